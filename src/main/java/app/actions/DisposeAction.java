@@ -1,0 +1,106 @@
+package app.actions;
+
+import F.J_2;
+import F.d0_2;
+
+import J3.m0_2;
+
+import Y0.x_2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.view.View;
+
+import com.solsanor.tv.core.model.CatalogItem;
+
+import java.lang.reflect.Field;
+
+import m.F_2;
+import m.I_2;
+import m.b0_2;
+import m.e0_2;
+
+import p0.P_2;
+import p0.Q_2;
+
+import r.S_2;
+
+import t.G_2;
+
+/**
+ * Cleanup callback. The kind picks how target is released, and argument is the object it was
+ * registered with. Each kind expects fixed types for both.
+ */
+public final class DisposeAction implements J_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DisposeAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override // F.J_2
+    public final void a() {
+        int i = this.kind;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                ((androidx.lifecycle.t_2) obj2).c().f((E2.c_2) obj);
+                return;
+            case 1:
+                ((z3.c_2) obj2).b((CatalogItem) obj);
+                return;
+            case 2:
+                ((Handler) obj2).removeCallbacks((m0_2) obj);
+                return;
+            case 3:
+                ((I_2) obj2).a.m((F_2) obj);
+                return;
+            case 4:
+                ((e0_2) obj2).g.remove((b0_2) obj);
+                return;
+            case 5:
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((P_2) obj);
+                return;
+            case 6:
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((Q_2) obj);
+                return;
+            case 7:
+                // The last holder of the view releases its insets listeners.
+                S_2 holder = (S_2) obj2;
+                int i2 = holder.s - 1;
+                holder.s = i2;
+                if (i2 == 0) {
+                    Field field = x_2.a;
+                    View view = (View) obj;
+                    Y0.o_2.u(view, null);
+                    x_2.c(view, null);
+                    view.removeOnAttachStateChangeListener(holder.t);
+                    return;
+                }
+                return;
+            case 8:
+                ((G_2) obj2).c.add(obj);
+                return;
+            default:
+                // A still-recorded interaction is cancelled through the source when there is one.
+                // The state is then cleared, so a repeated call does nothing.
+                d0_2 state = (d0_2) obj2;
+                q.m_2 interaction = (q.m_2) state.getValue();
+                if (interaction != null) {
+                    q.l_2 cancelInteraction = new q.l_2(interaction);
+                    q.k_2 source = (q.k_2) obj;
+                    if (source != null) {
+                        source.b(cancelInteraction);
+                    }
+                    state.setValue(null);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.actions;
+
+import java.util.List;
+
+/** Suspend state of PlaybackViewModel.refreshSession. */
+public final class ResumeContinuation extends s3.c_2 {
+
+    public PlaybackViewModel savedViewModel;
+    public List items;
+    public Object result;
+    public int OuterPlaybackViewModel;
+    public final PlaybackViewModel outer;
+
+    public ResumeContinuation(PlaybackViewModel outer, s3.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The result is stored and the sign bit set before refreshSession is re-entered with this
+        // same object as its state.
+        this.OuterPlaybackViewModel |= Integer.MIN_VALUE;
+        return PlaybackViewModel.refreshSession(this.outer, this);
+    }
+}

@@ -1,0 +1,192 @@
+package app.actions;
+
+import F.d0_2;
+
+import J3.V_2;
+import J3.e0_2;
+import J3.w_2;
+import J3.y_2;
+
+import M3.H_2;
+
+import app.browse.ChipContent;
+import app.browse.ClickableItemRowLambda;
+import app.browse.ItemRowLambda;
+import app.catalog.CallbackDispatcher;
+import app.catalog.CatalogViewModel;
+import app.catalog.DirectSearchState;
+import app.catalog.DirectState;
+import app.catalog.SearchStateHolder;
+import app.catalog.ui.IndexedItemLambda;
+import app.common.KeyedItemLambda;
+import app.lifecycle.DisposeObserver;
+import app.player.ContentMapper;
+import app.update.UpdateManager;
+import app.update.UpdateState;
+
+import com.solsanor.tv.core.model.Channel;
+import com.solsanor.tv.core.model.Title;
+import com.solsanor.tv.core.model.TitleDetails;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/** Single-argument callbacks of the Compose screens, selected by {@link #outerfield}. */
+public final class StateLambda implements z3.c_2 {
+
+  public final int outerfield;
+  public final Object target;
+  public final Object NoEnclosingInstance;
+
+  public StateLambda(Object target, int outerfield, Object NoEnclosingInstance) {
+    this.outerfield = outerfield;
+    this.target = target;
+    this.NoEnclosingInstance = NoEnclosingInstance;
+  }
+
+  @Override
+  public final Object b(Object obj) {
+    // What target and NoEnclosingInstance hold depends on the case; a mismatch fails with
+    // ClassCastException at the cast.
+    switch (this.outerfield) {
+      case 0: {
+        DisposeObserver observer = new DisposeObserver(1, (PlaybackViewModel) this.NoEnclosingInstance);
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.target;
+        lifecycleOwner.c().a(observer);
+        // The owner and the registered observer travel together in the result.
+        return new LifecycleDisposeResult(lifecycleOwner, 0, observer);
+      }
+      case 1: {
+        int intValue = (Integer) obj;
+        y_2.f(((w_2) this.target).k());
+        H_2 mutableState = ((UpdateManager) this.NoEnclosingInstance).mutableState;
+        Object value;
+        // Retry until the compare-and-set succeeds.
+        while (!mutableState.g(value = mutableState.getValue(),
+            UpdateState.copy((UpdateState) value, false, null, null, intValue, null, 23))) {}
+        return m3.n_2.a;
+      }
+      case 2: {
+        s.f_2 lazyListScope = (s.f_2) obj;
+        d0_2 loadingFlag = (d0_2) this.NoEnclosingInstance;
+        ChipContent chipContent = new ChipContent(0, loadingFlag);
+        j.o_2.r(lazyListScope, new N.a_2(-1950405869, true, chipContent));
+        // Distinct categories of the titles, in first-seen order.
+        ArrayList titles = (ArrayList) this.target;
+        ArrayList titleCategories = new ArrayList<>(n3.n_2.c0(titles));
+        for (Title title : (ArrayList<Title>) titles) {
+          titleCategories.add(title.getCategory());
+        }
+        // For example, titles in categories A, B, A, C give the rows A, B, C.
+        List categories = n3.l_2.u0(new LinkedHashSet<>(titleCategories));
+        int size = categories.size();
+        IndexedItemLambda itemLambda = new IndexedItemLambda(categories, 1);
+        ItemRowLambda row = new ItemRowLambda(categories, loadingFlag, 0);
+        lazyListScope.a(size, null, itemLambda, new N.a_2(-632812321, true, row));
+        return m3.n_2.a;
+      }
+      case 3: {
+        s.f_2 lazyListScope = (s.f_2) obj;
+        ContentMapper keyLambda = new ContentMapper(9);
+        List all = (List) this.target;
+        int size = all.size();
+        KeyedItemLambda keyedItemLambda = new KeyedItemLambda(keyLambda, 20, all);
+        IndexedItemLambda indexedItemLambda = new IndexedItemLambda(all, 2);
+        ClickableItemRowLambda row =
+            new ClickableItemRowLambda(all, (z3.c_2) this.NoEnclosingInstance, 0);
+        lazyListScope.a(size, keyedItemLambda, indexedItemLambda, new N.a_2(-632812321, true, row));
+        return m3.n_2.a;
+      }
+      case 4: {
+        // Run the callback only once.
+        d0_2 done = (d0_2) this.NoEnclosingInstance;
+        if (!(Boolean) done.getValue()) {
+          // The flag is set before the callback runs, so a call made from inside the callback
+          // finds it set and does nothing.
+          done.setValue(Boolean.TRUE);
+          ((W.p_2) this.target).b();
+        }
+        return m3.n_2.a;
+      }
+      case 5: {
+        s.f_2 lazyListScope = (s.f_2) obj;
+        List<Integer> seasons = ((TitleDetails) this.target).getSeasons();
+        int size = seasons.size();
+        IndexedItemLambda itemLambda = new IndexedItemLambda(seasons, 5);
+        ItemRowLambda listItemComposable = new ItemRowLambda(seasons, (d0_2) this.NoEnclosingInstance, 1);
+        lazyListScope.a(size, null, itemLambda, new N.a_2(-632812321, true, listItemComposable));
+        return m3.n_2.a;
+      }
+      case 6: {
+        W.s_2 focusState = (W.s_2) obj;
+        // On focus loss, a pending job is cancelled if there is one, and the flag is cleared
+        // either way.
+        if (!focusState.a()) {
+          V_2 pending = (V_2) ((d0_2) this.target).getValue();
+          if (pending != null) {
+            pending.b(null);
+          }
+          Boolean boolean3 = Boolean.FALSE;
+          ((d0_2) this.NoEnclosingInstance).setValue(boolean3);
+        }
+        return m3.n_2.a;
+      }
+      case 7: {
+        String string = (String) obj;
+        SearchStateHolder searchStateHolder = ((CatalogViewModel) this.target).searchHolder;
+        String currentState = ((DirectState) this.NoEnclosingInstance).kind;
+        String strK0 = I3.i_2.k0(string, 100);
+        H_2 mutableStateFlow = searchStateHolder.stateFlow;
+        // Nothing happens unless the kind or query differs from the current state, so repeating
+        // the same input keeps the running search.
+        if (!currentState.equals(((DirectSearchState) mutableStateFlow.getValue()).kind)
+            || !strK0.equals(((DirectSearchState) mutableStateFlow.getValue()).query)) {
+          // Bumped and the previous job cancelled for every accepted change, before the new state
+          // is published.
+          searchStateHolder.requestCounter += 1L;
+          e0_2 job = searchStateHolder.searchJob;
+          if (job != null) {
+            job.b(null);
+          }
+          mutableStateFlow.h(null, new DirectSearchState(currentState, strK0,
+              I3.i_2.l0(strK0).toString().length() >= 2, 2036));
+          // The same length test that fills the new state decides the load, so the two always
+          // agree; shorter queries only update state.
+          if (I3.i_2.l0(strK0).toString().length() >= 2) {
+            searchStateHolder.launchLoad(searchStateHolder.min_interval_ms, 0);
+          }
+        }
+        return m3.n_2.a;
+      }
+      case 8: {
+        W.s_2 focusState = (W.s_2) obj;
+        if (focusState.a()) {
+          ((d0_2) this.NoEnclosingInstance).setValue((String) this.target);
+        }
+        return m3.n_2.a;
+      }
+      case 9: {
+        Channel c = (Channel) obj;
+        ((z3.c_2) this.target).b(c);
+        ((d0_2) this.NoEnclosingInstance).setValue(Boolean.FALSE);
+        return m3.n_2.a;
+      }
+      default: {
+        s.f_2 lazyListScope = (s.f_2) obj;
+        d0_2 loadingFlag = (d0_2) this.NoEnclosingInstance;
+        ChipContent chipContent = new ChipContent(2, loadingFlag);
+        j.o_2.r(lazyListScope, new N.a_2(-1858358734, true, chipContent));
+        // Rows come from the state's categories, keyed through the CallbackDispatcher.
+        List categories = ((AppState) this.target).categories;
+        ContentMapper keyLambda = new ContentMapper(18);
+        int size = categories.size();
+        CallbackDispatcher keyLambda2 = new CallbackDispatcher(keyLambda, 0, categories);
+        IndexedItemLambda itemLambda = new IndexedItemLambda(categories, 10);
+        ItemRowLambda row = new ItemRowLambda(categories, loadingFlag, 2);
+        lazyListScope.a(size, keyLambda2, itemLambda, new N.a_2(-632812321, true, row));
+        return m3.n_2.a;
+      }
+    }
+  }
+}

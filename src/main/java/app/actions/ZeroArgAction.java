@@ -1,0 +1,63 @@
+package app.actions;
+
+/**
+ * No-argument bound-member reference. The variant picks which task is launched on the
+ * PlaybackViewModel held in k, and every call launches a new task.
+ */
+public final class ZeroArgAction extends A3.a_2 implements z3.a_2 {
+    public final int variant;
+
+    public ZeroArgAction(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, cls, obj, str, str2);
+        this.variant = i2;
+    }
+
+    @Override // z3.a_2
+    public final Object c() {
+        m3.n_2 unit = m3.n_2.a;
+        switch (this.variant) {
+            // Variants 0, 1, 5 and 6 launch PlaybackTask with 1, and variant 4 and the default
+            // launch it with 2. Variants 2 and 3 launch ViewModelTask.
+            case 0: {
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                viewModel.launch(new PlaybackTask(viewModel, null, 1));
+                return unit;
+            }
+            case 1: {
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                viewModel.launch(new PlaybackTask(viewModel, null, 1));
+                return unit;
+            }
+            case 2: {
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                viewModel.launch(new ViewModelTask(viewModel, null));
+                return unit;
+            }
+            case 3: {
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                viewModel.launch(new ViewModelTask(viewModel, null));
+                return unit;
+            }
+            case 4: {
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                viewModel.launch(new PlaybackTask(viewModel, null, 2));
+                return unit;
+            }
+            case 5: {
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                viewModel.launch(new PlaybackTask(viewModel, null, 1));
+                return unit;
+            }
+            case 6: {
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                viewModel.launch(new PlaybackTask(viewModel, null, 1));
+                return unit;
+            }
+            default: {
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                viewModel.launch(new PlaybackTask(viewModel, null, 2));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.animation;
+
+import colorspace.ColorSpace;
+
+import convert.ConverterLambda;
+
+import core.AnimateAsStateKt;
+import core.AnimationSpec;
+import core.TwoWayConverter;
+import core.VectorConverters;
+
+import graphics.Color;
+
+import runtime.Composer;
+import runtime.ComposerEmptyMarker;
+import runtime.State;
+
+public abstract class AnimateColorKt {
+    /**
+     * Animates a packed color value. Values enter the animation space through ColorToRectConverter
+     * and return to the target's own color space, so the returned state stays in the space of
+     * targetValue.
+     */
+    public static final State animateColor(long targetValue, AnimationSpec animationSpec, Composer composer) {
+        boolean switchingKey = composer.changed(Color.colorSpace(targetValue));
+        Object rememberedValue = composer.rememberedValue();
+        // The converter depends on the color space, so it is rebuilt when the space changes.
+        if (switchingKey || rememberedValue == ComposerEmptyMarker.EMPTY) {
+            ColorSpace colorSpace = Color.colorSpace(targetValue);
+            ColorToRectConverter objectRef = ColorToRectConverter.INSTANCE;
+            ConverterLambda fromVector = new ConverterLambda(16, colorSpace);
+            TwoWayConverter defaultConverter = VectorConverters.DEFAULT;
+            TwoWayConverter created = new TwoWayConverter(objectRef, fromVector);
+            composer.updateRememberedValue(created);
+            rememberedValue = created;
+        }
+        TwoWayConverter converter = (TwoWayConverter) rememberedValue;
+        // A new target in the same color space reuses the remembered converter, and only the
+        // animated value moves toward it.
+        return AnimateAsStateKt.animateValueAsState(new Color(targetValue), converter, animationSpec, null, "ColorAnimation", null, composer, 384, 8);
+    }
+}

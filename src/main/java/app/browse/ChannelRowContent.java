@@ -1,0 +1,233 @@
+package app.browse;
+
+import F.p0_2;
+
+import app.catalog.ui.ChannelClickAction;
+import app.catalog.ui.ItemClickAction;
+
+import com.solsanor.tv.core.model.Channel;
+import com.solsanor.tv.core.model.ModelsKt;
+import com.solsanor.tv.core.model.Program;
+
+import app.image.ChipComposablesKt;
+
+import j$.time.Instant;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import live.LiveState;
+
+/**
+ * Draws one list item by index, in three modes. 0 is a saved channel with a remove chip, 1 is a
+ * library tab chip, and any other value is a live channel with its current program. The four
+ * fields are cast per mode.
+ */
+public final class ChannelRowContent extends A3.m_2 implements z3.g_2 {
+    public final int mode;
+    public final Object items;
+    public final Object uiState;
+    public final Object handler;
+    public final Object host;
+
+    public ChannelRowContent(Object obj, Object obj2, Object obj3, Object obj4, int i2) {
+        super(4);
+        this.mode = i2;
+        this.items = obj;
+        this.uiState = obj2;
+        this.handler = obj3;
+        this.host = obj4;
+    }
+
+    /**
+     * Constructor for mode 0. The arguments are not stored in field order: onSelect goes to
+     * handler, the state to uiState and the view model to host.
+     */
+    public ChannelRowContent(ArrayList list, z3.c_2 onSelect, LibraryState libraryState, LibraryViewModel libraryViewModel) {
+        super(4);
+        this.mode = 0;
+        this.items = list;
+        this.handler = onSelect;
+        this.uiState = libraryState;
+        this.host = libraryViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        m3.n_2 unit = m3.n_2.a;
+        F.X_2 emptyMarker = F.l_2.a;
+        R.q_2 companion = R.n_2.a;
+        switch (this.mode) {
+            case 0: {
+                s.c_2 lazyItemScope = (s.c_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                F.p_2 composer = (F.p_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.g(lazyItemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                }
+                // Same skip rule as the other item renderers: the flags masked with 147 must read
+                // exactly 146 and composer.C() must be true.
+                if ((intValue2 & 147) != 146 || !composer.C()) {
+                    // items must be an ArrayList of Channel in modes 0 and the default, and the
+                    // index must be in range.
+                    Channel channel = (Channel) ((ArrayList) this.items).get(intValue);
+                    composer.V(-1641837572);
+                    r.b_2 arrangement = r.i_2.a;
+                    r.K_2 rowMeasurePolicy = r.J_2.a(new r.f_2(10), R.b_2.t, composer, 6);
+                    int currentCompositeKeyHash = composer.P_3;
+                    p0_2 currentCompositionLocalMap = composer.n();
+                    R.q_2 materializeModifier = R.a_2.d(composer, companion);
+                    o0.g_2.j_3.getClass();
+                    o0.k_2 factory = o0.f_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    F.d_2.V(composer, rowMeasurePolicy, o0.f_2.e);
+                    F.d_2.V(composer, currentCompositionLocalMap, o0.f_2.d);
+                    o0.e_2 setCompositeKeyHash = o0.f_2.f;
+                    if (composer.O || !A3.l_2.a(composer.L(), currentCompositeKeyHash)) {
+                        j.o_2.B(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    F.d_2.V(composer, materializeModifier, o0.f_2.c);
+                    // Number and name are joined with one space, so 5 and "News" give "5 News".
+                    String sb = channel.getNumber() + " " + channel.getName();
+                    composer.V(-1194516593);
+                    z3.c_2 onSelect = (z3.c_2) this.handler;
+                    boolean changed = composer.g(onSelect) | composer.g(channel);
+                    Object rememberedValue = composer.L();
+                    // The select callback is rebuilt when onSelect or the channel changed.
+                    if (changed || rememberedValue == emptyMarker) {
+                        rememberedValue = new ChannelClickAction(onSelect, channel, 1);
+                        composer.f0(rememberedValue);
+                    }
+                    z3.a_2 actionCallback = (z3.a_2) rememberedValue;
+                    composer.q(false);
+                    ChipComposablesKt.drawChip(sb, null, false, false, actionCallback, composer, 0, 14);
+                    StringBuilder sb2 = new StringBuilder("Remove ");
+                    sb2.append(channel.getName());
+                    String sb3 = sb2.toString();
+                    // The remove chip's fourth argument is false while the library state is busy.
+                    boolean z = !((LibraryState) this.uiState).busy;
+                    composer.V(-1194513834);
+                    LibraryViewModel libraryViewModel = (LibraryViewModel) this.host;
+                    // Keyed on the view model and the channel, so each row keeps its own remove
+                    // action.
+                    boolean changed2 = composer.i(libraryViewModel) | composer.g(channel);
+                    Object rememberedValue2 = composer.L();
+                    if (changed2 || rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = new ItemClickAction(libraryViewModel, 2, channel);
+                        composer.f0(rememberedValue2);
+                    }
+                    z3.a_2 actionCallback2 = (z3.a_2) rememberedValue2;
+                    composer.q(false);
+                    ChipComposablesKt.drawChip(sb3, null, false, z, actionCallback2, composer, 0, 6);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                F.p_2 composer2 = (F.p_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.g(lazyItemScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.e(intValue3) ? 32 : 16;
+                }
+                if ((intValue4 & 147) != 146 || !composer2.C()) {
+                    // In mode 1 items is a t3.a_2 of LibraryTab, handler is the focus requester
+                    // and uiState supplies the selected tab.
+                    LibraryTab libraryTab = (LibraryTab) ((t3.a_2) this.items).get(intValue3);
+                    composer2.V(-1357023708);
+                    String str = libraryTab.label;
+                    LibraryState libraryState = (LibraryState) this.uiState;
+                    // The selected tab takes the focus requester.
+                    R.q_2 tabModifier = libraryTab == libraryState.tab ? androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.handler) : companion;
+                    boolean z2 = libraryTab == libraryState.tab;
+                    composer2.V(1480249322);
+                    LibraryViewModel libraryViewModel = (LibraryViewModel) this.host;
+                    boolean changed3 = composer2.i(libraryViewModel) | composer2.g(libraryTab);
+                    Object rememberedValue3 = composer2.L();
+                    if (changed3 || rememberedValue3 == emptyMarker) {
+                        rememberedValue3 = new ItemClickAction(libraryViewModel, 3, libraryTab);
+                        composer2.f0(rememberedValue3);
+                    }
+                    z3.a_2 actionCallback3 = (z3.a_2) rememberedValue3;
+                    composer2.q(false);
+                    ChipComposablesKt.drawChip(str, tabModifier, z2, false, actionCallback3, composer2, 0, 8);
+                    composer2.q(false);
+                } else {
+                    composer2.Q();
+                }
+                return unit;
+            }
+            default: {
+                s.c_2 lazyItemScope3 = (s.c_2) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                F.p_2 composer3 = (F.p_2) obj3;
+                int intValue6 = ((Number) obj4).intValue();
+                if ((intValue6 & 6) == 0) {
+                    intValue6 |= composer3.g(lazyItemScope3) ? 4 : 2;
+                }
+                if ((intValue6 & 48) == 0) {
+                    intValue6 |= composer3.e(intValue5) ? 32 : 16;
+                }
+                if ((intValue6 & 147) != 146 || !composer3.C()) {
+                    Channel channel2 = (Channel) ((ArrayList) this.items).get(intValue5);
+                    composer3.V(782575992);
+                    int number2 = channel2.getNumber();
+                    String name2 = channel2.getName();
+                    LiveState liveState = (LiveState) this.uiState;
+                    List guides = liveState.guides;
+                    String id = channel2.getId();
+                    // host holds the current Instant, so the shown program follows whatever time
+                    // that state holds.
+                    Instant now = (Instant) ((F.d0_2) this.host).getValue();
+                    A3.l_2.d(now, "access$LiveScreen$lambda$20(...)");
+                    Program currentProgram = ModelsKt.currentProgram(guides, id, now);
+                    String title;
+                    // A missing program and a program with a null title both show "Schedule
+                    // unavailable".
+                    if (currentProgram == null || (title = currentProgram.getTitle()) == null) {
+                        title = "Schedule unavailable";
+                    }
+                    // Two spaces separate number and name, and the program title sits on a second
+                    // line, e.g. "7  News\nEvening Bulletin".
+                    String str2 = number2 + "  " + name2 + "\n" + title;
+                    R.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Channel channel3 = liveState.selectedChannel;
+                    // Selection is compared by channel id. With no selected channel, null is
+                    // compared against this row's id.
+                    boolean areEqual = A3.l_2.a(channel3 != null ? channel3.getId() : null, channel2.getId());
+                    composer3.V(302344228);
+                    z3.c_2 onSelect2 = (z3.c_2) this.handler;
+                    boolean changed4 = composer3.g(onSelect2) | composer3.g(channel2);
+                    Object rememberedValue4 = composer3.L();
+                    if (changed4 || rememberedValue4 == emptyMarker) {
+                        rememberedValue4 = new ChannelClickAction(onSelect2, channel2, 3);
+                        composer3.f0(rememberedValue4);
+                    }
+                    z3.a_2 actionCallback4 = (z3.a_2) rememberedValue4;
+                    composer3.q(false);
+                    ChipComposablesKt.drawChip(str2, fillMaxWidth, areEqual, false, actionCallback4, composer3, 48, 8);
+                    composer3.q(false);
+                } else {
+                    composer3.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.browse;
+
+import base.UnitValue;
+import components.ComposeKey;
+import composition.ComposeFlags;
+import composition.ComposerContext;
+import functions.ActionCallback;
+import functions.ComposableFunction2;
+import modifiers.UiModifier;
+
+import com.solsanor.tv.core.model.Title;
+
+/**
+ * One class serves two composable bodies. kind picks the body, and first and second are cast to
+ * that body's argument types.
+ */
+public final class ComposableAction implements ComposableFunction2 {
+   // Selects which composable body runs.
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final int $changed;
+
+   public ComposableAction(int changed, int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposerContext composer = (ComposerContext) composerArg;
+      switch (this.kind) {
+         case 0: {
+            // Bit 1 of the changed flags is always set before they are passed to the callee.
+            int flags = ComposeFlags.updateChangedFlags(this.$changed | 1);
+            ComposeKey.textLabel((String) this.first, (UiModifier) this.second, composer, flags);
+            return UnitValue.INSTANCE;
+         }
+         // Any kind other than 0 renders a title card.
+         default: {
+            int flags = ComposeFlags.updateChangedFlags(this.$changed | 1);
+            ComposeKey.titleCard((Title) this.first, (ActionCallback) this.second, composer, flags);
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

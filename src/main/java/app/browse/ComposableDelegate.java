@@ -1,0 +1,70 @@
+package app.browse;
+
+import app.image.NativeDisplayLabel;
+import app.tv.screens.HomeScreenContent;
+import app.tv.screens.ScreenHelpers;
+
+import java.util.List;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableDelegate implements Function2 {
+    public final Function callback;
+    public final int flags;
+    public final Object item;
+    public final Object owner;
+    public final Object state;
+    public final int kind;
+
+    /**
+     * The five-argument constructor always gives kind 1 and stores vodSession in item, not in
+     * state.
+     */
+    public ComposableDelegate(Object state, Object owner, Object item, Function callback, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.owner = owner;
+        this.item = item;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    public ComposableDelegate(VodSession vodSession, LibraryState libraryState, LibraryViewModel libraryViewModel, Function2 content, int i) {
+        this.kind = 1;
+        this.item = vodSession;
+        this.state = libraryState;
+        this.owner = libraryViewModel;
+        this.callback = content;
+        this.flags = i;
+    }
+
+    /**
+     * kind picks the screen function and the casts of state, owner, item and callback. The second
+     * argument is ignored, and flags is passed with its low bit set.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                F.p_2 composer = (F.p_2) obj;
+                int i = this.flags;
+                ScreenHelpers.browseContent((LibraryState) this.state, (LibraryViewModel) this.owner, (List) this.item, (Function1) this.callback, composer, F.d_2.Y(i | 1));
+                return Unit.INSTANCE;
+            case 1:
+                F.p_2 composer2 = (F.p_2) obj;
+                int i2 = this.flags;
+                ScreenHelpers.playbackScreen((VodSession) this.item, (LibraryState) this.state, (LibraryViewModel) this.owner, (Function2) this.callback, composer2, F.d_2.Y(i2 | 1));
+                return Unit.INSTANCE;
+            default:
+                F.p_2 composer3 = (F.p_2) obj;
+                int i3 = this.flags;
+                // In this branch state holds a NativeDisplayLabel and owner holds a String.
+                HomeScreenContent.ErrorBanner((NativeDisplayLabel) this.state, (String) this.owner, (R.q_2) this.item, (Function0) this.callback, composer3, F.d_2.Y(i3 | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.browse;
+
+import android.view.KeyEvent;
+
+import app.effects.DisposeCallback;
+import app.player.PlayerController;
+import app.tv.screens.ScreenHelpers;
+
+import com.solsanor.tv.core.model.CatalogItem;
+import com.solsanor.tv.core.model.Category;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves three lambdas, chosen by kind. captured1 to captured3 change type for each
+ * kind, so the constructor arguments must be in the order that the casts in invoke expect.
+ */
+public final class ComposeEventHandler implements Function1 {
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    public ComposeEventHandler(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.captured1 = obj;
+        this.captured2 = obj2;
+        this.captured3 = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                KeyEvent keyEvent = ((g0.b_2) obj).a;
+                // Only action 0 (key down) is handled, so a press acts once and not again on key
+                // up. TRUE consumes the key. FALSE leaves it for other handlers, including every
+                // unlisted key.
+                if (keyEvent.getAction() == 0) {
+                    int keyCode = keyEvent.getKeyCode();
+                    VodSession vodSession = (VodSession) this.captured3;
+                    PlayerController playerState = (PlayerController) this.captured1;
+                    LibraryViewModel vm = (LibraryViewModel) this.captured2;
+                    v1.C_2 player = playerState.player;
+                    // Media keys: 85 play/pause, 87 next, 89 rewind, 90 fast forward, 126 play, 127 pause
+                    if (keyCode != 85) {
+                        if (keyCode != 87) {
+                            if (keyCode != 89) {
+                                if (keyCode != 90) {
+                                    if (keyCode != 126) {
+                                        if (keyCode == 127) {
+                                            player.h();
+                                            // Pausing also launches the tracked job, as
+                                            // PlaybackListener does when playWhenReady turns
+                                            // false. Play (126) does not.
+                                            ScreenHelpers.launchTrackedJob(playerState, vm, vodSession);
+                                            return Boolean.TRUE;
+                                        }
+                                    } else {
+                                        player.i();
+                                        return Boolean.TRUE;
+                                    }
+                                } else {
+                                    // Seek steps are 10000 ms, so 10 seconds forward here and back
+                                    // for key 89.
+                                    ScreenHelpers.seekBy(playerState, vodSession, 10000L);
+                                    return Boolean.TRUE;
+                                }
+                            } else {
+                                ScreenHelpers.seekBy(playerState, vodSession, -10000L);
+                                return Boolean.TRUE;
+                            }
+                        } else {
+                            ScreenHelpers.playNextEpisode(playerState, vm, vodSession);
+                            return Boolean.TRUE;
+                        }
+                    } else {
+                        // When player.B() holds, this acts as key 127. Otherwise it acts as key
+                        // 126.
+                        if (player.B()) {
+                            player.h();
+                            ScreenHelpers.launchTrackedJob(playerState, vm, vodSession);
+                        } else {
+                            player.i();
+                        }
+                        return Boolean.TRUE;
+                    }
+                }
+                return Boolean.FALSE;
+            case 1:
+                W.s_2 focusState = (W.s_2) obj;
+                // Only when focusState.a() holds are the category id and "catalogs" stored.
+                // Otherwise both states are left unchanged.
+                if (focusState.a()) {
+                    String id = ((Category) this.captured1).getId();
+                    ((F.d0_2) this.captured2).setValue(id);
+                    ((F.d0_2) this.captured3).setValue("catalogs");
+                }
+                return Unit.INSTANCE;
+            default:
+                CatalogItem catalogItem = (CatalogItem) this.captured2;
+                Function1 function1 = (Function1) this.captured1;
+                // The item goes to captured1 right away. The returned DisposeCallback pairs
+                // captured3 with that same item.
+                function1.invoke(catalogItem);
+                Function1 callback = (Function1) this.captured3;
+                return new DisposeCallback(callback, 1, catalogItem);
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package app.browse;
+
+import C.A0_2;
+import C.B0_2;
+import C.C0_2;
+
+import F.p0_2;
+
+import cards.TitleCardKt;
+
+import com.solsanor.tv.core.model.LibraryKt;
+import com.solsanor.tv.core.model.Program;
+import com.solsanor.tv.core.model.Title;
+import com.solsanor.tv.core.model.WatchProgress;
+
+import app.image.ChipComposablesKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws one list item by index. Mode 0 draws a title card with saved progress; any other mode
+ * draws a program chip. The types of titles, state and payload change with the mode.
+ */
+public final class ContentRowRenderer extends A3.m_2 implements z3.g_2 {
+    public final int mode;
+    public final List titles;
+    public final Object state;
+    public final Object payload;
+
+    public ContentRowRenderer(List list, Object obj, Object obj2, int i2) {
+        super(4);
+        this.mode = i2;
+        this.titles = list;
+        this.state = obj;
+        this.payload = obj2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        m3.n_2 unit = m3.n_2.a;
+        F.X_2 emptyMarker = F.l_2.a;
+        switch (this.mode) {
+            case 0: {
+                s.c_2 lazyItemScope = (s.c_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                F.p_2 composer = (F.p_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // The flag bits are filled in only when the caller left them unset: 4 or 2 from
+                // the scope check, and 32 or 16 from the index check.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.g(lazyItemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                }
+                // 147 masks bits 1, 2, 16 and 128. The body is skipped only when they read exactly
+                // 146 (2+16+128) and composer.C() is true; otherwise the item is drawn.
+                if ((intValue2 & 147) != 146 || !composer.C()) {
+                    // In mode 0 titles must be an ArrayList, and the index must be in range, or
+                    // the cast or get throws.
+                    Title title = (Title) ((ArrayList) this.titles).get(intValue);
+                    composer.V(-705957186);
+                    r.b_2 arrangement = r.i_2.a;
+                    r.f_2 spacing = new r.f_2(6);
+                    R.n_2 companion = R.n_2.a;
+                    r.u_2 measurePolicy = r.s_2.a(spacing, R.b_2.w, composer, 6);
+                    int compoundKeyHash = composer.P_3;
+                    p0_2 localMap = composer.n();
+                    R.q_2 materializeModifier = R.a_2.d(composer, companion);
+                    o0.g_2.j_3.getClass();
+                    o0.k_2 factory = o0.f_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    F.d_2.V(composer, measurePolicy, o0.f_2.e);
+                    F.d_2.V(composer, localMap, o0.f_2.d);
+                    o0.e_2 setCompositeKeyHash = o0.f_2.f;
+                    if (composer.O || !A3.l_2.a(composer.L(), compoundKeyHash)) {
+                        j.o_2.B(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    F.d_2.V(composer, materializeModifier, o0.f_2.c);
+                    composer.V(832242265);
+                    LibraryViewModel libraryViewModel = (LibraryViewModel) this.state;
+                    boolean changed = composer.i(libraryViewModel) | composer.g(title);
+                    Object rememberedValue = composer.L();
+                    // The callback is rebuilt only when the view model or title changed, or when
+                    // nothing is stored yet. Unchanged passes reuse the same instance.
+                    if (changed || rememberedValue == emptyMarker) {
+                        rememberedValue = new TitleActionCallback(libraryViewModel, title, 0);
+                        composer.f0(rememberedValue);
+                    }
+                    z3.a_2 actionCallback = (z3.a_2) rememberedValue;
+                    composer.q(false);
+                    TitleCardKt.TitleCard(title, actionCallback, composer, 0);
+                    LibraryState libraryState = (LibraryState) this.payload;
+                    // Find the saved progress for this title, if any.
+                    Iterator it = libraryState.history.iterator();
+                    Object match;
+                    // Stops at the first history entry whose content id matches the title id. With
+                    // an empty history or no match, no progress text and no Remove chip are drawn.
+                    while (true) {
+                        if (!it.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = it.next();
+                        if (A3.l_2.a(((WatchProgress) match).getContent_id(), title.getId())) {
+                            break;
+                        }
+                    }
+                    WatchProgress watchProgress = (WatchProgress) match;
+                    composer.V(832246022);
+                    if (watchProgress != null) {
+                        // A completed entry shows "Watched". Otherwise it shows position and
+                        // duration, each passed through formatDuration, joined as "position /
+                        // duration".
+                        String str = watchProgress.getCompleted() ? "Watched" : LibraryKt.formatDuration(watchProgress.getPosition_seconds()) + " / " + LibraryKt.formatDuration(watchProgress.getDuration_seconds());
+                        A0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.l(C0_2.a)).l, composer, 0, 0, 65534);
+                        composer.V(832252851);
+                        // Remove appears only on the Continue tab, and only for titles with saved
+                        // progress. Its fourth argument is false while the state is busy.
+                        if (libraryState.tab == LibraryTab.CONTINUE) {
+                            boolean z = !libraryState.busy;
+                            composer.V(2137267554);
+                            boolean changed2 = composer.i(libraryViewModel) | composer.g(title);
+                            Object rememberedValue2 = composer.L();
+                            if (changed2 || rememberedValue2 == emptyMarker) {
+                                // Branch 1 leaves syncJob alone, so removing does not cancel a
+                                // details load started from the card.
+                                rememberedValue2 = new TitleActionCallback(libraryViewModel, title, 1);
+                                composer.f0(rememberedValue2);
+                            }
+                            z3.a_2 actionCallback2 = (z3.a_2) rememberedValue2;
+                            composer.q(false);
+                            ChipComposablesKt.drawChip("Remove", null, false, z, actionCallback2, composer, 6, 6);
+                        }
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            default: {
+                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                F.p_2 composer2 = (F.p_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.g(lazyItemScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.e(intValue3) ? 32 : 16;
+                }
+                if ((intValue4 & 147) != 146 || !composer2.C()) {
+                    // In this mode titles holds Program items, state is a List and payload is the
+                    // select callback, and all three feed SelectionAction.
+                    Program program = (Program) this.titles.get(intValue3);
+                    composer2.V(-1357348690);
+                    String title2 = program.getTitle();
+                    composer2.V(-1429258205);
+                    List list = (List) this.state;
+                    boolean changed3 = composer2.i(list) | composer2.g(program);
+                    z3.c_2 onSelect = (z3.c_2) this.payload;
+                    boolean changed4 = changed3 | composer2.g(onSelect);
+                    Object rememberedValue3 = composer2.L();
+                    // Rebuilt when the list, the program or the callback changed.
+                    if (changed4 || rememberedValue3 == emptyMarker) {
+                        rememberedValue3 = new SelectionAction(list, onSelect, program, 0);
+                        composer2.f0(rememberedValue3);
+                    }
+                    z3.a_2 actionCallback3 = (z3.a_2) rememberedValue3;
+                    composer2.q(false);
+                    ChipComposablesKt.drawChip(title2, null, false, false, actionCallback3, composer2, 0, 14);
+                    composer2.q(false);
+                } else {
+                    composer2.Q();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

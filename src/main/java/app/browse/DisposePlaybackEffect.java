@@ -1,0 +1,34 @@
+package app.browse;
+
+import app.player.PlayerController;
+import app.tv.screens.ScreenHelpers;
+
+public final class DisposePlaybackEffect implements F.J_2 {
+    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final StopStartObserver listenerHolder;
+    public final VodSession session;
+    public final LibraryViewModel sessionKey;
+    public final PlaybackListener listener;
+    public final PlayerController playerState;
+
+    public DisposePlaybackEffect(androidx.lifecycle.t_2 lifecycleOwner, StopStartObserver listenerHolder, PlayerController playerState, PlaybackListener listener, LibraryViewModel sessionKey, VodSession session) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.listenerHolder = listenerHolder;
+        this.playerState = playerState;
+        this.listener = listener;
+        this.sessionKey = sessionKey;
+        this.session = session;
+    }
+
+    /**
+     * The tracked job is launched first, while playerState still holds its player. release() comes
+     * last, after the lifecycle call with listenerHolder and after player.K drops the listener.
+     */
+    @Override
+    public final void a() {
+        ScreenHelpers.launchTrackedJob(this.playerState, this.sessionKey, this.session);
+        this.lifecycleOwner.c().f(this.listenerHolder);
+        this.playerState.player.K(this.listener);
+        this.playerState.release();
+    }
+}

@@ -1,0 +1,65 @@
+package app.browse;
+
+import app.player.PlaybackController;
+import app.tv.screens.ScreenHelpers;
+
+/**
+ * The constructor chosen fixes the kind: player first gives 3, session first gives 2, and the
+ * four-argument form takes an explicit kind.
+ */
+public final class EffectAction implements z3.a_2 {
+    public final int kind;
+    public final PlaybackController player;
+    public final LibraryViewModel owner;
+    public final VodSession session;
+
+    public EffectAction(PlaybackController playbackController, LibraryViewModel libraryViewModel, VodSession vodSession) {
+        this.kind = 3;
+        this.player = playbackController;
+        this.owner = libraryViewModel;
+        this.session = vodSession;
+    }
+
+    public EffectAction(LibraryViewModel libraryViewModel, VodSession vodSession, PlaybackController playbackController, int kind) {
+        this.kind = kind;
+        this.owner = libraryViewModel;
+        this.session = vodSession;
+        this.player = playbackController;
+    }
+
+    @Override
+    public final Object c() {
+        // Kinds 0 and 1 both close playback. Any kind above 2 takes the play/pause path.
+        switch (this.kind) {
+            case 0:
+                ScreenHelpers.closePlayback(this.player, this.owner, this.session);
+                return m3.n_2.a;
+            case 1:
+                ScreenHelpers.closePlayback(this.player, this.owner, this.session);
+                return m3.n_2.a;
+            case 2:
+                ScreenHelpers.playNextEpisode(this.player, this.owner, this.session);
+                return m3.n_2.a;
+            default:
+                // Toggle between playing and paused
+                PlaybackController playbackController = this.player;
+                v1.C_2 mediaPlayer = playbackController.player;
+                if (mediaPlayer.B()) {
+                    mediaPlayer.h();
+                    // Here the tracked job is launched after mediaPlayer.h(), the reverse of the
+                    // order in StopStartObserver.
+                    ScreenHelpers.launchTrackedJob(playbackController, this.owner, this.session);
+                } else {
+                    mediaPlayer.i();
+                }
+                return m3.n_2.a;
+        }
+    }
+
+    public EffectAction(VodSession vodSession, LibraryViewModel libraryViewModel, PlaybackController playbackController) {
+        this.kind = 2;
+        this.session = vodSession;
+        this.owner = libraryViewModel;
+        this.player = playbackController;
+    }
+}

@@ -1,0 +1,130 @@
+package app.browse;
+
+import F.p0_2;
+
+import app.image.ChipComposablesKt;
+
+import com.solsanor.tv.core.model.LibraryKt;
+import com.solsanor.tv.core.model.Title;
+import com.solsanor.tv.core.model.WatchProgress;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws one episode row from the filtered season list, with a Restart chip when progress exists.
+ */
+public final class EpisodeListItem extends A3.m_2 implements z3.g_2 {
+    public final ArrayList episodes;
+    public final List watchProgress;
+    public final boolean showActions;
+    public final z3.e_2 onSetWatched;
+
+    public EpisodeListItem(ArrayList arrayList, List list, boolean showActions, z3.e_2 composableFunction2) {
+        super(4);
+        this.episodes = arrayList;
+        this.watchProgress = list;
+        this.showActions = showActions;
+        this.onSetWatched = composableFunction2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.c_2 itemScope = (s.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        F.p_2 composer = (F.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Fills in flags the caller left unset: 4 or 2 for the scope from composer.g, and 32 or 16
+        // for the index from composer.e.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        // The row is skipped only when the flags equal 146 under mask 147 and composer.C() is
+        // true.
+        if ((changed & 147) != 146 || !composer.C()) {
+            // index must be below episodes.size(). TitleDetailScreen takes the count from this
+            // same list.
+            Title title = (Title) this.episodes.get(index);
+            composer.V(-388100066);
+            // Saved progress for this episode, if any
+            Object next = null;
+            Iterator it = this.watchProgress.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object next2 = it.next();
+                if (A3.l_2.a(((WatchProgress) next2).getContent_id(), title.getId())) {
+                    next = next2;
+                    break;
+                }
+            }
+            WatchProgress watchProgress = (WatchProgress) next;
+            r.b_2 arrangement = r.i_2.a;
+            r.K_2 measurePolicy = r.J_2.a(new r.f_2(8), R.b_2.t, composer, 6);
+            int compositeKeyHash = composer.P_3;
+            p0_2 localMap = composer.n();
+            R.q_2 materializedModifier = R.a_2.d(composer, R.n_2.a);
+            o0.g_2.j_3.getClass();
+            o0.k_2 nodeFactory = o0.f_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            F.d_2.V(composer, measurePolicy, o0.f_2.e);
+            F.d_2.V(composer, localMap, o0.f_2.d);
+            o0.e_2 setCompositeKeyHash = o0.f_2.f;
+            if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                j.o_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            F.d_2.V(composer, materializedModifier, o0.f_2.c);
+            Integer episode_number = title.getEpisode_number();
+            String title2 = title.getTitle();
+            // "Watched" wins over a resume position. With no progress, the episode's own duration
+            // is shown.
+            String str = watchProgress != null && watchProgress.getCompleted() ? "Watched" : watchProgress != null ? A.m_2.z("Resume ", LibraryKt.formatDuration(watchProgress.getPosition_seconds())) : LibraryKt.formatDuration(title.getDuration_seconds());
+            // Example: episode 3 titled Pilot with no progress gives "3. Pilot" and its formatted
+            // duration on a second line. A null episode number prints "null".
+            String string = episode_number + ". " + title2 + "\n" + str;
+            R.q_2 fillModifier = j.o_2.I(1.0f);
+            boolean enabled = !this.showActions;
+            composer.V(1561241706);
+            z3.e_2 composableFunction2 = this.onSetWatched;
+            boolean playChanged = composer.g(composableFunction2) | composer.g(title);
+            Object playAction = composer.L();
+            F.X_2 emptyMarker = F.l_2.a;
+            if (playChanged || playAction == emptyMarker) {
+                playAction = new WatchedToggleAction(composableFunction2, title, 0);
+                composer.f0(playAction);
+            }
+            composer.q(false);
+            ChipComposablesKt.drawChip(string, fillModifier, false, enabled, (z3.a_2) playAction, composer, 0, 4);
+            // Closed by the q(false) after the if, so rows without progress stay balanced.
+            composer.V(1561243460);
+            if (watchProgress != null) {
+                composer.V(1561245289);
+                boolean restartChanged = composer.g(composableFunction2) | composer.g(title);
+                Object restartAction = composer.L();
+                if (restartChanged || restartAction == emptyMarker) {
+                    restartAction = new WatchedToggleAction(composableFunction2, title, 1);
+                    composer.f0(restartAction);
+                }
+                composer.q(false);
+                ChipComposablesKt.drawChip("Restart", null, false, enabled, (z3.a_2) restartAction, composer, 6, 6);
+            }
+            composer.q(false);
+            composer.q(true);
+            // Closes the group opened before the progress search, after the row node itself.
+            composer.q(false);
+        } else {
+            composer.Q();
+        }
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,173 @@
+package app.browse;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.catalog.ui.ItemClickAction;
+import app.image.ChipComposablesKt;
+
+import com.solsanor.tv.core.model.Category;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lazy.LazyItemScope;
+
+import runtime.Composer;
+import runtime.ComposerEmptyMarker;
+import runtime.MutableState;
+import runtime.State;
+
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * Row content for a lazy list, called with (scope, index, composer, changed). variant picks how
+ * the item list is read: 0 holds Strings, 1 holds season numbers, and any other value holds
+ * Category objects. An element of the wrong type throws ClassCastException at the cast.
+ */
+public final class ItemRowLambda extends Lambda implements Function4 {
+    public final int variant;
+    public final List items;
+    public final MutableState selection;
+
+    public ItemRowLambda(List items, MutableState selection, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = items;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // All three branches keep the same group structure. There is an outer replace group per
+        // row and an inner one around the remembered click action, each closed by end(false) in
+        // that order.
+        switch (this.variant) {
+            case 0:
+                {
+                    LazyItemScope scope = (LazyItemScope) obj;
+                    int index = ((Number) obj2).intValue();
+                    Composer composer = (Composer) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    // When bits 0x06 are clear, the caller did not report the scope, so it is
+                    // compared here: 4 means changed and 2 means unchanged.
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // The index uses bits 0x30 the same way, with 32 for changed and 16 for
+                    // unchanged. Skipping needs bits 0x02, 0x10 and 0x80 set, bit 0x01 clear, and
+                    // a composer that allows skipping. With changed = 0 and nothing changed, dirty
+                    // is 0x12, which masks to 0x12 rather than 146, so the row is drawn again.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // index must be within the list bounds, otherwise get throws.
+                        String item = (String) this.items.get(index);
+                        composer.startReplaceGroup(-706539769);
+                        State loadingFlag = this.selection;
+                        // areEqual accepts null, so an empty selection marks no chip as selected.
+                        boolean selected = Intrinsics.areEqual((String) loadingFlag.getValue(), item);
+                        composer.startReplaceGroup(1639777744);
+                        // The click action is rebuilt only when the selection state or the item
+                        // string changes. Otherwise the remembered instance is reused.
+                        boolean invalid = composer.changed(loadingFlag) | composer.changed(item);
+                        Object modifier = composer.rememberedValue();
+                        if (invalid || modifier == ComposerEmptyMarker.EMPTY) {
+                            modifier = new ItemClickAction(item, 1, loadingFlag);
+                            composer.updateRememberedValue(modifier);
+                        }
+                        Function0 itemClickAction = (Function0) modifier;
+                        composer.end(false);
+                        ChipComposablesKt.drawChip(item, null, selected, false, itemClickAction, composer, 0, 10);
+                        composer.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    LazyItemScope scope = (LazyItemScope) obj;
+                    int index = ((Number) obj2).intValue();
+                    Composer composer = (Composer) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        int season = ((Number) this.items.get(index)).intValue();
+                        composer.startReplaceGroup(-601525253);
+                        String str = "Season " + season;
+                        MutableState loadingFlag = this.selection;
+                        // The selection must hold a non-null Number here, because unboxing null
+                        // throws NullPointerException.
+                        boolean z = season == ((Number) loadingFlag.getValue()).intValue();
+                        composer.startReplaceGroup(534786714);
+                        // This action is keyed on the selection state and the season value.
+                        boolean invalid = composer.changed(loadingFlag) | composer.changedInt(season);
+                        Object modifier = composer.rememberedValue();
+                        if (invalid || modifier == ComposerEmptyMarker.EMPTY) {
+                            modifier = new SeasonSelectAction(season, loadingFlag);
+                            composer.updateRememberedValue(modifier);
+                        }
+                        Function0 itemClickAction = (Function0) modifier;
+                        composer.end(false);
+                        ChipComposablesKt.drawChip(str, null, z, false, itemClickAction, composer, 0, 10);
+                        composer.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyItemScope scope = (LazyItemScope) obj;
+                    int index = ((Number) obj2).intValue();
+                    Composer composer = (Composer) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Category category = (Category) this.items.get(index);
+                        composer.startReplaceGroup(782025277);
+                        String str = category.getName();
+                        // Only this variant makes the chip fill the full row width.
+                        Modifier chipModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                        State loadingFlag = this.selection;
+                        // The selection is matched against the category id, while the chip shows
+                        // the name.
+                        boolean z = Intrinsics.areEqual((String) loadingFlag.getValue(), category.getId());
+                        composer.startReplaceGroup(302323146);
+                        // Only the category instance is checked, so the action is rebuilt when a
+                        // different Category object arrives, even an equal one.
+                        boolean invalid = composer.changedInstance(category);
+                        Object modifier = composer.rememberedValue();
+                        if (invalid || modifier == ComposerEmptyMarker.EMPTY) {
+                            modifier = new ItemClickAction(category, 6, loadingFlag);
+                            composer.updateRememberedValue(modifier);
+                        }
+                        Function0 itemClickAction = (Function0) modifier;
+                        composer.end(false);
+                        ChipComposablesKt.drawChip(str, chipModifier, z, false, itemClickAction, composer, 48, 8);
+                        composer.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.browse;
+
+import app.player.ContentMapper;
+
+import com.solsanor.tv.core.model.Channel;
+import com.solsanor.tv.core.model.Favorite;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LazyColumnContent implements Function1 {
+    public final ArrayList favoritesSource;
+    public final List channelList;
+    public final F.d0_2 categoryState;
+    public final ArrayList items;
+    public final LibraryViewModel owner;
+    public final Function1 onChannel;
+    public final LibraryState state;
+
+    public LazyColumnContent(LibraryState libraryState, ArrayList arrayList, List list, F.d0_2 categoryState, ArrayList arrayList2, LibraryViewModel libraryViewModel, Function1 onChannel) {
+        this.state = libraryState;
+        this.favoritesSource = arrayList;
+        this.channelList = list;
+        this.categoryState = categoryState;
+        this.items = arrayList2;
+        this.owner = libraryViewModel;
+        this.onChannel = onChannel;
+    }
+
+    /**
+     * Sections are added in this order, which sets their order in the column.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        s.f_2 scope = (s.f_2) obj;
+        LibraryTab libraryTab = this.state.tab;
+        // The filter row appears only on the MOVIES and SERIES tabs.
+        if (libraryTab == LibraryTab.MOVIES || libraryTab == LibraryTab.SERIES) {
+            j.o_2.r(scope, new N.a_2(2127618805, true, new LazyItemLambda(this.categoryState, 0, this.items)));
+        }
+        j.o_2.r(scope, new N.a_2(-569664870, true, new SectionHeaderLambda(this.state, 0)));
+        // This extra header is added only when favoritesSource is empty. The results block after
+        // it is still added.
+        if (this.favoritesSource.isEmpty()) {
+            j.o_2.r(scope, new N.a_2(-1092136340, true, new SectionHeaderLambda(this.state, 1)));
+        }
+        j.o_2.r(scope, new N.a_2(978498769, true, new SearchResultsContent(this.favoritesSource, this.owner, this.state, 0)));
+        // channelList is read only on the FAVORITES tab.
+        if (this.state.tab == LibraryTab.FAVORITES) {
+            j.o_2.r(scope, ChannelListComposables.favoritesHeader);
+            // Keep only the channels the user marked as favorite
+            ArrayList favorites = new ArrayList<>();
+            Iterator iterator = this.channelList.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                String id = ((Channel) next).getId();
+                Favorite favorite = new Favorite("channel", id);
+                // A match requires a Favorite of type "channel" with this channel's id. Favorites
+                // stored under another type never match.
+                if (this.state.favorites.contains(favorite)) {
+                    favorites.add(next);
+                }
+            }
+            // The empty message is shown, and the item call below still runs with a size of 0.
+            if (favorites.isEmpty()) {
+                j.o_2.r(scope, ChannelListComposables.emptyFavorites);
+            }
+            ContentMapper contentMapper = new ContentMapper(5);
+            int size = favorites.size();
+            A.y_2 key = new A.y_2(contentMapper, 19, favorites);
+            A.S_2 contentType = new A.S_2(4, favorites);
+            scope.a(size, key, contentType, new N.a_2(-632812321, true, new ChannelRowContent(favorites, this.onChannel, this.state, this.owner)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.browse;
+
+import app.player.ContentMapper;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The constructor used fixes kind. The list constructor gives kind 1 and the focusRequester
+ * constructor gives kind 0. extra is cast to match.
+ */
+public final class LazyRowContent implements Function1 {
+    public final int kind;
+    public final Object extra;
+    public final LibraryViewModel owner;
+    public final LibraryState state;
+
+    public LazyRowContent(ArrayList arrayList, LibraryViewModel libraryViewModel, LibraryState libraryState) {
+        this.kind = 1;
+        this.extra = arrayList;
+        this.owner = libraryViewModel;
+        this.state = libraryState;
+    }
+
+    public LazyRowContent(LibraryState libraryState, W.p_2 focusRequester, LibraryViewModel libraryViewModel) {
+        this.kind = 0;
+        this.state = libraryState;
+        this.extra = focusRequester;
+        this.owner = libraryViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        s.f_2 scope = (s.f_2) obj;
+        switch (this.kind) {
+            case 0:
+                // This adds one item per LibraryTab entry, counted by tabs.a(). The key argument
+                // is null, so items get no explicit key.
+                n3.a_2 tabs = LibraryTab.ENTRIES;
+                int count = tabs.a();
+                C0.e_2 tabContentType = new C0.e_2(15, tabs);
+                W.p_2 focusRequester = (W.p_2) this.extra;
+                ChannelRowContent tabContent = new ChannelRowContent(tabs, this.state, focusRequester, this.owner, 1);
+                scope.a(count, null, tabContentType, new N.a_2(-632812321, true, tabContent));
+                return Unit.INSTANCE;
+            default:
+                ContentMapper contentMapper = new ContentMapper(6);
+                ArrayList list = (ArrayList) this.extra;
+                // The count comes from the list at this moment. Keys and content types are built
+                // over this same list, so they line up index for index with the items.
+                int size = list.size();
+                A.y_2 key = new A.y_2(contentMapper, 18, list);
+                A.S_2 contentType = new A.S_2(3, list);
+                RowItemContent content = new RowItemContent(list, this.owner, this.state, 0);
+                scope.a(size, key, contentType, new N.a_2(-632812321, true, content));
+                return Unit.INSTANCE;
+        }
+    }
+}

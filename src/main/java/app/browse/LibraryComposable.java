@@ -1,0 +1,173 @@
+package app.browse;
+
+import lists.ItemLambda;
+import lists.ItemTypeLambda;
+import support.KotlinIntrinsics;
+import composition.EffectScope;
+import composition.LoadingFlag;
+import composition.ObservableValue;
+import lambdas.ComposableBlock;
+import app.actions.AppState;
+import app.catalog.EmptyStateItem;
+import app.catalog.ItemKeyLambda;
+import app.catalog.ui.IndexedItemLambda;
+import app.player.ContentMapper;
+import app.player.TvPlayer;
+import com.solsanor.tv.core.model.Channel;
+import com.solsanor.tv.core.model.Program;
+import com.solsanor.tv.core.model.SearchResults;
+import com.solsanor.tv.core.model.Title;
+import collections.ListUtils;
+import util.Helpers;
+import base.ValuePair;
+import base.UnitValue;
+import lazylist.ListBuilderScope;
+import playback.PlayerHost;
+import functions.ParamFunction;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Three list bodies chosen by $childCount. The four Object fields change meaning per body, so each
+ * case's casts must match the constructor call that built it.
+ */
+public final class LibraryComposable implements ParamFunction {
+   // Selects which lambda body runs.
+   public final int $childCount;
+   public final Object $tmp0;
+   public final Object $text;
+   public final Object $onHealthClick;
+   public final Object $onLoadFavorites;
+
+   /**
+    * Always builds body 2. Here the second argument goes to $onHealthClick and the third to $text,
+    * the reverse of the five-argument constructor.
+    */
+   public LibraryComposable(AppState state, LoadingFlag selectedCategory, ParamFunction onChannel, LoadingFlag itemState) {
+      this.$childCount = 2;
+      this.$tmp0 = state;
+      this.$onHealthClick = selectedCategory;
+      this.$text = onChannel;
+      this.$onLoadFavorites = itemState;
+   }
+
+   /**
+    * Arguments map in order to $tmp0, $text, $onHealthClick and $onLoadFavorites.
+    */
+   public LibraryComposable(Object first, Object second, Object third, Object fourth, int kind) {
+      this.$childCount = kind;
+      this.$tmp0 = first;
+      this.$text = second;
+      this.$onHealthClick = third;
+      this.$onLoadFavorites = fourth;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (this.$childCount) {
+         // Search results. $tmp0 holds the results, $text the title handler, $onHealthClick the
+         // channel handler, and $onLoadFavorites the extra list given to program rows.
+         case 0: {
+            ListBuilderScope scope = (ListBuilderScope) receiver;
+            KotlinIntrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            SearchResults results = (SearchResults) this.$tmp0;
+            List<Title> movies = results.getMovies();
+            ValuePair moviesGroup = new ValuePair("Movies", movies);
+            List<Title> series = results.getSeries();
+            ValuePair seriesGroup = new ValuePair("Series", series);
+            List<Title> episodes = results.getEpisodes();
+            // Groups render in the fixed order Movies, Series, Episodes. An empty group emits
+            // neither a heading nor rows.
+            for (ValuePair group : (List<ValuePair>) ListUtils.listOf(new ValuePair[]{moviesGroup, seriesGroup, new ValuePair("Episodes", episodes)})) {
+               String heading = (String) group.first;
+               Collection items = (List) group.second;
+               if (!items.isEmpty()) {
+                  TextComposable header = new TextComposable(heading, 0);
+                  Helpers.item(scope, new ComposableBlock(234274007, true, header));
+                  ParamFunction onTitle = (ParamFunction) this.$text;
+                  TitleGridItem rows = new TitleGridItem(items, 1, onTitle);
+                  Helpers.item(scope, new ComposableBlock(234274007, true, rows));
+               }
+            }
+            // The header appears only when there are channels. The items call below still runs and
+            // adds no rows for an empty list.
+            if (!results.getChannels().isEmpty()) {
+               Helpers.item(scope, LibrarySingletons.channelsHeader);
+            }
+            List<Channel> channels = results.getChannels();
+            ContentMapper channelMapper = new ContentMapper(7);
+            int channelCount = channels.size();
+            ItemLambda channelKey = new ItemLambda(channelMapper, 21, channels);
+            IndexedItemLambda channelType = new IndexedItemLambda(channels, 3);
+            ParamFunction onChannel = (ParamFunction) this.$onHealthClick;
+            ListItemComposable channelItem = new ListItemComposable(channels, onChannel, 1);
+            scope.items(channelCount, channelKey, channelType, new ComposableBlock(-632812321, true, channelItem));
+            if (!results.getPrograms().isEmpty()) {
+               Helpers.item(scope, LibrarySingletons.programsHeader);
+            }
+            List<Program> programs = results.getPrograms();
+            ContentMapper programMapper = new ContentMapper(8);
+            int programCount = programs.size();
+            ItemLambda programKey = new ItemLambda(programMapper, 22, programs);
+            IndexedItemLambda programType = new IndexedItemLambda(programs, 4);
+            List extraItems = (List) this.$onLoadFavorites;
+            // Program rows share the channel click handler.
+            ProgramListItems programItem = new ProgramListItems(programs, extraItems, onChannel, 1);
+            scope.items(programCount, programKey, programType, new ComposableBlock(-632812321, true, programItem));
+            return unit;
+         }
+         case 1: {
+            // Adds a listener to the player host and an observer to the owner's lifecycle. The
+            // returned disposable receives both along with everything they were built from.
+            KotlinIntrinsics.checkNotNullParameter((EffectScope) receiver, "$this$DisposableEffect");
+            VodSession vod = (VodSession) this.$onLoadFavorites;
+            TvPlayer player = (TvPlayer) this.$tmp0;
+            PlaybackTracker tracker = (PlaybackTracker) this.$onHealthClick;
+            PlayerListener listener = new PlayerListener(player, tracker, vod);
+            PlayerHost host = player.host;
+            host.listeners.add(listener);
+            PlaybackLifecycleObserver observer = new PlaybackLifecycleObserver(player, tracker, vod);
+            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.$text;
+            owner.c().a(observer);
+            return new PlaybackDisposable(owner, observer, player, listener, tracker, vod);
+         }
+         default: {
+            // Channel list. The selected category is re-read for every channel; a null value means
+            // no filter.
+            ListBuilderScope scope = (ListBuilderScope) receiver;
+            KotlinIntrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            AppState state = (AppState) this.$tmp0;
+            Iterable allChannels = state.channels;
+            ArrayList list = new ArrayList<>();
+            // Keep only channels of the selected category, or all when none is selected.
+            for (Object item : allChannels) {
+               Channel channel = (Channel) item;
+               ObservableValue selectedCategory = (LoadingFlag) this.$onHealthClick;
+               if ((String) selectedCategory.getValue() != null
+                       && !KotlinIntrinsics.areEqual(channel.getCategory_id(), (String) selectedCategory.getValue())) {
+                  continue;
+               }
+               list.add(item);
+            }
+            // An empty filtered list adds one empty-state item. The items call that follows then
+            // adds zero rows.
+            if (list.isEmpty()) {
+               EmptyStateItem empty = new EmptyStateItem(1, state);
+               Helpers.item(scope, new ComposableBlock(1488780804, true, empty));
+            }
+            ContentMapper mapper = new ContentMapper(17);
+            int size = list.size();
+            ItemKeyLambda key = new ItemKeyLambda(mapper, 1, list);
+            ItemTypeLambda type = new ItemTypeLambda(8, list);
+            ParamFunction onChannel = (ParamFunction) this.$text;
+            LoadingFlag itemState = (LoadingFlag) this.$onLoadFavorites;
+            ChannelListItems items = new ChannelListItems(list, state, onChannel, itemState, 2);
+            scope.items(size, key, type, new ComposableBlock(-632812321, true, items));
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,144 @@
+package app.browse
+
+import app.data.remote.TokenRepository
+import app.net.ApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Library screen state: titles, favorites, watch history and load/sync errors. */
+class LibraryViewModel(
+    private val repository: TokenRepository,
+    private val scope: CoroutineScope,
+    private val onError: (Exception) -> Unit,
+) {
+    private var loadJob: Job? = null
+    private var refreshJob: Job? = null
+    private val cancellableJobs = mutableSetOf<Job>()
+    private val _state = MutableStateFlow(LibraryState())
+    val state: StateFlow<LibraryState> = _state.asStateFlow()
+    private var watchProgressSyncs = ProgressSyncer(WatchProgressFetcher())
+
+    init {
+        scope.launch { ConnectionPoller().run() }
+    }
+
+    fun reset() {
+        loadJob?.cancel()
+        _state.update { it.copy(details = null) }
+    }
+
+    /** Token failures restart the screen; other failures become a library or sync message. */
+    fun setError(exc: Exception, syncFailure: Boolean) {
+        // This is app.data.remote.ApiException, not the imported app.net.ApiException used below.
+        // Only this type restarts the screen and skips the message mapping.
+        if (exc is app.data.remote.ApiException) {
+            restart()
+            onError(exc)
+            return
+        }
+        val message = when {
+            exc is LibraryStateException -> "Progress changed on another device. Reopen this title to sync."
+            // The first matching branch wins, so a 403 or 404 shows its own text even when
+            // syncFailure is true.
+            exc is ApiException && exc.statusCode == 403 -> "Your subscription needs attention. Please contact support."
+            exc is ApiException && exc.statusCode == 404 -> "This title is no longer available."
+            syncFailure -> "Progress has not synced. Check your connection; we will retry while the app is open."
+            else -> "Unable to load your library. Check your connection and try again."
+        }
+        _state.update {
+            if (syncFailure) it.copy(syncError = message) else it.copy(libraryError = message)
+        }
+        // A 403 also drops playback after the message is stored.
+        if (exc is ApiException && exc.statusCode == 403) {
+            _state.update { it.copy(playback = null) }
+        }
+    }
+
+    fun cancelAll() {
+        loadJob?.cancel()
+        refreshJob?.cancel()
+        _state.update { it.copy(libraryLoading = false, details = null, playback = null) }
+    }
+
+    fun syncProgress(id: String, completed: Boolean) {
+        loadJob?.cancel()
+        // The sync shares loadJob with the library load. Starting a sync cancels a running load,
+        // and selecting a tab cancels a running sync.
+        loadJob = launchTracked { watchProgressSync(id, completed) }
+    }
+
+    suspend fun loadLibrary() {
+        val titles = repository.getLibraryTitles()
+        val favorites = repository.libraryFavorites()
+        val history = repository.watchHistory()
+        // History can reference titles missing from the library list; those are fetched one by one,
+        // and titles that no longer exist are skipped.
+        val completed = titles + history.map { it.content_id }
+            .filterNot { id -> titles.any { it.id == id } }
+            .mapNotNull { id ->
+                try {
+                    repository.titleDetails(id).title
+                } catch (e: ApiException) {
+                    // Only a 404 is skipped. Any other error aborts the whole load and leaves the
+                    // previous state in place.
+                    if (e.statusCode == 404) null else throw e
+                }
+            }
+        _state.update {
+            it.copy(
+                libraryTitles = completed,
+                favorites = favorites,
+                history = history,
+                libraryError = null,
+            )
+        }
+    }
+
+    /** Cancels every running job and starts over from an empty state. */
+    fun restart() {
+        loadJob?.cancel()
+        refreshJob?.cancel()
+        // Copying first matters because cancelling runs the completion handler, which removes the
+        // job from cancellableJobs while it is being iterated.
+        cancellableJobs.toList().forEach(Job::cancel)
+        // A fresh syncer is created so that nothing from the previous session carries over.
+        watchProgressSyncs = ProgressSyncer(WatchProgressFetcher())
+        _state.value = LibraryState()
+    }
+
+    fun setRefreshing(value: Boolean) {
+        _state.update { it.copy(refreshing = value) }
+    }
+
+    fun selectTab(tab: LibraryTab) {
+        loadJob?.cancel()
+        refreshJob?.cancel()
+        _state.update {
+            it.copy(
+                libraryLoading = true,
+                tab = tab,
+                details = null,
+                playback = null,
+                libraryError = null,
+            )
+        }
+        loadJob = launchTracked { loadLibrary() }
+    }
+
+    /** Launches a job that stays tracked until it completes, so a restart can cancel it. */
+    fun launchTracked(block: suspend CoroutineScope.() -> Unit): Job {
+        // The job starts lazily so it is in cancellableJobs and has its removal handler before it
+        // can run. A job that finished before being added would otherwise stay in the set forever.
+        val job = scope.launch(start = CoroutineStart.LAZY) { block() }
+        cancellableJobs += job
+        job.invokeOnCompletion { cancellableJobs -= job }
+        job.start()
+        return job
+    }
+}

@@ -1,0 +1,156 @@
+package app.browse;
+
+import support.LambdaBase;
+import composition.ComposerContext;
+import composition.ComposerEmptyMarker;
+import modifiers.ModifierCompanion;
+import modifiers.UiModifier;
+import app.image.ChipComposablesKt;
+import app.image.LabelParser;
+import app.image.NativeDisplayLabel;
+import app.tv.screens.HomeScreenContent;
+import app.catalog.ui.ItemClickAction;
+import app.catalog.ui.ChannelClickAction;
+import base.UnitValue;
+import functions.ActionCallback;
+import functions.ItemComposable;
+import functions.ParamFunction;
+import components.ComposeKey;
+import lazylist.ListItemScope;
+import androidx.compose.foundation.layout.c_2;
+
+import com.solsanor.tv.core.model.Category;
+import com.solsanor.tv.core.model.Channel;
+import com.solsanor.tv.core.model.Title;
+
+import java.util.List;
+
+/**
+ * Lazy-list row body chosen by $childCount: 0 title cards, 1 channel chips, any other value
+ * category tiles. $label is the list indexed by row.
+ */
+public final class ListItemComposable extends LambdaBase implements ItemComposable {
+   // Selects which row body runs.
+   public final int $childCount;
+   public final List $label;
+   public final ParamFunction $onTitle;
+
+   public ListItemComposable(List items, ParamFunction onItem, int kind) {
+      super(4);
+      this.$childCount = kind;
+      this.$label = items;
+      this.$onTitle = onItem;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      switch (this.$childCount) {
+         case 0: {
+            ListItemScope scope = (ListItemScope) scopeArg;
+            int index = ((Number) indexArg).intValue();
+            ComposerContext composer = (ComposerContext) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            int dirty;
+            // If bits 2 and 4 carry no state, the scope is compared: 4 means changed, 2 means
+            // unchanged. Bits 16 and 32 are filled the same way for the index.
+            if ((changed & 6) == 0) {
+               dirty = (composer.changed(scope) ? 4 : 2) | changed;
+            } else {
+               dirty = changed;
+            }
+            // Skips only when the flags masked by 0x93 equal 146 (128 + 16 + 2): scope and index
+            // unchanged, bit 128 set, bit 1 clear, and the composer skipping.
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // index must lie within $label; get throws otherwise.
+               Title title = (Title) this.$label.get(index);
+               composer.startReplaceGroup(-1228288506);
+               composer.startReplaceGroup(-1148000433);
+               ParamFunction onTitle = this.$onTitle;
+               // The non-short-circuit | makes both changed calls always run. The click action is
+               // rebuilt only on a change or when nothing was remembered.
+               boolean invalid = composer.changed(onTitle) | composer.changed(title);
+               Object remembered = composer.rememberedValue();
+               if (invalid || remembered == ComposerEmptyMarker.EMPTY) {
+                  remembered = new ItemClickAction(onTitle, 4, title);
+                  composer.updateRememberedValue(remembered);
+               }
+               ActionCallback onClick = (ActionCallback) remembered;
+               composer.endGroup(false);
+               ComposeKey.titleCard(title, onClick, composer, 0);
+               composer.endGroup(false);
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 1: {
+            ListItemScope scope = (ListItemScope) scopeArg;
+            int index = ((Number) indexArg).intValue();
+            ComposerContext composer = (ComposerContext) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            int dirty;
+            if ((changed & 6) == 0) {
+               dirty = (composer.changed(scope) ? 4 : 2) | changed;
+            } else {
+               dirty = changed;
+            }
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Channel channel = (Channel) this.$label.get(index);
+               composer.startReplaceGroup(-1357591792);
+               // Example: number 5 and name News give the caption "5 News".
+               String caption = channel.getNumber() + " " + channel.getName();
+               composer.startReplaceGroup(-1429265551);
+               ParamFunction onChannel = this.$onTitle;
+               boolean invalid = composer.changed(onChannel) | composer.changed(channel);
+               Object remembered = composer.rememberedValue();
+               if (invalid || remembered == ComposerEmptyMarker.EMPTY) {
+                  remembered = new ChannelClickAction(onChannel, channel, 2);
+                  composer.updateRememberedValue(remembered);
+               }
+               ActionCallback onClick = (ActionCallback) remembered;
+               composer.endGroup(false);
+               ChipComposablesKt.chip(caption, null, false, false, onClick, composer, 0, 14);
+               composer.endGroup(false);
+            }
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            ListItemScope scope = (ListItemScope) scopeArg;
+            int index = ((Number) indexArg).intValue();
+            ComposerContext composer = (ComposerContext) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            int dirty;
+            if ((changed & 6) == 0) {
+               dirty = (composer.changed(scope) ? 4 : 2) | changed;
+            } else {
+               dirty = changed;
+            }
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Category category = (Category) this.$label.get(index);
+               composer.startReplaceGroup(1483042966);
+               NativeDisplayLabel label = LabelParser.parse(category.getName());
+               UiModifier modifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);
+               composer.startReplaceGroup(1571865615);
+               ParamFunction onCategory = this.$onTitle;
+               // The category is compared with changedInstance, unlike the changed calls in the
+               // other two bodies.
+               boolean invalid = composer.changed(onCategory) | composer.changedInstance(category);
+               Object remembered = composer.rememberedValue();
+               if (invalid || remembered == ComposerEmptyMarker.EMPTY) {
+                  remembered = new ItemClickAction(onCategory, 5, category);
+                  composer.updateRememberedValue(remembered);
+               }
+               ActionCallback onClick = (ActionCallback) remembered;
+               composer.endGroup(false);
+               HomeScreenContent.categoryTile(label, "Open Catalog", modifier, onClick, composer, 432);
+               composer.endGroup(false);
+            }
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package app.browse;
+
+import coroutines.SuspendFrame;
+
+/**
+ * Resume frame for ProgressSyncer.commit. It can throw LibraryStateException on resume.
+ */
+public final class RefreshContinuation extends SuspendFrame {
+   public ProgressSyncer L$0;
+   public int I$0;
+   public Object result;
+   public int label;
+   public final ProgressSyncer this$0;
+
+   public RefreshContinuation(ProgressSyncer syncer, SuspendFrame completion) {
+      super(completion);
+      this.this$0 = syncer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) throws LibraryStateException {
+      this.result = $result;
+      // The top bit marks this frame as being resumed before commit runs again.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.commit(this);
+   }
+}

@@ -1,0 +1,32 @@
+package app.browse;
+
+import coroutines.SuspendFrame;
+import locks.RefreshMutex;
+
+/**
+ * Resume frame for ProgressSyncer.search. The fields keep its state across suspension points.
+ */
+public final class SearchContinuation extends SuspendFrame {
+   public ProgressSyncer L$0;
+   public String L$1;
+   public String L$2;
+   public RefreshMutex L$3;
+   public int I$0;
+   public Object result;
+   public int label;
+   public final ProgressSyncer this$0;
+
+   public SearchContinuation(ProgressSyncer syncer, SuspendFrame completion) {
+      super(completion);
+      this.this$0 = syncer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The top bit marks this frame as being resumed, so the null and zero arguments below stand
+      // in for the saved state.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.search(null, null, 0, this);
+   }
+}

@@ -1,0 +1,23 @@
+package app.browse;
+
+import C.A0_2;
+
+/**
+ * A single shared placeholder. Drawing is skipped only when the flags equal 2 under mask 3 and
+ * composer.C() is true.
+ */
+public final class SearchPlaceholder implements z3.e_2 {
+    public static final SearchPlaceholder INSTANCE = new SearchPlaceholder();
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if ((changed & 3) != 2 || !composer.C()) {
+            A0_2.b("Search channels, programs, movies and series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,201 @@
+package app.browse;
+
+import C.A0_2;
+
+import F.c1_2;
+import F.p0_2;
+
+import app.catalog.CatalogScreenKt;
+import app.catalog.DirectSearchState;
+import app.catalog.DirectState;
+
+import app.image.ChipComposablesKt;
+import components.ControlHeader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Content block with four modes. 0 is a library grid, 1 is a catalog retry chip, 2 is a header
+ * with badges and a caption, and any other value is a load-more footer. data, input and
+ * stateHolder are cast differently per mode.
+ */
+public final class SearchResultsContent implements z3.f_2 {
+    public final int mode;
+    public final Object data;
+    public final Object input;
+    public final Object stateHolder;
+
+    public SearchResultsContent(Object obj, Object obj2, Object obj3, int i2) {
+        this.mode = i2;
+        this.data = obj;
+        this.input = obj2;
+        this.stateHolder = obj3;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        R.n_2 companion = R.n_2.a;
+        m3.n_2 unit = m3.n_2.a;
+        switch (this.mode) {
+            case 0: {
+                s.c_2 lazyItemScope = (s.c_2) obj;
+                F.p_2 composer = (F.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                A3.l_2.e(lazyItemScope, "$this$item");
+                // 17 masks bits 1 and 16. Drawing is skipped only when they read exactly 16 and
+                // composer.C() is true.
+                if ((intValue & 17) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    r.b_2 arrangement = r.i_2.a;
+                    r.f_2 spacing = new r.f_2(14);
+                    float padding = 4;
+                    // Padding is 4 on all four sides, separate from the spacing value of 14.
+                    r.F_2 contentPadding = new r.F_2(padding, padding, padding, padding);
+                    composer.V(1471025204);
+                    ArrayList list = (ArrayList) this.data;
+                    boolean changed = composer.i(list);
+                    LibraryViewModel libraryViewModel = (LibraryViewModel) this.input;
+                    boolean changed2 = changed | composer.i(libraryViewModel);
+                    LibraryState libraryState = (LibraryState) this.stateHolder;
+                    boolean changed3 = changed2 | composer.i(libraryState);
+                    Object rememberedValue = composer.L();
+                    // The grid content is rebuilt when the list, the view model or the library
+                    // state changed, or when nothing is stored yet.
+                    if (changed3 || rememberedValue == F.l_2.a) {
+                        rememberedValue = new LibraryGridItems(list, libraryViewModel, libraryState);
+                        composer.f0(rememberedValue);
+                    }
+                    z3.c_2 content = (z3.c_2) rememberedValue;
+                    composer.q(false);
+                    i3.g_2.f(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
+                }
+                return unit;
+            }
+            case 1: {
+                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                F.p_2 composer2 = (F.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                A3.l_2.e(lazyItemScope2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    DirectSearchState directSearchState = (DirectSearchState) this.data;
+                    // The label and the fourth argument both follow busy. While busy it shows the
+                    // searching text and passes false; when idle it shows the retry text and
+                    // passes true.
+                    ChipComposablesKt.drawChip(directSearchState.busy ? "Searching More Catalogs…" : "Retry Remaining Catalogs",
+                            androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.input), false, !directSearchState.busy,
+                            (z3.a_2) this.stateHolder, composer2, 0, 4);
+                }
+                return unit;
+            }
+            case 2: {
+                r.L_2 columnScope = (r.L_2) obj;
+                F.p_2 composer3 = (F.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                A3.l_2.e(columnScope, "$this$SearchControl");
+                if ((intValue3 & 17) == 16 && composer3.C()) {
+                    composer3.Q();
+                } else {
+                    R.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    r.b_2 arrangement = r.i_2.a;
+                    // The column and the badge row both use this spacing of 5.
+                    float f5 = 5;
+                    r.u_2 columnMeasurePolicy = r.s_2.a(new r.f_2(f5), R.b_2.w, composer3, 6);
+                    int currentCompositeKeyHash = composer3.P_3;
+                    p0_2 currentCompositionLocalMap = composer3.n();
+                    R.q_2 materializeModifier = R.a_2.d(composer3, fillMaxWidth);
+                    o0.g_2.j_3.getClass();
+                    o0.k_2 factory = o0.f_2.b;
+                    composer3.Z();
+                    if (composer3.O) {
+                        composer3.m(factory);
+                    } else {
+                        composer3.i0();
+                    }
+                    o0.e_2 setMeasurePolicy = o0.f_2.e;
+                    F.d_2.V(composer3, columnMeasurePolicy, setMeasurePolicy);
+                    o0.e_2 setCompositionLocals = o0.f_2.d;
+                    F.d_2.V(composer3, currentCompositionLocalMap, setCompositionLocals);
+                    o0.e_2 setCompositeKeyHash = o0.f_2.f;
+                    if (composer3.O || !A3.l_2.a(composer3.L(), currentCompositeKeyHash)) {
+                        j.o_2.B(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    o0.e_2 setModifier = o0.f_2.c;
+                    F.d_2.V(composer3, materializeModifier, setModifier);
+                    ControlHeader header = (ControlHeader) this.data;
+                    long titleSize = a.a_2.U(17);
+                    long titleLineHeight = a.a_2.U(22);
+                    C0.l_2 weight = C0.l_2.o;
+                    K2.L_2.b(header.title, null, 0L, titleSize, null, weight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer3,
+                            199680, 3126, 119766);
+                    composer3.V(-390213375);
+                    List list = header.badges;
+                    // With no badges the row is never built, and only the title and caption are
+                    // drawn.
+                    if (!list.isEmpty()) {
+                        // Badges are laid out in a row under the title.
+                        r.K_2 rowMeasurePolicy = r.J_2.a(new r.f_2(f5), R.b_2.t, composer3, 6);
+                        int rowCompositeKeyHash = composer3.P_3;
+                        p0_2 rowCompositionLocalMap = composer3.n();
+                        R.q_2 rowModifier = R.a_2.d(composer3, companion);
+                        composer3.Z();
+                        if (composer3.O) {
+                            composer3.m(factory);
+                        } else {
+                            composer3.i0();
+                        }
+                        F.d_2.V(composer3, rowMeasurePolicy, setMeasurePolicy);
+                        F.d_2.V(composer3, rowCompositionLocalMap, setCompositionLocals);
+                        if (composer3.O || !A3.l_2.a(composer3.L(), rowCompositeKeyHash)) {
+                            j.o_2.B(rowCompositeKeyHash, composer3, rowCompositeKeyHash, setCompositeKeyHash);
+                        }
+                        F.d_2.V(composer3, rowModifier, setModifier);
+                        composer3.V(512736553);
+                        for (String badge : (List<String>) list) {
+                            R.q_2 clip = g0.c_2.q(companion, v.f_2.a(4));
+                            // In this mode stateHolder holds a Boolean state, read once for the
+                            // fill and once for the text color. True gives the fixed fill with
+                            // surfaceColor text; false gives outlineColor fill with the other
+                            // fixed text color.
+                            c1_2 highlighted = (F.d0_2) this.stateHolder;
+                            A0_2.b(badge,
+                                    androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clip,
+                                    ((Boolean) highlighted.getValue()).booleanValue() ? Y.K_2.c(4292535283L) : ChipComposablesKt.outlineColor,
+                                    Y.K_2.a_3), 6, 2),
+                                    ((Boolean) highlighted.getValue()).booleanValue() ? ChipComposablesKt.surfaceColor : Y.K_2.c(4292404731L),
+                                    a.a_2.U(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                                    composer3, 3072, 3072, 122864);
+                        }
+                        composer3.q(false);
+                        composer3.q(true);
+                    }
+                    composer3.q(false);
+                    long captionSize = a.a_2.U(13);
+                    // In mode 2 input is the caption string; it is cast here, not checked.
+                    K2.L_2.b((String) this.input, null, 0L, captionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            null, composer3, 3072, 3120, 120822);
+                    composer3.q(true);
+                }
+                return unit;
+            }
+            default: {
+                s.c_2 lazyItemScope3 = (s.c_2) obj;
+                F.p_2 composer4 = (F.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                A3.l_2.e(lazyItemScope3, "$this$item");
+                if ((intValue4 & 17) == 16 && composer4.C()) {
+                    composer4.Q();
+                } else {
+                    // data is the DirectState and input the load-more callback. The focus
+                    // requester comes from stateHolder.
+                    R.q_2 focusRequester = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.stateHolder);
+                    CatalogScreenKt.LoadMoreFooter((DirectState) this.data, (z3.a_2) this.input, focusRequester, composer4, 0, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

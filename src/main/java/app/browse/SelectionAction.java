@@ -1,0 +1,77 @@
+package app.browse;
+
+import support.KotlinIntrinsics;
+import composition.LoadingFlag;
+import base.UnitValue;
+import collections.SetUtils;
+import functions.ActionCallback;
+import functions.ParamFunction;
+
+import com.solsanor.tv.core.model.Category;
+import com.solsanor.tv.core.model.Channel;
+import com.solsanor.tv.core.model.Program;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Body 0 opens the channel that airs a program. Any other value expands or collapses a category,
+ * or selects it.
+ */
+public final class SelectionAction implements ActionCallback {
+   // Selects which action body runs.
+   public final int $childCount;
+   public final Object $label;
+   public final ParamFunction $onTitle;
+   public final Object $slot;
+
+   public SelectionAction(Object subject, ParamFunction onSelect, Object extra, int kind) {
+      this.$childCount = kind;
+      this.$label = subject;
+      this.$onTitle = onSelect;
+      this.$slot = extra;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.$childCount) {
+         case 0: {
+            // Find the channel that airs the program.
+            Iterator iterator = ((List) this.$label).iterator();
+            // Linear scan where the first channel whose id equals the program's channel_id wins.
+            // With no match, nothing is invoked.
+            Object match;
+            do {
+               if (!iterator.hasNext()) {
+                  match = null;
+                  break;
+               }
+               match = iterator.next();
+            } while (!KotlinIntrinsics.areEqual(((Channel) match).getId(), ((Program) this.$slot).getChannel_id()));
+            Channel channel = (Channel) match;
+            if (channel != null) {
+               this.$onTitle.invoke(channel);
+            }
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            Category category = (Category) this.$label;
+            Collection children = category.getChildren();
+            // A category with children toggles expansion. When children is null or empty, the
+            // category id is passed to the handler instead.
+            if (children != null && !children.isEmpty()) {
+               // Toggle the category in the set of expanded ids.
+               LoadingFlag expanded = (LoadingFlag) this.$slot;
+               // Example: with {a} expanded, id a yields {} and id b yields {a, b}.
+               expanded.setValue(((Set) expanded.getValue()).contains(category.getId()) ? SetUtils.minus((Set) expanded.getValue(), category.getId())
+                       : SetUtils.plus((Set) expanded.getValue(), category.getId()));
+            } else {
+               this.$onTitle.invoke(category.getId());
+            }
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package app.browse
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+private suspend fun LibraryViewModel.updateState(action: Int) {
+        when (action) {
+            0 -> { libraryFlow.flush(true); loadLibrary() }
+            2 -> try {
+                libraryFlow.flush(false)
+                state.update { it.copy(syncError = null) }
+                loadLibrary()
+            } catch (error: Exception) {
+                // Cancellation is rethrown so the coroutine actually stops; only other failures
+                // reach showError.
+                if (error is CancellationException) throw error
+                showError(error, true)
+            }
+            else -> loadLibrary()
+        }
+    }

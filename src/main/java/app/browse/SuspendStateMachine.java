@@ -1,0 +1,33 @@
+package app.browse;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SuspendStateMachine extends s3.c_2 {
+    public final LibraryViewModel viewModel;
+    public Collection collection;
+    public Iterator iterator;
+    public List list1;
+    public List list2;
+    public List list3;
+    public LibraryViewModel outer;
+    public Object result;
+    public int labelState;
+
+    public SuspendStateMachine(LibraryViewModel viewModel, s3.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Stores the resumed result, sets the sign bit of labelState, then re-enters loadLibrary with
+     * this object so it resumes from the saved fields.
+     */
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.viewModel.loadLibrary(this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.browse;
+
+import coroutines.SuspendFrame;
+import locks.RefreshMutex;
+
+/**
+ * Resume frame for ProgressSyncer.syncMutation. The fields keep its state across suspension
+ * points.
+ */
+public final class SyncContinuation extends SuspendFrame {
+   public Object L$0;
+   public String L$1;
+   public RefreshMutex L$2;
+   public int I$0;
+   public Object result;
+   public int label;
+   public final ProgressSyncer this$0;
+
+   public SyncContinuation(ProgressSyncer syncer, SuspendFrame completion) {
+      super(completion);
+      this.this$0 = syncer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The top bit marks this frame as being resumed, so the null and zero arguments stand in for
+      // the saved state.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.syncMutation(null, 0, this);
+   }
+}

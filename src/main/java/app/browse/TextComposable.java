@@ -1,0 +1,75 @@
+package app.browse;
+
+import composition.ComposerContext;
+import modifiers.ModifierCompanion;
+import modifiers.UiModifier;
+import units.Units;
+import app.keyboard.KeyboardLocals;
+import app.keyboard.KeyboardTheme;
+import app.keyboard.KeyboardText;
+import fonts.TextWeight;
+import typography.TextTransform;
+import widgets.LabelText;
+import base.UnitValue;
+import lazylist.ListItemScope;
+import layouts.SearchControlScope;
+import styles.Palette;
+import support.KotlinIntrinsics;
+import functions.ComposeSlot3;
+
+import androidx.compose.foundation.layout.c_2;
+
+/**
+ * Body 0 renders a list heading in the theme's body style. Any other value renders the search
+ * control label.
+ */
+public final class TextComposable implements ComposeSlot3 {
+   // Selects which composable body runs.
+   public final int $childCount;
+   public final String text;
+
+   public TextComposable(String text, int kind) {
+      this.$childCount = kind;
+      this.text = text;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      switch (this.$childCount) {
+         case 0: {
+            ListItemScope scope = (ListItemScope) receiver;
+            ComposerContext composer = (ComposerContext) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+            // The body is skipped only when bit 16 is set, bit 1 is clear, and the composer is
+            // skipping.
+            if ((changed & 0x11) == 16 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Palette style = ((KeyboardTheme) composer.consume(KeyboardLocals.LOCAL_THEME)).bodyStyle;
+               KeyboardText.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                       65534);
+            }
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            SearchControlScope scope = (SearchControlScope) receiver;
+            ComposerContext composer = (ComposerContext) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            KotlinIntrinsics.checkNotNullParameter(scope, "$this$SearchControl");
+            if ((changed & 0x11) == 16 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               UiModifier modifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);
+               // Fixed 18 sp size with emphasis weight, independent of the theme.
+               long fontSize = Units.sp(18);
+               TextWeight weight = TextWeight.EMPHASIS;
+               TextTransform align = new TextTransform(3);
+               LabelText.render(this.text, modifier, 0L, fontSize, null, weight, null, 0L, null, align, 0L, 0, false, 0, 0, null, null, composer,
+                       199728, 0, 130516);
+            }
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package app.browse;
+
+import com.solsanor.tv.core.model.Title;
+
+/**
+ * One callback with two actions chosen by branch: 0 starts a details load (mode 0) as the view
+ * model's tracked sync job, and any other value starts a mode 1 load alongside it.
+ */
+public final class TitleActionCallback implements z3.a_2 {
+    public final int branch;
+    public final LibraryViewModel viewModel;
+    public final Title title;
+
+    public TitleActionCallback(LibraryViewModel viewModel, Title title, int i2) {
+        this.branch = i2;
+        this.viewModel = viewModel;
+        this.title = title;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.branch) {
+            case 0: {
+                String id = this.title.getId();
+                LibraryViewModel libraryViewModel = this.viewModel;
+                libraryViewModel.getClass();
+                A3.l_2.e(id, "id");
+                // Only one load runs at a time: cancel the previous one first.
+                J3.e0_2 job = libraryViewModel.syncJob;
+                if (job != null) {
+                    job.b(null);
+                }
+                TitleDetailsLoader titleDetailsLoader = new TitleDetailsLoader(libraryViewModel, id, null, 0);
+                libraryViewModel.syncJob = libraryViewModel.launchSync(titleDetailsLoader);
+                return m3.n_2.a;
+            }
+            default: {
+                String id2 = this.title.getId();
+                LibraryViewModel libraryViewModel2 = this.viewModel;
+                libraryViewModel2.getClass();
+                A3.l_2.e(id2, "id");
+                TitleDetailsLoader titleDetailsLoader2 = new TitleDetailsLoader(libraryViewModel2, id2, null, 1);
+                // The job returned here is not stored in syncJob, so a later branch 0 load does
+                // not cancel it through that field.
+                libraryViewModel2.launchSync(titleDetailsLoader2);
+                return m3.n_2.a;
+            }
+        }
+    }
+}

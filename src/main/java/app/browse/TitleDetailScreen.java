@@ -1,0 +1,79 @@
+package app.browse;
+
+import app.player.ContentMapper;
+
+import com.solsanor.tv.core.model.Title;
+import com.solsanor.tv.core.model.TitleDetails;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills a lazy column with the title heading, description and action buttons, plus a season
+ * selector and the episodes of one season when the kind is "series".
+ */
+public final class TitleDetailScreen implements z3.c_2 {
+    public final Title title;
+    public final TitleDetails details;
+    public final F.d0_2 selectedSeason;
+    public final W.p_2 navController;
+    public final z3.a_2 onBack;
+    public final List favorites;
+    public final boolean showActions;
+    public final z3.c_2 onToggleFavorite;
+    public final List watchProgress;
+    public final z3.e_2 onSetWatched;
+    public final F.d0_2 seasonState;
+
+    public TitleDetailScreen(Title title, TitleDetails titleDetails, F.d0_2 selectedSeason, W.p_2 navController, z3.a_2 onBack, List favorites, boolean showActions, z3.c_2 onToggleFavorite, List watchProgress, z3.e_2 onSetWatched, F.d0_2 seasonState) {
+        this.title = title;
+        this.details = titleDetails;
+        this.selectedSeason = selectedSeason;
+        this.navController = navController;
+        this.onBack = onBack;
+        this.favorites = favorites;
+        this.showActions = showActions;
+        this.onToggleFavorite = onToggleFavorite;
+        this.watchProgress = watchProgress;
+        this.onSetWatched = onSetWatched;
+        this.seasonState = seasonState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        s.f_2 scope = (s.f_2) obj;
+        A3.l_2.e(scope, "$this$LazyColumn");
+        Title title = this.title;
+        // Kind 0 draws the title with its year, category and rating line, and kind 1 draws the
+        // description.
+        j.o_2.r(scope, new N.a_2(231381916, true, new TitleHeaderItem(title, 0)));
+        j.o_2.r(scope, new N.a_2(1184625413, true, new TitleHeaderItem(title, 1)));
+        j.o_2.r(scope, new N.a_2(1013785956, true, new TitleActionButtons(this.selectedSeason, this.navController, this.onBack, title, this.favorites, this.showActions, this.onToggleFavorite, this.watchProgress, this.onSetWatched)));
+        // Any other kind gets no season selector and no episode list.
+        if (A3.l_2.a(title.getKind(), "series")) {
+            TitleDetails titleDetails = this.details;
+            F.d0_2 seasonState = this.seasonState;
+            j.o_2.r(scope, new N.a_2(577871457, true, new LazyItemLambda(titleDetails, seasonState)));
+            Iterable<Title> episodes = titleDetails.getEpisodes();
+            // Only the episodes of the selected season are listed
+            ArrayList arrayList = new ArrayList();
+            for (Title title2 : episodes) {
+                Integer season_number = title2.getSeason_number();
+                // The selected season is read again for each episode. An episode whose
+                // season_number is null is never listed.
+                int selected = ((Number) seasonState.getValue()).intValue();
+                if (season_number != null && season_number.intValue() == selected) {
+                    arrayList.add(title2);
+                }
+            }
+            ContentMapper contentMapper = new ContentMapper(10);
+            int size = arrayList.size();
+            A.y_2 eventRequest = new A.y_2(contentMapper, 23, arrayList);
+            A.S_2 animationsList = new A.S_2(5, arrayList);
+            // The item count comes from the filtered list, so EpisodeListItem is only asked for
+            // indexes inside it. An empty season adds no rows.
+            scope.a(size, eventRequest, animationsList, new N.a_2(-632812321, true, new EpisodeListItem(arrayList, this.watchProgress, this.showActions, this.onSetWatched)));
+        }
+        return m3.n_2.a;
+    }
+}

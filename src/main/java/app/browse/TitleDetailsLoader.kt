@@ -1,0 +1,16 @@
+package app.browse
+
+import app.data.remote.DeleteByKey
+import app.data.remote.FetchByQuery
+import com.solsanor.tv.core.model.TitleDetails
+import kotlinx.coroutines.flow.update
+
+suspend fun LibraryViewModel.loadTitleDetails(id: String) {
+    val details: TitleDetails = repository.callAuthorized(FetchByQuery(repository, id))
+    // A successful fetch also clears any error left from an earlier call.
+    state.update { it.copy(details = details, error = null) }
+}
+
+suspend fun LibraryViewModel.deleteTitle(id: String) {
+        // The reload runs only after the delete call returns without throwing.
+        repository.callAuthorized(DeleteByKey(repository, id)); loadLibrary() }

@@ -1,0 +1,12 @@
+package app.browse
+
+import app.data.remote.ProgressUpdateContinuation
+import app.net.ApiException
+import com.solsanor.tv.core.model.WatchProgress
+
+/**
+ * A 409 becomes LibraryStateException; every other ApiException is rethrown unchanged.
+ */
+private suspend fun LibraryViewModel.fetchWatchProgress(seriesId: String, seconds: Int, revision: Int): WatchProgress =
+    try { repository.callAuthorized(ProgressUpdateContinuation(repository, seriesId, seconds, revision)) }
+    catch (error: ApiException) { if (error.code == 409) throw LibraryStateException() else throw error }

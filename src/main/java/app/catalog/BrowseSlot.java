@@ -1,0 +1,123 @@
+package app.catalog;
+
+import app.player.TvPlayer;
+
+/**
+ * The meaning of the three callback fields depends on kind: kind 0 reads them as z3.a_2 actions,
+ * any other kind as a TvPlayer, a DirectState and a CatalogStore, so a mismatched kind fails with
+ * ClassCastException.
+ */
+public final class BrowseSlot implements z3.f_2 {
+    public final int kind;
+    public final Object firstCallback;
+    public final Object secondCallback;
+    public final Object thirdCallback;
+    public final F.d0_2 expanded;
+    public BrowseSlot(Object firstCallback, Object secondCallback, Object thirdCallback, F.d0_2 expanded, int kind) {
+        this.kind = kind;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.expanded = expanded;
+    }
+    @Override
+    public final Object i(Object target, Object p1, Object flags) {
+        switch (kind) {
+            case 0: {
+                r.v_2 scope = (r.v_2) target;
+                F.p_2 composer = (F.p_2) p1;
+                int intValue = ((Number) flags).intValue();
+                A3.l_2.e(scope, "$this$DropdownMenu");
+                if ((intValue & 17) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    // Each of the three entries follows the same pattern: its wrapped action is
+                    // cached and rebuilt only when its own callback changes or the slot is still
+                    // empty, so the entries keep the same action objects across passes.
+                    N.a_2 checkForUpdates = ComposableSingletons.checkForUpdatesLambda;
+                    composer.V(-131383431);
+                    z3.a_2 callback = (z3.a_2) this.firstCallback;
+                    boolean changed = composer.g(callback);
+                    Object cached = composer.L();
+                    F.X_2 emptySlot = F.l_2.a;
+                    F.d0_2 expandedState = this.expanded;
+                    if (changed || cached == emptySlot) {
+                        // Indexes 0, 1 and 2 go with the first, second and third callback, and all
+                        // three share the expanded state.
+                        cached = new ResetFlagAndInvoke(callback, expandedState, 0);
+                        composer.f0(cached);
+                    }
+                    z3.a_2 firstAction = (z3.a_2) cached;
+                    composer.q(false);
+                    C.s_2.b(checkForUpdates, firstAction, null, null, null, false, null, null, null, composer, 6);
+                    N.a_2 profiles = ComposableSingletons.profilesLambda;
+                    composer.V(-131379687);
+                    z3.a_2 secondAction = (z3.a_2) secondCallback;
+                    boolean changed1 = composer.g(secondAction);
+                    Object cached1 = composer.L();
+                    if (changed1 || cached1 == emptySlot) {
+                        cached1 = new ResetFlagAndInvoke(secondAction, expandedState, 1);
+                        composer.f0(cached1);
+                    }
+                    z3.a_2 secondAction1 = (z3.a_2) cached1;
+                    composer.q(false);
+                    C.s_2.b(profiles, secondAction1, null, null, null, false, null, null, null, composer, 6);
+                    N.a_2 signOut = ComposableSingletons.signOutLambda;
+                    composer.V(-131375945);
+                    z3.a_2 thirdAction = (z3.a_2) this.thirdCallback;
+                    boolean changed2 = composer.g(thirdAction);
+                    Object cached2 = composer.L();
+                    if (changed2 || cached2 == emptySlot) {
+                        cached2 = new ResetFlagAndInvoke(thirdAction, expandedState, 2);
+                        composer.f0(cached2);
+                    }
+                    z3.a_2 thirdAction1 = (z3.a_2) cached2;
+                    composer.q(false);
+                    C.s_2.b(signOut, thirdAction1, null, null, null, false, null, null, null, composer, 6);
+                }
+                return m3.n_2.a;
+            }
+            default: {
+                R.q_2 modifier = (R.q_2) target;
+                F.p_2 composer = (F.p_2) p1;
+                int intValue = ((Number) flags).intValue();
+                A3.l_2.e(modifier, "modifier");
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(modifier) ? 4 : 2;
+                }
+                if ((intValue & 19) == 18 && composer.C()) {
+                    composer.Q();
+                } else {
+                    boolean isExpanded = (Boolean) this.expanded.getValue();
+                    // Each composer.V is closed by one composer.q(false). The live branch closes
+                    // its own group, and the call after the if/else closes this one on both paths.
+                    composer.V(595312562);
+                    A3.j_2 callback;
+                    // Channel stepping is only offered for live content
+                    if (A3.l_2.a(((DirectState) secondCallback).kind, "live")) {
+                        composer.V(595313327);
+                        CatalogStore store = (CatalogStore) this.thirdCallback;
+                        boolean changed = composer.i(store);
+                        Object cached = composer.L();
+                        if (changed || cached == F.l_2.a) {
+                            M0.o_2 stepRef = new M0.o_2(1, store, CatalogStore.class, "stepChannel", "stepChannel(I)V", 0, 16);
+                            composer.f0(stepRef);
+                            cached = stepRef;
+                        }
+                        callback = (A3.j_2) cached;
+                        composer.q(false);
+                    } else {
+                        // Content that is not live passes a null onStep.
+                        callback = null;
+                    }
+                    composer.q(false);
+                    z3.c_2 onStep = (z3.c_2) callback;
+                    // The shift carries the modifier's flag bits up to bits 7 to 9: 4 becomes 256
+                    // and 2 becomes 128, and the mask 896 drops everything else.
+                    g0.c_2.g((TvPlayer) this.firstCallback, isExpanded, modifier, onStep, composer, (intValue << 6) & 896, 0);
+                }
+                return m3.n_2.a;
+            }
+        }
+    }
+}

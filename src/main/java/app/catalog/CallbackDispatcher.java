@@ -1,0 +1,325 @@
+package app.catalog;
+
+import android.content.Context;
+import android.view.Choreographer;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import p0.t1_2;
+import p0.u1_2;
+
+/**
+ * kind selects the branch of b. owner and value are cast to whatever that branch expects, so a
+ * kind paired with the wrong objects fails with ClassCastException.
+ */
+public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
+    public final Object owner;
+    public final Object value;
+    public final int kind;
+
+    public CallbackDispatcher(Object owner, int kind, Object value) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    private Object removeCallback(Object argument) {
+        p0.Z_2 holder = (p0.Z_2) owner;
+        F.E_2 callback = (F.E_2) value;
+        // holder.q is changed only while holder.o is held, so this removal is serialised with any
+        // other code that locks holder.o.
+        synchronized (holder.o) {
+            holder.q.remove(callback);
+        }
+        return m3.n_2.a;
+    }
+
+    @Override
+    public final Object b(Object argument) {
+        switch (kind) {
+            case 0:
+                // argument is an index into value. Out of range, get throws
+                // IndexOutOfBoundsException.
+                return ((app.player.ContentMapper) owner).b(((List) value).get(((Number) argument).intValue()));
+            case 1:
+                return ((app.player.ContentMapper) owner).b(((ArrayList) value).get(((Number) argument).intValue()));
+            case 2: {
+                m.I_2 source = (m.I_2) owner;
+                H.d_2 interactions = source.a;
+                m.F_2 interaction = (m.F_2) value;
+                interactions.b(interaction);
+                source.b.setValue(Boolean.TRUE);
+                return new c3.t_2(source, 3, interaction);
+            }
+            case 3: {
+                m.e0_2 target = (m.e0_2) value;
+                m.c0_2 task = new m.c0_2(target, null);
+                J3.y_2.p((O3.e_2) owner, null, 4, task, 1);
+                return new m.d0_2();
+            }
+            case 4: {
+                m.e0_2 target = (m.e0_2) owner;
+                P.r_2 entries = target.g;
+                m.b0_2 entry = (m.b0_2) value;
+                entries.add(entry);
+                return new c3.t_2(target, 4, entry);
+            }
+            case 5: {
+                o0.C_2 scope = (o0.C_2) argument;
+                scope.b();
+                A.m_2.t(scope, ((Y.F_2) owner).a, (Y.S_2) value, null, 60);
+                return m3.n_2.a;
+            }
+            case 6: {
+                o0.C_2 scope = (o0.C_2) argument;
+                scope.b();
+                A.m_2.t(scope, (Y.i_2) owner, (Y.S_2) value, null, 60);
+                return m3.n_2.a;
+            }
+            case 7: {
+                q.j_2 entry = (q.j_2) value;
+                ((q.k_2) owner).b(entry);
+                return m3.n_2.a;
+            }
+            case 8:
+                ((i0.h_2) owner).a.m((p.h_2) value);
+                return m3.n_2.a;
+            case 9: {
+                i0.s_2 change = (i0.s_2) argument;
+                j0.d_2 tracker = (j0.d_2) owner;
+                j0.e_2.j(tracker, change);
+                F.d1_2 local = p0.k0_2.q;
+                p.k0_2 node = (p.k0_2) value;
+                float maximum = ((p0.X0_2) i3.j_2.z(node, local)).d();
+                long maximumVelocity = android.support.v4.media.session.b_2.i(maximum, maximum);
+                // maximum fills both components, so this needs maximum > 0. NaN also fails,
+                // because NaN > 0 is false.
+                if (!(J0.o_2.b(maximumVelocity) > 0.0F) || !(J0.o_2.c(maximumVelocity) > 0.0F)) {
+                    j0.e_2.Q("maximumVelocity should be a positive value. You specified=" + J0.o_2.f(maximumVelocity));
+                    throw null;
+                }
+                float maximumX = J0.o_2.b(maximumVelocity);
+                j0.c_2 trackerX = tracker.a;
+                float velocityX = trackerX.b(maximumX);
+                float maximumY = J0.o_2.c(maximumVelocity);
+                j0.c_2 trackerY = tracker.b;
+                long velocity = android.support.v4.media.session.b_2.i(velocityX, trackerY.b(maximumY));
+                // Both trackers' samples, counters and tracker.c are reset after every
+                // computation, so the next computation starts empty.
+                j0.a_2[] samplesX = trackerX.d;
+                n3.k_2.V(samplesX, 0, samplesX.length);
+                trackerX.e = 0;
+                j0.a_2[] samplesY = trackerY.d;
+                n3.k_2.V(samplesY, 0, samplesY.length);
+                trackerY.e = 0;
+                tracker.c = 0L;
+                // With no channel the velocity is dropped, but the trackers are already reset.
+                L3.q_2 channel = node.D;
+                if (channel != null) {
+                    // NaN components become 0. For example, (NaN, 3.5) is sent as (0, 3.5).
+                    long sanitized = android.support.v4.media.session.b_2.i(Float.isNaN(J0.o_2.b(velocity)) ? 0.0F : J0.o_2.b(velocity),
+                            !Float.isNaN(J0.o_2.c(velocity)) ? J0.o_2.c(velocity) : 0.0F);
+                    channel.j(new p.u_2(sanitized));
+                }
+                return m3.n_2.a;
+            }
+            case 10: {
+                long delta = ((p.s_2) argument).a;
+                long offset;
+                if (((p.t0_2) value).d == p.N_2.Horizontal) {
+                    offset = X.c_2.a(delta, 0.0F, 1);
+                } else {
+                    offset = X.c_2.a(delta, 0.0F, 2);
+                }
+                p.t0_2 scrollState = ((p.q0) owner).a;
+                // g is set before the branch because the effect path passes it on.
+                scrollState.g = 1;
+                n.j0_2 effect = scrollState.b;
+                if (effect != null && (scrollState.a_3.a() || scrollState.a_3.c())) {
+                    effect.a(offset, scrollState.g, scrollState.j);
+                } else {
+                    p.t0_2.a(scrollState, scrollState.h, offset, 1);
+                }
+                return m3.n_2.a;
+            }
+            case 11: {
+                ((Number) argument).longValue();
+                p.W0_2 accumulator = (p.W0_2) owner;
+                // The accumulated value is read and zeroed before the callback runs. It is
+                // delivered once, and anything added during the call waits for the next call.
+                float pending = accumulator.e;
+                accumulator.e = 0.0F;
+                Float boxed = pending;
+                ((z3.c_2) value).b(boxed);
+                return m3.n_2.a;
+            }
+            case 12: {
+                Context context = (Context) owner;
+                Context applicationContext = context.getApplicationContext();
+                p0.P_2 callbacks = (p0.P_2) value;
+                // Registration is on the application context, not on the given one. The returned
+                // object keeps the given context and the callbacks.
+                applicationContext.registerComponentCallbacks(callbacks);
+                return new c3.t_2(context, 5, callbacks);
+            }
+            case 13: {
+                Context context = (Context) owner;
+                Context applicationContext = context.getApplicationContext();
+                p0.Q_2 callbacks = (p0.Q_2) value;
+                applicationContext.registerComponentCallbacks(callbacks);
+                return new c3.t_2(context, 6, callbacks);
+            }
+            case 14: {
+                p0.V_2 view = (p0.V_2) value;
+                p0.T_2 callback = new p0.T_2(0, view);
+                y.y_2 source = (y.y_2) owner;
+                return new p0.w0_2(source, callback);
+            }
+            case 15: {
+                p0.w0_2 registry = (p0.w0_2) owner;
+                // Under registry.c: e is set, every live reference with an attached b runs a(b)
+                // and has b cleared, and the list is emptied. Cleared weak references are skipped.
+                synchronized (registry.c) {
+                    registry.e = true;
+                    H.d_2 entries = registry.d;
+                    int size = entries.m;
+                    if (size > 0) {
+                        Object[] items = entries.k;
+                        int index = 0;
+                        // The do-while is entered only when size > 0, so an empty list skips the
+                        // loop.
+                        do {
+                            D0.p_2 reference = (D0.p_2) ((WeakReference) items[index]).get();
+                            if (reference != null) {
+                                y.A_2 attached = reference.b;
+                                if (attached != null) {
+                                    reference.a(attached);
+                                    reference.b = null;
+                                }
+                            }
+                        } while (++index < size);
+                    }
+                    registry.d.g();
+                }
+                ((p0.V_2) value).l.a.c();
+                return m3.n_2.a;
+            }
+            case 16:
+                return removeCallback(argument);
+            case 17:
+                ((Choreographer) ((F.n0_2) owner).l).removeFrameCallback((F.E_2) value);
+                return m3.n_2.a;
+            case 18: {
+                p0.l_2 owners = (p0.l_2) argument;
+                u1_2 composition = (u1_2) owner;
+                // Once composition.m is set, nothing happens. The first call records the lifecycle
+                // and observes it. Later calls apply content only when the state is at least
+                // CREATED.
+                if (!composition.m) {
+                    androidx.lifecycle.v_2 lifecycle = owners.a.c();
+                    N.a_2 content = composition.o = (N.a_2) value;
+                    if (composition.n == null) {
+                        composition.n = lifecycle;
+                        lifecycle.a(composition);
+                    } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        t1_2 wrapped = new t1_2(composition, content, 1);
+                        N.a_2 lambda = new N.a_2(-2000640158, true, wrapped);
+                        composition.l.j(lambda);
+                    }
+                }
+                return m3.n_2.a;
+            }
+            case 19: {
+                r.S_2 insets = (r.S_2) owner;
+                int count = insets.s;
+                View view = (View) value;
+                // Only the first view, while count is 0, installs the listener. requestApplyInsets
+                // runs only if the view is already attached. count grows on every call.
+                if (count == 0) {
+                    Field field = Y0.x_2.a;
+                    r.z_2 listener = insets.t;
+                    Y0.o_2.u(view, listener);
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(listener);
+                    Y0.x_2.c(view, listener);
+                }
+                insets.s++;
+                return new c3.t_2(insets, 7, view);
+            }
+            case 20: {
+                t.G_2 target = (t.G_2) owner;
+                Collection entries = target.c;
+                Object entry = value;
+                entries.remove(entry);
+                return new c3.t_2(target, 8, entry);
+            }
+            case 21: {
+                KeyEvent keyEvent = ((g0.b_2) argument).a;
+                boolean consumed = false;
+                // Consumes KEYCODE_BACK (4) only in Selection mode and when L(..., 1) holds.
+                if (((w.Q_2) owner).a() == w.G_2.Selection && keyEvent.getKeyCode() == 4 && a.a_2.L(g0.c_2.K(keyEvent), 1)) {
+                    ((A.b0_2) value).e(null);
+                    consumed = true;
+                }
+                return consumed;
+            }
+            case 22: {
+                KeyEvent keyEvent = ((g0.b_2) argument).a;
+                InputDevice device = keyEvent.getDevice();
+                boolean consumed = false;
+                // Only a physical, non-virtual device with SOURCE_DPAD (513) is handled, and only
+                // when the event source is not SOURCE_KEYBOARD (257).
+                if (device != null && (device.supportsSource(513)
+                        && (!device.isVirtual() && (a.a_2.L(g0.c_2.K(keyEvent), 2) && keyEvent.getSource() != 257)))) {
+                    // D-pad up, down, left and right (19–22) move focus with d(5), d(6), d(3) and
+                    // d(4). Center (23) is always consumed, even with no keyboard.
+                    boolean isUp = w.N_2.i(19, keyEvent);
+                    W.h_2 focusManager = (W.h_2) owner;
+                    if (isUp) {
+                        consumed = ((androidx.compose.ui.focus.b_2) focusManager).d(5);
+                    } else if (w.N_2.i(20, keyEvent)) {
+                        consumed = ((androidx.compose.ui.focus.b_2) focusManager).d(6);
+                    } else if (w.N_2.i(21, keyEvent)) {
+                        consumed = ((androidx.compose.ui.focus.b_2) focusManager).d(3);
+                    } else if (w.N_2.i(22, keyEvent)) {
+                        consumed = ((androidx.compose.ui.focus.b_2) focusManager).d(4);
+                    } else if (w.N_2.i(23, keyEvent)) {
+                        p0.R0_2 keyboard = ((w.Q_2) value).c;
+                        if (keyboard != null) {
+                            ((p0.l0) keyboard).b();
+                        }
+                        consumed = true;
+                    }
+                }
+                return consumed;
+            }
+            case 23: {
+                F.d0_2 state = (F.d0_2) owner;
+                q.k_2 entry = (q.k_2) value;
+                return new c3.t_2(state, 9, entry);
+            }
+            default: {
+                I3.e_2 match = (I3.e_2) argument;
+                A3.u_2 start = (A3.u_2) owner;
+                // -1 means unset, so only the first match sets start.k. value.k becomes one past
+                // the last match end. For example, matches 2..4 then 7..9 give 2 and 10.
+                if (start.k == -1) {
+                    start.k = match.a().k;
+                }
+                int end = match.a().l + 1;
+                ((A3.u_2) value).k = end;
+                return "";
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.catalog;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * keys and pending are required in every constructor path. error and notice may be null.
+ */
+public final class CatalogFavoriteState {
+    public final Set keys;
+    public final boolean loaded;
+    public final Set pending;
+    public final String error;
+    public final String notice;
+
+    /**
+     * Bit 1 of i replaces set with n3.v_2.k, and bit 2 forces loaded to false. pending always
+     * starts as n3.v_2.k, and error and notice always start as null.
+     */
+    public CatalogFavoriteState(Set set, boolean z, int i) {
+        this(
+                (i & 1) != 0 ? n3.v_2.k : set,
+                (i & 2) != 0 ? false : z,
+                n3.v_2.k,
+                null,
+                null
+        );
+    }
+
+    /**
+     * A set bit in i keeps the old field: 1 keys, 2 loaded, 4 pending, 8 error, 16 notice. With
+     * bit 2 clear, loaded always becomes false, because there is no parameter for it.
+     */
+    public static CatalogFavoriteState copy(CatalogFavoriteState state, LinkedHashSet linkedHashSet, Set set, String str, String str2, int i) {
+        Set<String> keys = (i & 1) != 0 ? state.keys : linkedHashSet;
+        boolean z = (i & 2) != 0 ? state.loaded : false;
+        Set<String> pending = (i & 4) != 0 ? state.pending : set;
+        String error = (i & 8) != 0 ? state.error : str;
+        String notice = (i & 16) != 0 ? state.notice : str2;
+        state.getClass();
+        A3.l_2.e(keys, "keys");
+        A3.l_2.e(pending, "pending");
+        return new CatalogFavoriteState(keys, z, pending, error, notice);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CatalogFavoriteState)) {
+            return false;
+        }
+        CatalogFavoriteState state = (CatalogFavoriteState) obj;
+        return A3.l_2.a(this.keys, state.keys)
+                && this.loaded == state.loaded
+                && A3.l_2.a(this.pending, state.pending)
+                && A3.l_2.a(this.error, state.error)
+                && A3.l_2.a(this.notice, state.notice);
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 are the values Boolean.hashCode uses for true and false. A null error or
+        // notice adds 0, so it still shifts the running total by 31.
+        int keysHash = (this.keys.hashCode() * 31) + (this.loaded ? 1231 : 1237);
+        int pendingHash = (this.pending.hashCode() + (keysHash * 31)) * 31;
+
+        int errorHash = pendingHash;
+        String errorValue = this.error;
+        if (errorValue != null) {
+            errorHash = errorHash + errorValue.hashCode();
+        }
+
+        int noticeHash = errorHash * 31;
+        String noticeValue = this.notice;
+        if (noticeValue != null) {
+            noticeHash = noticeHash + noticeValue.hashCode();
+        }
+        return noticeHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("CatalogFavoriteState(keys=");
+        stringBuilder.append(this.keys);
+        stringBuilder.append(", loaded=");
+        stringBuilder.append(this.loaded);
+        stringBuilder.append(", pending=");
+        stringBuilder.append(this.pending);
+        stringBuilder.append(", error=");
+        stringBuilder.append(this.error);
+        stringBuilder.append(", notice=");
+        stringBuilder.append(this.notice);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+
+    public CatalogFavoriteState(Set set, boolean z, Set set2, String str, String str2) {
+        A3.l_2.e(set, "keys");
+        A3.l_2.e(set2, "pending");
+        this.keys = set;
+        this.loaded = z;
+        this.pending = set2;
+        this.error = str;
+        this.notice = str2;
+    }
+}

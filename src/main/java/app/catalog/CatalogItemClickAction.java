@@ -1,0 +1,42 @@
+package app.catalog;
+
+import com.solsanor.tv.core.model.CatalogItem;
+
+import basics.Unit;
+
+import functions.ActionCallback;
+import functions.ParamFunction;
+
+/**
+ * Click callback that hands the captured item to callback and returns Unit.
+ */
+public final class CatalogItemClickAction implements ActionCallback {
+    public final int tag;
+    public final ParamFunction callback;
+    public final CatalogItem item;
+
+    public CatalogItemClickAction(ParamFunction callback, CatalogItem item, int tag) {
+        this.tag = tag;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All four branches are identical; the tag changes no behavior.
+        switch (this.tag) {
+            case 0:
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            case 2:
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.catalog;
+
+import com.solsanor.tv.core.model.CatalogItem;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * One class with two behaviours picked by constructor. classId 0 restarts a refresh job for an
+ * index, and classId 1 builds a focus and key modifier for an item. cacheOrIndexState and
+ * listOrState hold different types in each mode, so the casts in b only hold for the matching
+ * constructor.
+ */
+public final class CatalogItemHandler implements z3.c_2 {
+    public final int classId;
+    public final J3.w_2 coroutineScope;
+    public final F.d0_2 jobState;
+    public final CatalogState catalogState;
+    public final boolean enabled;
+    public final s.u_2 listState;
+    public final F.d0_2 loadingState;
+    public final Object cacheOrIndexState;
+    public final F.d0_2 selectedState;
+    public final Object listOrState;
+    public final Map focusRequesters;
+
+    public CatalogItemHandler(Map focusRequesters, boolean enabled, CatalogState catalogState, J3.w_2 coroutineScope, ArrayList arrayList, s.u_2 listState, F.d0_2 jobState, F.d0_2 loadingState, F.d0_2 selectedState, Map cache) {
+        this.classId = 1;
+        this.focusRequesters = focusRequesters;
+        this.enabled = enabled;
+        this.catalogState = catalogState;
+        this.coroutineScope = coroutineScope;
+        this.listOrState = arrayList;
+        this.listState = listState;
+        this.jobState = jobState;
+        this.loadingState = loadingState;
+        this.selectedState = selectedState;
+        this.cacheOrIndexState = cache;
+    }
+
+    public CatalogItemHandler(J3.w_2 coroutineScope, F.d0_2 jobState, CatalogState catalogState, boolean enabled, s.u_2 listState, F.d0_2 loadingState, F.i0_2 indexState, F.d0_2 selectedState, F.d0_2 extraState, Map focusRequesters) {
+        this.classId = 0;
+        this.coroutineScope = coroutineScope;
+        this.jobState = jobState;
+        this.catalogState = catalogState;
+        this.enabled = enabled;
+        this.listState = listState;
+        this.loadingState = loadingState;
+        this.cacheOrIndexState = indexState;
+        this.selectedState = selectedState;
+        this.listOrState = extraState;
+        this.focusRequesters = focusRequesters;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.classId) {
+            case 0: {
+                int intValue = (Integer) obj;
+                F.d0_2 jobState = this.jobState;
+                J3.V_2 job = (J3.V_2) jobState.getValue();
+                // Any earlier job gets b(null) before the new one is launched.
+                if (job != null) {
+                    job.b(null);
+                }
+                CatalogRefresher refresher = new CatalogRefresher(intValue, this.catalogState, this.enabled, this.listState, this.loadingState, (F.i0_2) this.cacheOrIndexState, this.selectedState, (F.d0_2) this.listOrState, this.focusRequesters, null);
+                // The new job is stored back into jobState, so the next call reaches this job
+                // rather than an older one.
+                jobState.setValue(J3.y_2.p(this.coroutineScope, null, 0, refresher, 3));
+                return m3.n_2.a;
+            }
+            default: {
+                CatalogItem catalogItem = (CatalogItem) obj;
+                A3.l_2.e(catalogItem, "item");
+                R.n_2 modifierCompanion = R.n_2.a;
+                String id = catalogItem.getId();
+                Map map = this.focusRequesters;
+                Object requester = map.get(id);
+                // Each item id gets one W.p_2, created the first time and kept in focusRequesters.
+                // Later calls reuse it, and items that share an id also share one requester.
+                if (requester == null) {
+                    requester = new W.p_2();
+                    map.put(id, requester);
+                }
+                R.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (W.p_2) requester);
+                // ChannelKeyHandler gets the list and cache fields that the first constructor
+                // stored under listOrState and cacheOrIndexState.
+                return androidx.compose.ui.input.key.a_2.b(focusModifier, new ChannelKeyHandler(this.enabled, this.catalogState, catalogItem, this.coroutineScope, (ArrayList) this.listOrState, this.listState, this.jobState, this.loadingState, this.selectedState, (Map) this.cacheOrIndexState));
+            }
+        }
+    }
+}

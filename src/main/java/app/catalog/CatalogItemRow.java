@@ -1,0 +1,144 @@
+package app.catalog;
+
+import com.solsanor.tv.core.model.CatalogItem;
+import com.solsanor.tv.core.model.Category;
+
+import runtime.Composer;
+import runtime.ComposerEmptyMarker;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import focus.FocusHandle;
+
+import app.image.LabelParser;
+import app.image.NativeDisplayLabel;
+
+import app.tv.screens.HomeScreenContent;
+
+import basics.Unit;
+
+import common.CollectionUtils;
+import common.EmptyItemList;
+
+import lang.ArityLambda;
+import lang.KotlinIntrinsics;
+
+import lists.ItemScope;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import functions.ActionCallback;
+import functions.ItemComposable;
+import functions.ParamFunction;
+
+/**
+ * Content for one search-result row. It builds the label, subtitle, focus modifier and click
+ * action, then passes them to HomeScreenContent.ErrorBanner.
+ */
+public final class CatalogItemRow extends ArityLambda implements ItemComposable {
+    public final List items;
+    public final ArrayList categories;
+    public final String query;
+    public final DirectSearchState searchState;
+    public final FocusHandle scope;
+    public final ParamFunction onItemClick;
+
+    public CatalogItemRow(List items, ArrayList categories, String query, DirectSearchState searchState, FocusHandle scope, ParamFunction onItemClick) {
+        super(4);
+        this.items = items;
+        this.categories = categories;
+        this.query = query;
+        this.searchState = searchState;
+        this.scope = scope;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int i;
+        ItemScope itemScope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int tag = ((Number) changedArg).intValue();
+        // When the caller supplies no change info for the scope, ask the composer. 4 means changed
+        // and 2 means unchanged.
+        if ((tag & 6) == 0) {
+            i = (composer.changed(itemScope) ? 4 : 2) | tag;
+        } else {
+            i = tag;
+        }
+        // The index gets the same treatment, with 32 for changed and 16 for unchanged.
+        if ((tag & 0x30) == 0) {
+            i |= composer.changed(index) ? 32 : 16;
+        }
+        // The row is skipped only when the masked flags equal 146 and the composer allows
+        // skipping.
+        if ((i & 0x93) != 146 || !composer.getSkipping()) {
+            CatalogItem item = (CatalogItem) this.items.get(index);
+            composer.startReplaceGroup(1483510632);
+            // Only "live" items have their name run through LabelParser. Other items keep the raw
+            // name with an empty list.
+            NativeDisplayLabel label = KotlinIntrinsics.areEqual(item.getKind(), "live")
+                    ? LabelParser.parse(item.getName())
+                    : new NativeDisplayLabel(item.getName(), EmptyItemList.INSTANCE);
+            List categories = this.categories;
+            // Finds the first category whose id equals the item's category_id, or null when none
+            // matches.
+            Iterator it = categories.iterator();
+            Object next = null;
+            while (true) {
+                if (!it.hasNext()) {
+                    next = null;
+                    break;
+                }
+                Object candidate = it.next();
+                if (KotlinIntrinsics.areEqual(((Category) candidate).getId(), item.getCategory_id())) {
+                    next = candidate;
+                    break;
+                }
+            }
+            Category category = (Category) next;
+            String categoryLabel = category != null ? LabelParser.parse(category.getName()).text : null;
+            // Null parts are dropped before joining. For example, query "news" with category label
+            // "Sports" gives "news · Sports", and with no category it gives just "news".
+            String[] parts = new String[2];
+            parts[0] = this.query;
+            parts[1] = categoryLabel;
+            ArrayList arrayList = new ArrayList();
+            for (int i2 = 0; i2 < 2; i2++) {
+                String str = parts[i2];
+                if (str != null) {
+                    arrayList.add(str);
+                }
+            }
+            String subtitle = CollectionUtils.joinToString(arrayList, " · ", null, null, null, 62);
+            Modifier base = ModifierCompanion.INSTANCE;
+            // Only the first item of searchState.items gets the focus handle attached, so focus
+            // can land on the first result.
+            Modifier modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f).then(
+                    KotlinIntrinsics.areEqual(CollectionUtils.firstOrNull(this.searchState.items), item)
+                    ? androidx.compose.ui.focus.a_2.b(base, this.scope)
+                    : base);
+            composer.startReplaceGroup(1571892357);
+            ParamFunction onClick = this.onItemClick;
+            // The click action is rebuilt when the callback or the item changes; otherwise the
+            // remembered one is reused.
+            boolean changed = composer.changed(onClick) | composer.changed(item);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerEmptyMarker.EMPTY) {
+                remembered = new CatalogItemClickAction(onClick, item, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            ActionCallback action = (ActionCallback) remembered;
+            composer.end(false);
+            HomeScreenContent.ErrorBanner(label, subtitle, modifier, action, composer, 0);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

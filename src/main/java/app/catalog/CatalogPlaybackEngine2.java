@@ -1,0 +1,28 @@
+package app.catalog;
+
+import com.solsanor.tv.core.model.CatalogItem;
+
+import java.util.Map;
+
+public final class CatalogPlaybackEngine2 extends s3.c_2 {
+    public CatalogItem $item;
+    public F.c1_2 $playerState;
+    public F.c1_2 $seekingState;
+    public Map $stateCache;
+    public DirectState L$0;
+    public Object result;
+    public int stateFlags;
+
+    public CatalogPlaybackEngine2(q3.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // Sets the highest bit of stateFlags, then re-enters play with this object as the last
+        // argument. All other arguments are null or false.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return app.playback.CatalogPlaybackEngineExtensions.play(null, false, null, null, null, null, null, null, null, this);
+    }
+}

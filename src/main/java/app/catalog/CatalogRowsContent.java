@@ -1,0 +1,199 @@
+package app.catalog;
+
+import com.solsanor.tv.core.model.CatalogDetails;
+import com.solsanor.tv.core.model.CatalogItem;
+
+import common.FocusEffectCallback;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws row intValue of rows as one SpotlightCard per CatalogItem. Each card gets its own focus,
+ * key and click callbacks, and each callback is cached and reused between passes.
+ */
+public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
+    public final ArrayList rows;
+    public final F.d0_2 spacing;
+    public final z3.c_2 onItemFocus;
+    public final z3.c_2 onItemSelect;
+    public final CatalogDetails details;
+    public final z3.c_2 itemModifier;
+    public final F.d0_2 focusState;
+    public final z3.c_2 onFocusChanged;
+    public final CatalogScreenState navigator;
+    public final J3.w_2 scope;
+    public final s.u_2 favorites;
+    public final F.i0_2 keyHandler;
+    public final z3.c_2 onKey;
+    public final z3.e_2 onOpen;
+    public final z3.a_2 onLongPress;
+    public final z3.c_2 onSelectItem;
+    public final F.d0_2 isEnabled;
+    public final F.i0_2 onScroll;
+    public final F.d0_2 scale;
+    public final W.p_2 focusRequester;
+
+    public CatalogRowsContent(ArrayList rows, F.d0_2 spacing, z3.c_2 onItemFocus, z3.c_2 onItemSelect, CatalogDetails details, z3.c_2 itemModifier, F.d0_2 focusState, z3.c_2 onFocusChanged, CatalogScreenState navigator, J3.w_2 scope, s.u_2 favorites, F.i0_2 keyHandler, z3.c_2 onKey, z3.e_2 onOpen, z3.a_2 onLongPress, z3.c_2 onSelectItem, F.d0_2 isEnabled, F.i0_2 onScroll, F.d0_2 scale, W.p_2 focusRequester) {
+        super(4);
+        this.rows = rows;
+        this.spacing = spacing;
+        this.onItemFocus = onItemFocus;
+        this.onItemSelect = onItemSelect;
+        this.details = details;
+        this.itemModifier = itemModifier;
+        this.focusState = focusState;
+        this.onFocusChanged = onFocusChanged;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.favorites = favorites;
+        this.keyHandler = keyHandler;
+        this.onKey = onKey;
+        this.onOpen = onOpen;
+        this.onLongPress = onLongPress;
+        this.onSelectItem = onSelectItem;
+        this.isEnabled = isEnabled;
+        this.onScroll = onScroll;
+        this.scale = scale;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        int dirty;
+        s.c_2 itemScope = (s.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        F.p_2 composer = (F.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Bits 4 and 2 in the low pair record the composer.g(itemScope) result, but only when the
+        // caller left both bits clear. Bits 32 and 16 do the same for intValue.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(itemScope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int flags = dirty;
+        if ((changed & 48) == 0) {
+            flags |= composer.e(intValue) ? 32 : 16;
+        }
+        // 147 is 128|16|2|1, so the masked flags equal 146 only when bits 2, 16 and 128 are set
+        // and bit 1 is clear. Only then, and only if composer.C() also holds, is the row skipped.
+        if ((flags & 147) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            // rows must hold a List at index intValue. An index outside the ArrayList throws
+            // IndexOutOfBoundsException.
+            List list = (List) this.rows.get(intValue);
+            composer.V(-2115851330);
+            R.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0f), ((J0.e_2) this.spacing.getValue()).k);
+            r.b_2 arrangement = r.i_2.a;
+            r.K_2 measurePolicy = r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6);
+            int compositeKey = composer.P_3;
+            F.p0_2 locals = composer.n();
+            R.q_2 materialized = R.a_2.d(composer, rowModifier);
+            o0.g_2.j_3.getClass();
+            o0.k_2 factory = o0.f_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.i0();
+            }
+            F.d_2.V(composer, measurePolicy, o0.f_2.e);
+            F.d_2.V(composer, locals, o0.f_2.d);
+            o0.e_2 setCompositeKey = o0.f_2.f;
+            if (composer.O || !A3.l_2.a(composer.L(), compositeKey)) {
+                j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            F.d_2.V(composer, materialized, o0.f_2.c);
+            composer.V(-1371148080);
+            Iterator it = list.iterator();
+            int position = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextPosition = position + 1;
+                // The loop never goes on with a negative position, so itemIndex below cannot be
+                // built from a wrapped counter.
+                if (position < 0) {
+                    n3.m_2.b0();
+                    throw null;
+                }
+                CatalogItem catalogItem = (CatalogItem) next;
+                // Flat index across rows, for example onScroll.j() = 5, row 2, position 3 gives
+                // 13. It matches the item's true place only when every earlier row holds exactly
+                // j() items.
+                int itemIndex = (this.onScroll.j() * intValue) + position;
+                String id = catalogItem.getId();
+                composer.V(1272488807);
+                z3.c_2 focusCallback = this.onItemFocus;
+                boolean itemChanged = composer.g(focusCallback) | composer.g(catalogItem);
+                z3.c_2 selectCallback = this.onItemSelect;
+                boolean effectChanged = itemChanged | composer.g(selectCallback);
+                Object effect = composer.L();
+                F.X_2 empty = F.l_2.a;
+                // The object read back is reused unless one of the inputs tested above reports a
+                // change. It is also replaced when it equals F.l_2.a, which stands for nothing
+                // stored yet.
+                if (effectChanged || effect == empty) {
+                    effect = new FocusEffectCallback(focusCallback, catalogItem, selectCallback, 2);
+                    composer.f0(effect);
+                }
+                z3.c_2 itemEffect = (z3.c_2) effect;
+                composer.q(false);
+                F.d_2.d(id, itemEffect, composer);
+                CatalogDetails catalogDetails = this.details;
+                // The poster from details applies only to the card whose id equals the id of
+                // details. Every other card gets null.
+                String poster = A3.l_2.a(catalogDetails != null ? catalogDetails.getId() : null, catalogItem.getId()) ? catalogDetails.getPoster() : null;
+                float cardScale = ((J0.e_2) this.scale.getValue()).k;
+                R.q_2 baseModifier = (R.q_2) this.itemModifier.b(catalogItem);
+                composer.V(1272495854);
+                F.d0_2 focusedState = this.focusState;
+                boolean focusStateChanged = composer.g(focusedState) | composer.g(catalogItem);
+                z3.c_2 focusChanged = this.onFocusChanged;
+                boolean focusHandlerChanged = focusStateChanged | composer.g(focusChanged);
+                Object focusHandler = composer.L();
+                if (focusHandlerChanged || focusHandler == empty) {
+                    focusHandler = new ItemFocusCallback(catalogItem, focusChanged, focusedState, 1);
+                    composer.f0(focusHandler);
+                }
+                z3.c_2 onFocus = (z3.c_2) focusHandler;
+                composer.q(false);
+                // The modifier chain is built in order: the itemModifier result, then the focus
+                // callback, then the key callback. The card receives the outermost one.
+                R.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(baseModifier, onFocus);
+                composer.V(1272500103);
+                // The key callback is rebuilt only when itemIndex, navigator, scope, favorites,
+                // keyHandler or onKey reports a change.
+                boolean keyHandlerChanged = composer.e(itemIndex) | composer.i(this.navigator) | composer.i(this.scope) | composer.g(this.favorites) | composer.g(this.keyHandler) | composer.g(this.onKey);
+                Object keyCallback = composer.L();
+                if (keyHandlerChanged || keyCallback == empty) {
+                    keyCallback = new ItemKeyCallback(itemIndex, this.navigator, this.scope, this.onKey, this.favorites, this.focusRequester, this.onScroll, this.keyHandler);
+                    composer.f0(keyCallback);
+                }
+                z3.c_2 onKeyEvent = (z3.c_2) keyCallback;
+                composer.q(false);
+                R.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
+                composer.V(1272553700);
+                boolean clickChanged = composer.g(catalogItem) | composer.g(this.onOpen) | composer.g(this.onLongPress) | composer.g(this.onSelectItem);
+                F.d0_2 enabledState = this.isEnabled;
+                boolean clickHandlerChanged = composer.g(enabledState) | clickChanged;
+                Object clickCallback = composer.L();
+                if (clickHandlerChanged || clickCallback == empty) {
+                    clickCallback = new ItemClickCallback(catalogItem, this.onOpen, this.onLongPress, this.onSelectItem, enabledState);
+                    composer.f0(clickCallback);
+                }
+                z3.a_2 onClick = (z3.a_2) clickCallback;
+                composer.q(false);
+                // The trailing 0 is passed as the card's changed flags.
+                CatalogScreenKt.SpotlightCard(catalogItem, poster, cardScale, keyModifier, onClick, composer, 0);
+                position = nextPosition;
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(false);
+        }
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.catalog;
+
+import android.view.KeyEvent;
+
+import java.util.Map;
+
+/**
+ * Launches UpdateStateJob on the given scope for one key, and reports the event as handled only
+ * when the job was started.
+ */
+public final class CategoryKeyHandler implements z3.c_2 {
+    public final DirectState state;
+    public final J3.w_2 scope;
+    public final boolean allowEmpty;
+    public final s.u_2 focusRequester;
+    public final F.d0_2 categoryFocus;
+    public final F.i0_2 listState;
+    public final F.d0_2 selectedIdState;
+    public final F.d0_2 focusedState;
+    public final Map keyBindings;
+    public CategoryKeyHandler(DirectState state, J3.w_2 scope, boolean allowEmpty, s.u_2 focusRequester, F.d0_2 categoryFocus, F.i0_2 listState, F.d0_2 selectedIdState, F.d0_2 focusedState, Map keyBindings) {
+        this.state = state;
+        this.scope = scope;
+        this.allowEmpty = allowEmpty;
+        this.focusRequester = focusRequester;
+        this.categoryFocus = categoryFocus;
+        this.listState = listState;
+        this.selectedIdState = selectedIdState;
+        this.focusedState = focusedState;
+        this.keyBindings = keyBindings;
+    }
+    @Override
+    public final Object b(Object wrapper) {
+        KeyEvent event = ((g0.b_2) wrapper).a;
+        A3.l_2.e(event, "event");
+        // Only events that pass a.a_2.L with 2 and whose key maps to g0.a_2.f are considered.
+        // Every other event returns false.
+        boolean matches = a.a_2.L(g0.c_2.K(event), 2);
+        boolean handled = false;
+        if (matches) {
+            if (g0.a_2.a(android.support.v4.media.session.b_2.e(event.getKeyCode()), g0.a_2.f)) {
+                // With no items the job is not launched and false is returned.
+                if (!this.state.items.isEmpty()) {
+                    UpdateStateJob job = new UpdateStateJob(this.state, this.allowEmpty, this.focusRequester, this.categoryFocus, this.listState, this.selectedIdState, this.focusedState, this.keyBindings, null);
+                    J3.y_2.p(this.scope, null, 0, job, 3);
+                    handled = true;
+                }
+            }
+        }
+        return handled;
+    }
+}

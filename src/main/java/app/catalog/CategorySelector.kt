@@ -1,0 +1,28 @@
+package app.catalog
+
+import app.data.remote.CategoriesContinuation
+import kotlinx.coroutines.flow.update
+
+private suspend fun CatalogViewModel.loadFirstChild(categoryId: String) {
+    val parent = _state.value.categories.find { it.id == categoryId }
+    // Falls back to categoryId itself when no parent or child exists.
+    loadPage(parent?.children?.firstOrNull()?.id ?: categoryId, 0)
+}
+
+internal suspend fun CatalogViewModel.loadCategories(categoryId: String) {
+    // Paging restarts for the new category.
+    endReached = false
+    lastFavoriteId = null
+    // Replaces the whole state, dropping previous items and categories until loading finishes.
+    _state.value = CatalogState(kind = categoryId, busy = true)
+    val categories = repository.callAuthorized(CategoriesContinuation(repository, categoryId))
+    _state.update { it.copy(categories = categories) }
+    // Parents followed by their children, so nested leaves can be matched.
+    val flattened = categories.flatMap { category ->
+        ComposeKey.listOf(category) + category.children.orEmpty()
+    }
+    // Prefer the remembered leaf category, then "all", then the first non-favorites leaf
+    (flattened.find { it.id == categoryCache[categoryId] && it.children.isNullOrEmpty() }
+        ?: categories.find { it.directory == "all" }
+        ?: flattened.find { it.directory != "favorites" && it.children.isNullOrEmpty() })?.let { loadPage(it.id, 0) }
+}

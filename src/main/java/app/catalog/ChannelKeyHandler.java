@@ -1,0 +1,65 @@
+package app.catalog;
+
+import android.view.KeyEvent;
+
+import com.solsanor.tv.core.model.CatalogItem;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Launches RefreshNextPageJob for one key, and reports the event as handled only when the job was
+ * started.
+ */
+public final class ChannelKeyHandler implements z3.c_2 {
+    public final boolean checkSelected;
+    public final DirectState state;
+    public final CatalogItem catalog;
+    public final J3.w_2 scope;
+    public final ArrayList items;
+    public final s.u_2 focusRequester;
+    public final F.d0_2 focusedIdState;
+    public final F.d0_2 selectedState;
+    public final F.d0_2 scrolledState;
+    public final Map keyBindings;
+    public ChannelKeyHandler(boolean checkSelected, DirectState state, CatalogItem catalog, J3.w_2 scope, ArrayList items, s.u_2 focusRequester, F.d0_2 focusedIdState, F.d0_2 selectedState, F.d0_2 scrolledState, Map keyBindings) {
+        this.checkSelected = checkSelected;
+        this.state = state;
+        this.catalog = catalog;
+        this.scope = scope;
+        this.items = items;
+        this.focusRequester = focusRequester;
+        this.focusedIdState = focusedIdState;
+        this.selectedState = selectedState;
+        this.scrolledState = scrolledState;
+        this.keyBindings = keyBindings;
+    }
+    @Override
+    public final Object b(Object wrapper) {
+        KeyEvent event = ((g0.b_2) wrapper).a;
+        A3.l_2.e(event, "event");
+        boolean matches = a.a_2.L(g0.c_2.K(event), 2);
+        boolean handled = false;
+        if (matches) {
+            // Only events that pass a.a_2.L with 2 and whose key maps to g0.a_2.e get here. Every
+            // other event returns false.
+            if (g0.a_2.a(android.support.v4.media.session.b_2.e(event.getKeyCode()), g0.a_2.e)) {
+                // Only the last catalog reacts unless the check is disabled
+                if (!this.checkSelected) {
+                    // When the lookup yields null, the comparison is made against a null id, so
+                    // only a catalog whose id is null passes.
+                    CatalogItem selectedItem = (CatalogItem) n3.l_2.j0(this.state.items);
+                    if (!A3.l_2.a(selectedItem != null ? selectedItem.getId() : null, this.catalog.getId())) {
+                        return handled;
+                    }
+                }
+                // With checkSelected true the item check is skipped, and every matching key
+                // launches the job.
+                RefreshNextPageJob job = new RefreshNextPageJob(this.state, this.items, this.focusRequester, this.focusedIdState, this.selectedState, this.scrolledState, this.keyBindings, null);
+                J3.y_2.p(this.scope, null, 0, job, 3);
+                handled = true;
+            }
+        }
+        return handled;
+    }
+}

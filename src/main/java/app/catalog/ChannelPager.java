@@ -1,0 +1,52 @@
+package app.catalog;
+
+public final class ChannelPager {
+    public final n1.a_2 scope;
+    public final SuspendCallAdapter api;
+    public final StateSupplier stateHolder;
+    public final ResultsStateConsumer stateWriter;
+    public final M0.o_2 onStep;
+    public J3.n0_2 loadJob;
+    public long requestId;
+    public ChannelPager(n1.a_2 scope, SuspendCallAdapter api, StateSupplier stateHolder, ResultsStateConsumer stateWriter, M0.o_2 onStep) {
+        this.scope = scope;
+        this.api = api;
+        this.stateHolder = stateHolder;
+        this.stateWriter = stateWriter;
+        this.onStep = onStep;
+    }
+    public final void cancelLoad() {
+        // Bumping the request id makes any in-flight page result stale
+        this.requestId++;
+        J3.e0_2 e0_2 = this.loadJob;
+        if (e0_2 != null) {
+            e0_2.b(null);
+        }
+        this.loadJob = null;
+        // Writes false at the copy position that startLoad sets to true, and leaves everything
+        // else as it is.
+        DirectState state = DirectState.copy((DirectState) this.stateHolder.c(), null, null, null, 0, null, false, false, null, null, null, null, null, null, false, null, null, 130687);
+        this.stateWriter.b(state);
+    }
+    public final void startLoad() {
+        DirectState state = (DirectState) this.stateHolder.c();
+        String category = state.category;
+        // Nothing is loaded while category or next is null, or while busy or loadingMore is set.
+        // next becomes the page offset.
+        if (category != null) {
+            Integer next = state.next;
+            if (next != null) {
+                int offset = next;
+                if (!state.busy && !state.loadingMore) {
+                    // The id is captured before the task starts, so a cancelLoad in between leaves
+                    // the task holding a value older than requestId.
+                    long requestTime = this.requestId;
+                    DirectState shouldExecuteState = DirectState.copy(state, null, null, null, 0, null, false, true, null, null, null, null, null, null, false, null, null, 130687);
+                    this.stateWriter.b(shouldExecuteState);
+                    LoadPageTask task = new LoadPageTask(this, state, category, offset, requestTime, null);
+                    this.loadJob = J3.y_2.p(this.scope, null, 0, task, 3);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.catalog;
+
+import android.os.Handler;
+import android.os.Looper;
+import app.actions.DisposeAction;
+
+/**
+ * Sets up a callback that runs onCloseRequested after 30000 ms, but only when doDelayedDispose is
+ * set. The returned DisposeAction gets the same handler and runnable.
+ */
+public final class DelayedDisposeEffect implements z3.c_2 {
+    public final boolean doDelayedDispose;
+    public final F.g0_2 onCloseRequested;
+
+    public DelayedDisposeEffect(boolean doDelayedDispose, F.g0_2 onCloseRequested) {
+        this.doDelayedDispose = doDelayedDispose;
+        this.onCloseRequested = onCloseRequested;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        A3.l_2.e((F.K_2) obj, "$this$DisposableEffect");
+        // Because the handler is bound to the main looper, the delayed runnable runs on the main
+        // thread wherever the effect starts.
+        Handler handler = new Handler(Looper.getMainLooper());
+        J3.m0_2 hideRunnable = new J3.m0_2(handler, 5, this.onCloseRequested);
+        // When enabled, the runnable fires after 30 seconds unless disposed first.
+        if (this.doDelayedDispose) {
+            handler.postDelayed(hideRunnable, 30000L);
+        }
+        return new DisposeAction(handler, 2, hideRunnable);
+    }
+}

@@ -1,0 +1,49 @@
+package app.catalog
+
+import com.solsanor.tv.core.model.CatalogItem
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+// Adds or removes a single favorite, then updates the keys, notice and pending
+// state while the request is still the current one.
+class FavoriteToggler(
+    private val owner: ContentLoader,
+    private val item: CatalogItem,
+    private val isAdding: Boolean,
+    private val requestId: Int,
+    private val contentId: String,
+) {
+    suspend fun run() {
+        try {
+            owner.source.toggle(item, isAdding)
+            // Only the current request may change keys and notice or call the listener.
+            if (requestId == owner.revision) {
+                owner.stateFlow.update { state ->
+                    state.copy(
+                        keys = if (isAdding) state.keys + contentId else state.keys - contentId,
+                        notice = if (isAdding) "Added to Favorites." else "Removed from Favorites.",
+                    )
+                }
+                owner.listener.onToggled(item, isAdding)
+            }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
+        } catch (error: Exception) {
+            if (requestId == owner.revision) {
+                owner.stateFlow.update { state ->
+                    state.copy(error = "Could not update Favorites. Try again.")
+                }
+            }
+            owner.mainDispatcher.report(error)
+        } finally {
+            // Runs after success, failure or cancellation. A stale request leaves pending alone
+            // for the newer one to clear.
+            if (requestId == owner.revision) {
+                owner.stateFlow.update { state ->
+                    state.copy(pending = state.pending - contentId)
+                }
+                owner.pendingLoads.remove(contentId)
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.catalog;
+
+import app.browse.SearchResultsContent;
+import app.lists.ListContent;
+import app.util.ItemContentTypeProvider;
+import app.util.ItemKeyProvider;
+import com.solsanor.tv.core.model.CatalogDetails;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills a lazy column with one entry per element of visibleItems, followed by a search results
+ * section.
+ */
+public final class ItemListContent implements z3.c_2 {
+   public final DirectState $state;
+   public final F.i0_2 $anchorState;
+   public final F.d0_2 $focusState;
+   public final z3.c_2 $build;
+   public final z3.c_2 $keyCallback;
+   public final CatalogDetails $details;
+   public final z3.c_2 $modifier;
+   public final F.d0_2 $selectedState;
+   public final z3.c_2 $loadCategories;
+   public final J3.w_2 $scope;
+   public final s.u_2 $listState;
+   public final F.i0_2 $keyState;
+   public final z3.c_2 $columns;
+   public final z3.e_2 $startPosition;
+   public final z3.a_2 $rows;
+   public final z3.c_2 $selectedCallback;
+   public final F.d0_2 $searchState;
+   public final F.d0_2 $categoryState;
+   public final W.p_2 $errorState;
+   public final z3.a_2 $toDetails;
+
+   public ItemListContent(
+      DirectState state,
+      F.i0_2 anchorState,
+      F.d0_2 focusState,
+      z3.c_2 build,
+      z3.c_2 keyCallback,
+      CatalogDetails details,
+      z3.c_2 modifier,
+      F.d0_2 selectedState,
+      z3.c_2 loadCategories,
+      J3.w_2 scope,
+      s.u_2 listState,
+      F.i0_2 keyState,
+      z3.c_2 columns,
+      z3.e_2 startPosition,
+      z3.a_2 rows,
+      z3.c_2 selectedCallback,
+      F.d0_2 searchState,
+      F.d0_2 categoryState,
+      W.p_2 errorState,
+      z3.a_2 toDetails
+   ) {
+      this.$state = state;
+      this.$anchorState = anchorState;
+      this.$focusState = focusState;
+      this.$build = build;
+      this.$keyCallback = keyCallback;
+      this.$details = details;
+      this.$modifier = modifier;
+      this.$selectedState = selectedState;
+      this.$loadCategories = loadCategories;
+      this.$scope = scope;
+      this.$listState = listState;
+      this.$keyState = keyState;
+      this.$columns = columns;
+      this.$startPosition = startPosition;
+      this.$rows = rows;
+      this.$selectedCallback = selectedCallback;
+      this.$searchState = searchState;
+      this.$categoryState = categoryState;
+      this.$errorState = errorState;
+      this.$toDetails = toDetails;
+   }
+
+   @Override
+   public final Object b(Object value) {
+      s.f_2 listScope = (s.f_2)value;
+      A3.l_2.e(listScope, "$this$LazyColumn");
+      DirectState state = this.$state;
+      List items = state.items;
+      F.i0_2 anchorState = this.$anchorState;
+      // visibleItems is derived from state.items and the anchor value. The entry count comes from
+      // its size, not from state.items.
+      ArrayList visibleItems = n3.l_2.f0(items, anchorState.j());
+      // Mode 1 treats each element as a row, a List whose first element must be a CatalogItem, and
+      // keys the element by that item's id.
+      ItemIdMapper idMapper = new ItemIdMapper(1);
+      int size = visibleItems.size();
+      ItemKeyProvider keyProvider = new ItemKeyProvider(idMapper, 29, visibleItems);
+      ItemContentTypeProvider contentTypeProvider = new ItemContentTypeProvider(7, visibleItems);
+      W.p_2 errorState = this.$errorState;
+      CatalogRowsContent rowsContent = new CatalogRowsContent(visibleItems, this.$focusState, this.$build, this.$keyCallback, this.$details, this.$modifier, this.$selectedState, this.$loadCategories, state, this.$scope, this.$listState, this.$keyState, this.$columns, this.$startPosition, this.$rows, this.$selectedCallback, this.$searchState, anchorState, this.$categoryState, errorState);
+      // The key provider, the content type provider and rowsContent all wrap the same visibleItems
+      // list, so they index the same entries.
+      listScope.a(size, keyProvider, contentTypeProvider, new N.a_2(-1091073711, true, rowsContent));
+      SearchResultsContent searchResults = new SearchResultsContent(state, this.$toDetails, errorState, 3);
+      // The search results section is added after the rows, so it comes below them. It shares
+      // errorState with the rows.
+      ListContent.section(listScope, new N.a_2(1940839766, true, searchResults));
+      return m3.n_2.a;
+   }
+}

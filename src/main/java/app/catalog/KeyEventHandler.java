@@ -1,0 +1,113 @@
+package app.catalog;
+
+import lang.KotlinIntrinsics;
+
+import runtime.LoadingFlag;
+
+import focus.FocusHandle;
+
+import android.view.KeyEvent;
+
+import app.player.PlaybackController;
+
+import common.SearchScreens;
+
+import input.KeyEventWrapper;
+import input.KeyEvents;
+import input.Keys;
+
+import media.Player;
+
+import support.KeyEventTypes;
+
+import java.util.Map;
+
+import functions.ParamFunction;
+
+/**
+ * Two key handlers in one class. Tag 0 moves focus; any other tag maps media and channel keys to
+ * playback.
+ */
+public final class KeyEventHandler implements ParamFunction {
+    public final int tag;
+    public final Object handler;
+    public final Object queryState;
+
+    public KeyEventHandler(Object handler, int tag, Object queryState) {
+        this.tag = tag;
+        this.handler = handler;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.tag) {
+            case 0:
+                KeyEvent event = ((KeyEventWrapper) arg).keyEvent;
+                KotlinIntrinsics.checkNotNullParameter(event, "event");
+                // Only the trigger key with event type 2 is consumed. Every other event returns
+                // false.
+                if (KeyEventTypes.matches(KeyEvents.typeOf(event), 2)) {
+                    if (!Keys.sameKey(android.support.v4.media.session.b_2.e(event.getKeyCode()), Keys.triggerKey)) {
+                        return false;
+                    }
+                    ((FocusHandle) SearchScreens.requireValue(
+                            (String) ((LoadingFlag) this.queryState).getValue(), (Map) this.handler)).requestFocus();
+                    // Focus goes to the handle stored in the map under the current query value,
+                    // and the event is then consumed.
+                    return true;
+                }
+                return false;
+            default:
+                KeyEvent event2 = ((KeyEventWrapper) arg).keyEvent;
+                KotlinIntrinsics.checkNotNullParameter(event2, "it");
+                boolean z = false;
+                // Only key-down (action 0) is handled, so each press acts once and key-up returns
+                // false.
+                if (event2.getAction() == 0) {
+                    int keyCode = event2.getKeyCode();
+                    Player player = ((PlaybackController) this.queryState).player;
+                    // 85 is media play/pause, which toggles according to the player's current
+                    // state.
+                    if (keyCode != 85) {
+                        ParamFunction handlerFn = (ParamFunction) this.handler;
+                        // 87 (media next) and 166 (channel up) step by +1. 88 (media previous) and
+                        // 167 (channel down) step by -1.
+                        if (keyCode != 87) {
+                            if (keyCode != 88) {
+                                // 126 and 127 are media play and media pause, and go straight to
+                                // the player.
+                                if (keyCode != 126) {
+                                    if (keyCode != 127) {
+                                        if (keyCode != 166) {
+                                            // Any other key leaves z false and is not consumed.
+                                            if (keyCode != 167) {
+                                                return z;
+                                            }
+                                            handlerFn.invoke(-1);
+                                        } else {
+                                            handlerFn.invoke(1);
+                                        }
+                                    } else {
+                                        player.pause();
+                                    }
+                                } else {
+                                    player.play();
+                                }
+                            } else {
+                                handlerFn.invoke(-1);
+                            }
+                        } else {
+                            handlerFn.invoke(1);
+                        }
+                    } else if (player.isPlaying()) {
+                        player.pause();
+                    } else {
+                        player.play();
+                    }
+                    z = true;
+                }
+                return z;
+        }
+    }
+}

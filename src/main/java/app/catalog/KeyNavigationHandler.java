@@ -1,0 +1,143 @@
+package app.catalog;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+
+/**
+ * Key handling for the item at index. It returns whether the event was consumed and may set
+ * pendingIndexState when a target lies beyond the loaded items.
+ */
+public final class KeyNavigationHandler implements z3.c_2 {
+    public final int index;
+    public final CatalogState catalogState;
+    public final J3.w_2 coroutineScope;
+    public final z3.c_2 onIndexChange;
+    public final s.u_2 listState;
+    public final W.p_2 focusRequester;
+    public final F.i0_2 columnsState;
+    public final F.i0_2 pendingIndexState;
+
+    public KeyNavigationHandler(int index, CatalogState catalogState, J3.w_2 coroutineScope, z3.c_2 onIndexChange, s.u_2 listState, W.p_2 focusRequester, F.i0_2 columnsState, F.i0_2 pendingIndexState) {
+        this.index = index;
+        this.catalogState = catalogState;
+        this.coroutineScope = coroutineScope;
+        this.onIndexChange = onIndexChange;
+        this.listState = listState;
+        this.focusRequester = focusRequester;
+        this.columnsState = columnsState;
+        this.pendingIndexState = pendingIndexState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        KeyEvent event = ((g0.b_2) obj).a;
+        A3.l_2.e(event, "event");
+        long stepForward = g0.a_2.f;
+        g0.a_2 stepForwardKey = new g0.a_2(stepForward);
+        long pageForward = g0.a_2.d;
+        List forwardKeys = n3.m_2.Z(new g0.a_2[]{stepForwardKey, new g0.a_2(pageForward)});
+        long pressedKey = android.support.v4.media.session.b_2.e(event.getKeyCode());
+        boolean isForward = forwardKeys.contains(new g0.a_2(pressedKey));
+        int index = this.index;
+        CatalogState catalogState = this.catalogState;
+        Boolean handled;
+        // A forward key on the last item after a failed page load starts a new load.
+        if (isForward && index == n3.m_2.Y(catalogState.items) && catalogState.moreError != null) {
+            // The event counts as handled even when this check fails, so a forward key on the last
+            // item is never reported as unhandled here.
+            if (a.a_2.L(g0.c_2.K(event), 2)) {
+                ComputePageCountJob job = new ComputePageCountJob(this.listState, this.catalogState, this.focusRequester, this.columnsState, null);
+                J3.y_2.p(this.coroutineScope, null, 0, job, 3);
+            }
+            handled = Boolean.TRUE;
+        } else {
+            long keyCode = android.support.v4.media.session.b_2.e(event.getKeyCode());
+            long pageBack = g0.a_2.c;
+            int direction;
+            // direction is -1 for pageBack or g0.a_2.e, +1 for pageForward or stepForward, and 0
+            // for any other key.
+            if (!g0.a_2.a(keyCode, pageBack) && !g0.a_2.a(keyCode, g0.a_2.e)) {
+                if (!g0.a_2.a(keyCode, pageForward) && !g0.a_2.a(keyCode, stepForward)) {
+                    direction = 0;
+                } else {
+                    direction = 1;
+                }
+            } else {
+                direction = -1;
+            }
+            F.i0_2 pendingIndexState = this.pendingIndexState;
+            boolean z;
+            if (direction != 0) {
+                if (a.a_2.L(g0.c_2.K(event), 2)) {
+                    int target;
+                    if (!g0.a_2.a(android.support.v4.media.session.b_2.e(event.getKeyCode()), pageBack)
+                            && !g0.a_2.a(android.support.v4.media.session.b_2.e(event.getKeyCode()), pageForward)) {
+                        Integer next = catalogState.next;
+                        List items = catalogState.items;
+                        // With next set, the upper bound is items.size() rather than
+                        // n3.m_2.Y(items), so a step can aim one past the loaded items.
+                        target = a.a_2.C(index + direction, 0, next != null ? items.size() : n3.m_2.Y(items));
+                        z = true;
+                    } else {
+                        // Paging keys jump by the current column count.
+                        target = 0;
+                        int columns = this.columnsState.j();
+                        int size = catalogState.items.size();
+                        int hasNext = catalogState.next != null ? 1 : 0;
+                        if (size > 0) {
+                            // Moving back within the first row keeps the current index instead of
+                            // jumping. For example, with 4 columns, index 2 stays at 2.
+                            if (direction < 0 && index < columns) {
+                                target = index;
+                                z = true;
+                            } else {
+                                // With 4 columns and 10 items, moving forward from 8 gives 12.
+                                // Without next it is capped to 9; with next, 12 stays and becomes
+                                // pending.
+                                int jumped = index + (direction < 0 ? -columns : columns);
+                                if (jumped >= 0) {
+                                    target = jumped;
+                                }
+                                if (hasNext == 0) {
+                                    z = true;
+                                    int last = size - 1;
+                                    if (target > last) {
+                                        target = last;
+                                    }
+                                } else {
+                                    z = true;
+                                }
+                            }
+                        } else {
+                            // With an empty list the target stays 0. Since 0 is not below size 0,
+                            // it becomes the pending index.
+                            z = true;
+                        }
+                    }
+                    // A target inside the list clears the pending index and moves now. A target
+                    // past the end is kept in pendingIndexState to be resolved once more items
+                    // arrive.
+                    if (target < catalogState.items.size()) {
+                        CatalogScreenKt.setCurrentIndex(pendingIndexState, -1);
+                        this.onIndexChange.b(Integer.valueOf(target));
+                    } else {
+                        CatalogScreenKt.setCurrentIndex(pendingIndexState, target);
+                    }
+                } else {
+                    // Direction keys that fail the check still count as handled.
+                    z = true;
+                }
+            } else {
+                // Any other key clears a pending index when the check passes, and is always
+                // reported unhandled.
+                if (a.a_2.L(g0.c_2.K(event), 2)) {
+                    CatalogScreenKt.setCurrentIndex(pendingIndexState, -1);
+                }
+                z = false;
+            }
+            handled = z;
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,33 @@
+package app.catalog;
+
+import com.solsanor.tv.core.model.CatalogItem;
+
+/**
+ * Calls SpotlightCard again with the captured item, fallback text, weight, modifier and click
+ * handler. The second argument is ignored.
+ */
+public final class LabelComposable implements z3.e_2 {
+   public final CatalogItem $item;
+   public final String $fallback;
+   public final float $weight;
+   public final R.q_2 $modifier;
+   public final z3.a_2 $onClick;
+   public final int $$changed;
+
+   public LabelComposable(CatalogItem item, String fallback, float weight, R.q_2 modifier, z3.a_2 onClick, int changed) {
+      this.$item = item;
+      this.$fallback = fallback;
+      this.$weight = weight;
+      this.$modifier = modifier;
+      this.$onClick = onClick;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object j(Object composer, Object changed) {
+      F.p_2 currentComposer = (F.p_2)composer;
+      int flags = F.d_2.Y(this.$$changed | 1);
+      CatalogScreenKt.SpotlightCard(this.$item, this.$fallback, this.$weight, this.$modifier, this.$onClick, currentComposer, flags);
+      return m3.n_2.a;
+   }
+}

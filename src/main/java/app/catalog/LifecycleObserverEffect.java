@@ -1,0 +1,53 @@
+package app.catalog;
+
+import app.player.PlaybackController;
+
+import runtime.DisposableScope;
+
+import effects.DisposableEffectResult;
+
+import androidx.lifecycle.t_2;
+
+import lang.KotlinIntrinsics;
+
+import functions.ParamFunction;
+
+/**
+ * Effect body that registers a PlayerLifecycleObserver on the owner's lifecycle. The tag picks
+ * observer mode 0 or 1 and result mode 1 or 2.
+ */
+public final class LifecycleObserverEffect implements ParamFunction {
+    public final int tag;
+    public final t_2 lifecycleOwner;
+    public final PlaybackController viewModel;
+
+    public LifecycleObserverEffect(t_2 lifecycleOwner, PlaybackController viewModel, int tag) {
+        this.tag = tag;
+        this.lifecycleOwner = lifecycleOwner;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.tag) {
+            case 0:
+                DisposableScope scope = (DisposableScope) arg;
+                KotlinIntrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                PlaybackController controller = this.viewModel;
+                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(controller, 0);
+                t_2 owner = this.lifecycleOwner;
+                // Registration happens when the effect starts. The returned result keeps the
+                // owner, observer and controller for disposal.
+                owner.c().a(observer);
+                return new DisposableEffectResult(owner, observer, controller, 1);
+            default:
+                DisposableScope scope2 = (DisposableScope) arg;
+                KotlinIntrinsics.checkNotNullParameter(scope2, "$this$DisposableEffect");
+                PlaybackController controller2 = this.viewModel;
+                PlayerLifecycleObserver observer2 = new PlayerLifecycleObserver(controller2, 1);
+                t_2 owner2 = this.lifecycleOwner;
+                owner2.c().a(observer2);
+                return new DisposableEffectResult(owner2, observer2, controller2, 2);
+        }
+    }
+}

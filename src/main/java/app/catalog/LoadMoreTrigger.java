@@ -1,0 +1,29 @@
+package app.catalog;
+
+public final class LoadMoreTrigger implements M3.f_2 {
+    public final boolean reversed;
+    public final DirectState state;
+    public final z3.a_2 onLoadMore;
+    public final F.i0_2 scrollState;
+    public LoadMoreTrigger(boolean reversed, DirectState state, z3.a_2 onLoadMore, F.i0_2 scrollState) {
+        this.reversed = reversed;
+        this.state = state;
+        this.onLoadMore = onLoadMore;
+        this.scrollState = scrollState;
+    }
+    @Override
+    public final Object a(Object p1, q3.d_2 continuation) {
+        int intValue = ((Number) p1).intValue();
+        // Negative indices are ignored.
+        if (intValue >= 0) {
+            // Example: j() of 4 and index 2 give 4 * 3 - 1 = 11, while reversed uses the index as
+            // is. With fewer than 12 items the threshold is negative, so any index fires.
+            int target = reversed ? intValue : ((scrollState.j() * (intValue + 1)) - 1);
+            // Request more items once the visible index nears the end of the loaded list
+            if (target >= state.items.size() - 12) {
+                onLoadMore.c();
+            }
+        }
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,142 @@
+package app.catalog;
+
+import com.solsanor.tv.core.model.CatalogProgram;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Lays out the programs that overlap a window of 7200 units starting at windowStart, plus a marker
+ * for now, across the available width.
+ */
+public final class ProgramTimeline implements z3.f_2 {
+    public final List programs;
+    public final double now;
+    public final double windowStart;
+
+    public ProgramTimeline(List programs, double now, double windowStart) {
+        this.programs = programs;
+        this.now = now;
+        this.windowStart = windowStart;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        int dirty;
+        int scopeChanged;
+        r.r_2 boxScope = (r.r_2) obj;
+        F.p_2 composer = (F.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        A3.l_2.e(boxScope, "$this$BoxWithConstraints");
+        if ((intValue & 6) == 0) {
+            if (composer.g(boxScope)) {
+                scopeChanged = 4;
+            } else {
+                scopeChanged = 2;
+            }
+            dirty = intValue | scopeChanged;
+        } else {
+            dirty = intValue;
+        }
+        // 19 is 16|2|1. Drawing is skipped only when bits 2 and 16 are set, bit 1 is clear, and
+        // composer.C() holds.
+        if ((dirty & 19) != 18 || !composer.C()) {
+            float maxWidth = boxScope.a();
+            composer.V(-1153381575);
+            List programs = this.programs;
+            R.i_2 center = R.b_2.n;
+            boolean empty = programs.isEmpty();
+            androidx.compose.foundation.layout.a_2 layoutScope = androidx.compose.foundation.layout.a_2.a;
+            double windowStart = this.windowStart;
+            boolean anyVisible = false;
+            if (!empty) {
+                for (Object item : programs) {
+                    CatalogProgram schedule = (CatalogProgram) item;
+                    // The overlap test is strict, so a program ending exactly at windowStart is
+                    // left out. It must stay identical to the filter below, or the placeholder and
+                    // the blocks will disagree.
+                    if (schedule.getEnd() > windowStart && schedule.getStart() < 7200 + windowStart) {
+                        anyVisible = true;
+                        break;
+                    }
+                }
+            }
+            // Placeholder text when no program overlaps the visible window
+            if (!anyVisible) {
+                R.q_2 messageModifier = androidx.compose.foundation.layout.b_2.g(layoutScope.a(center), 8);
+                long textColor = h3.q_2.e;
+                long fontSize = a.a_2.U(12);
+                C.A0_2.b("Schedule unavailable", messageModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+            }
+            composer.q(false);
+            composer.V(-1153372875);
+            ArrayList visible = new ArrayList();
+            for (Object item : programs) {
+                CatalogProgram schedule = (CatalogProgram) item;
+                if (schedule.getEnd() > windowStart && schedule.getStart() < windowStart + 7200) {
+                    visible.add(item);
+                }
+            }
+            Iterator iterator = n3.l_2.s0(visible, 12).iterator();
+            V2.e_2 rectangle;
+            double now;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                rectangle = Y.K_2.a_3;
+                // These are assigned before the break so they still hold values after the loop,
+                // where the now marker uses them.
+                now = this.now;
+                if (!hasNext) {
+                    break;
+                }
+                CatalogProgram schedule = (CatalogProgram) iterator.next();
+                double offset = schedule.getStart() - windowStart;
+                double span = 7200;
+                // Example: windowStart 1000, start 2800, end 11000. startFraction is 1800/7200 =
+                // 0.25, and endFraction is 10000/7200 clamped to 1.0, giving a block 0.75 of
+                // maxWidth wide.
+                float startFraction = a.a_2.A((float) (offset / span), 0.0f, 1.0f);
+                // The lower bound is startFraction, so the width (endFraction - startFraction) is
+                // never negative.
+                float endFraction = a.a_2.A((float) ((schedule.getEnd() - windowStart) / span), startFraction, 1.0f);
+                // The block containing now (start <= now < end) gets the distinct color. All other
+                // blocks use h3.q_2.c.
+                R.q_2 blockModifier = androidx.compose.foundation.a_2.b(g0.c_2.q(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(maxWidth
+                        * startFraction), (endFraction - startFraction) * maxWidth).e(androidx.compose.foundation.layout.c_2.b), 1), v.f_2.a(4)),
+                        schedule.getStart() <= now && schedule.getEnd() > now ? Y.K_2.c(4280569701L) : h3.q_2.c, rectangle);
+                m0.E_2 measurePolicy = r.m_2.e(R.b_2.k, false);
+                int compositeKey = composer.P_3;
+                F.p0_2 locals = composer.n();
+                R.q_2 materialized = R.a_2.d(composer, blockModifier);
+                o0.g_2.j_3.getClass();
+                o0.k_2 factory = o0.f_2.b;
+                composer.Z();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.i0();
+                }
+                F.d_2.V(composer, measurePolicy, o0.f_2.e);
+                F.d_2.V(composer, locals, o0.f_2.d);
+                o0.e_2 setCompositeKey = o0.f_2.f;
+                if (composer.O || !A3.l_2.a(composer.L(), compositeKey)) {
+                    j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                F.d_2.V(composer, materialized, o0.f_2.c);
+                C.A0_2.b(schedule.getTitle(), androidx.compose.foundation.layout.b_2.g(layoutScope.a(center), 6), Y.s_2.c,
+                        a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
+                        120816);
+                composer.q(true);
+            }
+            composer.q(false);
+            // Current-time marker
+            r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(a.a_2.A((float) ((now
+                    - windowStart) / 7200), 0.0f, 1.0f) * maxWidth), 2).e(androidx.compose.foundation.layout.c_2.b), CatalogScreenKt.nowIndicatorColor, rectangle), composer,
+                    0);
+        } else {
+            composer.Q();
+        }
+        return m3.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.catalog;
+
+/**
+ * equals and hashCode both include readers, which can be changed after construction. Changing
+ * readers while the instance sits in a hash-based set or map key breaks later lookups.
+ */
+public final class ReaderRequest {
+    public final J3.f0_2 job;
+    public int readers = 0;
+
+    public ReaderRequest(J3.f0_2 job) {
+        this.job = job;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReaderRequest)) {
+            return false;
+        }
+        ReaderRequest request = (ReaderRequest) obj;
+        return this.job.equals(request.job) && this.readers == request.readers;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.job.hashCode() * 31) + this.readers;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Request(job=");
+        sb.append(this.job);
+        sb.append(", readers=");
+        sb.append(this.readers);
+        sb.append(")");
+        return sb.toString();
+    }
+}

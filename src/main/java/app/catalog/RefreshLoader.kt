@@ -1,0 +1,8 @@
+package app.catalog
+
+/**
+ * Always returns the list to its first item, index zero.
+ */
+internal suspend fun RefreshLoader(source: ListScrollState) {
+    source.scrollToItem(0)
+}

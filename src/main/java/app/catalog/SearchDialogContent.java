@@ -1,0 +1,146 @@
+package app.catalog;
+
+import com.solsanor.tv.core.model.CatalogItem;
+
+import runtime.ComposeEffects;
+import runtime.Composer;
+import runtime.ComposerEmptyMarker;
+import runtime.EmptyValue;
+import runtime.LoadingFlag;
+
+import ui.Modifier;
+
+import focus.FocusHandle;
+
+import graphics.Shapes;
+
+import app.image.ChipComposablesKt;
+
+import lambdas.ComposableLambdas;
+
+import layout.Boxes;
+
+import lists.ListScrollState;
+
+import common.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import basics.Unit;
+
+import functions.ActionCallback;
+import functions.ComposableFunction2;
+import functions.ParamFunction;
+
+/**
+ * Body of the search dialog. It starts its two effects, wires key handling and lays out
+ * SearchScreenContent inside a box.
+ */
+public final class SearchDialogContent implements ComposableFunction2 {
+    public final Map extras;
+    public final DirectSearchState searchState;
+    public final ListScrollState navigator;
+    public final int lastIndex;
+    public final ParamFunction onKey;
+    public final LoadingFlag valueState;
+    public final FocusHandle focusNode;
+    public final FocusHandle focusRequester;
+    public final LoadingFlag boolState;
+    public final ActionCallback onDismiss;
+    public final ActionCallback onSubmit;
+    public final List historyItems;
+    public final List suggestions;
+    public final ParamFunction onSuggestionClick;
+    public final ArrayList selectedItems;
+    public final String title;
+    public final ParamFunction onCancelClick;
+    public final ActionCallback onDone;
+    public final String hint;
+    public final ActionCallback onClear;
+
+    public SearchDialogContent(Map extras, DirectSearchState searchState, ListScrollState navigator, int lastIndex, ParamFunction onKey, LoadingFlag valueState, FocusHandle focusNode, FocusHandle focusRequester, LoadingFlag boolState, ActionCallback onDismiss, ActionCallback onSubmit, List historyItems, List suggestions, ParamFunction onSuggestionClick, ArrayList selectedItems, String title, ParamFunction onCancelClick, ActionCallback onDone, String hint, ActionCallback onClear) {
+        this.extras = extras;
+        this.searchState = searchState;
+        this.navigator = navigator;
+        this.lastIndex = lastIndex;
+        this.onKey = onKey;
+        this.valueState = valueState;
+        this.focusNode = focusNode;
+        this.focusRequester = focusRequester;
+        this.boolState = boolState;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
+        this.historyItems = historyItems;
+        this.suggestions = suggestions;
+        this.onSuggestionClick = onSuggestionClick;
+        this.selectedItems = selectedItems;
+        this.title = title;
+        this.onCancelClick = onCancelClick;
+        this.onDone = onDone;
+        this.hint = hint;
+        this.onClear = onClear;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skipped only when the low two bits equal 2 and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(311670745);
+            Map map = this.extras;
+            // A new PendingFlusher is remembered whenever the map instance changes.
+            boolean mapChanged = composer.changedInstance(map);
+            Object flusher = composer.rememberedValue();
+            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            if (mapChanged || flusher == empty) {
+                flusher = new PendingFlusher(map, null);
+                composer.updateRememberedValue(flusher);
+            }
+            composer.end(false);
+            // This effect is keyed on Unit alone, so its key never changes between recompositions.
+            ComposeEffects.launchedEffect(composer, Unit.INSTANCE, (ComposableFunction2) flusher);
+            Boolean value = (Boolean) this.valueState.getValue();
+            // Throws if valueState holds null, before any effect key is built.
+            value.getClass();
+            DirectSearchState state = this.searchState;
+            Boolean busy = state.busy;
+            List list = state.items;
+            CatalogItem catalogItem = (CatalogItem) CollectionUtils.firstOrNull(list);
+            Object id = catalogItem != null ? catalogItem.getId() : null;
+            // The scroll effect restarts when the value, the busy flag, the first item's id or the
+            // presence of a next category changes. An empty item list contributes a null id.
+            Object[] keys = {value, busy, id, state.hasNextCategory()};
+            composer.startReplaceGroup(311676260);
+            // The effect object itself is rebuilt only when state, navigator or lastIndex changes.
+            boolean stateChanged = composer.changedInstance(state) | composer.changed(this.navigator) | composer.changed(this.lastIndex);
+            Object scrollEffect = composer.rememberedValue();
+            if (stateChanged || scrollEffect == empty) {
+                scrollEffect = new SearchScrollEffect(state, this.navigator, this.lastIndex, this.valueState, this.focusNode, this.focusRequester, null);
+                composer.updateRememberedValue(scrollEffect);
+            }
+            composer.end(false);
+            ComposeEffects.launchedEffectForKeys(keys, (ComposableFunction2) scrollEffect, composer);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ChipComposablesKt.backgroundColor, Shapes.defaultShape);
+            String testTag = "native-search-dialog";
+            Modifier tagged = androidx.compose.ui.platform.a_2.a(background, testTag);
+            composer.startReplaceGroup(311696721);
+            ParamFunction keyCallback = this.onKey;
+            // The key handler is rebuilt when onKey, state or map changes.
+            boolean keyChanged = composer.changed(keyCallback) | composer.changedInstance(state) | composer.changedInstance(map);
+            Object keyHandler = composer.rememberedValue();
+            if (keyChanged || keyHandler == empty) {
+                keyHandler = new SearchKeyHandler(keyCallback, state, map, this.boolState);
+                composer.updateRememberedValue(keyHandler);
+            }
+            composer.end(false);
+            Modifier modifier = androidx.compose.ui.input.key.a_2.b(tagged, (ParamFunction) keyHandler);
+            List history = this.historyItems;
+            Boxes.box(modifier, null, false, ComposableLambdas.composableLambda(-850695132, new SearchScreenContent(this.onDismiss, state, this.onSubmit, this.valueState, history, map, this.onKey, this.boolState, this.navigator, this.suggestions, this.onSuggestionClick, this.selectedItems, this.title, this.onCancelClick, this.onDone, this.hint, this.onClear, this.focusNode, this.focusRequester), composer), composer, 3072);
+        }
+        return Unit.INSTANCE;
+    }
+}

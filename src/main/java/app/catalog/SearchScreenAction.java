@@ -1,0 +1,83 @@
+package app.catalog;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import basics.Unit;
+
+import common.SearchScreens;
+
+import coroutines.WorkScope;
+
+import runtime.IntState;
+import runtime.LoadingFlag;
+
+import focus.FocusHandle;
+
+import lists.ListScrollState;
+
+import functions.ActionCallback;
+
+/**
+ * Submit callback that forwards all captured search state to SearchScreens.submitSearch, with the
+ * final flag set to true.
+ */
+public final class SearchScreenAction implements ActionCallback {
+    public final int tag;
+    public final ActionCallback onAction;
+    public final WorkScope scope;
+    public final LoadingFlag queryState;
+    public final CatalogState config;
+    public final LoadingFlag resultState;
+    public final FocusHandle focusNode;
+    public final boolean isActive;
+    public final ListScrollState navigator;
+    public final LoadingFlag tabState;
+    public final IntState listState;
+    public final LoadingFlag loadState;
+    public final LoadingFlag errorState;
+    public final LoadingFlag params;
+    public final Map results;
+    public final ArrayList router;
+    public final ListScrollState visibility;
+    public final Map bundle;
+    public final FocusHandle anchor;
+
+    public SearchScreenAction(ActionCallback onAction, WorkScope scope, LoadingFlag queryState, CatalogState config, LoadingFlag resultState, FocusHandle focusNode, boolean isActive, ListScrollState navigator, LoadingFlag tabState, IntState listState, LoadingFlag loadState, LoadingFlag errorState, Map results, ArrayList router, ListScrollState visibility, LoadingFlag params, Map bundle, FocusHandle anchor, int tag) {
+        this.tag = tag;
+        this.onAction = onAction;
+        this.scope = scope;
+        this.queryState = queryState;
+        this.config = config;
+        this.resultState = resultState;
+        this.focusNode = focusNode;
+        this.isActive = isActive;
+        this.navigator = navigator;
+        this.tabState = tabState;
+        this.listState = listState;
+        this.loadState = loadState;
+        this.errorState = errorState;
+        this.params = params;
+        this.results = results;
+        this.router = router;
+        this.visibility = visibility;
+        this.bundle = bundle;
+        this.anchor = anchor;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both tags make the identical call.
+        switch (this.tag) {
+            case 0:
+                // Argument order follows the constructor, where params comes after visibility, not
+                // the field declaration order.
+                SearchScreens.submitSearch(this.onAction, this.scope, this.queryState, this.config, this.resultState, this.focusNode, this.isActive, this.navigator, this.tabState, this.listState, this.loadState, this.errorState, this.results, this.router, this.visibility, this.params, this.bundle, this.anchor, true);
+                return Unit.INSTANCE;
+            default:
+                SearchScreens.submitSearch(this.onAction, this.scope, this.queryState, this.config, this.resultState, this.focusNode, this.isActive, this.navigator, this.tabState, this.listState, this.loadState, this.errorState, this.results, this.router, this.visibility, this.params, this.bundle, this.anchor, true);
+                return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,184 @@
+package app.catalog;
+
+import runtime.ComposeEffects;
+import runtime.Composer;
+
+import basics.Unit;
+
+import common.SearchScreens;
+
+import lambdas.ComposableContent;
+
+import functions.ActionCallback;
+import functions.ComposableFunction2;
+import functions.ParamFunction;
+
+/**
+ * Holds every argument of SearchScreens.searchScreen so the screen can be called again with
+ * identical values.
+ */
+public final class SearchScreenContent2 implements ComposableFunction2 {
+    public final int tag;
+    public final CatalogState state;
+    public final boolean enabled;
+    public final ActionCallback onDismiss;
+    public final ParamFunction onQueryChange;
+    public final ParamFunction onSubmit;
+    public final ParamFunction onClear;
+    public final ActionCallback onBack;
+    public final ActionCallback onRetry;
+    public final ActionCallback onClose;
+    public final ComposableFunction2 content;
+    public final ActionCallback onLoadMore;
+    public final ActionCallback onSelect;
+    public final ParamFunction onKey;
+    public final ParamFunction onFocus;
+    public final ParamFunction onScroll;
+    public final DirectSearchState filterState;
+    public final ParamFunction onTextChange;
+    public final ActionCallback onCancel;
+    public final ActionCallback onConfirm;
+    public final ActionCallback onHelp;
+    public final ActionCallback onMore;
+    public final ParamFunction onNavigate;
+    public final ActionCallback onRefresh;
+    public final CatalogFavoriteState searchState;
+    public final ParamFunction onFilter;
+    public final ActionCallback onExpand;
+    public final ComposableContent colors;
+    /**
+     * Change masks recorded from the original call. These, not the mask passed to invoke, reach
+     * searchScreen.
+     */
+    public final int flags;
+    public final int extraFlags;
+    public final int extraFlags2;
+
+    /**
+     * The trailing tag only picks a branch in invoke. flags, extraFlags and extraFlags2 must be
+     * the masks from the call being repeated.
+     */
+    public SearchScreenContent2(CatalogState state, boolean enabled, ActionCallback onDismiss, ParamFunction onQueryChange, ParamFunction onSubmit, ParamFunction onClear, ActionCallback onBack, ActionCallback onRetry, ActionCallback onClose, ComposableFunction2 content, ActionCallback onLoadMore, ActionCallback onSelect, ParamFunction onKey, ParamFunction onFocus, ParamFunction onScroll, DirectSearchState filterState, ParamFunction onTextChange, ActionCallback onCancel, ActionCallback onConfirm, ActionCallback onHelp, ActionCallback onMore, ParamFunction onNavigate, ActionCallback onRefresh, CatalogFavoriteState searchState, ParamFunction onFilter, ActionCallback onExpand, ComposableContent colors, int flags, int extraFlags, int extraFlags2, int tag) {
+        this.tag = tag;
+        this.state = state;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.onQueryChange = onQueryChange;
+        this.onSubmit = onSubmit;
+        this.onClear = onClear;
+        this.onBack = onBack;
+        this.onRetry = onRetry;
+        this.onClose = onClose;
+        this.content = content;
+        this.onLoadMore = onLoadMore;
+        this.onSelect = onSelect;
+        this.onKey = onKey;
+        this.onFocus = onFocus;
+        this.onScroll = onScroll;
+        this.filterState = filterState;
+        this.onTextChange = onTextChange;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.onHelp = onHelp;
+        this.onMore = onMore;
+        this.onNavigate = onNavigate;
+        this.onRefresh = onRefresh;
+        this.searchState = searchState;
+        this.onFilter = onFilter;
+        this.onExpand = onExpand;
+        this.colors = colors;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+        this.extraFlags2 = extraFlags2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Both branches make the same call; the tag only separates instances.
+        switch (this.tag) {
+            case 0:
+                // The incoming mask is only null-checked by getClass and is otherwise ignored.
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Bit 1 is set on the first mask only, which marks the repeated call as forced
+                // rather than skippable. The other two masks pass through as stored.
+                int changed = ComposeEffects.updateChangedFlags(this.flags | 1);
+                int changed1 = ComposeEffects.updateChangedFlags(this.extraFlags);
+                int changed2 = ComposeEffects.updateChangedFlags(this.extraFlags2);
+                // Arguments must stay in searchScreen's parameter order. Several callbacks share a
+                // type, so a reorder would swap them without a compile error.
+                SearchScreens.searchScreen(
+                        this.state,
+                        this.enabled,
+                        this.onDismiss,
+                        this.onQueryChange,
+                        this.onSubmit,
+                        this.onClear,
+                        this.onBack,
+                        this.onRetry,
+                        this.onClose,
+                        this.content,
+                        this.onLoadMore,
+                        this.onSelect,
+                        this.onKey,
+                        this.onFocus,
+                        this.onScroll,
+                        this.filterState,
+                        this.onTextChange,
+                        this.onCancel,
+                        this.onConfirm,
+                        this.onHelp,
+                        this.onMore,
+                        this.onNavigate,
+                        this.onRefresh,
+                        this.searchState,
+                        this.onFilter,
+                        this.onExpand,
+                        this.colors,
+                        composer,
+                        changed,
+                        changed1,
+                        changed2);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed3 = ComposeEffects.updateChangedFlags(this.flags | 1);
+                int changed4 = ComposeEffects.updateChangedFlags(this.extraFlags);
+                int changed5 = ComposeEffects.updateChangedFlags(this.extraFlags2);
+                SearchScreens.searchScreen(
+                        this.state,
+                        this.enabled,
+                        this.onDismiss,
+                        this.onQueryChange,
+                        this.onSubmit,
+                        this.onClear,
+                        this.onBack,
+                        this.onRetry,
+                        this.onClose,
+                        this.content,
+                        this.onLoadMore,
+                        this.onSelect,
+                        this.onKey,
+                        this.onFocus,
+                        this.onScroll,
+                        this.filterState,
+                        this.onTextChange,
+                        this.onCancel,
+                        this.onConfirm,
+                        this.onHelp,
+                        this.onMore,
+                        this.onNavigate,
+                        this.onRefresh,
+                        this.searchState,
+                        this.onFilter,
+                        this.onExpand,
+                        this.colors,
+                        composer2,
+                        changed3,
+                        changed4,
+                        changed5);
+                return Unit.INSTANCE;
+        }
+    }
+}

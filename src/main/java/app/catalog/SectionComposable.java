@@ -1,0 +1,45 @@
+package app.catalog;
+
+import app.screens.CatalogComposables;
+
+import java.util.List;
+
+/**
+ * Calls CatalogComposables.section again. index selects a branch, but both branches make the same
+ * call.
+ */
+public final class SectionComposable implements z3.e_2 {
+   public final int $index;
+   public final List $options;
+   public final boolean $filtered;
+   public final int $$changed;
+
+   /**
+    * index is the last constructor parameter although it is the first field, so callers pass it
+    * after changed.
+    */
+   public SectionComposable(List options, boolean filtered, int changed, int index) {
+      this.$index = index;
+      this.$options = options;
+      this.$filtered = filtered;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object j(Object composer, Object changed) {
+      int index = this.$index;
+      F.p_2 currentComposer = (F.p_2)composer;
+      switch (index) {
+         case 0: {
+            int flags = F.d_2.Y(this.$$changed | 1);
+            CatalogComposables.section(this.$options, this.$filtered, currentComposer, flags);
+            return m3.n_2.a;
+         }
+         default: {
+            int flags = F.d_2.Y(this.$$changed | 1);
+            CatalogComposables.section(this.$options, this.$filtered, currentComposer, flags);
+            return m3.n_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,47 @@
+package app.catalog;
+
+/**
+ * The three shared instances differ only in kind. Kind 2, or any unknown value, shows "Sign out".
+ */
+public final class SettingsSectionContent implements z3.e_2 {
+    public static final SettingsSectionContent CHECK_FOR_UPDATES = new SettingsSectionContent(0);
+    public static final SettingsSectionContent PROFILES = new SettingsSectionContent(1);
+    public static final SettingsSectionContent SIGN_OUT = new SettingsSectionContent(2);
+    public final int kind;
+
+    public SettingsSectionContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                F.p_2 composer = (F.p_2) obj;
+                // When the low two bits of the second argument equal 2 and composer.C() is true,
+                // Q() is called and no text is emitted. Otherwise the label is drawn.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                    C.A0_2.b("Check for updates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m3.n_2.a;
+            case 1:
+                F.p_2 composer2 = (F.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
+                    C.A0_2.b("Profiles", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                } else {
+                    composer2.Q();
+                }
+                return m3.n_2.a;
+            default:
+                F.p_2 composer3 = (F.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
+                    C.A0_2.b("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                } else {
+                    composer3.Q();
+                }
+                return m3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.catalog;
+
+import app.data.remote.FetchCategoryPageContinuation;
+import app.data.remote.TokenRepository;
+
+/**
+ * Adapts a call taking two strings, an int and a continuation to TokenRepository.runRequest with a
+ * FetchCategoryPageContinuation. The receiver in l must be a TokenRepository.
+ */
+public final class SuspendCallAdapter extends A3.j_2 implements z3.g_2 {
+
+    @Override
+    public final java.lang.Object h(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {
+        String first = (String) obj;
+        String second = (String) obj2;
+        int intValue = ((java.lang.Number) obj3).intValue();
+        q3.d_2 continuation = (q3.d_2) obj4;
+        TokenRepository repository = (TokenRepository) this.l;
+        // getClass() throws NullPointerException when l is null, before any request is built.
+        repository.getClass();
+        return repository.runRequest(new FetchCategoryPageContinuation(repository, first, second, intValue, null), continuation);
+    }
+
+    public SuspendCallAdapter(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+}

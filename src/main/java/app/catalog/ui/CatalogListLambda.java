@@ -1,0 +1,163 @@
+package app.catalog.ui;
+
+import A.y_2;
+
+import A3.l_2;
+
+import F.d0_2;
+import F.i0_2;
+
+import J0.j_2;
+
+import com.solsanor.tv.core.model.CatalogDetails;
+import com.solsanor.tv.core.model.CatalogEpisode;
+import com.solsanor.tv.core.model.CatalogItem;
+
+import j$.time.Instant;
+
+import j.o_2;
+
+import java.util.List;
+
+import app.browse.ChipContent;
+
+import m3.n_2;
+
+import app.player.ContentMapper;
+
+/**
+ * One function object with three behaviours picked by variant. Each constructor fixes the variant
+ * and fills the same six fields with different types, so what a field holds depends on which
+ * constructor ran.
+ */
+public final class CatalogListLambda implements z3.c_2 {
+    public final int variant;
+    public final Object primary;
+    public final d0_2 state;
+    public final Object secondary;
+    public final m3.c_2 callback;
+    public final Object tertiary;
+
+    /**
+     * Variant 2, the episode list: details go in primary, item in secondary, onEpisode in callback
+     * and onDismiss in tertiary.
+     */
+    public CatalogListLambda(d0_2 state, CatalogDetails details, CatalogItem item, z3.a_2 onDismiss, z3.e_2 onEpisode) {
+        this.variant = 2;
+        this.primary = details;
+        this.state = state;
+        this.secondary = item;
+        this.callback = onEpisode;
+        this.tertiary = onDismiss;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    s.f_2 listScope = (s.f_2) obj;
+                    l_2.e(listScope, "$this$LazyColumn");
+                    ContentMapper keyMapper = new ContentMapper(4);
+                    // Variant 0 expects primary to hold the channel list and secondary the program
+                    // list. The item count is the channel count.
+                    List list = (List) this.primary;
+                    int size = list.size();
+                    y_2 keyFactory = new y_2(keyMapper, 17, list);
+                    IndexedItemLambda indexedItemLambda = new IndexedItemLambda(list, 0);
+                    List programs = (List) this.secondary;
+                    d0_2 selectedProgram = this.state;
+                    z3.c_2 onChannelSelect = (z3.c_2) this.callback;
+                    Instant now = (Instant) this.tertiary;
+                    ChannelRowContent rowContent = new ChannelRowContent(list, onChannelSelect, now, programs, selectedProgram);
+                    listScope.a(size, keyFactory, indexedItemLambda, new N.a_2(-632812321, true, rowContent));
+                    return n_2.a;
+                }
+            case 1:
+                {
+                    // Derives the column count and the card size from the layout constraints
+                    j_2 constraints = (j_2) obj;
+                    // The upper 32 bits of constraints.a give the width and the lower 32 bits the
+                    // height. Both pass through density.Y before any arithmetic.
+                    int maxWidth = (int) (constraints.a >> 32);
+                    J0.b_2 density = (J0.b_2) this.primary;
+                    float widthDp = density.Y(maxWidth);
+                    int columns = a.a_2.C((int) (widthDp / 120.0F), 3, 8);
+                    i0_2 columnState = (i0_2) this.secondary;
+                    columnState.k(columns);
+                    Integer columnCount = columnState.j();
+                    ((z3.c_2) this.callback).b(columnCount);
+                    float padding = 8;
+                    // This uses the value read back from columnState, not the local columns.
+                    // Example: widthDp 720 with 5 columns gives (720 - 8 - 12 * 4) / 5 = 132.8.
+                    float cardWidth = (widthDp - padding - (float) 12 * (columnState.j() - 1)) / columnState.j();
+                    J0.e_2 cardWidthDp = new J0.e_2(cardWidth);
+                    // A card is never narrower than 80. The width is raised to that floor before
+                    // the height is derived from it.
+                    float minSize = 80;
+                    J0.e_2 minWidthDp = new J0.e_2(minSize);
+                    float clampedWidth = (cardWidthDp.compareTo(minWidthDp) < 0 ? minWidthDp : cardWidthDp).k;
+                    J0.e_2 clampedWidthDp = new J0.e_2(clampedWidth);
+                    d0_2 cardWidthState = this.state;
+                    cardWidthState.setValue(clampedWidthDp);
+                    // The height is 1.65 times the stored width, so 132.8 gives 219.12. The 80
+                    // floor means at least 132 before the cap below.
+                    float cardHeight = ((J0.e_2) cardWidthState.getValue()).k * 1.65F;
+                    J0.e_2 cardHeightDp = new J0.e_2(cardHeight);
+                    // The cap is the height less the same 8 padding, and the cap itself is at
+                    // least 80. With 200 available the cap is 192, and a 219.12 card shrinks to
+                    // 192.
+                    float availableHeight = density.Y((int) (0xffffffffL & constraints.a)) - padding;
+                    J0.e_2 availableHeightDp = new J0.e_2(availableHeight);
+                    J0.e_2 minHeightDp = new J0.e_2(minSize);
+                    if (availableHeightDp.compareTo(minHeightDp) < 0) {
+                        availableHeightDp = minHeightDp;
+                    }
+                    float clampedHeight = (cardHeightDp.compareTo(availableHeightDp) > 0 ? availableHeightDp : cardHeightDp).k;
+                    J0.e_2 clampedHeightDp = new J0.e_2(clampedHeight);
+                    ((d0_2) this.tertiary).setValue(clampedHeightDp);
+                    return n_2.a;
+                }
+            default:
+                {
+                    s.f_2 listScope = (s.f_2) obj;
+                    l_2.e(listScope, "$this$LazyColumn");
+                    d0_2 state = this.state;
+                    ChipContent header = new ChipContent(1, state);
+                    o_2.r(listScope, new N.a_2(1223156334, true, header));
+                    List<CatalogEpisode> episodes = ((CatalogDetails) this.primary).getEpisodes();
+                    ContentMapper keyMapper = new ContentMapper(16);
+                    int size = episodes.size();
+                    y_2 keyFactory = new y_2(keyMapper, 27, episodes);
+                    IndexedItemLambda indexedItemLambda = new IndexedItemLambda(episodes, 8);
+                    z3.e_2 onEpisode = (z3.e_2) this.callback;
+                    z3.a_2 onDismiss = (z3.a_2) this.tertiary;
+                    CatalogItem catalogItem = (CatalogItem) this.secondary;
+                    ChannelRowContent rowContent = new ChannelRowContent(episodes, catalogItem, onEpisode, state, onDismiss);
+                    listScope.a(size, keyFactory, indexedItemLambda, new N.a_2(-632812321, true, rowContent));
+                    return n_2.a;
+                }
+        }
+    }
+
+    /**
+     * Variant 1, the grid sizing: cardWidth goes in state and cardHeight in tertiary.
+     */
+    public CatalogListLambda(J0.b_2 density, z3.c_2 onColumns, i0_2 columnState, d0_2 cardWidth, d0_2 cardHeight) {
+        this.variant = 1;
+        this.primary = density;
+        this.callback = onColumns;
+        this.secondary = columnState;
+        this.state = cardWidth;
+        this.tertiary = cardHeight;
+    }
+
+    public CatalogListLambda(List channels, z3.c_2 onChannelSelect, Instant now, List programs, d0_2 selectedProgram) {
+        this.variant = 0;
+        this.primary = channels;
+        this.callback = onChannelSelect;
+        this.tertiary = now;
+        this.secondary = programs;
+        this.state = selectedProgram;
+    }
+}

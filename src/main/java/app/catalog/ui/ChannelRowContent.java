@@ -1,0 +1,220 @@
+package app.catalog.ui;
+
+import A3.m_2;
+
+import F.X_2;
+import F.d0_2;
+import F.l_2;
+import F.p0_2;
+import F.p_2;
+
+import R.q_2;
+
+import app.image.ChipComposablesKt;
+
+import com.solsanor.tv.core.model.CatalogEpisode;
+import com.solsanor.tv.core.model.CatalogItem;
+import com.solsanor.tv.core.model.Channel;
+import com.solsanor.tv.core.model.ModelsKt;
+import com.solsanor.tv.core.model.Program;
+
+import j$.time.Instant;
+
+import j.o_2;
+
+import java.util.List;
+
+import app.catalog.ItemSelectionAction;
+
+import m3.n_2;
+
+import o0.k_2;
+
+import r.J_2;
+import r.K_2;
+import r.i_2;
+
+/**
+ * Item content for two lazy lists: variant 0 draws a channel row and variant 1 an episode row.
+ * Field roles: currentTime holds the row list, programsState the program list or the CatalogItem,
+ * channelState the callback, onChannelSelect the start Instant or onDismiss, and channels the
+ * selection state.
+ */
+public final class ChannelRowContent extends m_2 implements z3.g_2 {
+    public final int variant;
+    public final List currentTime;
+    public final Object programsState;
+    public final d0_2 channels;
+    public final m3.c_2 channelState;
+    public final Object onChannelSelect;
+
+    public ChannelRowContent(List list, CatalogItem item, z3.e_2 onEpisode, d0_2 state, z3.a_2 onDismiss) {
+        super(4);
+        this.variant = 1;
+        this.currentTime = list;
+        this.programsState = item;
+        this.channelState = onEpisode;
+        this.channels = state;
+        this.onChannelSelect = onDismiss;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        n_2 unit = n_2.a;
+        X_2 emptyMarker = l_2.a;
+        R.n_2 modifierCompanion = R.n_2.a;
+        int dirty;
+        int dirty2;
+        switch (this.variant) {
+            case 0:
+                {
+                    s.c_2 itemScope = (s.c_2) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    p_2 composer = (p_2) obj3;
+                    int intValue2 = ((Number) obj4).intValue();
+                    // Bit 4 or 2 records whether itemScope changed, and bit 32 or 16 whether the
+                    // index changed. Each is computed only when the caller left that slot (mask 6
+                    // or 48) at zero.
+                    if ((intValue2 & 6) == 0) {
+                        dirty = intValue2 | (composer.g(itemScope) ? 4 : 2);
+                    } else {
+                        dirty = intValue2;
+                    }
+                    // A skip needs bits 2, 16 and 128 set and bit 1 clear. A scope flagged with 4,
+                    // or an index flagged with 32 and not 16, always redraws.
+                    if ((((intValue2 & 48) == 0 ? dirty | (composer.e(intValue) ? 32 : 16) : dirty) & 147) == 146 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        // The index is bounded by the size the list gave the lazy list, so get
+                        // stays in range only while that list is unchanged.
+                        Channel channel = (Channel) this.currentTime.get(intValue);
+                        // Each V below is closed by a later q(false) in the same branch, and the
+                        // loop opens and closes one per slot. Moving either call unbalances the
+                        // rest.
+                        composer.V(2061825258);
+                        r.b_2 arrangement = i_2.a;
+                        K_2 rowPolicy = J_2.a(new r.f_2(4), R.b_2.t, composer, 6);
+                        int compositeKey = composer.P_3;
+                        p0_2 localMap = composer.n();
+                        q_2 materialized = R.a_2.d(composer, modifierCompanion);
+                        o0.g_2.j_3.getClass();
+                        k_2 nodeFactory = o0.f_2.b;
+                        composer.Z();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        F.d_2.V(composer, rowPolicy, o0.f_2.e);
+                        F.d_2.V(composer, localMap, o0.f_2.d);
+                        o0.e_2 setCompositeKey = o0.f_2.f;
+                        if (composer.O || !A3.l_2.a(composer.L(), compositeKey)) {
+                            o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        F.d_2.V(composer, materialized, o0.f_2.c);
+                        String str = channel.getNumber() + " " + channel.getName();
+                        q_2 labelModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 146);
+                        composer.V(-426886522);
+                        z3.c_2 onSelect = (z3.c_2) this.channelState;
+                        // The click action is rebuilt only when onSelect or channel changes or
+                        // nothing is stored yet. Otherwise the stored instance is reused.
+                        boolean changedInputs = composer.g(onSelect) | composer.g(channel);
+                        Object remembered = composer.L();
+                        if (changedInputs || remembered == emptyMarker) {
+                            remembered = new ChannelClickAction(onSelect, channel, 0);
+                            composer.f0(remembered);
+                        }
+                        z3.a_2 onLabelClick = (z3.a_2) remembered;
+                        composer.q(false);
+                        ChipComposablesKt.drawChip(str, labelModifier, false, false, onLabelClick, composer, 48, 12);
+                        composer.V(-426884592);
+                        // Six half-hour slots starting at the current time
+                        for (int slot = 0; slot < 6; slot++) {
+                            // Slot offsets use a long multiplier. Slot 5 starts 9000 seconds, two
+                            // and a half hours, after the stored Instant.
+                            Instant plusSeconds = ((Instant) this.onChannelSelect).plusSeconds(slot * 1800L);
+                            String id = channel.getId();
+                            A3.l_2.b(plusSeconds);
+                            Program currentProgram = ModelsKt.currentProgram((List) this.programsState, id, plusSeconds);
+                            String title;
+                            // A missing program and a program with a null title both show "No
+                            // schedule". The cell then keeps a null program for its click.
+                            if (currentProgram == null || (title = currentProgram.getTitle()) == null) {
+                                title = "No schedule";
+                            }
+                            q_2 cellModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 206);
+                            boolean highlighted = slot == 0;
+                            composer.V(-1085688123);
+                            // The key is only currentProgram, so the selectedProgram state
+                            // captured at first build is reused while the program stays the same.
+                            boolean programChanged = composer.g(currentProgram);
+                            Object cached = composer.L();
+                            if (programChanged || cached == emptyMarker) {
+                                d0_2 selectedProgram = this.channels;
+                                cached = new ItemClickAction(currentProgram, 0, selectedProgram);
+                                composer.f0(cached);
+                            }
+                            z3.a_2 onCellClick = (z3.a_2) cached;
+                            composer.q(false);
+                            ChipComposablesKt.drawChip(title, cellModifier, highlighted, false, onCellClick, composer, 48, 8);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    s.c_2 itemScope2 = (s.c_2) obj;
+                    int intValue3 = ((Number) obj2).intValue();
+                    p_2 composer2 = (p_2) obj3;
+                    int intValue4 = ((Number) obj4).intValue();
+                    if ((intValue4 & 6) == 0) {
+                        dirty2 = intValue4 | (composer2.g(itemScope2) ? 4 : 2);
+                    } else {
+                        dirty2 = intValue4;
+                    }
+                    if ((((intValue4 & 48) == 0 ? dirty2 | (composer2.e(intValue3) ? 32 : 16) : dirty2) & 147) == 146 && composer2.C()) {
+                        composer2.Q();
+                    } else {
+                        CatalogEpisode catalogEpisode = (CatalogEpisode) this.currentTime.get(intValue3);
+                        composer2.V(-2112754430);
+                        // Example: season 2, episode 5, name Pilot gives "S2 · E5  Pilot", with
+                        // two spaces before the name.
+                        String str2 = "S" + catalogEpisode.getSeason() + " \u00b7 E" + catalogEpisode.getEpisode() + "  " + catalogEpisode.getName();
+                        q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        composer2.V(1871512226);
+                        boolean changedInputs = composer2.g((CatalogItem) this.programsState) | composer2.g((z3.e_2) this.channelState) | composer2.g(catalogEpisode);
+                        d0_2 state = this.channels;
+                        // All five captured values form the key, so a change in any of them
+                        // replaces the stored ItemSelectionAction.
+                        boolean allChanged = changedInputs | composer2.g(state) | composer2.g((z3.a_2) this.onChannelSelect);
+                        Object remembered = composer2.L();
+                        if (allChanged || remembered == emptyMarker) {
+                            z3.a_2 onDismiss = (z3.a_2) this.onChannelSelect;
+                            CatalogItem catalogItem = (CatalogItem) this.programsState;
+                            z3.e_2 onEpisode = (z3.e_2) this.channelState;
+                            remembered = new ItemSelectionAction(catalogItem, onEpisode, catalogEpisode, onDismiss, state);
+                            composer2.f0(remembered);
+                        }
+                        z3.a_2 onRowClick = (z3.a_2) remembered;
+                        composer2.q(false);
+                        ChipComposablesKt.drawChip(str2, rowModifier, false, false, onRowClick, composer2, 48, 12);
+                        composer2.q(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ChannelRowContent(List list, z3.c_2 onSelect, Instant now, List programs, d0_2 selectedProgram) {
+        super(4);
+        this.variant = 0;
+        this.currentTime = list;
+        this.channelState = onSelect;
+        this.onChannelSelect = now;
+        this.programsState = programs;
+        this.channels = selectedProgram;
+    }
+}

@@ -1,0 +1,70 @@
+package app.catalog.ui;
+
+import F.d0_2;
+
+import app.actions.PlaybackActionLambda;
+
+import com.solsanor.tv.core.model.Category;
+import com.solsanor.tv.core.model.Channel;
+import com.solsanor.tv.core.model.Favorite;
+import com.solsanor.tv.core.model.Program;
+import com.solsanor.tv.core.model.Title;
+
+import app.browse.LibraryTab;
+import app.browse.LibraryViewModel;
+
+import m3.n_2;
+
+/**
+ * The variant decides both the action and the types of the two fields. A mismatch fails with
+ * ClassCastException when c runs.
+ */
+public final class ItemClickAction implements z3.a_2 {
+    public final int variant;
+    public final Object selectedProgram;
+    public final Object target;
+
+    public ItemClickAction(Object value, int variant, Object holder) {
+        this.variant = variant;
+        this.selectedProgram = value;
+        this.target = holder;
+    }
+
+    @Override
+    public final Object c() {
+        String str;
+        switch (this.variant) {
+            case 0:
+                ((d0_2) this.target).setValue((Program) this.selectedProgram);
+                return n_2.a;
+            case 1:
+                ((d0_2) this.target).setValue((String) this.selectedProgram);
+                return n_2.a;
+            case 2:
+                Favorite favorite = new Favorite("channel", ((Channel) this.target).getId());
+                LibraryViewModel libraryViewModel = (LibraryViewModel) this.selectedProgram;
+                // getClass throws NullPointerException on a null view model before anything is
+                // launched.
+                libraryViewModel.getClass();
+                libraryViewModel.launch(new PlaybackActionLambda(libraryViewModel, favorite, null, 2));
+                return n_2.a;
+            case 3:
+                ((LibraryViewModel) this.selectedProgram).selectTab((LibraryTab) this.target);
+                return n_2.a;
+            case 4:
+                str = ((Title) this.target).getId();
+                ((z3.c_2) this.selectedProgram).b(str);
+                return n_2.a;
+            case 5:
+                str = ((Category) this.target).getId();
+                ((z3.c_2) this.selectedProgram).b(str);
+                return n_2.a;
+            default:
+                // The default variant swaps roles: selectedProgram holds the Category and target
+                // holds the state that receives its id.
+                String id = ((Category) this.selectedProgram).getId();
+                ((d0_2) this.target).setValue(id);
+                return n_2.a;
+        }
+    }
+}

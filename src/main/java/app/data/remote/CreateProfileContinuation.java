@@ -1,0 +1,27 @@
+package app.data.remote;
+
+import s3.c_2;
+
+/**
+ * Saved frame for a suspended getViewerProfile call, keeping its results across suspensions.
+ */
+public final class CreateProfileContinuation extends c_2 {
+    public Object result;
+    public Object tempResult;
+    public final TokenRepository service;
+    public int label;
+
+    public CreateProfileContinuation(TokenRepository tokenRepository, c_2 continuation) {
+        super(continuation);
+        this.service = tokenRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so getViewerProfile continues with this frame rather
+        // than a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.getViewerProfile(null, this);
+    }
+}

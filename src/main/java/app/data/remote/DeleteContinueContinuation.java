@@ -1,0 +1,29 @@
+package app.data.remote;
+
+import s3.c_2;
+
+/**
+ * Saved frame for a suspended getCachedPrograms call, keeping its request, response and token
+ * across suspensions.
+ */
+public final class DeleteContinueContinuation extends c_2 {
+    public Object request;
+    public Object response;
+    public final TokenRepository service;
+    public Object token;
+    public Object result;
+    public int label;
+
+    public DeleteContinueContinuation(TokenRepository tokenRepository, c_2 continuation) {
+        super(continuation);
+        this.service = tokenRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so getCachedPrograms reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.getCachedPrograms(null, this);
+    }
+}

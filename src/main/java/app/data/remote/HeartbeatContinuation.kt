@@ -1,0 +1,12 @@
+package app.data.remote
+
+import com.solsanor.tv.core.model.WatchHeartbeat
+
+/**
+ * pageSize is capped at 120 before sending, so 300 becomes 120 and 45 stays 45.
+ */
+private suspend fun TokenRepository.heartbeatContinuation(
+    it: String,
+    pageSize: Int,
+    key: String,
+) = api.sendWatchHeartbeat(it, WatchHeartbeat(minOf(pageSize, 120), key))

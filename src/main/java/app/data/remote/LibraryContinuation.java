@@ -1,0 +1,37 @@
+package app.data.remote;
+
+import R3.a_2;
+
+import z3.e_2;
+
+import s3.c_2;
+
+import q3.d_2;
+
+/**
+ * Saved frame for a suspended callAuthorized call; the flow, request and values persist across
+ * suspensions.
+ */
+public final class LibraryContinuation extends c_2 {
+    public TokenRepository currentService;
+    public a_2 flow;
+    public e_2 request;
+    public Object value;
+    public final TokenRepository service;
+    public Object tempResult;
+    public int label;
+
+    public LibraryContinuation(TokenRepository tokenRepository, d_2 continuation) {
+        super(continuation);
+        this.service = tokenRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.tempResult = obj;
+        // The sign bit marks a resumption, so callAuthorized continues with this frame instead of
+        // creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.callAuthorized(null, this);
+    }
+}

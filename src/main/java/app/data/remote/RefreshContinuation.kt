@@ -1,0 +1,8 @@
+package app.data.remote
+
+/**
+ * Forwards it to api.logout and returns Unit, so no response reaches callers.
+ */
+private suspend fun TokenRepository.refreshContinuation(it: String) {
+    api.logout(it)
+}

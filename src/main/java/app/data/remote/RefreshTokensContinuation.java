@@ -1,0 +1,30 @@
+package app.data.remote;
+
+import com.solsanor.tv.core.model.Tokens;
+
+import s3.c_2;
+
+/**
+ * Saved frame for a suspended login call; the received tokens are kept here across suspensions.
+ */
+public final class RefreshTokensContinuation extends c_2 {
+    public TokenRepository currentService;
+    public Object result;
+    public final TokenRepository service;
+    public Tokens tokens;
+    public int label;
+
+    public RefreshTokensContinuation(TokenRepository tokenRepository, c_2 continuation) {
+        super(continuation);
+        this.service = tokenRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so login reuses this frame instead of wrapping a new
+        // one.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.login(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.data.remote;
+
+import q3.d_2;
+
+import s3.c_2;
+
+/**
+ * Saved frame for a suspended getFiretvRelease call; only the result and label are kept.
+ */
+public final class SelectProfileContinuation extends c_2 {
+    public Object result;
+    public final TokenRepository service;
+    public int label;
+
+    public SelectProfileContinuation(TokenRepository tokenRepository, d_2 continuation) {
+        super(continuation);
+        this.service = tokenRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption, so getFiretvRelease reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.getFiretvRelease(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.data.remote;
+
+import java.util.List;
+
+import s3.c_2;
+
+/**
+ * Saved frame for a suspended getLibraryTitles call; the items list persists across suspensions.
+ */
+public final class TitlePlaybackContinuation extends c_2 {
+    public TokenRepository currentService;
+    public List items;
+    public final TokenRepository service;
+    public Object result;
+    public int label;
+
+    public TitlePlaybackContinuation(TokenRepository tokenRepository, c_2 continuation) {
+        super(continuation);
+        this.service = tokenRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so getLibraryTitles continues with this frame rather
+        // than a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.getLibraryTitles(this);
+    }
+}

@@ -1,0 +1,250 @@
+package app.image;
+
+import C.A0_2;
+import C.B0_2;
+import C.B_2;
+
+import F.X_2;
+import F.d0_2;
+import F.d1_2;
+import F.p0_2;
+import F.v0_2;
+
+import Y.K_2;
+
+import n3.w_2;
+
+import r.F_2;
+import r.J_2;
+
+import x0.H_2;
+
+public abstract class ChipComposablesKt {
+    public static final long accentColor = K_2.c(4281297919L);
+    public static final long secondaryColor = K_2.c(4290035924L);
+    public static final long surfaceColor = K_2.c(4279442477L);
+    public static final long contentColor = K_2.c(4280101182L);
+    public static final long outlineColor = K_2.c(4280693835L);
+    public static final long shadowColor = K_2.c(4281615453L);
+    public static final long highlightColor = K_2.c(4293850111L);
+    public static final long disabledColor = K_2.c(4279246905L);
+
+    /**
+     * Renders one chip. Parameter state is packed into 3-bit slots of dirty starting at bit 1:
+     * label 1–3, modifier 4–6, selected 7–9, enabled 10–12, onClick 13–15. Bits 2, 4 and 8 of
+     * defaults mark modifier, selected and enabled as omitted.
+     */
+    public static final void drawChip(String label, R.q_2 modifier, boolean selected, boolean enabled, z3.a_2 onClick, F.p_2 composer, int changed, int defaults) {
+        A3.l_2.e(label, "label");
+        A3.l_2.e(onClick, "onClick");
+        composer.X(1893172003);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        R.q_2 chipModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            chipModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            chipModifier = modifier;
+            dirty |= composer.g(modifier) ? 32 : 16;
+        } else {
+            chipModifier = modifier;
+        }
+        int selectedDefault = defaults & 4;
+        if (selectedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(selected) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onClick) ? 16384 : 8192;
+        }
+        // 0x2493 selects bit 0 plus the low bit of each slot. 9362 is 0x2492: every slot at its
+        // low value and bit 0 clear. Only then, and if composer.C() also agrees, is the body
+        // skipped.
+        if ((dirty & 0x2493) == 9362 && composer.C()) {
+            composer.Q();
+        } else {
+            // Defaults are applied only on this path, so a skipped call never reassigns them.
+            if (modifierDefault != 0) {
+                chipModifier = R.n_2.a;
+            }
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            float unfocusedWidth = 1;
+            X_2 empty = F.l_2.a;
+            composer.V(-1905559957);
+            // The focus flag is kept in a slot so it survives recomposition. It is created once
+            // and starts as false.
+            Object focusedSlot = composer.L();
+            if (focusedSlot == empty) {
+                focusedSlot = F.d_2.M(Boolean.FALSE, X_2.p);
+                composer.f0(focusedSlot);
+            }
+            d0_2 focused = (d0_2) focusedSlot;
+            composer.q(false);
+            float verticalPadding = 10;
+            v.e_2 shape = v.f_2.a(verticalPadding);
+            R.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(chipModifier, 48, 0.0F, 2);
+            composer.V(-1905552861);
+            // The callback captures only focused, which keeps its identity across recompositions,
+            // so building it once is enough.
+            Object focusCallbackSlot = composer.L();
+            if (focusCallbackSlot == empty) {
+                focusCallbackSlot = new FocusChangedLambda(0, focused);
+                composer.f0(focusCallbackSlot);
+            }
+            z3.c_2 onFocusChanged = (z3.c_2) focusCallbackSlot;
+            composer.q(false);
+            R.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(sizedModifier, onFocusChanged);
+            // Border grows when focused, and again when selected.
+            float borderWidth = (Boolean) focused.getValue() ? 3 : selected ? 2 : unfocusedWidth;
+            long accent = accentColor;
+            boolean isFocused = (Boolean) focused.getValue();
+            long borderColor;
+            // Focus takes priority over selection for the border color, in the same order as the
+            // width above.
+            if (isFocused) {
+                borderColor = Y.s_2.c;
+            } else if (selected) {
+                borderColor = accent;
+            } else {
+                borderColor = Y.s_2.c(enabled ? 0.65F : 0.3F, shadowColor);
+            }
+            R.q_2 borderedModifier = w_2.t(focusModifier, borderWidth, borderColor, shape);
+            v.e_2 defaultShape = K2.f_2.a;
+            K2.j_2 shapes = K2.f_2.c(shape, 30);
+            K2.i_2 scale = K2.f_2.b(1.025F, 29);
+            float horizontalPadding = 16;
+            F_2 padding = new F_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            long content = contentColor;
+            long containerColor;
+            // Selected chips fill with the accent at 0.24. Unselected chips use contentColor
+            // unchanged.
+            if (selected) {
+                containerColor = Y.s_2.c(0.24F, accent);
+            } else {
+                containerColor = content;
+            }
+            long focusColor = Y.s_2.c;
+            long dimmedContainer = Y.s_2.c(0.55F, content);
+            long dimmedText = Y.s_2.c(0.6F, secondaryColor);
+            K2.k_2 colors = K2.f_2.a(containerColor, focusColor, highlightColor, disabledColor, dimmedContainer, dimmedText, composer, 48);
+            N.b_2 chipContent = N.b_2.c(830235923, new ChipContentLambda(selected, label, focused), composer);
+            // dirty >> 12 moves onClick's slot from bits 13–15 down to bits 1–3. The enabled slot
+            // stays at bits 10–12.
+            int surfaceFlags = ((dirty >> 12) & 0xe) | (dirty & 0x1c00);
+            android.support.v4.media.session.b_2.a(onClick, borderedModifier, enabled, scale, shapes, colors, padding, chipContent, composer, surfaceFlags, 390);
+        }
+        v0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            // Gets the caller's original changed and defaults, so omitted parameters are
+            // substituted again when the scope restarts.
+            restartScope.d = new ChipRestartLambda(label, chipModifier, selected, enabled, onClick, changed, defaults);
+        }
+    }
+
+    public static final void drawCableLabels(int changed, F.p_2 composer) {
+        composer.X(-1787610124);
+        // There are no parameters, so a changed value of 0 is the only case in which the body may
+        // be skipped.
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            R.h_2 alignment = R.b_2.u;
+            R.n_2 emptyModifier = R.n_2.a;
+            r.K_2 measurePolicy = J_2.a(r.i_2.a, alignment, composer, 48);
+            int compositeKey = composer.P_3;
+            p0_2 locals = composer.n();
+            R.q_2 materialized = R.a_2.d(composer, emptyModifier);
+            o0.g_2.j_3.getClass();
+            o0.k_2 nodeFactory = o0.f_2.b;
+            composer.Z();
+            // When composer.O is set, a new node comes from nodeFactory. Otherwise the existing
+            // node is reused and only updated by the setters below.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            F.d_2.V(composer, measurePolicy, o0.f_2.e);
+            F.d_2.V(composer, locals, o0.f_2.d);
+            o0.e_2 setCompositeKey = o0.f_2.f;
+            // The composite key is written only on that pass, or when the stored value differs.
+            if (composer.O || !A3.l_2.a(composer.L(), compositeKey)) {
+                j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            F.d_2.V(composer, materialized, o0.f_2.c);
+            long textColor = Y.s_2.c;
+            C0.l_2 weight = C0.l_2.q;
+            A0_2.b("SolsaNor", null, textColor, a.a_2.U(24), null, weight, null, a.a_2.U(0), null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 12782982, 0, 130898);
+            long fontSize = a.a_2.U(24);
+            long letterSpacing = a.a_2.U(0);
+            // Same size, weight and spacing as the first text. Only the color differs.
+            A0_2.b("TV", null, accentColor, fontSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 12782982, 0, 130898);
+            composer.q(true);
+        }
+        v0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new HeaderRestartLambda(changed);
+        }
+    }
+
+    public static final void drawTypography(N.a_2 content, F.p_2 composer, int changed) {
+        composer.X(-85152127);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // content is the only parameter, so bits 0–1 reading 2 means its slot holds the low value
+        // and bit 0 is clear.
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            long plainColor = Y.s_2.c;
+            d1_2 localColors = C.v_2.a;
+            C.t_2 colorScheme = new C.t_2(accentColor, plainColor, E.a_2.n, E.a_2.h, E.a_2.d, E.a_2.p, E.a_2.i, E.a_2.q, E.a_2.j,
+                    E.a_2.y, E.a_2.k, E.a_2.z, E.a_2.l, surfaceColor, plainColor, contentColor, plainColor, outlineColor,
+                    secondaryColor, accentColor, E.a_2.e, E.a_2.c, E.a_2.a, E.a_2.f, E.a_2.b, E.a_2.g, shadowColor, E.a_2.m,
+                    E.a_2.o, E.a_2.r, E.a_2.x, E.a_2.s, E.a_2.t, E.a_2.u, E.a_2.v, E.a_2.w);
+            C0.l_2 displayWeight = C0.l_2.p;
+            H_2 size32Style = new H_2(0L, a.a_2.U(32), displayWeight, 0L, 0, a.a_2.U(38), 16646137);
+            H_2 size24Style = new H_2(0L, a.a_2.U(24), displayWeight, 0L, 0, a.a_2.U(30), 16646137);
+            C0.l_2 titleWeight = C0.l_2.o;
+            H_2 size20Style = new H_2(0L, a.a_2.U(20), titleWeight, 0L, 0, a.a_2.U(26), 16646137);
+            H_2 size18Style = new H_2(0L, a.a_2.U(18), null, 0L, 0, a.a_2.U(26), 16646141);
+            H_2 size16Style = new H_2(0L, a.a_2.U(16), null, 0L, 0, a.a_2.U(24), 16646141);
+            H_2 labelStyle = new H_2(0L, a.a_2.U(18), titleWeight, 0L, 0, a.a_2.U(24), 16646137);
+            // (dirty << 9) & 0x1c00 moves content's slot from bits 1–3 to bits 10–12, which is the
+            // slot of the fourth argument.
+            B_2.a(colorScheme, null, new B0_2(size32Style, size24Style, size20Style, size18Style, size16Style, labelStyle, 26935), content, composer, (dirty << 9) & 0x1c00);
+        }
+        v0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ContentRestartLambda(content, changed, 0);
+        }
+    }
+
+    public static final long getSecondaryColor() {
+        return secondaryColor;
+    }
+}

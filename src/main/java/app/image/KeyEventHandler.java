@@ -1,0 +1,64 @@
+package app.image;
+
+import J3.y_2;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
+
+import p0.R0_2;
+
+/**
+ * Confirm keys launch ConfirmKeyTask in scope. Up and down move focus only while focusState's d is
+ * 0.
+ */
+public final class KeyEventHandler implements z3.c_2 {
+    public final Context context;
+    public final View view;
+    public final r.a_2 focusState;
+    public final W.h_2 focusManager;
+    public final W.p_2 focusRequester;
+    public final R0_2 density;
+    public final O3.e_2 scope;
+    public final J0.b_2 inputMode;
+
+    public KeyEventHandler(O3.e_2 scope, r.a_2 focusState, J0.b_2 inputMode, W.h_2 focusManager, W.p_2 focusRequester, R0_2 density, View view, Context context) {
+        this.scope = scope;
+        this.focusState = focusState;
+        this.inputMode = inputMode;
+        this.focusManager = focusManager;
+        this.focusRequester = focusRequester;
+        this.density = density;
+        this.view = view;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b(Object input) {
+        KeyEvent keyEvent = ((g0.b_2) input).a;
+        A3.l_2.e(keyEvent, "event");
+        int keyCode = keyEvent.getKeyCode();
+        boolean handled = false;
+        // 23, 66 and 160 are DPAD_CENTER, ENTER and NUMPAD_ENTER; 19 and 20 are DPAD_UP and DPAD_DOWN.
+        if (keyCode != 23 && keyCode != 66 && keyCode != 160) {
+            if ((keyCode == 19 || keyCode == 20) && ((T0.b_2) this.focusState.c.getValue()).d == 0) {
+                // Acts only when repeatCount is 0, so holding a key acts once. The event is still
+                // reported as handled either way.
+                if (a.a_2.L(g0.c_2.K(keyEvent), 2) && keyEvent.getRepeatCount() == 0) {
+                    // 6 and 5 are the FocusDirection values for Down and Up.
+                    int direction = keyCode == 20 ? 6 : 5;
+                    ((androidx.compose.ui.focus.b_2) this.focusManager).d(direction);
+                }
+                handled = true;
+            }
+        } else {
+            if (a.a_2.L(g0.c_2.K(keyEvent), 2) && keyEvent.getRepeatCount() == 0) {
+                ConfirmKeyTask task = new ConfirmKeyTask(this.focusRequester, this.density, this.view, this.context, null);
+                y_2.p(this.scope, null, 0, task, 3);
+            }
+            handled = true;
+        }
+        // Returning false lets every other key pass on to the next handler.
+        return handled;
+    }
+}

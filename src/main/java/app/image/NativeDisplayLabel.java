@@ -1,0 +1,43 @@
+package app.image;
+
+import java.util.List;
+
+/**
+ * Two labels are equal when both title and badges are equal. hashCode uses the same two fields.
+ */
+public final class NativeDisplayLabel {
+    public final List badges;
+    public final String title;
+
+    public NativeDisplayLabel(String title, List badges) {
+        A3.l_2.e(title, "title");
+        this.title = title;
+        this.badges = badges;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NativeDisplayLabel)) {
+            return false;
+        }
+        NativeDisplayLabel nativeDisplayLabel = (NativeDisplayLabel) other;
+        if (!A3.l_2.a(this.title, nativeDisplayLabel.title)) {
+            return false;
+        }
+        return A3.l_2.a(this.badges, nativeDisplayLabel.badges);
+    }
+
+    @Override
+    public final int hashCode() {
+        // badges must be non-null here, because the constructor checks only title.
+        return this.badges.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "NativeDisplayLabel(title=" + this.title + ", badges=" + this.badges + ")";
+    }
+}

@@ -1,0 +1,123 @@
+package app.media.motion;
+
+import A3.l_2;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import f2.f_2;
+import f2.i_2;
+import f2.j_2;
+
+import o1.C_2;
+import o1.M_2;
+
+/**
+ * Parcelable creator shared by several classes; {@link #type} selects which class is created.
+ */
+public final class TypedParcelableCreator<T> implements Parcelable.Creator<T> {
+    /**
+     * Each class's CREATOR passes its own fixed index. createFromParcel and newArray must map an
+     * index to the same class. Any value outside 0 to 14 falls to the last class.
+     */
+    public final int type;
+
+    public TypedParcelableCreator(int type) {
+        this.type = type;
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final T createFromParcel(Parcel in) {
+        switch (this.type) {
+            case 0:
+                // Reads start, end, then divisor, the order SlowMotionSegment writes them, even
+                // though its constructor takes the divisor first.
+                long startTimeMs = in.readLong();
+                long endTimeMs = in.readLong();
+                int speedDivisor = in.readInt();
+                return (T) new SlowMotionSegment(speedDivisor, startTimeMs, endTimeMs);
+            case 1:
+                return (T) new SmtaMetadata(in);
+            case 2:
+                l_2.e(in, "parcel");
+                int resultCode = in.readInt();
+                Intent data = null;
+                // A non-zero int means an Intent follows in the parcel. Zero leaves data null and
+                // reads nothing more.
+                if (in.readInt() != 0) {
+                    data = (Intent) Intent.CREATOR.createFromParcel(in);
+                }
+                f.a_2 result = new f.a_2(data, resultCode);
+                return (T) result;
+            case 3:
+                return (T) new f2.a_2(in);
+            case 4:
+                return (T) new f2.e_2(in);
+            case 5:
+                return (T) new f_2();
+            case 6:
+                return (T) new i_2(in);
+            case 7:
+                // The two longs go to the constructor in the order they are read.
+                long firstValue = in.readLong();
+                long secondValue = in.readLong();
+                j_2 value = new j_2(firstValue, secondValue);
+                return (T) value;
+            case 8:
+                return (T) new g2.a_2(in);
+            case 9:
+                return (T) new o1.j_2(in);
+            case 10:
+                return (T) new o1.i_2(in);
+            case 11:
+                return (T) new C_2(in);
+            case 12:
+                return (T) new M_2(in);
+            case 13:
+                return (T) new s1.a_2(in);
+            case 14:
+                return (T) new s1.e_2(in);
+            default:
+                return (T) new s1.f_2(in);
+        }
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final T[] newArray(int size) {
+        switch (this.type) {
+            case 0:
+                return (T[]) new SlowMotionSegment[size];
+            case 1:
+                return (T[]) new SmtaMetadata[size];
+            case 2:
+                return (T[]) new f.a_2[size];
+            case 3:
+                return (T[]) new f2.a_2[size];
+            case 4:
+                return (T[]) new f2.e_2[size];
+            case 5:
+                return (T[]) new f_2[size];
+            case 6:
+                return (T[]) new i_2[size];
+            case 7:
+                return (T[]) new j_2[size];
+            case 8:
+                return (T[]) new g2.a_2[size];
+            case 9:
+                return (T[]) new o1.j_2[size];
+            case 10:
+                return (T[]) new o1.i_2[size];
+            case 11:
+                return (T[]) new C_2[size];
+            case 12:
+                return (T[]) new M_2[size];
+            case 13:
+                return (T[]) new s1.a_2[size];
+            case 14:
+                return (T[]) new s1.e_2[size];
+            default:
+                return (T[]) new s1.f_2[size];
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.player;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.keyboard.A_2;
+
+import app.update.UpdateState;
+
+import java.util.List;
+
+/**
+ * Zero-argument actions chosen by $id. The receiver's type must match the id.
+ */
+public final class ActionHandler implements z3.a_2 {
+    public final int $id;
+    public final Object $receiver;
+
+    public ActionHandler(int i, Object obj) {
+        this.$id = i;
+        this.$receiver = obj;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.$id) {
+            case 0:
+                ((A_2) this.$receiver).c();
+                return m3.n_2.a;
+            case 1:
+                // Maps a percent to a fraction: 45 gives 0.45.
+                return ((UpdateState) this.$receiver).progress / 100.0F;
+            case 2: {
+                Object value = ((s.u_2) this.$receiver).g().j_3;
+                List points = (List) value;
+                // An empty list, or a null last entry, yields -1.
+                s.n_2 last = (s.n_2) (points.isEmpty() ? null : points.get(points.size() - 1));
+                return last != null ? last.a : -1;
+            }
+            default: {
+                Context context = (Context) this.$receiver;
+                Activity activity;
+                // A context that is not an Activity is ignored, and nothing is finished.
+                if (context instanceof Activity) {
+                    activity = (Activity) context;
+                } else {
+                    activity = null;
+                }
+                if (activity != null) {
+                    activity.finish();
+                }
+                return m3.n_2.a;
+            }
+        }
+    }
+}

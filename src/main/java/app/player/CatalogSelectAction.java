@@ -1,0 +1,104 @@
+package app.player;
+
+import F.d0_2;
+
+import app.keyboard.CloseAction;
+
+import com.solsanor.tv.core.model.CatalogItem;
+
+import app.catalog.DirectState;
+
+import o1.L_2;
+
+import v1.C_2;
+
+/**
+ * One callback class with three behaviours. The constructor used sets kind, and kind decides how b
+ * casts first, next and extra, so those fields must match it.
+ */
+public final class CatalogSelectAction implements z3.c_2 {
+    public final int kind;
+    public final Object first;
+    public final z3.c_2 next;
+    public final boolean enabled;
+    public final Object extra;
+
+    public CatalogSelectAction(boolean enabled, DirectState state, z3.a_2 onReselect, z3.c_2 onSelect) {
+        kind = 2;
+        this.enabled = enabled;
+        first = state;
+        extra = onReselect;
+        next = onSelect;
+    }
+
+    public CatalogSelectAction(boolean enabled, z3.c_2 onNavigate, d0_2 selectedId, d0_2 selectedSection) {
+        kind = 1;
+        this.enabled = enabled;
+        this.next = onNavigate;
+        this.first = selectedId;
+        this.extra = selectedSection;
+    }
+
+    public CatalogSelectAction(PlaybackController controller, boolean z, z3.c_2 keyHandler, CloseAction closeAction) {
+        kind = 0;
+        this.first = controller;
+        this.enabled = z;
+        this.next = keyHandler;
+        this.extra = closeAction;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                RemoteKeyView remoteKeyView = (RemoteKeyView) obj;
+                L_2 player = remoteKeyView.getPlayer();
+                C_2 exoPlayer = ((PlaybackController) this.first).player;
+                // setPlayer runs only when the view currently holds a different player.
+                if (player != exoPlayer) {
+                    remoteKeyView.setPlayer(exoPlayer);
+                }
+                // When disabled, the view loses its key handler, back handler, controller and
+                // focus. The back handler also requires a non-null closeAction.
+                boolean z = this.enabled;
+                remoteKeyView.keyHandler = z ? this.next : null;
+                remoteKeyView.setUseController(z);
+                remoteKeyView.setFocusable(z);
+                remoteKeyView.setFocusableInTouchMode(z);
+                CloseAction closeAction = (CloseAction) this.extra;
+                remoteKeyView.backHandler = (z && closeAction != null) ? new ActionHandler(0, closeAction) : null;
+                return m3.n_2.a;
+            case 1:
+                CatalogItem catalogItem = (CatalogItem) obj;
+                String id = catalogItem.getId();
+                d0_2 selectedId = (d0_2) this.first;
+                // The selected id and the "items" section are written even when disabled; only the
+                // onNavigate call depends on enabled.
+                selectedId.setValue(id);
+                ((d0_2) this.extra).setValue("items");
+                if (this.enabled) {
+                    this.next.b(catalogItem);
+                }
+                return m3.n_2.a;
+            default:
+                CatalogItem catalogItem2 = (CatalogItem) obj;
+                if (this.enabled) {
+                    DirectState state = (DirectState) this.first;
+                    CatalogItem selectedItem = state.selected;
+                    // With nothing selected, id2 is null.
+                    String id2 = selectedItem != null ? selectedItem.getId() : null;
+                    // Selecting the item that is already playing triggers the reselect action instead.
+                    if (A3.l_2.a(id2, catalogItem2.getId()) && state.playback != null) {
+                        ((z3.a_2) this.extra).c();
+                    } else {
+                        this.next.b(catalogItem2);
+                    }
+                } else {
+                    // When disabled, every pick goes to onSelect, including the item that is
+                    // already playing.
+                    this.next.b(catalogItem2);
+                }
+                return m3.n_2.a;
+        }
+    }
+}

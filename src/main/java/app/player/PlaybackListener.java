@@ -1,0 +1,279 @@
+package app.player;
+
+import J3.e0_2;
+import J3.w_2;
+import J3.y_2;
+
+import O2.E_2;
+import O2.G_2;
+
+import android.util.Log;
+
+import java.util.List;
+
+import o1.A_2;
+import o1.C_2;
+import o1.F_2;
+import o1.H_2;
+import o1.I_2;
+import o1.J_2;
+import o1.K_2;
+import o1.W_2;
+import o1.X_2;
+import o1.Y_2;
+import o1.b0_2;
+import o1.x_2;
+
+import util.Fmt;
+
+/**
+ * Copies player callbacks into the PlaybackController's state holders and jobs. Only b, e, p, q
+ * and u have bodies; every other callback ignores its event.
+ */
+public final class PlaybackListener implements J_2 {
+    public final PlaybackController controller;
+
+    public PlaybackListener(PlaybackController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void A(F_2 error) {
+    }
+
+    @Override
+    public final void B(int i, boolean z) {
+    }
+
+    @Override
+    public final void C(int i, boolean z) {
+    }
+
+    @Override
+    public final void G(boolean z) {
+    }
+
+    @Override
+    public final void a(int i) {
+    }
+
+    @Override
+    public final void b(int i) {
+        boolean z = i == 2;
+        PlaybackController controller = this.controller;
+        controller.isLoading.setValue(Boolean.valueOf(z));
+        controller.isEnded.setValue(Boolean.valueOf(i == 4));
+        // Each call hands the previous timeoutJob to b(null) before a replacement can be stored.
+        e0_2 job = controller.timeoutJob;
+        if (job != null) {
+            job.b(null);
+        }
+        w_2 scope = controller.scope;
+        if (((Boolean) controller.isLoading.getValue()).booleanValue()) {
+            controller.timeoutJob = y_2.p(scope, null, 0, new StallTimeoutJob(controller, null), 3);
+        }
+        // The logger starts only on value 3, only before u() sets ended, and only with at least
+        // one video track counted by q. An existing retryJob whose a() returns true is kept, not
+        // replaced.
+        if (i == 3 && !controller.ended && controller.videoTrackCount != 0) {
+            e0_2 job2 = controller.retryJob;
+            if (job2 == null || !job2.a()) {
+                controller.retryJob = y_2.p(scope, null, 0, new StalledPlaybackLogger(controller, null), 3);
+            }
+        }
+    }
+
+    @Override
+    public final void c(int i) {
+    }
+
+    @Override
+    public final void d(x_2 mediaItem, int i) {
+    }
+
+    @Override
+    public final void e(F_2 playbackError) {
+        PlaybackController controller = this.controller;
+        controller.isLoading.setValue(Boolean.FALSE);
+        // Codes listed in PlayerErrorCodes skip the retry path, so they leave retryCount
+        // unchanged.
+        Integer code = playbackError.k;
+        if (PlayerErrorCodes.errorCodes.contains(code)) {
+            e0_2 job = controller.pollJob;
+            if (job != null) {
+                job.b(null);
+            }
+            controller.setError("This " + controller.noun.label + " cannot be played on this device. Try another " + controller.noun.label + ".");
+            return;
+        }
+        // retryCount is read before it is incremented. Attempts 0, 1 and 2 get 1000, 2000 and
+        // 4000, and the fourth error in a row shows the final message. play() resets the count to
+        // 0.
+        int attempt = controller.retryCount;
+        controller.retryCount = attempt + 1;
+        // The delay grows with each failed attempt; after the third retry there is none.
+        Long delay = attempt != 0 ? attempt != 1 ? attempt != 2 ? null : Long.valueOf(4000L) : Long.valueOf(2000L) : Long.valueOf(1000L);
+        if (delay == null) {
+            controller.setError("This " + controller.noun.label + " could not play. Try again or choose another " + controller.noun.label + ".");
+            return;
+        }
+        controller.setError("Reconnecting…");
+        controller.pollJob = y_2.p(controller.scope, null, 0, new ClearLoadingJob(delay, controller, null), 3);
+    }
+
+    @Override
+    public final void f(I_2 value) {
+    }
+
+    @Override
+    public final void g(A_2 metadata) {
+    }
+
+    @Override
+    public final void h(W_2 value) {
+    }
+
+    @Override
+    public final void i(o1.c_2 attributes) {
+    }
+
+    @Override
+    public final void j(H_2 value) {
+    }
+
+    @Override
+    public final void l(boolean z) {
+    }
+
+    @Override
+    public final void n(int i, int j) {
+    }
+
+    @Override
+    public final void o(int i) {
+    }
+
+    @Override
+    public final void p(b0_2 videoSize) {
+        // A dimension of zero or below gives "unknown-size"; 1920 by 1080 gives "1920x1080".
+        this.controller.videoSize = (videoSize.a <= 0 || videoSize.b <= 0) ? "unknown-size" : videoSize.a + "x" + videoSize.b;
+    }
+
+    @Override
+    public final void q(Y_2 tracks) {
+        G_2 groups = tracks.a;
+        E_2 iterator = groups.listIterator(0);
+        // videoTracks counts every track in the video groups, flagged or not. videoFormat keeps
+        // only the last track whose e flag is set.
+        int videoTracks = 0;
+        PlaybackController controller;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            controller = this.controller;
+            if (!hasNext) {
+                break;
+            }
+            X_2 group = (X_2) iterator.next();
+            // Track type 2 is video.
+            if (group.b.c == 2) {
+                int length = group.a;
+                videoTracks += length;
+                for (int index = 0; index < length; index++) {
+                    if (group.e[index]) {
+                        o1.n_2 format = group.b.d[index];
+                        String mimeType = format.n;
+                        if (mimeType == null) {
+                            mimeType = "unknown";
+                        } else if (I3.i_2.g0(mimeType)) {
+                            mimeType = "unknown";
+                        }
+                        String size = (format.u <= 0 || format.v <= 0) ? "unknown-size" : format.u + "x" + format.v;
+                        float frameRate = format.w;
+                        // The cast truncates the frame rate, so 29.97 becomes "@29fps". A rate of
+                        // zero or below adds nothing.
+                        String rate = frameRate > 0.0F ? "@" + ((int) frameRate) + "fps" : "";
+                        String codecs = format.k;
+                        String profile = (codecs == null || I3.i_2.g0(codecs)) ? "" : " profile=".concat(codecs);
+                        controller.videoFormat = Fmt.join("codec=", mimeType, profile, " ", size).append(rate).toString();
+                    }
+                }
+            }
+        }
+        // A second pass over the same groups sets audioFormat from the last flagged audio track.
+        // Here only a null mime type becomes "unknown".
+        E_2 audioIterator = groups.listIterator(0);
+        while (audioIterator.hasNext()) {
+            X_2 group = (X_2) audioIterator.next();
+            // Track type 1 is audio.
+            if (group.b.c == 1) {
+                for (int index = 0; index < group.a; index++) {
+                    if (group.e[index]) {
+                        String mimeType = group.b.d[index].n;
+                        if (mimeType == null) {
+                            mimeType = "unknown";
+                        }
+                        controller.audioFormat = mimeType;
+                    }
+                }
+            }
+        }
+        // This is stored only after both passes. b reads it to decide whether to launch the
+        // logger, and a count of zero also hands any retryJob to b(null).
+        controller.videoTrackCount = videoTracks;
+        if (videoTracks == 0) {
+            e0_2 job = controller.retryJob;
+            if (job != null) {
+                job.b(null);
+            }
+        }
+    }
+
+    @Override
+    public final void r(int i, K_2 first, K_2 second) {
+    }
+
+    @Override
+    public final void s(o1.G_2 value) {
+    }
+
+    @Override
+    public final void t(boolean z) {
+    }
+
+    @Override
+    public final void u() {
+        PlaybackController controller = this.controller;
+        // Once ended is set, b launches no further StalledPlaybackLogger until play() clears it.
+        controller.ended = true;
+        e0_2 job = controller.retryJob;
+        if (job != null) {
+            job.b(null);
+        }
+        controller.isBuffering.setValue(Boolean.FALSE);
+        String size = controller.videoSize;
+        String video = controller.videoFormat;
+        String audio = controller.audioFormat;
+        // This logs the strings gathered by p and q under the StreamPlayer tag. Values that were
+        // never reported appear as "unknown-size" and "none".
+        StringBuilder message = Fmt.join("video_ok size=", size, " video=[", video, "] audio=[");
+        message.append(audio);
+        message.append("]");
+        Log.i("StreamPlayer", message.toString());
+    }
+
+    @Override
+    public final void w(q1.c_2 cues) {
+    }
+
+    @Override
+    public final void x(boolean z) {
+    }
+
+    @Override
+    public final void y(C_2 value) {
+    }
+
+    @Override
+    public final void z(List list) {
+    }
+}

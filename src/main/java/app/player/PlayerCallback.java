@@ -1,0 +1,26 @@
+package app.player;
+
+import ui.DisposeResult;
+
+/**
+ * Mode 0 wraps the view in DisposeResult(3, view); any other mode returns the view unchanged.
+ */
+public final class PlayerCallback implements z3.c_2 {
+    public final int mode;
+    public final RemoteKeyView value;
+
+    public PlayerCallback(RemoteKeyView remoteKeyView, int i) {
+        this.mode = i;
+        this.value = remoteKeyView;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return new DisposeResult(3, this.value);
+            default:
+                return this.value;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.player;
+
+import F.X_2;
+
+import app.image.ChipComposablesKt;
+import app.update.UpdatePhase;
+import app.update.UpdateState;
+
+public final class RetryButtonContent implements z3.e_2 {
+    public final int $id;
+    public final Object action;
+    public final Object modifier;
+
+    /**
+     * The first argument lands in modifier and the third in action, the reverse of the field
+     * order.
+     */
+    public RetryButtonContent(Object obj, int i, Object obj2) {
+        this.$id = i;
+        this.modifier = obj;
+        this.action = obj2;
+    }
+
+    @Override
+    public final Object j(Object $composer, Object $changed) {
+        X_2 empty = F.l_2.a;
+        R.n_2 companion = R.n_2.a;
+        m3.n_2 obj = m3.n_2.a;
+        Object obj2 = this.action;
+        Object modifier = this.modifier;
+        switch (this.$id) {
+            case 0: {
+                F.p_2 composer = (F.p_2) $composer;
+                // When the changed bits equal 2 and the composer reports C(), drawing is skipped
+                // through Q().
+                if ((3 & ((Number) $changed).intValue()) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    R.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) modifier);
+                    // V and q(false) bracket the remembered action and must stay paired.
+                    composer.V(232986593);
+                    PlaybackController controller = (PlaybackController) obj2;
+                    boolean changed = composer.i(controller);
+                    Object rememberedValue = composer.L();
+                    // A new retry action is stored only when the controller changed or nothing is
+                    // remembered yet. This keeps the chip on the same callback across
+                    // recompositions.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new PlaybackRetryAction(controller, 0);
+                        composer.f0(rememberedValue);
+                    }
+                    z3.a_2 aVar = (z3.a_2) rememberedValue;
+                    composer.q(false);
+                    ChipComposablesKt.drawChip("Retry playback", focusModifier, false, false, aVar, composer, 6, 12);
+                }
+                return obj;
+            }
+            case 1: {
+                F.p_2 composer = (F.p_2) $composer;
+                if ((3 & ((Number) $changed).intValue()) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    R.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) modifier);
+                    composer.V(232998177);
+                    PlaybackController controller = (PlaybackController) obj2;
+                    boolean changed = composer.i(controller);
+                    Object rememberedValue = composer.L();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new PlaybackRetryAction(controller, 1);
+                        composer.f0(rememberedValue);
+                    }
+                    z3.a_2 aVar = (z3.a_2) rememberedValue;
+                    composer.q(false);
+                    ChipComposablesKt.drawChip("Retry video", focusModifier, false, false, aVar, composer, 6, 12);
+                }
+                return obj;
+            }
+            default: {
+                F.p_2 composer = (F.p_2) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else if (n3.m_2.Z(new UpdatePhase[]{UpdatePhase.AVAILABLE, UpdatePhase.READY, UpdatePhase.ERROR, UpdatePhase.IDLE})
+                        .contains(((UpdateState) modifier).phase)) {
+                    ChipComposablesKt.drawChip("Later", null, false, false, (z3.a_2) obj2, composer, 6, 14);
+                }
+                return obj;
+            }
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.tv.screens;
+
+import A3.l_2;
+
+import F.d0_2;
+
+import J3.e0_2;
+
+import M3.H_2;
+
+import app.catalog.CatalogViewModel;
+import app.catalog.DirectSearchState;
+import app.catalog.DirectState;
+
+import com.solsanor.tv.core.model.Channel;
+import com.solsanor.tv.core.model.Program;
+
+import java.util.Iterator;
+import java.util.List;
+
+import m3.n_2;
+
+import z3.a_2;
+import z3.c_2;
+import z3.e_2;
+
+/**
+ * One callback type for several actions. kind selects the branch, and each branch reads first,
+ * second and third as different types.
+ */
+public final class ActionLambda implements a_2 {
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final int kind;
+
+   /**
+    * Fixes kind 5, which runs the flag-clearing default branch. Any other unmatched kind also
+    * lands there.
+    */
+   public ActionLambda(d0_2 second, d0_2 third, d0_2 first) {
+      this.kind = 5;
+      this.second = second;
+      this.third = third;
+      this.first = first;
+   }
+
+   public ActionLambda(Object first, Object second, Object third, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   public ActionLambda(DirectState first, CatalogViewModel third, d0_2 second) {
+      this.kind = 2;
+      this.first = first;
+      this.third = third;
+      this.second = second;
+   }
+
+   @Override
+   public final Object c() {
+      switch(this.kind) {
+      case 0: {
+         // Both values are read before the second state is cleared, so the callback gets the
+         // entered text. The first state keeps its value.
+         String firstText = (String)((d0_2)this.second).getValue();
+         d0_2 secondState = (d0_2)this.third;
+         String secondText = (String)secondState.getValue();
+         ((e_2)this.first).j(firstText, secondText);
+         secondState.setValue("");
+         return n_2.a;
+      }
+      case 1: {
+         // find the channel the program belongs to
+         Iterator iterator = ((List)this.first).iterator();
+         Object candidate;
+         do {
+            if (!iterator.hasNext()) {
+               candidate = null;
+               break;
+            }
+            candidate = iterator.next();
+         } while (!l_2.a(((Channel)candidate).getId(), ((Program)this.third).getChannel_id()));
+         // The first channel whose id matches wins. If none matches, the callback is not called.
+         Channel channel = (Channel)candidate;
+         if (channel != null) {
+            ((c_2)this.second).b(channel);
+         }
+         return n_2.a;
+      }
+      case 2:
+         ((d0_2)this.second).setValue(Boolean.FALSE);
+         if (!l_2.a(((DirectState)this.first).kind, "live")) {
+            CatalogViewModel viewModel = (CatalogViewModel)this.third;
+            e0_2 job = viewModel.pendingJob;
+            if (job != null) {
+               // Any pending job gets b(null) before the pending fields are reset.
+               job.b(null);
+            }
+            viewModel.pendingActive = false;
+            viewModel.pendingValue = null;
+            H_2 stateFlow;
+            Object current;
+            // repeat until the updated state is stored
+            do {
+               stateFlow = viewModel.uiState;
+            } while (!stateFlow.g(current = stateFlow.getValue(),
+                  DirectState.copy$default((DirectState)current, null, null, null, 0, null, false, false, null, null, null, null, null,
+                  null, false, null, null, 128959)));
+         }
+         return n_2.a;
+      case 3: {
+         String currentKind = ((DirectState)this.first).kind;
+         String selectedKind = (String)this.second;
+         // Selecting the kind that is already current does not call the callback.
+         if (!l_2.a(currentKind, selectedKind)) {
+            ((c_2)this.third).b(selectedKind);
+         }
+         return n_2.a;
+      }
+      case 4:
+         HomeScreenContent.submitSearch((c_2)this.second, (DirectSearchState)this.third, (String)this.first);
+         return n_2.a;
+      default: {
+         // clear the first flag that is set, otherwise toggle the last one
+         d0_2 secondFlag = (d0_2)this.second;
+         if ((Boolean)secondFlag.getValue()) {
+            secondFlag.setValue(Boolean.FALSE);
+         } else {
+            d0_2 thirdFlag = (d0_2)this.third;
+            if ((Boolean)thirdFlag.getValue()) {
+               thirdFlag.setValue(Boolean.FALSE);
+            } else {
+               d0_2 firstFlag = (d0_2)this.first;
+               firstFlag.setValue(!(Boolean)firstFlag.getValue());
+            }
+         }
+         return n_2.a;
+      }
+      }
+   }
+}

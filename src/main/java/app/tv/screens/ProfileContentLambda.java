@@ -1,0 +1,83 @@
+package app.tv.screens;
+
+import F.d_2;
+import F.p_2;
+
+import com.solsanor.tv.core.model.TitleDetails;
+
+import java.util.List;
+
+import m3.n_2;
+
+import z3.a_2;
+import z3.c_2;
+import z3.e_2;
+
+/**
+ * The constructor sets kind, and kind decides which types primary, secondary and content hold. The
+ * casts in j depend on that pairing.
+ */
+public final class ProfileContentLambda implements e_2 {
+   public final List list;
+   public final boolean enabled;
+   public final int changed;
+   public final int kind;
+   public final Object primary;
+   public final Object secondary;
+   public final m3.c_2 content;
+   public final c_2 callback;
+   public final a_2 action;
+
+   /**
+    * kind 1, rendered by the default branch: primary is a TitleDetails, secondary a List, and
+    * content an e_2.
+    */
+   public ProfileContentLambda(TitleDetails primary, List list, List secondary, boolean enabled, a_2 action, e_2 content, c_2 callback, int changed) {
+      this.kind = 1;
+      this.primary = primary;
+      this.list = list;
+      this.secondary = secondary;
+      this.enabled = enabled;
+      this.action = action;
+      this.content = content;
+      this.callback = callback;
+      this.changed = changed;
+   }
+
+   /**
+    * kind 0: primary is a String, secondary a callback, and content an a_2, all passed on to
+    * profilePicker.
+    */
+   public ProfileContentLambda(List list, boolean enabled, String primary, c_2 callback, c_2 secondary, a_2 action, a_2 content, int changed) {
+      this.kind = 0;
+      this.list = list;
+      this.enabled = enabled;
+      this.primary = primary;
+      this.callback = callback;
+      this.secondary = secondary;
+      this.action = action;
+      this.content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object j(Object composerArg, Object changedArg) {
+      switch(this.kind) {
+      case 0: {
+         p_2 composer = (p_2)composerArg;
+         ((Integer)changedArg).getClass();
+         // Flags come from the captured changed value ORed with 1, as in the default branch.
+         int flags = d_2.Y(this.changed | 1);
+         ScreenHelpers.profilePicker(this.list, this.enabled, (String)this.primary, this.callback, (c_2)this.secondary, this.action, (a_2)this.content, composer, flags);
+         return n_2.a;
+      }
+      default: {
+         p_2 composer = (p_2)composerArg;
+         ((Integer)changedArg).intValue();
+         int flags = d_2.Y(this.changed | 1);
+         HomeScreenContent.TitleDetailsScreen((TitleDetails)this.primary, this.list, (List)this.secondary, this.enabled, this.action, (e_2)this.content, this.callback, composer, flags);
+         return n_2.a;
+      }
+      }
+   }
+}

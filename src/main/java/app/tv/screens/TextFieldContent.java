@@ -1,0 +1,63 @@
+package app.tv.screens;
+
+import C.A0_2;
+
+import F.p_2;
+
+import m3.n_2;
+
+import z3.e_2;
+
+public final class TextFieldContent implements e_2 {
+   /**
+    * Shared instances. kind picks the label: 0 is "Email", 1 is "Password", and any other value is
+    * "New profile name".
+    */
+   public static final TextFieldContent EMAIL = new TextFieldContent(0);
+   public static final TextFieldContent PASSWORD = new TextFieldContent(1);
+   public static final TextFieldContent NEW_PROFILE_NAME = new TextFieldContent(2);
+   public final int kind;
+
+   public TextFieldContent(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object j(Object composerArg, Object changedArg) {
+      // The branches differ only in the label text passed to A0_2.b. All of them return n_2.a
+      // whether they skip or render.
+      switch(this.kind) {
+      case 0: {
+         p_2 composer = (p_2)composerArg;
+         // skip when nothing changed and the composer allows skipping
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+         } else {
+            A0_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+
+         return n_2.a;
+      }
+      case 1: {
+         p_2 composer = (p_2)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+         } else {
+            A0_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+
+         return n_2.a;
+      }
+      default: {
+         p_2 composer = (p_2)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+         } else {
+            A0_2.b("New profile name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+
+         return n_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,173 @@
+package app.update;
+
+import A3.l_2;
+
+import F.b1_2;
+
+import J3.w_2;
+
+import S3.A_2;
+import S3.G_2;
+import S3.J_2;
+import S3.q_2;
+
+import api.AuthApi;
+
+import app.actions.StateLambda;
+
+import com.solsanor.tv.core.model.FiretvRelease;
+
+import app.tv.screens.j_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import m3.n_2;
+
+import q3.d_2;
+
+import s3.i_2;
+
+/**
+ * Coroutine body that downloads the release APK into the cache "updates" directory, checks it, and
+ * returns the file update.apk.
+ */
+public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
+    public Object result;
+    public final UpdateManager manager;
+    public final FiretvRelease release;
+
+    public DownloadApkCoroutine(UpdateManager updateManager, FiretvRelease firetvRelease, d_2 completion) {
+        this.manager = updateManager;
+        this.release = firetvRelease;
+        super(2, completion);
+    }
+
+    @Override
+    public final d_2 f(Object value, d_2 continuation) {
+        // Each run gets a fresh instance so that its own result field holds the scope passed in.
+        DownloadApkCoroutine obj2 = new DownloadApkCoroutine(this.manager, this.release, continuation);
+        obj2.result = value;
+        return obj2;
+    }
+
+    @Override
+    public final Object j(Object objectScope, Object objectContinuation) {
+        return ((DownloadApkCoroutine) f((w_2) objectScope, (d_2) objectContinuation)).k(n_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        try {
+            j_2.N(result);
+            w_2 scope = (w_2) this.result;
+            UpdateManager manager = this.manager;
+            File dir = new File(manager.context.getCacheDir(), "updates");
+            dir.mkdirs();
+            // The download goes to update.part and is renamed only after checks pass, so a partial
+            // or unchecked file never sits under the final name.
+            File part = new File(dir, "update.part");
+            File apk = new File(dir, "update.apk");
+            B2.b_2 requestBuilder = new B2.b_2();
+            String url = AuthApi.resolveUrl(this.release);
+            // WebSocket schemes are mapped to their HTTP equivalents
+            if (url.regionMatches(true, 0, "ws:", 0, 3)) {
+                url = "http:" + url.substring(3);
+            } else if (url.regionMatches(true, 0, "wss:", 0, 4)) {
+                url = "https:" + url.substring(4);
+            }
+            q_2 urlBuilder = new q_2();
+            urlBuilder.b(null, url);
+            requestBuilder.l = urlBuilder.a();
+            ((b1_2) requestBuilder.n).i("Cache-Control", "no-cache");
+            A_2 call = A_2.e(manager.client, requestBuilder.i());
+            boolean z = false;
+            try {
+                G_2 response = call.c();
+                try {
+                    // Any status other than 200 passes false to refresh.
+                    manager.refresh(response.m == 200);
+                    J_2 responseBody = response.q;
+                    if (responseBody == null) {
+                        throw new IllegalStateException("Empty download");
+                    }
+                    long length = responseBody.a();
+                    boolean sizeMatches;
+                    // A length of -1 means the server sent none, and then no size comparison is
+                    // made here. A known length must equal size_bytes, and a missing size_bytes
+                    // counts as a mismatch.
+                    if (length != -1L) {
+                        Long expectedSize = this.release.getSize_bytes();
+                        sizeMatches = expectedSize != null && length == expectedSize.longValue();
+                    } else {
+                        sizeMatches = true;
+                    }
+                    manager.refresh(sizeMatches);
+                    InputStream input = responseBody.c().G();
+                    try {
+                        FileOutputStream fileOutputStream = new FileOutputStream(part);
+                        try {
+                            Long sizeBytes = this.release.getSize_bytes();
+                            l_2.b(sizeBytes);
+                            String sha256 = this.release.getSha256();
+                            l_2.b(sha256);
+                            // Both size_bytes and sha256 from the release go to the copy, and
+                            // StateLambda gets the scope and manager.
+                            AuthApi.copyWithVerify(input, fileOutputStream, sizeBytes.longValue(), sha256, new StateLambda(scope, 1, manager));
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } catch (Throwable th2) {
+                                j0.e_2.q(fileOutputStream, th);
+                                throw th2;
+                            }
+                        }
+                        j0.e_2.q(fileOutputStream, null);
+                    } catch (Throwable th3) {
+                        try {
+                            throw th3;
+                        } catch (Throwable th4) {
+                            j0.e_2.q(input, th3);
+                            throw th4;
+                        }
+                    }
+                    j0.e_2.q(input, null);
+                } catch (Throwable th5) {
+                    try {
+                        throw th5;
+                    } catch (Throwable th6) {
+                        j0.e_2.q(response, th5);
+                        throw th6;
+                    }
+                }
+                j0.e_2.q(response, null);
+                // The package check reads the part file only after every stream and the response
+                // have been closed.
+                UpdateManager.verifyApk(manager, part, this.release);
+                // An old update.apk that cannot be deleted yields false, and so does a failed
+                // rename.
+                if (apk.exists() && !apk.delete()) {
+                    z = false;
+                } else {
+                    z = true;
+                }
+                manager.refresh(z);
+                manager.refresh(part.renameTo(apk));
+            } finally {
+                call.cancel();
+                part.delete();
+            }
+            return apk;
+        } catch (Throwable th) {
+            // Checked exceptions leave as they are, without a wrapper.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,15 @@
+package app.update;
+
+/**
+ * Stages held in UpdateState. New states start at IDLE, and refresh treats READY like a running
+ * job.
+ */
+public enum UpdatePhase {
+    IDLE,
+    CHECKING,
+    AVAILABLE,
+    CURRENT,
+    DOWNLOADING,
+    READY,
+    ERROR
+}
