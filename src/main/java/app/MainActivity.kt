@@ -5,14 +5,31 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import app.data.cache.CacheDatabase
+import app.data.remote.ApiService
+import app.data.remote.TokenRepository
+import app.http.HttpStatusException
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import settings.AppSettings
 
 /** The program's start: the launcher activity, and the LifecycleOwner that the screens collect on. */
 class MainActivity : Activity(), LifecycleOwner {
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
+    lateinit var settings: AppSettings
+    lateinit var database: CacheDatabase
+    lateinit var repository: TokenRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        settings = AppSettings(this)
+        database = CacheDatabase(this)
+        val api = Retrofit.Builder().baseUrl(settings.apiBaseUrl)
+            .addCallAdapterFactory(HttpStatusException.Calls)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build().create(ApiService::class.java)
+        repository = TokenRepository(api, settings, database)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }
 

@@ -3,7 +3,7 @@ package app.data.remote;
 import s3.c_2;
 
 /**
- * Saved frame for a suspended getViewerProfile call, keeping its results across suspensions.
+ * Saved frame for a suspended selectProfile call, keeping its results across suspensions.
  */
 public final class CreateProfileContinuation extends c_2 {
     public Object result;
@@ -19,9 +19,9 @@ public final class CreateProfileContinuation extends c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so getViewerProfile continues with this frame rather
+        // The sign bit marks a resumption, so selectProfile continues with this frame rather
         // than a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.service.getViewerProfile(null, this);
+        return this.service.selectProfile(null, this);
     }
 }

@@ -1,10 +1,10 @@
 package app.data.remote
 
-class DeleteByKey(private val repository: TokenRepository, private val key: String) {
+class DeleteByKey(private val repository: TokenRepository, private val key: String) : suspend (String) -> Unit {
     /**
      * Returns Unit, so any body the delete call returns is discarded.
      */
-    suspend operator fun invoke(session: String) {
+    override suspend fun invoke(session: String) {
         repository.api.deleteContinueWatching(session, key)
     }
 }

@@ -3,7 +3,7 @@ package app.data.remote;
 import s3.c_2;
 
 /**
- * Saved frame for a suspended getCachedPrograms call, keeping its request, response and token
+ * Saved frame for a suspended cachedPrograms call, keeping its request, response and token
  * across suspensions.
  */
 public final class DeleteContinueContinuation extends c_2 {
@@ -22,8 +22,8 @@ public final class DeleteContinueContinuation extends c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so getCachedPrograms reuses this frame.
+        // The sign bit marks a resumption, so cachedPrograms reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.service.getCachedPrograms(null, this);
+        return this.service.cachedPrograms(null, this);
     }
 }

@@ -1,8 +1,10 @@
 package app.data.remote
 
-class FetchBatch(private val repository: TokenRepository, private val items: List<Any?>) {
+import com.solsanor.tv.core.model.Library
+
+class FetchBatch(private val repository: TokenRepository, private val items: List<Any?>) : suspend (String) -> Library {
     /**
      * Only the list's size is sent, with a fixed 100; elements are never read.
      */
-    suspend operator fun invoke(session: String) = repository.api.getLibrary(session, items.size, 100)
+    override suspend fun invoke(session: String) = repository.api.getLibrary(session, items.size, 100)
 }

@@ -1,8 +1,10 @@
 package app.data.remote
 
-class FetchByName(private val repository: TokenRepository, private val name: String) {
+import com.solsanor.tv.core.model.ViewerProfile
+
+class FetchByName(private val repository: TokenRepository, private val name: String) : suspend (String) -> ViewerProfile {
     /**
      * The name is sent as the only "name" field in the request map.
      */
-    suspend operator fun invoke(session: String) = repository.api.createProfile(session, mapOf("name" to name))
+    override suspend fun invoke(session: String) = repository.api.createProfile(session, mapOf("name" to name))
 }

@@ -1,8 +1,10 @@
 package app.data.remote
 
-class FetchByQuery(private val repository: TokenRepository, private val query: String) {
+import com.solsanor.tv.core.model.TitleDetails
+
+class FetchByQuery(private val repository: TokenRepository, private val query: String) : suspend (String) -> TitleDetails {
     /**
      * The stored query goes to getTitleDetails unchanged, with the session, on every call.
      */
-    suspend operator fun invoke(session: String) = repository.api.getTitleDetails(session, query)
+    override suspend fun invoke(session: String) = repository.api.getTitleDetails(session, query)
 }

@@ -1,8 +1,10 @@
 package app.data.remote
 
-class FetchChannels(private val repository: TokenRepository) {
+import com.solsanor.tv.core.model.Channel
+
+class FetchChannels(private val repository: TokenRepository) : suspend (String) -> List<Channel> {
     /**
      * Returns only the channels list; the rest of the response is dropped.
      */
-    suspend operator fun invoke(session: String) = repository.api.getChannels(session).channels
+    override suspend fun invoke(session: String) = repository.api.getChannels(session).channels
 }

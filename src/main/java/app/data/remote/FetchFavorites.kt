@@ -1,8 +1,10 @@
 package app.data.remote
 
-class FetchFavorites(private val repository: TokenRepository) {
+import com.solsanor.tv.core.model.Favorite
+
+class FetchFavorites(private val repository: TokenRepository) : suspend (String) -> List<Favorite> {
     /**
      * Returns only the favorites list from the response; other fields are dropped.
      */
-    suspend operator fun invoke(session: String) = repository.api.getFavorites(session).favorites
+    override suspend fun invoke(session: String) = repository.api.getFavorites(session).favorites
 }

@@ -1,5 +1,7 @@
 package app.data.remote
 
+import com.solsanor.tv.core.model.CatalogSearchPage
+
 /**
  * Forwards every argument positionally, with no bounds applied to maxResults.
  */
@@ -16,3 +18,7 @@ private suspend fun TokenRepository.fetchFilteredPageContinuation(
     searchQuery,
     maxResults,
 )
+
+class FetchFilteredPageContinuation(private val repository: TokenRepository, private val kind: String, private val query: String, private val categoryOffset: Int, private val resultOffset: Int) : suspend (String) -> CatalogSearchPage {
+    override suspend fun invoke(session: String) = repository.fetchFilteredPageContinuation(session, kind, query, categoryOffset, resultOffset)
+}

@@ -1,8 +1,10 @@
 package app.data.remote
 
-class FetchHistory(private val repository: TokenRepository) {
+import com.solsanor.tv.core.model.WatchProgress
+
+class FetchHistory(private val repository: TokenRepository) : suspend (String) -> List<WatchProgress> {
     /**
      * Returns only the history list; the session is the only input.
      */
-    suspend operator fun invoke(session: String) = repository.api.getHistory(session).history
+    override suspend fun invoke(session: String) = repository.api.getHistory(session).history
 }

@@ -1,13 +1,14 @@
 package app.data.remote
 
 import com.solsanor.tv.core.model.CatalogItem
+import com.solsanor.tv.core.model.Playback
 
 class FetchRelatedContent(
     private val repository: TokenRepository,
     private val item: CatalogItem,
     private val episodeId: String?,
-) {
-    suspend operator fun invoke(session: String) = repository.api.getCatalogPlayback(
+) : suspend (String) -> Playback {
+    override suspend fun invoke(session: String) = repository.api.getCatalogPlayback(
         session,
         item.kind,
         item.id,

@@ -1,6 +1,7 @@
 package app.data.remote
 
 import com.solsanor.tv.core.model.CatalogItem
+import com.solsanor.tv.core.model.CatalogProgram
 
 /**
  * Looks up the guide by item's id and category_id and returns only its programs.
@@ -8,8 +9,12 @@ import com.solsanor.tv.core.model.CatalogItem
 private suspend fun TokenRepository.programsContinuation(
     it: String,
     item: CatalogItem,
-) = api.getLiveGuide(
+) = api.getCatalogGuide(
     it,
     item.id,
     item.category_id,
 ).programs
+
+class ProgramsContinuation(private val repository: TokenRepository, private val item: CatalogItem) : suspend (String) -> List<CatalogProgram> {
+    override suspend fun invoke(session: String) = repository.programsContinuation(session, item)
+}

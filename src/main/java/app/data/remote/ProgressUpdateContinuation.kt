@@ -1,6 +1,7 @@
 package app.data.remote
 
 import com.solsanor.tv.core.model.ProgressUpdate
+import com.solsanor.tv.core.model.WatchProgress
 
 /**
  * Position and duration go positionally into ProgressUpdate, so swapping them would go unnoticed.
@@ -18,3 +19,7 @@ private suspend fun TokenRepository.progressUpdateContinuation(
         durationSeconds,
     ),
 )
+
+class ProgressUpdateContinuation(private val repository: TokenRepository, private val id: String, private val position: Int, private val revision: Int) : suspend (String) -> WatchProgress {
+    override suspend fun invoke(session: String) = repository.progressUpdateContinuation(session, id, position, revision)
+}

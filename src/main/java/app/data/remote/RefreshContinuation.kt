@@ -6,3 +6,7 @@ package app.data.remote
 private suspend fun TokenRepository.refreshContinuation(it: String) {
     api.logout(it)
 }
+
+class RefreshContinuation(private val repository: TokenRepository) : suspend (String) -> Unit {
+    override suspend fun invoke(session: String) = repository.refreshContinuation(session)
+}

@@ -5,7 +5,7 @@ import q3.d_2;
 import s3.c_2;
 
 /**
- * Saved frame for a suspended getFiretvRelease call; only the result and label are kept.
+ * Saved frame for a suspended firetvVersion call; only the result and label are kept.
  */
 public final class SelectProfileContinuation extends c_2 {
     public Object result;
@@ -20,8 +20,8 @@ public final class SelectProfileContinuation extends c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resumption, so getFiretvRelease reuses this frame.
+        // The sign bit marks this as a resumption, so firetvVersion reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.service.getFiretvRelease(this);
+        return this.service.firetvVersion(this);
     }
 }

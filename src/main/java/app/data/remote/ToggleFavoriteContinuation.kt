@@ -21,3 +21,7 @@ private suspend fun TokenRepository.toggleFavoriteContinuation(
         api.removeFromMyList(it, item.kind, item.id)
     }
 }
+
+class ToggleFavoriteContinuation(private val repository: TokenRepository, private val adding: Boolean, private val item: CatalogItem) : suspend (String) -> Unit {
+    override suspend fun invoke(session: String) = repository.toggleFavoriteContinuation(session, adding, item)
+}

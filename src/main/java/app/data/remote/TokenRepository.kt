@@ -5,6 +5,9 @@ import android.util.Base64
 import app.data.cache.CacheDatabase
 import app.data.cache.CacheEntry
 import com.google.gson.Gson
+import com.solsanor.tv.core.model.Activation
+import com.solsanor.tv.core.model.CatalogItem
+import com.solsanor.tv.core.model.Favorite
 import com.solsanor.tv.core.model.FiretvRelease
 import com.solsanor.tv.core.model.Guide
 import com.solsanor.tv.core.model.Login
@@ -21,14 +24,14 @@ import retrofit2.HttpException
 import settings.AppSettings
 
 class TokenRepository(
-    private val api: ApiService,
+    internal val api: ApiService,
     private val storage: AppSettings,
     private val database: CacheDatabase
 ) {
     private var accessToken: String? = null
     private val refreshMutex = Mutex()
 
-    suspend fun getFiretvRelease(): FiretvRelease? =
+    suspend fun firetvVersion(): FiretvRelease? =
         try {
             api.getFiretvRelease()
         } catch (error: Exception) {
@@ -45,7 +48,7 @@ class TokenRepository(
     }
 
     suspend fun logout() {
-        callAuthorized { api.logout(it) }
+        callAuthorized(RefreshContinuation(this))
         storage.prefs.edit().remove("refresh").commit()
         accessToken = null
         database.clearAll()
@@ -66,21 +69,65 @@ class TokenRepository(
         saveTokens(Tokens(
             access_token = access,
             refresh_token = refresh,
-            access_expires_in = activation.expires_in ?: 600
+            expires_in = activation.expires_in ?: 600
         ))
         return true
     }
 
-    suspend fun getViewerProfile(subscriberUuid: String): ViewerProfile =
-        callAuthorized { api.viewerProfile(it, subscriberUuid) }.also { database.clearAll() }
+    suspend fun startActivation(): Activation =
+        api.startActivation(mapOf("device_id" to storage.deviceId, "device_name" to Build.MODEL))
 
-    suspend fun getCachedPrograms(date: Instant): List<Program> {
+    suspend fun viewerProfiles() = callAuthorized(ProfilesContinuation(this))
+
+    suspend fun createProfile(name: String) = callAuthorized(FetchByName(this, name))
+
+    suspend fun selectProfile(subscriberUuid: String): ViewerProfile =
+        callAuthorized(FetchPlaybackContinuation(this, subscriberUuid)).also { database.clearAll() }
+
+    /** The catalog capabilities; `direct` tells whether this account browses the catalog directly. */
+    suspend fun libraryTitles() = callAuthorized(FetchAllContinuation(this))
+
+    suspend fun channels() = callAuthorized(FetchChannels(this))
+
+    suspend fun categories() = callAuthorized(ListCategoriesContinuation(this))
+
+    suspend fun reportUsage(kind: String, seconds: Int) = callAuthorized(HeartbeatContinuation(this, seconds, kind))
+
+    suspend fun getPlayback(channelId: String) = callAuthorized(LoadByKeyContinuation(this, channelId))
+
+    suspend fun setFavorite(added: Boolean, favorite: Favorite) = callAuthorized(SetFavorite(this, added, favorite))
+
+    suspend fun getFavorites() = callAuthorized(FetchFavorites(this))
+
+    suspend fun libraryFavorites() = getFavorites()
+
+    suspend fun watchHistory() = callAuthorized(FetchHistory(this))
+
+    suspend fun titleDetails(id: String) = callAuthorized(FetchByQuery(this, id))
+
+    suspend fun catalogSearch(kind: String, query: String, offset: Int, resultOffset: Int) =
+        callAuthorized(FetchFilteredPageContinuation(this, kind, query, offset, resultOffset))
+
+    suspend fun catalogPersonal() = callAuthorized(ClearContinuation(this))
+
+    suspend fun catalogFavorite(item: CatalogItem, adding: Boolean) = callAuthorized(ToggleFavoriteContinuation(this, adding, item))
+
+    suspend fun catalogPage(kind: String, category: String, offset: Int) =
+        callAuthorized(FetchCategoryPageContinuation(this, kind, category, offset))
+
+    suspend fun catalogDetails(item: CatalogItem) = callAuthorized(CatalogItemContinuation(this, item))
+
+    suspend fun liveGuide(item: CatalogItem) = callAuthorized(ProgramsContinuation(this, item))
+
+    suspend fun catalogPlayback(item: CatalogItem, episodeId: String?) = callAuthorized(FetchRelatedContent(this, item, episodeId))
+
+    suspend fun cachedPrograms(date: Instant): List<Program> {
         // Guide requests are bucketed into 30-minute windows
         val windowStart = Instant.ofEpochSecond(date.epochSecond / 1_800L * 1_800L).toString()
         database.findGuideCache(windowStart)?.takeIf { it.expiresAt > System.currentTimeMillis() }?.let { cached ->
             return Gson().fromJson(cached.json, Guide::class.java).programs
         }
-        val guide = callAuthorized { api.guide(it, windowStart) }
+        val guide = callAuthorized(FetchSince(this, windowStart, Instant.parse(windowStart)))
         database.clearAll()
         // cache_seconds is clamped to 0..300, so an entry lives at most five minutes; 0 makes it
         // expire immediately.
@@ -93,13 +140,13 @@ class TokenRepository(
         do {
             // size is the number of titles collected so far. The loop stops on an empty page or
             // once that count reaches total.
-            val page = callAuthorized { api.library(it, size) }
+            val page = callAuthorized(FetchBatch(this@TokenRepository, this))
             addAll(page.titles)
         } while (page.titles.isNotEmpty() && size < page.total)
     }
 
     // Retries once with a refreshed access token when the server answers 401
-    private suspend fun <T> callAuthorized(request: suspend (String) -> T): T {
+    suspend fun <T> callAuthorized(request: suspend (String) -> T): T {
         val token = accessToken ?: throw ApiException()
         return try {
             request("Bearer $token")
@@ -115,7 +162,7 @@ class TokenRepository(
         }
     }
 
-    private suspend fun refreshTokens() {
+    suspend fun refreshTokens() {
         val refreshToken = storage.loadRefreshToken() ?: throw ApiException()
         try {
             val tokens = api.refreshTokens(mapOf("refresh_token" to refreshToken))
@@ -135,7 +182,7 @@ class TokenRepository(
     private fun saveTokens(tokens: Tokens) {
         val refreshToken = tokens.refresh_token
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(Cipher.ENCRYPT_MODE, AppSettings.secretKey())
+        cipher.init(Cipher.ENCRYPT_MODE, storage.secretKey())
         // No IV is passed, so each init gets a fresh GCM IV, which is stored in front of the
         // ciphertext so it can be decrypted later.
         val encrypted = cipher.iv + cipher.doFinal(refreshToken.toByteArray())
