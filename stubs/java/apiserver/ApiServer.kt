@@ -31,6 +31,7 @@ import java.util.Base64
  * - [apk] is the update APK (system property `apiserver.apk`): version.json gives its size and
  *   SHA-256 and the server serves it at the release's `file` path.
  * - [activationInterval] is the poll interval handed out by activation start.
+ * - [watchedSeconds] gives the seconds that heartbeats credited to an account, per kind.
  * Calls that return nothing answer 200 with `{}`. Errors answer `{"code": ..., "message": ...}`.
  */
 class ApiServer private constructor(private val http: HttpServer, private val data: Data) {
