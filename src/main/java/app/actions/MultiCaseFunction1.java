@@ -6,8 +6,8 @@ import Y.K_2;
 
 import com.solsanor.tv.core.model.Channel;
 
-import j$.time.Instant;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 
 import java.util.LinkedHashSet;
 
@@ -28,7 +28,7 @@ public final class MultiCaseFunction1 implements z3.c_2 {
 
     @Override // z3.c_2
     public final Object b(Object obj) {
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = m3.n_2.a;
         switch (this.kind) {
             case 0:
                 Channel channel = (Channel) obj;

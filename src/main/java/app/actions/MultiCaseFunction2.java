@@ -57,7 +57,7 @@ public final class MultiCaseFunction2 extends A3.j_2 implements z3.e_2 {
                 return m3.n_2.a;
             case 4:
                 CatalogItem catalogItem = (CatalogItem) obj;
-                q3.d_2 continuation = (q3.d_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 TokenRepository tokenRepository = (TokenRepository) this.l;
                 // The getClass call makes a null receiver fail here, before callAuthorized runs.
                 tokenRepository.getClass();

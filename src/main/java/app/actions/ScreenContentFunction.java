@@ -43,7 +43,7 @@ public final class ScreenContentFunction implements z3.e_2 {
 
     @Override // z3.e_2
     public final Object j(Object obj, Object obj2) {
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = m3.n_2.a;
         X_2 composerSlot = F.l_2.a;
         Object obj3 = this.payload;
         switch (this.kind) {

@@ -18,7 +18,7 @@ public final class SingleArgAction extends A3.a_2 implements z3.c_2 {
 
     @Override // z3.c_2
     public final Object b(Object obj) {
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = m3.n_2.a;
         switch (this.variant) {
             // Variants 0 and 3 are identical: both launch ViewModelTask with the favorite on the
             // LibraryViewModel.

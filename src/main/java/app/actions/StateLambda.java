@@ -4,7 +4,7 @@ import F.d0_2;
 
 import J3.V_2;
 import J3.e0_2;
-import J3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import J3.y_2;
 
 import M3.H_2;
@@ -59,7 +59,7 @@ public final class StateLambda implements z3.c_2 {
       }
       case 1: {
         int intValue = (Integer) obj;
-        y_2.f(((w_2) this.target).k());
+        y_2.f(((CoroutineScope) this.target).getCoroutineContext());
         H_2 mutableState = ((UpdateManager) this.NoEnclosingInstance).mutableState;
         Object value;
         // Retry until the compare-and-set succeeds.

@@ -14,7 +14,7 @@ public final class ZeroArgAction extends A3.a_2 implements z3.a_2 {
 
     @Override // z3.a_2
     public final Object c() {
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = m3.n_2.a;
         switch (this.variant) {
             // Variants 0, 1, 5 and 6 launch PlaybackTask with 1, and variant 4 and the default
             // launch it with 2. Variants 2 and 3 launch ViewModelTask.

@@ -11,7 +11,7 @@ import com.solsanor.tv.core.model.Program;
 
 import app.image.ChipComposablesKt;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ChannelRowContent extends A3.m_2 implements z3.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = m3.n_2.a;
         F.X_2 emptyMarker = F.l_2.a;
         R.q_2 companion = R.n_2.a;
         switch (this.mode) {
@@ -147,9 +147,9 @@ public final class ChannelRowContent extends A3.m_2 implements z3.g_2 {
                     intValue4 |= composer2.e(intValue3) ? 32 : 16;
                 }
                 if ((intValue4 & 147) != 146 || !composer2.C()) {
-                    // In mode 1 items is a t3.a_2 of LibraryTab, handler is the focus requester
+                    // In mode 1 items is the EnumEntries of LibraryTab, handler is the focus requester
                     // and uiState supplies the selected tab.
-                    LibraryTab libraryTab = (LibraryTab) ((t3.a_2) this.items).get(intValue3);
+                    LibraryTab libraryTab = (LibraryTab) ((kotlin.enums.EnumEntries) this.items).get(intValue3);
                     composer2.V(-1357023708);
                     String str = libraryTab.label;
                     LibraryState libraryState = (LibraryState) this.uiState;

@@ -39,7 +39,7 @@ public final class ContentRowRenderer extends A3.m_2 implements z3.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = m3.n_2.a;
         F.X_2 emptyMarker = F.l_2.a;
         switch (this.mode) {
             case 0: {

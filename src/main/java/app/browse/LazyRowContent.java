@@ -36,10 +36,10 @@ public final class LazyRowContent implements Function1 {
         s.f_2 scope = (s.f_2) obj;
         switch (this.kind) {
             case 0:
-                // This adds one item per LibraryTab entry, counted by tabs.a(). The key argument
+                // This adds one item per LibraryTab entry, counted by tabs.size(). The key argument
                 // is null, so items get no explicit key.
-                n3.a_2 tabs = LibraryTab.ENTRIES;
-                int count = tabs.a();
+                kotlin.enums.EnumEntries tabs = LibraryTab.ENTRIES;
+                int count = tabs.size();
                 C0.e_2 tabContentType = new C0.e_2(15, tabs);
                 W.p_2 focusRequester = (W.p_2) this.extra;
                 ChannelRowContent tabContent = new ChannelRowContent(tabs, this.state, focusRequester, this.owner, 1);

@@ -66,7 +66,7 @@ public final class LibraryComposable implements ParamFunction {
 
    @Override
    public final Object invoke(Object receiver) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.$childCount) {
          // Search results. $tmp0 holds the results, $text the title handler, $onHealthClick the
          // channel handler, and $onLoadFavorites the extra list given to program rows.

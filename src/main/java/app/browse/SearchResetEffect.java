@@ -8,14 +8,14 @@ public final class SearchResetEffect extends s3.i_2 implements z3.e_2 {
     public final LibraryState browseState;
     public final W.p_2 focusRequester;
 
-    public SearchResetEffect(LibraryState libraryState, W.p_2 focusRequester, q3.d_2 continuation) {
+    public SearchResetEffect(LibraryState libraryState, W.p_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.browseState = libraryState;
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final q3.d_2 f(Object obj, q3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SearchResetEffect(this.browseState, this.focusRequester, continuation);
     }
 
@@ -23,8 +23,8 @@ public final class SearchResetEffect extends s3.i_2 implements z3.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each call makes a fresh copy bound to the given continuation and runs it at once with
         // unit.
-        SearchResetEffect searchResetEffect = (SearchResetEffect) f((J3.w_2) obj, (q3.d_2) obj2);
-        m3.n_2 unit = m3.n_2.a;
+        SearchResetEffect searchResetEffect = (SearchResetEffect) f((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = m3.n_2.a;
         searchResetEffect.k(unit);
         return unit;
     }

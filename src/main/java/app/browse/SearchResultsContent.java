@@ -36,7 +36,7 @@ public final class SearchResultsContent implements z3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         R.n_2 companion = R.n_2.a;
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = m3.n_2.a;
         switch (this.mode) {
             case 0: {
                 s.c_2 lazyItemScope = (s.c_2) obj;

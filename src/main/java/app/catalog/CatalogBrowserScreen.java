@@ -34,7 +34,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
     public final z3.a_2 onRetryFavorites;
     public final s.u_2 listState;
     public final Map sectionMap;
-    public final J3.w_2 focusState;
+    public final kotlinx.coroutines.CoroutineScope focusState;
     public final F.d0_2 rowFocus;
     public final ArrayList rows;
     public final s.u_2 rowsListState;
@@ -60,7 +60,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
      * Parameters are positional and many share a type (F.d0_2, z3.a_2, z3.c_2). Swapping two of
      * the same type still compiles but wires the wrong state or callback.
      */
-    public CatalogBrowserScreen(CatalogState state, CatalogFavoriteState favorites, z3.c_2 onKindSelected, W.p_2 focusRequester, F.d0_2 searchQuery, F.d0_2 menuOpen, z3.a_2 onSearch, z3.a_2 onFavorites, z3.a_2 onSettings, String title, boolean favoritesMode, Category category, F.d0_2 selectedItemId, z3.c_2 onItemClick, z3.a_2 onRetry, z3.a_2 onRetryFavorites, s.u_2 listState, Map sectionMap, J3.w_2 focusState, F.d0_2 rowFocus, ArrayList rows, s.u_2 rowsListState, F.d0_2 scrollIndex, F.d0_2 focusedColumn, Map rowMap, F.d0_2 expandedRow, z3.c_2 onFavoriteClick, z3.c_2 onCatalogSelect, z3.a_2 onPlay, z3.c_2 onCatalogLongPress, z3.e_2 onBack, z3.a_2 onSearchOpen, z3.a_2 onSettingsOpen, z3.c_2 onCatalogPick, N.a_2 emptyContent, z3.c_2 onResultSelected, F.d0_2 pendingFocus, F.i0_2 coroutineScope, F.d0_2 lastFocus) {
+    public CatalogBrowserScreen(CatalogState state, CatalogFavoriteState favorites, z3.c_2 onKindSelected, W.p_2 focusRequester, F.d0_2 searchQuery, F.d0_2 menuOpen, z3.a_2 onSearch, z3.a_2 onFavorites, z3.a_2 onSettings, String title, boolean favoritesMode, Category category, F.d0_2 selectedItemId, z3.c_2 onItemClick, z3.a_2 onRetry, z3.a_2 onRetryFavorites, s.u_2 listState, Map sectionMap, kotlinx.coroutines.CoroutineScope focusState, F.d0_2 rowFocus, ArrayList rows, s.u_2 rowsListState, F.d0_2 scrollIndex, F.d0_2 focusedColumn, Map rowMap, F.d0_2 expandedRow, z3.c_2 onFavoriteClick, z3.c_2 onCatalogSelect, z3.a_2 onPlay, z3.c_2 onCatalogLongPress, z3.e_2 onBack, z3.a_2 onSearchOpen, z3.a_2 onSettingsOpen, z3.c_2 onCatalogPick, N.a_2 emptyContent, z3.c_2 onResultSelected, F.d0_2 pendingFocus, F.i0_2 coroutineScope, F.d0_2 lastFocus) {
         this.state = state;
         this.favorites = favorites;
         this.onKindSelected = onKindSelected;

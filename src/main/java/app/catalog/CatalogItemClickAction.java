@@ -2,7 +2,7 @@ package app.catalog;
 
 import com.solsanor.tv.core.model.CatalogItem;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ParamFunction;

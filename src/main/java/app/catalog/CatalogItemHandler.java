@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class CatalogItemHandler implements z3.c_2 {
     public final int classId;
-    public final J3.w_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final F.d0_2 jobState;
     public final CatalogState catalogState;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class CatalogItemHandler implements z3.c_2 {
     public final Object listOrState;
     public final Map focusRequesters;
 
-    public CatalogItemHandler(Map focusRequesters, boolean enabled, CatalogState catalogState, J3.w_2 coroutineScope, ArrayList arrayList, s.u_2 listState, F.d0_2 jobState, F.d0_2 loadingState, F.d0_2 selectedState, Map cache) {
+    public CatalogItemHandler(Map focusRequesters, boolean enabled, CatalogState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, ArrayList arrayList, s.u_2 listState, F.d0_2 jobState, F.d0_2 loadingState, F.d0_2 selectedState, Map cache) {
         this.classId = 1;
         this.focusRequesters = focusRequesters;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class CatalogItemHandler implements z3.c_2 {
         this.cacheOrIndexState = cache;
     }
 
-    public CatalogItemHandler(J3.w_2 coroutineScope, F.d0_2 jobState, CatalogState catalogState, boolean enabled, s.u_2 listState, F.d0_2 loadingState, F.i0_2 indexState, F.d0_2 selectedState, F.d0_2 extraState, Map focusRequesters) {
+    public CatalogItemHandler(kotlinx.coroutines.CoroutineScope coroutineScope, F.d0_2 jobState, CatalogState catalogState, boolean enabled, s.u_2 listState, F.d0_2 loadingState, F.i0_2 indexState, F.d0_2 selectedState, F.d0_2 extraState, Map focusRequesters) {
         this.classId = 0;
         this.coroutineScope = coroutineScope;
         this.jobState = jobState;

@@ -16,7 +16,7 @@ import app.image.NativeDisplayLabel;
 
 import app.tv.screens.HomeScreenContent;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import common.CollectionUtils;
 import common.EmptyItemList;

@@ -13,7 +13,7 @@ public final class CatalogPlaybackEngine2 extends s3.c_2 {
     public Object result;
     public int stateFlags;
 
-    public CatalogPlaybackEngine2(q3.d_2 continuation) {
+    public CatalogPlaybackEngine2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

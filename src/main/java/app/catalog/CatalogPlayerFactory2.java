@@ -7,14 +7,14 @@ public final class CatalogPlayerFactory2 extends s3.i_2 implements z3.e_2 {
     public final app.player.PlaybackEngine $engine;
     public final DirectState $playerResource;
 
-    public CatalogPlayerFactory2(app.player.PlaybackEngine engine, DirectState playerResource, q3.d_2 continuation) {
+    public CatalogPlayerFactory2(app.player.PlaybackEngine engine, DirectState playerResource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $engine = engine;
         $playerResource = playerResource;
     }
 
     @Override
-    public final q3.d_2 f(Object obj, q3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CatalogPlayerFactory2($engine, $playerResource, continuation);
     }
 
@@ -22,8 +22,8 @@ public final class CatalogPlayerFactory2 extends s3.i_2 implements z3.e_2 {
     public final Object j(Object obj, Object obj2) {
         // j builds a fresh instance through f and runs it with unit. It always returns unit,
         // whatever k returned.
-        CatalogPlayerFactory2 catalogPlayerFactory2 = (CatalogPlayerFactory2) f((J3.w_2) obj, (q3.d_2) obj2);
-        m3.n_2 unit = m3.n_2.a;
+        CatalogPlayerFactory2 catalogPlayerFactory2 = (CatalogPlayerFactory2) f((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = m3.n_2.a;
         catalogPlayerFactory2.k(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ public final class CatalogPlayerFactory3 extends s3.i_2 implements z3.e_2 {
      * isPaused is stored in $seekingState and isLoading in $waitingState. k reads those two
      * fields.
      */
-    public CatalogPlayerFactory3(W.p_2 player, F.d0_2 isPaused, F.d0_2 isLoading, q3.d_2 continuation) {
+    public CatalogPlayerFactory3(W.p_2 player, F.d0_2 isPaused, F.d0_2 isLoading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$player = player;
         this.$seekingState = isPaused;
@@ -18,7 +18,7 @@ public final class CatalogPlayerFactory3 extends s3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final q3.d_2 f(Object obj, q3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         // f copies the same captured states into a fresh instance, so every run starts from a new
         // object.
         F.d0_2 isPaused = $seekingState;
@@ -28,8 +28,8 @@ public final class CatalogPlayerFactory3 extends s3.i_2 implements z3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        CatalogPlayerFactory3 catalogPlayerFactory3 = (CatalogPlayerFactory3) f((J3.w_2) obj, (q3.d_2) obj2);
-        m3.n_2 unit = m3.n_2.a;
+        CatalogPlayerFactory3 catalogPlayerFactory3 = (CatalogPlayerFactory3) f((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = m3.n_2.a;
         catalogPlayerFactory3.k(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
     public final F.d0_2 focusState;
     public final z3.c_2 onFocusChanged;
     public final CatalogScreenState navigator;
-    public final J3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s.u_2 favorites;
     public final F.i0_2 keyHandler;
     public final z3.c_2 onKey;
@@ -35,7 +35,7 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
     public final F.d0_2 scale;
     public final W.p_2 focusRequester;
 
-    public CatalogRowsContent(ArrayList rows, F.d0_2 spacing, z3.c_2 onItemFocus, z3.c_2 onItemSelect, CatalogDetails details, z3.c_2 itemModifier, F.d0_2 focusState, z3.c_2 onFocusChanged, CatalogScreenState navigator, J3.w_2 scope, s.u_2 favorites, F.i0_2 keyHandler, z3.c_2 onKey, z3.e_2 onOpen, z3.a_2 onLongPress, z3.c_2 onSelectItem, F.d0_2 isEnabled, F.i0_2 onScroll, F.d0_2 scale, W.p_2 focusRequester) {
+    public CatalogRowsContent(ArrayList rows, F.d0_2 spacing, z3.c_2 onItemFocus, z3.c_2 onItemSelect, CatalogDetails details, z3.c_2 itemModifier, F.d0_2 focusState, z3.c_2 onFocusChanged, CatalogScreenState navigator, kotlinx.coroutines.CoroutineScope scope, s.u_2 favorites, F.i0_2 keyHandler, z3.c_2 onKey, z3.e_2 onOpen, z3.a_2 onLongPress, z3.c_2 onSelectItem, F.d0_2 isEnabled, F.i0_2 onScroll, F.d0_2 scale, W.p_2 focusRequester) {
         super(4);
         this.rows = rows;
         this.spacing = spacing;

@@ -16,9 +16,9 @@ import com.solsanor.tv.core.model.CatalogItem;
 import com.solsanor.tv.core.model.CatalogProgram;
 import com.solsanor.tv.core.model.Category;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,7 +97,7 @@ public abstract class CatalogScreenKt {
             z3.c_2 onChannelEvent, z3.c_2 onLoadMore, z3.c_2 onViewportMeasured, z3.c_2 onItemEvent, N.a_2 playerContent,
             F.p_2 composer, int changed, int changed1) {
         String noDescription = "No description available.";
-        n3.t_2 emptyList = n3.t_2.k;
+        java.util.List emptyList = n3.t_2.k;
         composer.X(-771861976);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,7 +8,7 @@ import java.util.Map;
  * categories and cache.
  */
 public final class CatalogsLoader implements z3.a_2 {
-    public final J3.w_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final F.d0_2 activeJobState;
     public final F.d0_2 titleState;
     public final CatalogState state;
@@ -19,7 +19,7 @@ public final class CatalogsLoader implements z3.a_2 {
     public final F.d0_2 selectedState;
     public final Map cache;
 
-    public CatalogsLoader(J3.w_2 coroutineScope, F.d0_2 activeJobState, F.d0_2 titleState, CatalogState catalogState, ArrayList arrayList, s.u_2 listState, F.d0_2 indexState, F.d0_2 loadingState, F.d0_2 selectedState, Map map) {
+    public CatalogsLoader(kotlinx.coroutines.CoroutineScope coroutineScope, F.d0_2 activeJobState, F.d0_2 titleState, CatalogState catalogState, ArrayList arrayList, s.u_2 listState, F.d0_2 indexState, F.d0_2 loadingState, F.d0_2 selectedState, Map map) {
         this.coroutineScope = coroutineScope;
         this.activeJobState = activeJobState;
         this.titleState = titleState;

@@ -15,7 +15,7 @@ public final class CategoryItemsList implements z3.c_2 {
     public final Map stateHolder;
     public final F.d0_2 selectedValues;
     public final F.d0_2 categoriesState;
-    public final J3.w_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final F.d0_2 categoryState;
     public final boolean popularity;
     public final s.u_2 listState;
@@ -26,7 +26,7 @@ public final class CategoryItemsList implements z3.c_2 {
     public final F.d0_2 currentSelectedIdState;
     public final F.i0_2 pendingIndexState;
 
-    public CategoryItemsList(ArrayList list, CatalogState catalogState, Map map, F.d0_2 selectedValues, F.d0_2 categoriesState, J3.w_2 coroutineScope, F.d0_2 categoryState, boolean popularity, s.u_2 listState, F.d0_2 vm, F.d0_2 viewType, Map cache, z3.c_2 onSelect, F.d0_2 currentSelectedIdState, F.i0_2 pendingIndexState) {
+    public CategoryItemsList(ArrayList list, CatalogState catalogState, Map map, F.d0_2 selectedValues, F.d0_2 categoriesState, kotlinx.coroutines.CoroutineScope coroutineScope, F.d0_2 categoryState, boolean popularity, s.u_2 listState, F.d0_2 vm, F.d0_2 viewType, Map cache, z3.c_2 onSelect, F.d0_2 currentSelectedIdState, F.i0_2 pendingIndexState) {
         this.values = list;
         this.catalogState = catalogState;
         this.stateHolder = map;

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class CategoryKeyHandler implements z3.c_2 {
     public final DirectState state;
-    public final J3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean allowEmpty;
     public final s.u_2 focusRequester;
     public final F.d0_2 categoryFocus;
@@ -18,7 +18,7 @@ public final class CategoryKeyHandler implements z3.c_2 {
     public final F.d0_2 selectedIdState;
     public final F.d0_2 focusedState;
     public final Map keyBindings;
-    public CategoryKeyHandler(DirectState state, J3.w_2 scope, boolean allowEmpty, s.u_2 focusRequester, F.d0_2 categoryFocus, F.i0_2 listState, F.d0_2 selectedIdState, F.d0_2 focusedState, Map keyBindings) {
+    public CategoryKeyHandler(DirectState state, kotlinx.coroutines.CoroutineScope scope, boolean allowEmpty, s.u_2 focusRequester, F.d0_2 categoryFocus, F.i0_2 listState, F.d0_2 selectedIdState, F.d0_2 focusedState, Map keyBindings) {
         this.state = state;
         this.scope = scope;
         this.allowEmpty = allowEmpty;

@@ -16,7 +16,7 @@ public final class CategoryLoadContinuation extends s3.c_2 {
     public Object result;
     public int label;
 
-    public CategoryLoadContinuation(q3.d_2 completion) {
+    public CategoryLoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -18,7 +18,7 @@ public final class CategoryRowContent extends A3.m_2 implements z3.g_2 {
     public final Map focusStates;
     public final F.d0_2 kind;
     public final F.d0_2 selectedIdState;
-    public final J3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final F.d0_2 focusRequester;
     public final boolean allowEmpty;
     public final s.u_2 listState;
@@ -29,7 +29,7 @@ public final class CategoryRowContent extends A3.m_2 implements z3.g_2 {
     public final F.d0_2 focusedState;
     public final F.i0_2 mode;
 
-    public CategoryRowContent(ArrayList categories, CatalogScreenState navigator, Map focusStates, F.d0_2 kind, F.d0_2 selectedIdState, J3.w_2 scope, F.d0_2 focusRequester, boolean allowEmpty, s.u_2 listState, F.d0_2 categoryFocus, F.d0_2 keyBindings, Map itemStates, z3.c_2 onIndexChange, F.d0_2 focusedState, F.i0_2 mode) {
+    public CategoryRowContent(ArrayList categories, CatalogScreenState navigator, Map focusStates, F.d0_2 kind, F.d0_2 selectedIdState, kotlinx.coroutines.CoroutineScope scope, F.d0_2 focusRequester, boolean allowEmpty, s.u_2 listState, F.d0_2 categoryFocus, F.d0_2 keyBindings, Map itemStates, z3.c_2 onIndexChange, F.d0_2 focusedState, F.i0_2 mode) {
         super(4);
         this.categories = categories;
         this.navigator = navigator;
@@ -110,7 +110,7 @@ public final class CategoryRowContent extends A3.m_2 implements z3.g_2 {
             if (keyHandlerChanged || keyCallback == empty) {
                 Map itemStates = this.itemStates;
                 CatalogScreenState screenState = this.navigator;
-                J3.w_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean allowEmpty = this.allowEmpty;
                 s.u_2 listState = this.listState;
                 F.d0_2 focusRequester = this.focusRequester;

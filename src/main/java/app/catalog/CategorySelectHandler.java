@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class CategorySelectHandler implements z3.c_2 {
    public final z3.c_2 $callback;
-   public final J3.w_2 $scope;
+   public final kotlinx.coroutines.CoroutineScope $scope;
    public final F.d0_2 $categoryState;
    public final F.d0_2 $tabState;
    public final z3.a_2 $loadItems;
@@ -32,7 +32,7 @@ public final class CategorySelectHandler implements z3.c_2 {
 
    public CategorySelectHandler(
       z3.c_2 callback,
-      J3.w_2 scope,
+      kotlinx.coroutines.CoroutineScope scope,
       F.d0_2 categoryState,
       F.d0_2 tabState,
       z3.a_2 loadItems,
@@ -80,7 +80,7 @@ public final class CategorySelectHandler implements z3.c_2 {
       categoryState.setValue(category);
       F.d0_2 tabState = this.$tabState;
       tabState.setValue("catalogs");
-      J3.w_2 scope = this.$scope;
+      kotlinx.coroutines.CoroutineScope scope = this.$scope;
       DirectState state = this.$state;
       ArrayList columnState = this.$columnState;
       s.u_2 lazyListState = this.$lazyListState;

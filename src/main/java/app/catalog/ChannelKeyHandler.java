@@ -15,14 +15,14 @@ public final class ChannelKeyHandler implements z3.c_2 {
     public final boolean checkSelected;
     public final DirectState state;
     public final CatalogItem catalog;
-    public final J3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ArrayList items;
     public final s.u_2 focusRequester;
     public final F.d0_2 focusedIdState;
     public final F.d0_2 selectedState;
     public final F.d0_2 scrolledState;
     public final Map keyBindings;
-    public ChannelKeyHandler(boolean checkSelected, DirectState state, CatalogItem catalog, J3.w_2 scope, ArrayList items, s.u_2 focusRequester, F.d0_2 focusedIdState, F.d0_2 selectedState, F.d0_2 scrolledState, Map keyBindings) {
+    public ChannelKeyHandler(boolean checkSelected, DirectState state, CatalogItem catalog, kotlinx.coroutines.CoroutineScope scope, ArrayList items, s.u_2 focusRequester, F.d0_2 focusedIdState, F.d0_2 selectedState, F.d0_2 scrolledState, Map keyBindings) {
         this.checkSelected = checkSelected;
         this.state = state;
         this.catalog = catalog;

@@ -14,14 +14,14 @@ public final class ChildCategorySelector extends s3.i_2 implements z3.e_2 {
     public final CatalogState state;
     public final F.d0_2 selectedState;
 
-    public ChildCategorySelector(CatalogState catalogState, F.d0_2 selectedState, q3.d_2 continuation) {
+    public ChildCategorySelector(CatalogState catalogState, F.d0_2 selectedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = catalogState;
         this.selectedState = selectedState;
     }
 
     @Override
-    public final q3.d_2 f(Object obj, q3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChildCategorySelector(this.state, this.selectedState, continuation);
     }
 
@@ -29,8 +29,8 @@ public final class ChildCategorySelector extends s3.i_2 implements z3.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance through f and runs k on it directly. The result of k is ignored
         // and unit is returned.
-        ChildCategorySelector childCategorySelector = (ChildCategorySelector) f((J3.w_2) obj, (q3.d_2) obj2);
-        m3.n_2 unit = m3.n_2.a;
+        ChildCategorySelector childCategorySelector = (ChildCategorySelector) f((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = m3.n_2.a;
         childCategorySelector.k(unit);
         return unit;
     }

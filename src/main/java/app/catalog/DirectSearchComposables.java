@@ -49,7 +49,7 @@ public final class DirectSearchComposables implements z3.f_2 {
                     invoke = m3.n_2.a;
                 } else {
                     composer.Q();
-                    m3.n_2 unit = m3.n_2.a;
+                    kotlin.Unit unit = m3.n_2.a;
                     invoke = unit;
                 }
                 return invoke;
@@ -63,7 +63,7 @@ public final class DirectSearchComposables implements z3.f_2 {
                     invoke = m3.n_2.a;
                 } else {
                     composer2.Q();
-                    m3.n_2 unit2 = m3.n_2.a;
+                    kotlin.Unit unit2 = m3.n_2.a;
                     invoke = unit2;
                 }
                 return invoke;
@@ -77,7 +77,7 @@ public final class DirectSearchComposables implements z3.f_2 {
                     invoke = m3.n_2.a;
                 } else {
                     composer3.Q();
-                    m3.n_2 unit3 = m3.n_2.a;
+                    kotlin.Unit unit3 = m3.n_2.a;
                     invoke = unit3;
                 }
                 return invoke;
@@ -93,7 +93,7 @@ public final class DirectSearchComposables implements z3.f_2 {
                     invoke = m3.n_2.a;
                 } else {
                     composer4.Q();
-                    m3.n_2 unit4 = m3.n_2.a;
+                    kotlin.Unit unit4 = m3.n_2.a;
                     invoke = unit4;
                 }
                 return invoke;
@@ -107,7 +107,7 @@ public final class DirectSearchComposables implements z3.f_2 {
                     invoke = m3.n_2.a;
                 } else {
                     composer5.Q();
-                    m3.n_2 unit5 = m3.n_2.a;
+                    kotlin.Unit unit5 = m3.n_2.a;
                     invoke = unit5;
                 }
                 return invoke;
@@ -123,7 +123,7 @@ public final class DirectSearchComposables implements z3.f_2 {
                     invoke = m3.n_2.a;
                 } else {
                     composer6.Q();
-                    m3.n_2 unit6 = m3.n_2.a;
+                    kotlin.Unit unit6 = m3.n_2.a;
                     invoke = unit6;
                 }
                 return invoke;
@@ -138,7 +138,7 @@ public final class DirectSearchComposables implements z3.f_2 {
                     invoke = m3.n_2.a;
                 } else {
                     composer7.Q();
-                    m3.n_2 unit7 = m3.n_2.a;
+                    kotlin.Unit unit7 = m3.n_2.a;
                     invoke = unit7;
                 }
                 return invoke;

@@ -10,7 +10,7 @@ public final class FocusIndexCollector extends s3.i_2 implements z3.e_2 {
     public final z3.a_2 onLoadMore;
     public final F.i0_2 pendingIndexState;
 
-    public FocusIndexCollector(CatalogState catalogState, z3.c_2 onIndexChange, z3.a_2 onLoadMore, F.i0_2 pendingIndexState, q3.d_2 continuation) {
+    public FocusIndexCollector(CatalogState catalogState, z3.c_2 onIndexChange, z3.a_2 onLoadMore, F.i0_2 pendingIndexState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = catalogState;
         this.onIndexChange = onIndexChange;
@@ -19,13 +19,13 @@ public final class FocusIndexCollector extends s3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final q3.d_2 f(Object obj, q3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FocusIndexCollector(this.state, this.onIndexChange, this.onLoadMore, this.pendingIndexState, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FocusIndexCollector) f((J3.w_2) obj, (q3.d_2) obj2)).k(m3.n_2.a);
+        return ((FocusIndexCollector) f((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(m3.n_2.a);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class FocusIndexCollector extends s3.i_2 implements z3.e_2 {
         i3.j_2.N(obj);
         F.i0_2 pendingIndexState = this.pendingIndexState;
         int pendingIndex = pendingIndexState.j();
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = m3.n_2.a;
         // A negative pending index means nothing is waiting.
         if (pendingIndex < 0) {
             return unit;

@@ -21,7 +21,7 @@ public final class FocusItemHandler implements z3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        m3.n_2 unit = m3.n_2.a;
+        kotlin.Unit unit = m3.n_2.a;
         // Every classId other than 0 falls into default, which repeats case 0.
         switch (this.classId) {
             case 0: {

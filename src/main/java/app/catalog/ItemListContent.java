@@ -23,7 +23,7 @@ public final class ItemListContent implements z3.c_2 {
    public final z3.c_2 $modifier;
    public final F.d0_2 $selectedState;
    public final z3.c_2 $loadCategories;
-   public final J3.w_2 $scope;
+   public final kotlinx.coroutines.CoroutineScope $scope;
    public final s.u_2 $listState;
    public final F.i0_2 $keyState;
    public final z3.c_2 $columns;
@@ -45,7 +45,7 @@ public final class ItemListContent implements z3.c_2 {
       z3.c_2 modifier,
       F.d0_2 selectedState,
       z3.c_2 loadCategories,
-      J3.w_2 scope,
+      kotlinx.coroutines.CoroutineScope scope,
       s.u_2 listState,
       F.i0_2 keyState,
       z3.c_2 columns,

@@ -18,7 +18,7 @@ public final class ItemSelectHandler implements z3.c_2 {
    public final F.d0_2 $selectedState;
    public final F.d0_2 $tabState;
    public final z3.a_2 $loadItems;
-   public final J3.w_2 $scope;
+   public final kotlinx.coroutines.CoroutineScope $scope;
    public final F.d0_2 $rowsState;
    public final DirectState $state;
    public final W.p_2 $toPlayer;
@@ -41,7 +41,7 @@ public final class ItemSelectHandler implements z3.c_2 {
       F.d0_2 selectedState,
       F.d0_2 tabState,
       z3.a_2 loadItems,
-      J3.w_2 scope,
+      kotlinx.coroutines.CoroutineScope scope,
       F.d0_2 rowsState,
       DirectState state,
       W.p_2 toPlayer,

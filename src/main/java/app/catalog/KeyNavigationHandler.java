@@ -11,14 +11,14 @@ import java.util.List;
 public final class KeyNavigationHandler implements z3.c_2 {
     public final int index;
     public final CatalogState catalogState;
-    public final J3.w_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final z3.c_2 onIndexChange;
     public final s.u_2 listState;
     public final W.p_2 focusRequester;
     public final F.i0_2 columnsState;
     public final F.i0_2 pendingIndexState;
 
-    public KeyNavigationHandler(int index, CatalogState catalogState, J3.w_2 coroutineScope, z3.c_2 onIndexChange, s.u_2 listState, W.p_2 focusRequester, F.i0_2 columnsState, F.i0_2 pendingIndexState) {
+    public KeyNavigationHandler(int index, CatalogState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, z3.c_2 onIndexChange, s.u_2 listState, W.p_2 focusRequester, F.i0_2 columnsState, F.i0_2 pendingIndexState) {
         this.index = index;
         this.catalogState = catalogState;
         this.coroutineScope = coroutineScope;

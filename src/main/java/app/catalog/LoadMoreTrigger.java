@@ -12,7 +12,7 @@ public final class LoadMoreTrigger implements M3.f_2 {
         this.scrollState = scrollState;
     }
     @Override
-    public final Object a(Object p1, q3.d_2 continuation) {
+    public final Object a(Object p1, kotlin.coroutines.Continuation continuation) {
         int intValue = ((Number) p1).intValue();
         // Negative indices are ignored.
         if (intValue >= 0) {

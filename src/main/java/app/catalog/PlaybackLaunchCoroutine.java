@@ -12,22 +12,22 @@ public final class PlaybackLaunchCoroutine extends s3.i_2 implements z3.e_2 {
     public final PlaybackState playback;
     public final PlayerController player;
 
-    public PlaybackLaunchCoroutine(PlayerController player, PlaybackState playback, q3.d_2 completion) {
+    public PlaybackLaunchCoroutine(PlayerController player, PlaybackState playback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.player = player;
         this.playback = playback;
     }
 
     @Override
-    public final q3.d_2 f(Object obj, q3.d_2 completion) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation completion) {
         // A fresh instance is made per call, so runs never share state.
         return new PlaybackLaunchCoroutine(this.player, this.playback, completion);
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        PlaybackLaunchCoroutine coroutine = (PlaybackLaunchCoroutine) f((J3.w_2) scope, (q3.d_2) completion);
-        m3.n_2 unit = m3.n_2.a;
+        PlaybackLaunchCoroutine coroutine = (PlaybackLaunchCoroutine) f((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = m3.n_2.a;
         coroutine.k(unit);
         return unit;
     }

@@ -14,22 +14,22 @@ public final class ScrollToSelectedItem extends s3.i_2 implements z3.e_2 {
     public final boolean forceScroll;
     public final DirectState state;
     public final F.d0_2 selectedId;
-    public ScrollToSelectedItem(boolean forceScroll, DirectState state, F.d0_2 selectedId, q3.d_2 continuation) {
+    public ScrollToSelectedItem(boolean forceScroll, DirectState state, F.d0_2 selectedId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.forceScroll = forceScroll;
         this.state = state;
         this.selectedId = selectedId;
     }
     @Override
-    public final q3.d_2 f(Object value, q3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object value, kotlin.coroutines.Continuation continuation) {
         DirectState state = this.state;
         F.d0_2 selectedId = this.selectedId;
         return new ScrollToSelectedItem(this.forceScroll, state, selectedId, continuation);
     }
     @Override
     public final Object j(Object scope, Object continuation) {
-        ScrollToSelectedItem continuation1 = (ScrollToSelectedItem) f((J3.w_2) scope, (q3.d_2) continuation);
-        m3.n_2 result = m3.n_2.a;
+        ScrollToSelectedItem continuation1 = (ScrollToSelectedItem) f((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit result = m3.n_2.a;
         continuation1.k(result);
         return result;
     }

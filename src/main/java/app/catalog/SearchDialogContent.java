@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableFunction2;

@@ -3,11 +3,11 @@ package app.catalog;
 import java.util.ArrayList;
 import java.util.Map;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import common.SearchScreens;
 
-import coroutines.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.IntState;
 import runtime.LoadingFlag;
@@ -25,7 +25,7 @@ import functions.ActionCallback;
 public final class SearchScreenAction implements ActionCallback {
     public final int tag;
     public final ActionCallback onAction;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final LoadingFlag queryState;
     public final CatalogState config;
     public final LoadingFlag resultState;
@@ -43,7 +43,7 @@ public final class SearchScreenAction implements ActionCallback {
     public final Map bundle;
     public final FocusHandle anchor;
 
-    public SearchScreenAction(ActionCallback onAction, WorkScope scope, LoadingFlag queryState, CatalogState config, LoadingFlag resultState, FocusHandle focusNode, boolean isActive, ListScrollState navigator, LoadingFlag tabState, IntState listState, LoadingFlag loadState, LoadingFlag errorState, Map results, ArrayList router, ListScrollState visibility, LoadingFlag params, Map bundle, FocusHandle anchor, int tag) {
+    public SearchScreenAction(ActionCallback onAction, CoroutineScope scope, LoadingFlag queryState, CatalogState config, LoadingFlag resultState, FocusHandle focusNode, boolean isActive, ListScrollState navigator, LoadingFlag tabState, IntState listState, LoadingFlag loadState, LoadingFlag errorState, Map results, ArrayList router, ListScrollState visibility, LoadingFlag params, Map bundle, FocusHandle anchor, int tag) {
         this.tag = tag;
         this.onAction = onAction;
         this.scope = scope;

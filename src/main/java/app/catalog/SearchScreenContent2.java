@@ -3,7 +3,7 @@ package app.catalog;
 import runtime.ComposeEffects;
 import runtime.Composer;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import common.SearchScreens;
 

@@ -28,7 +28,7 @@ public final class ContentMapper implements z3.c_2 {
     public final Object b(Object p0) {
         try {
             int i = 0;
-            m3.n_2 unit = m3.n_2.a;
+            kotlin.Unit unit = m3.n_2.a;
             switch (this.$id) {
                 case 0: {
                     v0.j_2 scope = (v0.j_2) p0;

@@ -1,13 +1,13 @@
 package app.player;
 
-import J3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PendingActionCoroutine extends s3.i_2 implements z3.e_2 {
     public final W.p_2 action;
     public final String key;
     public final boolean enabled;
 
-    public PendingActionCoroutine(String str, boolean z, W.p_2 aVar, q3.d_2 continuation) {
+    public PendingActionCoroutine(String str, boolean z, W.p_2 aVar, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.key = str;
         this.enabled = z;
@@ -15,15 +15,15 @@ public final class PendingActionCoroutine extends s3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final q3.d_2 f(Object obj, q3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PendingActionCoroutine(this.key, this.enabled, this.action, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each run works on a fresh copy built by f, so this instance's fields are never changed.
-        PendingActionCoroutine coroutine = (PendingActionCoroutine) f((w_2) obj, (q3.d_2) obj2);
-        m3.n_2 unit = m3.n_2.a;
+        PendingActionCoroutine coroutine = (PendingActionCoroutine) f((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = m3.n_2.a;
         coroutine.k(unit);
         return unit;
     }

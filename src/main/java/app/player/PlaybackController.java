@@ -7,7 +7,7 @@ import H1.h0_2;
 
 import J3.e0_2;
 import J3.n0_2;
-import J3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import O2.G_2;
 
@@ -20,7 +20,7 @@ import android.view.Surface;
 
 import com.solsanor.tv.core.model.Playback;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,7 +51,7 @@ public final class PlaybackController {
     public n0_2 retryJob;
     public n0_2 timeoutJob;
 
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final C_2 player;
     public final boolean isLive;
     public final ContentNoun noun;
@@ -71,7 +71,7 @@ public final class PlaybackController {
     public boolean playWhenReady;
     public int retryCount;
 
-    public PlaybackController(Context context, w_2 coroutineScope, boolean isLive, ContentNoun contentNoun) {
+    public PlaybackController(Context context, CoroutineScope coroutineScope, boolean isLive, ContentNoun contentNoun) {
         this.scope = coroutineScope;
         this.isLive = isLive;
         this.noun = contentNoun;

@@ -1,7 +1,7 @@
 package app.player;
 
 import J3.e0_2;
-import J3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import J3.y_2;
 
 import O2.E_2;
@@ -68,7 +68,7 @@ public final class PlaybackListener implements J_2 {
         if (job != null) {
             job.b(null);
         }
-        w_2 scope = controller.scope;
+        CoroutineScope scope = controller.scope;
         if (((Boolean) controller.isLoading.getValue()).booleanValue()) {
             controller.timeoutJob = y_2.p(scope, null, 0, new StallTimeoutJob(controller, null), 3);
         }

@@ -25,7 +25,7 @@ public final class RetryButtonContent implements z3.e_2 {
     public final Object j(Object $composer, Object $changed) {
         X_2 empty = F.l_2.a;
         R.n_2 companion = R.n_2.a;
-        m3.n_2 obj = m3.n_2.a;
+        kotlin.Unit obj = m3.n_2.a;
         Object obj2 = this.action;
         Object modifier = this.modifier;
         switch (this.$id) {

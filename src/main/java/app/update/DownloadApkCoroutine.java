@@ -4,7 +4,7 @@ import A3.l_2;
 
 import F.b1_2;
 
-import J3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import S3.A_2;
 import S3.G_2;
@@ -25,7 +25,7 @@ import java.io.InputStream;
 
 import m3.n_2;
 
-import q3.d_2;
+import kotlin.coroutines.Continuation;
 
 import s3.i_2;
 
@@ -38,14 +38,14 @@ public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
     public final UpdateManager manager;
     public final FiretvRelease release;
 
-    public DownloadApkCoroutine(UpdateManager updateManager, FiretvRelease firetvRelease, d_2 completion) {
+    public DownloadApkCoroutine(UpdateManager updateManager, FiretvRelease firetvRelease, Continuation completion) {
         this.manager = updateManager;
         this.release = firetvRelease;
         super(2, completion);
     }
 
     @Override
-    public final d_2 f(Object value, d_2 continuation) {
+    public final Continuation f(Object value, Continuation continuation) {
         // Each run gets a fresh instance so that its own result field holds the scope passed in.
         DownloadApkCoroutine obj2 = new DownloadApkCoroutine(this.manager, this.release, continuation);
         obj2.result = value;
@@ -54,14 +54,14 @@ public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
 
     @Override
     public final Object j(Object objectScope, Object objectContinuation) {
-        return ((DownloadApkCoroutine) f((w_2) objectScope, (d_2) objectContinuation)).k(n_2.a);
+        return ((DownloadApkCoroutine) f((CoroutineScope) objectScope, (Continuation) objectContinuation)).k(n_2.a);
     }
 
     @Override
     public final Object k(Object result) {
         try {
             j_2.N(result);
-            w_2 scope = (w_2) this.result;
+            CoroutineScope scope = (CoroutineScope) this.result;
             UpdateManager manager = this.manager;
             File dir = new File(manager.context.getCacheDir(), "updates");
             dir.mkdirs();

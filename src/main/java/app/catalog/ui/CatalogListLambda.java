@@ -13,7 +13,7 @@ import com.solsanor.tv.core.model.CatalogDetails;
 import com.solsanor.tv.core.model.CatalogEpisode;
 import com.solsanor.tv.core.model.CatalogItem;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import j.o_2;
 

@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import F.p_2;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import com.solsanor.tv.core.model.Channel;
 import com.solsanor.tv.core.model.ModelsKt;
 import com.solsanor.tv.core.model.Program;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import j.o_2;
 
@@ -60,7 +60,7 @@ public final class ChannelRowContent extends m_2 implements z3.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         X_2 emptyMarker = l_2.a;
         R.n_2 modifierCompanion = R.n_2.a;
         int dirty;

@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import J3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W.p_2;
 
@@ -13,7 +13,7 @@ import s3.i_2;
 public final class RefreshSuspendLambda extends i_2 implements z3.e_2 {
     public final p_2 refresher;
 
-    public RefreshSuspendLambda(p_2 refresher, q3.d_2 continuation) {
+    public RefreshSuspendLambda(p_2 refresher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }
@@ -22,8 +22,8 @@ public final class RefreshSuspendLambda extends i_2 implements z3.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh instance through f and runs k on it with unit. This instance
         // only serves as the template holding refresher.
-        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) f((w_2) obj, (q3.d_2) obj2);
-        n_2 unit = n_2.a;
+        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) f((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = n_2.a;
         refreshSuspendLambda.k(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class RefreshSuspendLambda extends i_2 implements z3.e_2 {
     }
 
     @Override
-    public final q3.d_2 f(Object obj, q3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshSuspendLambda(this.refresher, continuation);
     }
 }

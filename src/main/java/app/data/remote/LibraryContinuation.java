@@ -6,7 +6,7 @@ import z3.e_2;
 
 import s3.c_2;
 
-import q3.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for a suspended callAuthorized call; the flow, request and values persist across
@@ -21,7 +21,7 @@ public final class LibraryContinuation extends c_2 {
     public Object tempResult;
     public int label;
 
-    public LibraryContinuation(TokenRepository tokenRepository, d_2 continuation) {
+    public LibraryContinuation(TokenRepository tokenRepository, Continuation continuation) {
         super(continuation);
         this.service = tokenRepository;
     }

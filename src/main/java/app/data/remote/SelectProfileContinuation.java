@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import q3.d_2;
+import kotlin.coroutines.Continuation;
 
 import s3.c_2;
 
@@ -12,7 +12,7 @@ public final class SelectProfileContinuation extends c_2 {
     public final TokenRepository service;
     public int label;
 
-    public SelectProfileContinuation(TokenRepository tokenRepository, d_2 continuation) {
+    public SelectProfileContinuation(TokenRepository tokenRepository, Continuation continuation) {
         super(continuation);
         this.service = tokenRepository;
     }

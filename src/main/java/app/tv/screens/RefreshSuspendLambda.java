@@ -1,12 +1,12 @@
 package app.tv.screens;
 
-import J3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W.p_2;
 
 import m3.n_2;
 
-import q3.d_2;
+import kotlin.coroutines.Continuation;
 
 import s3.i_2;
 
@@ -19,21 +19,21 @@ import z3.e_2;
 public final class RefreshSuspendLambda extends i_2 implements e_2 {
    public final p_2 target;
 
-   public RefreshSuspendLambda(p_2 target, d_2 continuation) {
+   public RefreshSuspendLambda(p_2 target, Continuation continuation) {
       super(2, continuation);
       this.target = target;
    }
 
    @Override
-   public final d_2 f(Object value, d_2 continuation) {
+   public final Continuation f(Object value, Continuation continuation) {
       return new RefreshSuspendLambda(this.target, continuation);
    }
 
    @Override
    public final Object j(Object scope, Object continuation) {
       // Creates a new instance and runs it at once with unit as the result.
-      RefreshSuspendLambda lambda = (RefreshSuspendLambda)this.f((w_2)scope, (d_2)continuation);
-      n_2 unit = n_2.a;
+      RefreshSuspendLambda lambda = (RefreshSuspendLambda)this.f((CoroutineScope)scope, (Continuation)continuation);
+      kotlin.Unit unit = n_2.a;
       lambda.k(unit);
       return unit;
    }
