@@ -1,6 +1,6 @@
 package d4;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class E_2 extends Z_2 {
     public final int d;

@@ -1,7 +1,5 @@
 package app.search.state;
 
-import media.Player;
-
 public final class SearchStateBase extends Player {
 
     /**

@@ -1,0 +1,11 @@
+// Stand-in for retrofit2.Converter under its shrunk name: o = convert.
+package d4;
+
+import java.io.IOException;
+import retrofit2.Converter;
+
+public interface m_2<F, T> extends Converter<F, T> {
+    default T o(F value) throws IOException {
+        return convert(value);
+    }
+}
