@@ -3,8 +3,8 @@ package d4;
 
 import retrofit2.CallAdapter;
 
-public interface g_2<R, T> extends CallAdapter<R, T> {
-    default T s(retrofit2.Call<R> call) {
+public interface g_2 extends CallAdapter<Object, Object> {
+    default Object s(retrofit2.Call<Object> call) {
         return adapt(call);
     }
 }

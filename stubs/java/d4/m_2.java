@@ -4,8 +4,8 @@ package d4;
 import java.io.IOException;
 import retrofit2.Converter;
 
-public interface m_2<F, T> extends Converter<F, T> {
-    default T o(F value) throws IOException {
+public interface m_2 extends Converter<Object, Object> {
+    default Object o(Object value) throws IOException {
         return convert(value);
     }
 }
