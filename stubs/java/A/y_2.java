@@ -1,0 +1,20 @@
+// Stand-in under the shrunk name A.y_2 for a lazy list's key lambda: the key of item i is
+// mapper(list[i]) (variant is the merged lambda's case number, the same for all).
+package A;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class y_2 implements Function1<Object, Object> {
+    private final Function1 mapper;
+    private final List list;
+
+    public y_2(Function1 mapper, int variant, List list) {
+        this.mapper = mapper;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) { return mapper.invoke(list.get(((Number) index).intValue())); }
+}

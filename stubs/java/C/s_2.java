@@ -1,0 +1,20 @@
+// Stand-in for Material's DropdownMenu (a) and DropdownMenuItem (b) under the shrunk name C.s_2:
+// an expanded menu is a Menu node (modal, Back dismisses it); an item is a clickable MenuItem node.
+package C;
+
+public final class s_2 {
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, R.q_2 modifier, long offset, Object scrollState,
+            Object properties, V2.e_2 shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
+            N.a_2 content, F.p_2 composer, int changed, int changed1) {
+        composer.V(0x4d656e75);
+        if (expanded) {
+            tv.Ui.box(composer, 0x4d656e76, "Menu", modifier, r.u_2.SCOPE, content, "onDismiss", onDismissRequest);
+        }
+        composer.q(false);
+    }
+
+    public static void b(N.a_2 text, kotlin.jvm.functions.Function0<?> onClick, R.q_2 modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, F.p_2 composer, int changed) {
+        tv.Ui.box(composer, 0x4d49, "MenuItem", modifier, null, text, "onClick", onClick, "enabled", enabled);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material's Surface under the shrunk name C.u0_2.a: a Surface node around its content.
+package C;
+
+public final class u0_2 {
+    public static void a(R.q_2 modifier, V2.e_2 shape, long color, float tonalElevation, float shadowElevation, Object border,
+            N.a_2 content, F.p_2 composer, int changed) {
+        tv.Ui.box(composer, 0x53757266, "Surface", modifier, null, content);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Density under its shrunk name: Y(px) to dp, k(dp) to px.
+package J0;
+
+public class b_2 implements unit.Density {
+    public static final b_2 TV = new b_2(2f);
+
+    private final float density;
+
+    public b_2(float density) {
+        this.density = density;
+    }
+
+    @Override public float getDensity() { return density; }
+
+    public float Y(int px) { return px / density; }
+
+    public int k(float dp) { return Math.round(dp * density); }
+}

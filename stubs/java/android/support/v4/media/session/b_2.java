@@ -1,0 +1,19 @@
+// Stand-in under the shrunk name android.support.v4.media.session.b_2 for the Compose pieces among its
+// statics: a = TV Material's clickable Surface (a Button node), d = Dialog (a modal Dialog node; Back
+// dismisses it), e(keyCode) = Key, i(x, y) = Velocity.
+package android.support.v4.media.session;
+
+public final class b_2 {
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, R.q_2 modifier, boolean enabled, K2.i_2 scale, K2.j_2 shape, K2.k_2 colors,
+            r.F_2 padding, N.a_2 content, F.p_2 composer, int changed, int changed1) {
+        tv.Ui.box(composer, 0x42746e, "Button", modifier, androidx.compose.foundation.layout.a_2.a, content, "onClick", onClick, "enabled", enabled);
+    }
+
+    public static void d(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, N.a_2 content, F.p_2 composer, int changed, int defaults) {
+        tv.Ui.box(composer, 0x446c67, "Dialog", null, null, content, "onDismiss", onDismissRequest);
+    }
+
+    public static long e(int keyCode) { return g0.a_2.of(keyCode); }
+
+    public static long i(float x, float y) { return a.a_2.e(x, y); }
+}

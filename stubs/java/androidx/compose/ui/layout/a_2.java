@@ -1,0 +1,9 @@
+// Stand-in under the shrunk name androidx.compose.ui.layout.a_2 for layout callbacks (d
+// onGloballyPositioned, e onSizeChanged): kept; the renderer lays nothing out, so they are not called.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static R.q_2 d(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onPositioned) { return modifier.e(new tv.Mod("onGloballyPositioned", onPositioned)); }
+
+    public static R.q_2 e(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) { return modifier.e(new tv.Mod("onSizeChanged", onSizeChanged)); }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose foundation's LazyColumn (d) and LazyRow (f) under the shrunk name i3.g_2: a
+// list node whose items are composed, each in its own keyed group, for the visible window of the
+// state (one more each side, so focus can step onto them).
+package i3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class g_2 {
+    public static void d(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, F.p_2 composer, int changed, int defaults) {
+        list("LazyColumn", modifier, state, content, composer);
+    }
+
+    public static void f(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, F.p_2 composer, int changed, int defaults) {
+        list("LazyRow", modifier, state, content, composer);
+    }
+
+    private static final Object ITEM_SCOPE = new ItemScope();
+
+    private static void list(String kind, R.q_2 modifier, s.u_2 state, kotlin.jvm.functions.Function1 content, F.p_2 composer) {
+        composer.V(0x4c617a79);
+        if (state == null) {
+            Object remembered = composer.L();
+            if (remembered == F.l_2.a) {
+                remembered = new s.u_2();
+                composer.f0(remembered);
+            }
+            state = (s.u_2) remembered;
+        }
+        s.f_2 scope = new s.f_2();
+        content.invoke(scope);
+        int total = scope.count();
+        state.total(total);
+        tv.Ui.start(composer, 0x4c697374, kind, modifier, "lazyState", state);
+        int first = Math.min(state.firstVisible(), Math.max(0, total - 1));
+        int from = Math.max(0, first - 1);
+        int to = Math.min(total, first + s.u_2.VISIBLE + 1);
+        for (int index = from; index < to; index++) {
+            composer.R(0x4974656d, 0, scope.key(index), null);
+            tv.Ui.start(composer, 0x4974, "Layout", null, "itemIndex", index);
+            scope.compose(index, ITEM_SCOPE, composer);
+            tv.Ui.end(composer);
+            composer.q(false);
+        }
+        tv.Ui.end(composer);
+        composer.q(false);
+    }
+
+    /** The item scope object, in each naming world. */
+    private static final class ItemScope implements s.c_2, lazy.LazyItemScope, lazylist.ListItemScope, lists.ItemScope {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in under the shrunk name j.o_2 for Compose helpers the compiled code calls: B sets a node's
+// compound key hash (Layout's inlined body), r adds one item to a lazy list (LazyListScope.item),
+// I/J are weight-like modifiers.
+package j;
+
+public final class o_2 {
+    public static void B(int value, F.p_2 composer, int applied, o0.e_2 setter) {
+        composer.composer.updateRememberedValue(value);
+        composer.composer.apply(applied, setter);
+    }
+
+    /** Modifier.weight on the empty modifier. */
+    public static R.q_2 I(float weight) { return new tv.Mod("weight", weight); }
+
+    /** Modifier.weight. */
+    public static R.q_2 J(R.q_2 modifier, float weight) { return modifier.e(new tv.Mod("weight", weight)); }
+
+    /** LazyListScope.item. */
+    public static void r(s.f_2 scope, N.a_2 content) { scope.single(content); }
+}

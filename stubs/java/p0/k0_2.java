@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's composition locals under the shrunk name p0.k0_2: f (and c()) LocalDensity.
+package p0;
+
+public final class k0_2 {
+    public static final F.d1_2 f = new F.d1_2(() -> J0.b_2.TV);
+
+    public static F.d1_2 c() { return f; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Box under the shrunk name r.m_2: e(alignment, propagate) is the
+// box measure policy, a(modifier, composer, changed) an empty Box.
+package r;
+
+public final class m_2 {
+    private static final tv.Policy BOX = new tv.Policy("Box");
+
+    public static m0.E_2 e(R.i_2 alignment, boolean propagateMinConstraints) { return BOX; }
+
+    public static void a(R.q_2 modifier, F.p_2 composer, int changed) {
+        tv.Ui.leaf(composer, 0x426f78, "Layout", modifier);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose foundation's LazyListScope under its shrunk name: a(count, key, contentType,
+// itemContent) adds items (j.o_2.r adds one). It keeps the intervals; i3.g_2 composes them.
+package s;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class f_2 implements lazylist.ListBuilderScope {
+    private final List<Object[]> intervals = new ArrayList<>();
+    private int count;
+
+    public void a(int count, Function1 key, Function1 contentType, N.a_2 itemContent) {
+        intervals.add(new Object[]{count, key, itemContent, false});
+        this.count += count;
+    }
+
+    /** One item (LazyListScope.item): its content takes no index. */
+    public void single(N.a_2 content) {
+        intervals.add(new Object[]{1, null, content, true});
+        count++;
+    }
+
+    public int count() { return count; }
+
+    /** The key of item index (the index itself when the interval has no key lambda). */
+    public Object key(int index) {
+        for (Object[] interval : intervals) {
+            int size = (Integer) interval[0];
+            if (index < size) return interval[1] == null ? "item:" + index : ((Function1) interval[1]).invoke(index);
+            index -= size;
+        }
+        throw new IndexOutOfBoundsException();
+    }
+
+    /** Composes item index. */
+    public void compose(int index, Object itemScope, F.p_2 composer) {
+        for (Object[] interval : intervals) {
+            int size = (Integer) interval[0];
+            if (index < size) {
+                N.a_2 content = (N.a_2) interval[2];
+                if ((Boolean) interval[3]) content.invoke(itemScope, composer, 0);
+                else content.invoke(itemScope, index, composer, 0);
+                return;
+            }
+            index -= size;
+        }
+    }
+}

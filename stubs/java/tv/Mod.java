@@ -1,0 +1,57 @@
+// Stand-in for Compose UI's modifier elements: one class that keeps the name and arguments of each
+// modifier the compiled code builds (size, padding, background, border, clickable, focusRequester,
+// onFocusChanged, onKeyEvent, testTag, semantics ...). Nothing is measured or drawn.
+package tv;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Mod implements ui.Modifier, modifiers.UiModifier {
+    public final String name;
+    public final Object[] args;
+
+    public Mod(String name, Object... args) {
+        this.name = name;
+        this.args = args;
+    }
+
+    /** Modifier.then. */
+    public static R.q_2 then(R.q_2 first, R.q_2 second) {
+        if (first instanceof R.n_2) return second;
+        if (second instanceof R.n_2) return first;
+        return new Mod("then", first, second);
+    }
+
+    /** The chain in order, without the empty modifier and without the "then" links. */
+    public static List<Mod> elements(R.q_2 modifier) {
+        List<Mod> out = new ArrayList<>();
+        collect(modifier, out);
+        return out;
+    }
+
+    private static void collect(Object modifier, List<Mod> out) {
+        if (!(modifier instanceof Mod)) return;
+        Mod mod = (Mod) modifier;
+        if (mod.name.equals("then")) {
+            collect(mod.args[0], out);
+            collect(mod.args[1], out);
+        } else {
+            out.add(mod);
+        }
+    }
+
+    /** Makes the node a focus target: clickable, focusable, focus target, selectable. */
+    public boolean focusable() {
+        switch (name) {
+            case "clickable":
+            case "focusable":
+            case "focusTarget":
+                return !(args.length > 0 && Boolean.FALSE.equals(args[0]));
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public String toString() { return name; }
+}

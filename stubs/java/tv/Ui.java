@@ -1,0 +1,70 @@
+// Helpers of the renderer stand-in: composing content into a Composition and emitting the renderer's
+// node from the stand-in composables (Text, Button, Surface, lazy lists ...), the way the compiled
+// screens emit Layout nodes.
+package tv;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Ui {
+    private Ui() { }
+
+    static void setContent(Composition composition, Object content, List<ProvidedValue<?>> provided) {
+        N.a_2 lambda = new N.a_2(0x54560001, true, content);
+        ProvidedValue[] values = provided.toArray(new ProvidedValue[0]);
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(values, (Function2) lambda, composer, 0);
+            return Unit.INSTANCE;
+        };
+        composition.setContent(body);
+    }
+
+    /**
+     * Starts a node of the given kind in its own group: sets the kind and the given property/value
+     * pairs. The caller composes the children, then calls end.
+     */
+    public static void start(F.p_2 composer, int key, String kind, R.q_2 modifier, Object... properties) {
+        composer.V(key);
+        composer.Z();
+        if (composer.O) composer.m(o0.f_2.b); else composer.i0();
+        F.d_2.V(composer, kind, KIND);
+        F.d_2.V(composer, modifier == null ? R.n_2.a : modifier, o0.f_2.c);
+        for (int i = 0; i < properties.length; i += 2) {
+            F.d_2.V(composer, properties[i + 1], setter((String) properties[i]));
+        }
+    }
+
+    public static void end(F.p_2 composer) {
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** A node without children. */
+    public static void leaf(F.p_2 composer, int key, String kind, R.q_2 modifier, Object... properties) {
+        start(composer, key, kind, modifier, properties);
+        end(composer);
+    }
+
+    /** A node whose children come from a content lambda taking (scope, composer, changed). */
+    public static void box(F.p_2 composer, int key, String kind, R.q_2 modifier, Object scope, Object content, Object... properties) {
+        start(composer, key, kind, modifier, properties);
+        if (content != null) {
+            if (scope == null) ((Function2) content).invoke(composer, 0);
+            else ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        }
+        end(composer);
+    }
+
+    private static final o0.e_2 KIND = new o0.e_2("kind");
+    private static final java.util.Map<String, o0.e_2> SETTERS = new java.util.HashMap<>();
+
+    private static synchronized o0.e_2 setter(String property) {
+        return SETTERS.computeIfAbsent(property, o0.e_2::new);
+    }
+}

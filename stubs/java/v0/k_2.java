@@ -1,0 +1,8 @@
+// Stand-in under the shrunk name v0.k_2 for Modifier.semantics (a), kept on the node.
+package v0;
+
+public final class k_2 {
+    public static R.q_2 a(R.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<?, ?> properties) {
+        return modifier.e(new tv.Mod("semantics", mergeDescendants, properties));
+    }
+}
