@@ -10,7 +10,7 @@ class s_2(
     override fun a(call: B_2, args: Array<Any?>): Any? {
         val adapted = d.s(call) as e_2
         // The last argument of a suspend call is its continuation.
-        val continuation = args[args.size - 1] as q3.d_2<Any?>
+        val continuation = args[args.size - 1] as kotlin.coroutines.Continuation<Any?>
         try {
             if (e) {
                 return Z_2.c(adapted, continuation)

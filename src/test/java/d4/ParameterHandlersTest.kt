@@ -1,6 +1,7 @@
 package d4
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class ParameterHandlersTest {
@@ -13,5 +14,14 @@ class ParameterHandlersTest {
         E_2(1, "q", false).a(rb, null)
         assertEquals("Bearer t", rb.headers["Authorization"])
         assertEquals("id=a&id=2&id=3", rb.url.build().query)
+    }
+
+    interface Api { fun login(body: Any?) }
+
+    @Test
+    fun refusesNullBody() {
+        val login = Api::class.java.getMethod("login", Any::class.java)
+        val e = assertThrows(IllegalArgumentException::class.java) { D_2(login, 0, m_2 { it }).a(O_2("http://127.0.0.1/"), null) }
+        assertEquals("Body parameter value must not be null. (parameter #1)\n    for method Api.login", e.message)
     }
 }
