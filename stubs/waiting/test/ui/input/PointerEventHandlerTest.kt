@@ -1,0 +1,33 @@
+package ui.input
+
+import androidx.compose.ui.geometry.Size
+import kotlin.coroutines.startCoroutine
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// Robolectric: a rethrown k_2 makes kotlinx.coroutines probe android.os.Build, which outside the
+// sandbox fails and breaks android.os.Build for the rest of the test JVM.
+@RunWith(RobolectricTestRunner::class)
+class PointerEventHandlerTest {
+    // Runs block with a handler for node, as the node does for each awaitPointerEventScope.
+    private suspend fun <T> handle(node: D_2, block: suspend B_2.() -> T): T? {
+        var result: T? = null
+        suspendCancellableCoroutine { k -> B_2(node, k).also { node.D.add(it) }.let { suspend { result = it.block() }.startCoroutine(it) } }
+        return result
+    }
+
+    @Test
+    fun waitsTimeOut() = runBlocking {
+        val node = D_2(1f, 1f, Size(40f, 60f), this)
+        assertNull(handle(node) { g(50) { b(j_2.Main); 1 } })
+        assertEquals(2, handle(node) { g(50) { 2 } })
+        assertTrue(runCatching { handle(node) { f(0) { b(j_2.Main) } } }.exceptionOrNull() is k_2)
+        assertEquals(0, node.D.size)
+    }
+}
