@@ -4,7 +4,7 @@ package A;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class S_2 implements Function1<Object, Object> {
+public class S_2 implements Function1<Object, Object> {
     private final List<?> list;
 
     public S_2(int variant, List<?> list) {

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class y_2 implements Function1<Object, Object> {
+public class y_2 implements Function1<Object, Object> {
     private final Function1 mapper;
     private final List list;
 

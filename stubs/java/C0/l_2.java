@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontWeight under its shrunk name (kept, not drawn).
+// Stand-in for Compose UI's FontWeight under its shrunk name (kept, not drawn); fonts.TextWeight extends it.
 package C0;
 
 public class l_2 {

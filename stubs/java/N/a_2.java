@@ -53,6 +53,13 @@ public class a_2 extends kotlin.jvm.internal.Lambda<Object> implements Function2
         return lambda.invoke(p1, p2, p3, F.p_2.real(composer), flags(changed));
     }
 
+    /** The compiled code's own calls (z3-style j/i/h). */
+    public Object j(Object composer, Object changed) { return invoke(composer, changed); }
+
+    public Object i(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+
+    public Object h(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
+
     /** What the runtime calls: hands the compiled lambda the F.p_2 of the runtime's composer. */
     private static final class Block extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {

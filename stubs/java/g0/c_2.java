@@ -11,5 +11,5 @@ public final class c_2 {
         }
     }
 
-    public static R.q_2 q(R.q_2 modifier, V2.e_2 shape) { return modifier.e(new tv.Mod("clip", shape)); }
+    public static tv.Mod q(R.q_2 modifier, V2.e_2 shape) { return tv.Mod.then(modifier, new tv.Mod("clip", shape)); }
 }

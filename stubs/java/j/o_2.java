@@ -10,10 +10,10 @@ public final class o_2 {
     }
 
     /** Modifier.weight on the empty modifier. */
-    public static R.q_2 I(float weight) { return new tv.Mod("weight", weight); }
+    public static tv.Mod I(float weight) { return new tv.Mod("weight", weight); }
 
     /** Modifier.weight. */
-    public static R.q_2 J(R.q_2 modifier, float weight) { return modifier.e(new tv.Mod("weight", weight)); }
+    public static tv.Mod J(R.q_2 modifier, float weight) { return tv.Mod.then(modifier, new tv.Mod("weight", weight)); }
 
     /** LazyListScope.item. */
     public static void r(s.f_2 scope, N.a_2 content) { scope.single(content); }

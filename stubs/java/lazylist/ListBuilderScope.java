@@ -2,4 +2,5 @@
 package lazylist;
 
 public interface ListBuilderScope {
+    void items(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType, N.a_2 itemContent);
 }

@@ -10,4 +10,9 @@ public final class m_2 {
     public static void a(R.q_2 modifier, F.p_2 composer, int changed) {
         tv.Ui.leaf(composer, 0x426f78, "Layout", modifier);
     }
+
+    /** Box with content (BoxScope receiver). */
+    public static void box(R.q_2 modifier, N.a_2 content, F.p_2 composer) {
+        tv.Ui.box(composer, 0x426f79, "Layout", modifier, androidx.compose.foundation.layout.a_2.a, content);
+    }
 }

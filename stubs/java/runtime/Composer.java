@@ -14,4 +14,6 @@ public class Composer extends composition.ComposerContext {
     public void end(boolean node) { q(node); }
 
     public boolean getSkipping() { return C(); }
+
+    public Object consume(F.d1_2 local) { return l(local); }
 }

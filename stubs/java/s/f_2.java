@@ -16,6 +16,9 @@ public class f_2 implements lazylist.ListBuilderScope {
         this.count += count;
     }
 
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, N.a_2 itemContent) { a(count, key, contentType, itemContent); }
+
     /** One item (LazyListScope.item): its content takes no index. */
     public void single(N.a_2 content) {
         intervals.add(new Object[]{1, null, content, true});

@@ -15,12 +15,17 @@ public class Mod implements ui.Modifier, modifiers.UiModifier {
         this.args = args;
     }
 
-    /** Modifier.then. */
-    public static R.q_2 then(R.q_2 first, R.q_2 second) {
-        if (first instanceof R.n_2) return second;
-        if (second instanceof R.n_2) return first;
+    /** Modifier.then (every modifier is a Mod, the empty one too). */
+    public static Mod then(R.q_2 first, R.q_2 second) {
+        if (first instanceof R.n_2) return (Mod) second;
+        if (second instanceof R.n_2) return (Mod) first;
         return new Mod("then", first, second);
     }
+
+    @Override
+    public Mod e(R.q_2 other) { return then(this, other); }
+
+    public Mod then(R.q_2 other) { return then(this, other); }
 
     /** The chain in order, without the empty modifier and without the "then" links. */
     public static List<Mod> elements(R.q_2 modifier) {
@@ -32,6 +37,7 @@ public class Mod implements ui.Modifier, modifiers.UiModifier {
     private static void collect(Object modifier, List<Mod> out) {
         if (!(modifier instanceof Mod)) return;
         Mod mod = (Mod) modifier;
+        if (mod instanceof R.n_2) return;
         if (mod.name.equals("then")) {
             collect(mod.args[0], out);
             collect(mod.args[1], out);

@@ -1,6 +1,10 @@
-// Stand-in for the TV: a console program that runs MainActivity under Robolectric (the host).
+// Stand-in for the TV: a console program that starts the API server on 127.0.0.1, runs MainActivity
+// under Robolectric (the host), prints the screen after each command and reads commands from standard
+// input: up, down, left, right, ok, back, type TEXT, key N, approve CODE, quit.
 package tv
 
+import android.view.KeyEvent
+import apiserver.ApiServer
 import app.MainActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -9,15 +13,60 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.time.Duration
 import kotlin.system.exitProcess
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TvConsole {
+    private var last = System.nanoTime()
+
     @Test
     fun run() {
+        val server = ApiServer.start(Integer.getInteger("apiserver.port", 8080))
+        println("API server at ${server.baseUrl}")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        println("MainActivity: ${activity.lifecycle.currentState}")
+        val host = activity.host
+        settle(host)
+        while (true) {
+            val line = readLine()?.trim() ?: break
+            val word = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "")
+            when (word) {
+                "up" -> host.key(KeyEvent.KEYCODE_DPAD_UP)
+                "down" -> host.key(KeyEvent.KEYCODE_DPAD_DOWN)
+                "left" -> host.key(KeyEvent.KEYCODE_DPAD_LEFT)
+                "right" -> host.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+                "ok" -> host.ok()
+                "back" -> host.back()
+                "type" -> host.type(arg)
+                "key" -> arg.toIntOrNull()?.let { host.key(it) } ?: println("key N: N is an Android key code")
+                "approve" -> println(if (server.approve(arg)) "approved $arg" else "no such code: $arg")
+                "quit" -> break
+                "" -> {}
+                else -> println("commands: up, down, left, right, ok, back, type TEXT, key N, approve CODE, quit")
+            }
+            settle(host)
+        }
+        server.stop()
+    }
+
+    /** Lets the time since the last command pass, waits for answers from the server, prints the screen. */
+    private fun settle(host: ComposeHost) {
+        var screen = ""
+        var still = 0
+        for (i in 0 until 40) {
+            val now = System.nanoTime()
+            host.advance(Duration.ofNanos(now - last))
+            last = now
+            val next = host.render()
+            still = if (next == screen) still + 1 else 0
+            screen = next
+            if (still >= 4) break
+            Thread.sleep(50)
+        }
+        println("----------------------------------------")
+        print(screen)
     }
 
     companion object {

@@ -2,7 +2,7 @@
 package v0;
 
 public final class k_2 {
-    public static R.q_2 a(R.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<?, ?> properties) {
-        return modifier.e(new tv.Mod("semantics", mergeDescendants, properties));
+    public static tv.Mod a(R.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<?, ?> properties) {
+        return tv.Mod.then(modifier, new tv.Mod("semantics", mergeDescendants, properties));
     }
 }

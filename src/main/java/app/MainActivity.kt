@@ -11,6 +11,10 @@ class MainActivity : Activity(), LifecycleOwner {
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
 
+    /** The screen: composes on the stand-in renderer (stubs/java/tv/ComposeHost.kt), printed and driven by the TV console. */
+    private val hostLazy = lazy { tv.ComposeHost() }
+    val host by hostLazy
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
@@ -38,6 +42,7 @@ class MainActivity : Activity(), LifecycleOwner {
 
     override fun onDestroy() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        if (hostLazy.isInitialized()) host.dispose()
         super.onDestroy()
     }
 }

@@ -118,7 +118,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         boolean invalid = composer.changed(loadingFlag) | composer.changedInt(season);
                         Object modifier = composer.rememberedValue();
                         if (invalid || modifier == ComposerEmptyMarker.EMPTY) {
-                            modifier = new SeasonSelectAction(season, loadingFlag);
+                            modifier = new SeasonSelectAction(season, (F.d0_2) loadingFlag);
                             composer.updateRememberedValue(modifier);
                         }
                         Function0 itemClickAction = (Function0) modifier;

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
-    public static ui.Modifier fillMaxWidth(R.q_2 modifier, float fraction) {
-        return (ui.Modifier) modifier.e(new FillElement("fillMaxWidth", fraction));
+    public static tv.Mod fillMaxWidth(R.q_2 modifier, float fraction) {
+        return tv.Mod.then(modifier, new FillElement("fillMaxWidth", fraction));
     }
 }

@@ -2,6 +2,6 @@
 // androidx.compose.foundation.layout.a_2 (a is the instance; align is kept, not applied).
 package androidx.compose.foundation.layout;
 
-public final class a_2 implements r.L_2 {
+public final class a_2 implements layouts.SearchControlScope {
     public static final a_2 a = new a_2();
 }

@@ -9,17 +9,17 @@ public final class c_2 {
     public static final FillElement b = new FillElement("fillMaxHeight", 1f);
     public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
-    public static R.q_2 b(R.q_2 modifier) { return modifier.e(b); }
+    public static tv.Mod b(R.q_2 modifier) { return tv.Mod.then(modifier, b); }
 
-    public static R.q_2 c(R.q_2 modifier, float fraction) { return modifier.e(new FillElement("fillMaxWidth", fraction)); }
+    public static tv.Mod c(R.q_2 modifier, float fraction) { return tv.Mod.then(modifier, new FillElement("fillMaxWidth", fraction)); }
 
-    public static R.q_2 d(R.q_2 modifier) { return modifier.e(new FillElement("fillMaxHeight", 1f)); }
+    public static tv.Mod d(R.q_2 modifier) { return tv.Mod.then(modifier, new FillElement("fillMaxHeight", 1f)); }
 
-    public static R.q_2 e(R.q_2 modifier, float height) { return modifier.e(new Mod("height", height)); }
+    public static tv.Mod e(R.q_2 modifier, float height) { return tv.Mod.then(modifier, new Mod("height", height)); }
 
-    public static R.q_2 g(R.q_2 modifier, float min, float max, int defaults) { return modifier.e(new Mod("heightIn", min, max)); }
+    public static tv.Mod g(R.q_2 modifier, float min, float max, int defaults) { return tv.Mod.then(modifier, new Mod("heightIn", min, max)); }
 
-    public static R.q_2 i(R.q_2 modifier, float size) { return modifier.e(new Mod("size", size)); }
+    public static tv.Mod i(R.q_2 modifier, float size) { return tv.Mod.then(modifier, new Mod("size", size)); }
 
-    public static R.q_2 m(R.q_2 modifier, float width) { return modifier.e(new Mod("width", width)); }
+    public static tv.Mod m(R.q_2 modifier, float width) { return tv.Mod.then(modifier, new Mod("width", width)); }
 }

@@ -5,9 +5,9 @@ package androidx.compose.ui.focus;
 import tv.Mod;
 
 public final class a_2 {
-    public static R.q_2 a(R.q_2 modifier) { return modifier.e(new Mod("focusGroup")); }
+    public static tv.Mod a(R.q_2 modifier) { return tv.Mod.then(modifier, new Mod("focusGroup")); }
 
-    public static R.q_2 b(R.q_2 modifier, W.p_2 requester) { return modifier.e(new Mod("focusRequester", requester)); }
+    public static tv.Mod b(R.q_2 modifier, focus.FocusHandle requester) { return tv.Mod.then(modifier, new Mod("focusRequester", requester)); }
 
-    public static R.q_2 c(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onFocusChanged) { return modifier.e(new Mod("onFocusChanged", onFocusChanged)); }
+    public static tv.Mod c(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onFocusChanged) { return tv.Mod.then(modifier, new Mod("onFocusChanged", onFocusChanged)); }
 }

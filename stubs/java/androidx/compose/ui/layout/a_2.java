@@ -3,7 +3,7 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    public static R.q_2 d(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onPositioned) { return modifier.e(new tv.Mod("onGloballyPositioned", onPositioned)); }
+    public static tv.Mod d(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onPositioned) { return tv.Mod.then(modifier, new tv.Mod("onGloballyPositioned", onPositioned)); }
 
-    public static R.q_2 e(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) { return modifier.e(new tv.Mod("onSizeChanged", onSizeChanged)); }
+    public static tv.Mod e(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) { return tv.Mod.then(modifier, new tv.Mod("onSizeChanged", onSizeChanged)); }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public final class a_2 {
-    public static R.q_2 a(R.q_2 modifier, String tag) { return modifier.e(new tv.Mod("testTag", tag)); }
+    public static tv.Mod a(R.q_2 modifier, String tag) { return tv.Mod.then(modifier, new tv.Mod("testTag", tag)); }
 }

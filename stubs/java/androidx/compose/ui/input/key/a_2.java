@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.key;
 
 public final class a_2 {
-    public static R.q_2 b(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onKeyEvent) { return modifier.e(new tv.Mod("onKeyEvent", onKeyEvent)); }
+    public static tv.Mod b(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onKeyEvent) { return tv.Mod.then(modifier, new tv.Mod("onKeyEvent", onKeyEvent)); }
 }

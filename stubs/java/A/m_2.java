@@ -1,0 +1,9 @@
+// Stand-in under the shrunk name A.m_2 for the DrawScope calls among its statics (p drawCircle, s
+// drawLine): the renderer draws nothing.
+package A;
+
+public final class m_2 {
+    public static void p(a0.e_2 scope, long color, float radius, long center, Object style, int defaults) { }
+
+    public static void s(a0.e_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) { }
+}
