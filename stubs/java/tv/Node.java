@@ -23,6 +23,8 @@ public final class Node {
     public boolean selected;
     /** Click of a Button or clickable Surface (a kotlin Function0). */
     public Object onClick;
+    /** A text field whose text prints masked. */
+    public boolean secret;
     /** Value change of a text field (a kotlin Function1). */
     public Object onValueChange;
     /** A lazy list's state (s.u_2), on the list node. */
@@ -46,6 +48,9 @@ public final class Node {
             case "text": text = value; break;
             case "enabled": enabled = (Boolean) value; break;
             case "selected": selected = (Boolean) value; break;
+            case "secret": secret = (Boolean) value; break;
+            case "lazyState": lazyState = value; break;
+            case "itemIndex": itemIndex = (Integer) value; break;
             case "onClick": onClick = value; break;
             case "onValueChange": onValueChange = value; break;
             case "onDismiss": onDismiss = value; break;
@@ -97,11 +102,12 @@ public final class Node {
     }
 
     public void dump(StringBuilder out, int depth, Node focused) {
-        boolean shown = !kind.equals("Layout") || text != null || isFocusable() || tag() != null;
+        boolean layout = policy != null || kind.equals("Layout");
+        boolean shown = !layout || text != null || isFocusable() || tag() != null;
         if (shown) {
             for (int i = 0; i < depth; i++) out.append("  ");
             out.append(this == focused ? "> " : "").append(kind);
-            if (text != null) out.append(" \"").append(text).append('"');
+            if (text != null) out.append(" \"").append(secret ? String.valueOf(text).replaceAll(".", "*") : text).append('"');
             String tag = tag();
             if (tag != null) out.append(" #").append(tag);
             if (!enabled) out.append(" (disabled)");

@@ -61,6 +61,17 @@ public final class Ui {
         end(composer);
     }
 
+    /**
+     * A text field (for screens that the first commit does not have, e.g. the login form): shows
+     * value (masked when secret), takes typed text through onValueChange (a kotlin Function1 of the
+     * new text); label is composed inside it (a (composer, changed) lambda, may be null).
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange, R.q_2 modifier,
+            Object label, boolean secret, boolean enabled, F.p_2 composer) {
+        box(composer, 0x54466c64, "TextField", modifier, null, label, "text", value, "onValueChange", onValueChange,
+                "secret", secret, "enabled", enabled);
+    }
+
     private static final o0.e_2 KIND = new o0.e_2("kind");
     private static final java.util.Map<String, o0.e_2> SETTERS = new java.util.HashMap<>();
 
