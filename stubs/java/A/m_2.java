@@ -6,4 +6,7 @@ public final class m_2 {
     public static void p(a0.e_2 scope, long color, float radius, long center, Object style, int defaults) { }
 
     public static void s(a0.e_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) { }
+
+    /** drawOutline: nothing is drawn. */
+    public static void t(a0.e_2 scope, Y.i_2 outline, Y.S_2 brush, Object style, int defaults) { }
 }

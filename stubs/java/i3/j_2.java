@@ -1,9 +1,12 @@
-// Stand-in under the shrunk name i3.j_2 for Compose foundation's Canvas among its statics (a): the
-// renderer keeps the node and draws nothing.
+// Stand-in under the shrunk name i3.j_2 for the Compose statics among its members: a is foundation's
+// Canvas (the renderer keeps the node and draws nothing), z reads a composition local from a node.
 package i3;
 
 public final class j_2 {
     public static void a(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, F.p_2 composer, int changed) {
         tv.Ui.leaf(composer, 0x43616e76, "Layout", modifier);
     }
+
+    /** currentValueOf(node, local): the local's default (nodes are not composed by the renderer). */
+    public static Object z(Object node, F.d1_2 local) { return local.defaultValue(); }
 }

@@ -1,0 +1,10 @@
+// Stand-in under its shrunk name for a Compose internal that one branch of app.catalog.CallbackDispatcher or app.actions.DisposeAction uses (only those members; the screens never reach these branches).
+package p;
+
+public final class u_2 {
+    public final long a;
+
+    public u_2(long velocity) {
+        this.a = velocity;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in under its shrunk name for a Compose internal that one branch of app.catalog.CallbackDispatcher or app.actions.DisposeAction uses (only those members; the screens never reach these branches).
+package p0;
+
+public final class w0_2 {
+    public final Object c = new Object();
+    public final H.d_2 d = new H.d_2();
+    public boolean e;
+
+    public w0_2(y.y_2 source, p0.T_2 callback) { }
+}
