@@ -1,9 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name (through its readable name
-// functions.ParamFunction): b is the call.
+// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: b is the call. A class writes either b
+// or invoke (the code's readable-style classes write invoke); each hands on to the other.
 package z3;
 
-public interface c_2 extends functions.ParamFunction, m3.c_2 {
-    Object b(Object p);
+public interface c_2 extends kotlin.jvm.functions.Function1, m3.c_2 {
+    default Object b(Object p) {
+        return invoke(p);
+    }
 
     default Object invoke(Object p) {
         return b(p);

@@ -4,7 +4,6 @@ import base.UnitValue;
 import components.ComposeKey;
 import composition.ComposeFlags;
 import composition.ComposerContext;
-import functions.ActionCallback;
 import functions.ComposableFunction2;
 import modifiers.UiModifier;
 
@@ -41,7 +40,7 @@ public final class ComposableAction implements ComposableFunction2 {
          // Any kind other than 0 renders a title card.
          default: {
             int flags = ComposeFlags.updateChangedFlags(this.$changed | 1);
-            ComposeKey.titleCard((Title) this.first, (ActionCallback) this.second, composer, flags);
+            ComposeKey.titleCard((Title) this.first, (z3.a_2) this.second, composer, flags);
             return UnitValue.INSTANCE;
          }
       }

@@ -23,7 +23,6 @@ import base.ValuePair;
 import base.UnitValue;
 import lazylist.ListBuilderScope;
 import playback.PlayerHost;
-import functions.ParamFunction;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +32,7 @@ import java.util.List;
  * Three list bodies chosen by $childCount. The four Object fields change meaning per body, so each
  * case's casts must match the constructor call that built it.
  */
-public final class LibraryComposable implements ParamFunction {
+public final class LibraryComposable implements z3.c_2 {
    // Selects which lambda body runs.
    public final int $childCount;
    public final Object $tmp0;
@@ -45,7 +44,7 @@ public final class LibraryComposable implements ParamFunction {
     * Always builds body 2. Here the second argument goes to $onHealthClick and the third to $text,
     * the reverse of the five-argument constructor.
     */
-   public LibraryComposable(AppState state, LoadingFlag selectedCategory, ParamFunction onChannel, LoadingFlag itemState) {
+   public LibraryComposable(AppState state, LoadingFlag selectedCategory, z3.c_2 onChannel, LoadingFlag itemState) {
       this.$childCount = 2;
       this.$tmp0 = state;
       this.$onHealthClick = selectedCategory;
@@ -87,7 +86,7 @@ public final class LibraryComposable implements ParamFunction {
                if (!items.isEmpty()) {
                   TextComposable header = new TextComposable(heading, 0);
                   Helpers.item(scope, new ComposableBlock(234274007, true, header));
-                  ParamFunction onTitle = (ParamFunction) this.$text;
+                  z3.c_2 onTitle = (z3.c_2) this.$text;
                   TitleGridItem rows = new TitleGridItem(items, 1, onTitle);
                   Helpers.item(scope, new ComposableBlock(234274007, true, rows));
                }
@@ -102,7 +101,7 @@ public final class LibraryComposable implements ParamFunction {
             int channelCount = channels.size();
             ItemLambda channelKey = new ItemLambda(channelMapper, 21, channels);
             IndexedItemLambda channelType = new IndexedItemLambda(channels, 3);
-            ParamFunction onChannel = (ParamFunction) this.$onHealthClick;
+            z3.c_2 onChannel = (z3.c_2) this.$onHealthClick;
             ListItemComposable channelItem = new ListItemComposable(channels, onChannel, 1);
             scope.items(channelCount, channelKey, channelType, new ComposableBlock(-632812321, true, channelItem));
             if (!results.getPrograms().isEmpty()) {
@@ -162,7 +161,7 @@ public final class LibraryComposable implements ParamFunction {
             int size = list.size();
             ItemKeyLambda key = new ItemKeyLambda(mapper, 1, list);
             ItemTypeLambda type = new ItemTypeLambda(8, list);
-            ParamFunction onChannel = (ParamFunction) this.$text;
+            z3.c_2 onChannel = (z3.c_2) this.$text;
             LoadingFlag itemState = (LoadingFlag) this.$onLoadFavorites;
             ChannelListItems items = new ChannelListItems(list, state, onChannel, itemState, 2);
             scope.items(size, key, type, new ComposableBlock(-632812321, true, items));

@@ -12,9 +12,7 @@ import app.tv.screens.HomeScreenContent;
 import app.catalog.ui.ItemClickAction;
 import app.catalog.ui.ChannelClickAction;
 import base.UnitValue;
-import functions.ActionCallback;
 import functions.ItemComposable;
-import functions.ParamFunction;
 import components.ComposeKey;
 import lazylist.ListItemScope;
 import androidx.compose.foundation.layout.c_2;
@@ -33,9 +31,9 @@ public final class ListItemComposable extends LambdaBase implements ItemComposab
    // Selects which row body runs.
    public final int $childCount;
    public final List $label;
-   public final ParamFunction $onTitle;
+   public final z3.c_2 $onTitle;
 
-   public ListItemComposable(List items, ParamFunction onItem, int kind) {
+   public ListItemComposable(List items, z3.c_2 onItem, int kind) {
       super(4);
       this.$childCount = kind;
       this.$label = items;
@@ -67,7 +65,7 @@ public final class ListItemComposable extends LambdaBase implements ItemComposab
                Title title = (Title) this.$label.get(index);
                composer.startReplaceGroup(-1228288506);
                composer.startReplaceGroup(-1148000433);
-               ParamFunction onTitle = this.$onTitle;
+               z3.c_2 onTitle = this.$onTitle;
                // The non-short-circuit | makes both changed calls always run. The click action is
                // rebuilt only on a change or when nothing was remembered.
                boolean invalid = composer.changed(onTitle) | composer.changed(title);
@@ -76,7 +74,7 @@ public final class ListItemComposable extends LambdaBase implements ItemComposab
                   remembered = new ItemClickAction(onTitle, 4, title);
                   composer.updateRememberedValue(remembered);
                }
-               ActionCallback onClick = (ActionCallback) remembered;
+               z3.a_2 onClick = (z3.a_2) remembered;
                composer.endGroup(false);
                ComposeKey.titleCard(title, onClick, composer, 0);
                composer.endGroup(false);
@@ -102,14 +100,14 @@ public final class ListItemComposable extends LambdaBase implements ItemComposab
                // Example: number 5 and name News give the caption "5 News".
                String caption = channel.getNumber() + " " + channel.getName();
                composer.startReplaceGroup(-1429265551);
-               ParamFunction onChannel = this.$onTitle;
+               z3.c_2 onChannel = this.$onTitle;
                boolean invalid = composer.changed(onChannel) | composer.changed(channel);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == ComposerEmptyMarker.EMPTY) {
                   remembered = new ChannelClickAction(onChannel, channel, 2);
                   composer.updateRememberedValue(remembered);
                }
-               ActionCallback onClick = (ActionCallback) remembered;
+               z3.a_2 onClick = (z3.a_2) remembered;
                composer.endGroup(false);
                ChipComposablesKt.chip(caption, null, false, false, onClick, composer, 0, 14);
                composer.endGroup(false);
@@ -135,7 +133,7 @@ public final class ListItemComposable extends LambdaBase implements ItemComposab
                NativeDisplayLabel label = LabelParser.parse(category.getName());
                UiModifier modifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);
                composer.startReplaceGroup(1571865615);
-               ParamFunction onCategory = this.$onTitle;
+               z3.c_2 onCategory = this.$onTitle;
                // The category is compared with changedInstance, unlike the changed calls in the
                // other two bodies.
                boolean invalid = composer.changed(onCategory) | composer.changedInstance(category);
@@ -144,7 +142,7 @@ public final class ListItemComposable extends LambdaBase implements ItemComposab
                   remembered = new ItemClickAction(onCategory, 5, category);
                   composer.updateRememberedValue(remembered);
                }
-               ActionCallback onClick = (ActionCallback) remembered;
+               z3.a_2 onClick = (z3.a_2) remembered;
                composer.endGroup(false);
                HomeScreenContent.categoryTile(label, "Open Catalog", modifier, onClick, composer, 432);
                composer.endGroup(false);

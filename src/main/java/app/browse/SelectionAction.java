@@ -4,8 +4,6 @@ import support.KotlinIntrinsics;
 import composition.LoadingFlag;
 import base.UnitValue;
 import collections.SetUtils;
-import functions.ActionCallback;
-import functions.ParamFunction;
 
 import com.solsanor.tv.core.model.Category;
 import com.solsanor.tv.core.model.Channel;
@@ -20,14 +18,14 @@ import java.util.Set;
  * Body 0 opens the channel that airs a program. Any other value expands or collapses a category,
  * or selects it.
  */
-public final class SelectionAction implements ActionCallback {
+public final class SelectionAction implements z3.a_2 {
    // Selects which action body runs.
    public final int $childCount;
    public final Object $label;
-   public final ParamFunction $onTitle;
+   public final z3.c_2 $onTitle;
    public final Object $slot;
 
-   public SelectionAction(Object subject, ParamFunction onSelect, Object extra, int kind) {
+   public SelectionAction(Object subject, z3.c_2 onSelect, Object extra, int kind) {
       this.$childCount = kind;
       this.$label = subject;
       this.$onTitle = onSelect;

@@ -62,7 +62,7 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
             case 3: {
                 m.e0_2 target = (m.e0_2) value;
                 m.c0_2 task = new m.c0_2(target, null);
-                J3.y_2.p((O3.e_2) owner, null, 4, task, 1);
+                J3.y_2.p((kotlinx.coroutines.CoroutineScope) owner, null, 4, task, 1);
                 return new m.d0_2();
             }
             case 4: {

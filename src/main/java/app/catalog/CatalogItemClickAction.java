@@ -4,18 +4,16 @@ import com.solsanor.tv.core.model.CatalogItem;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.ParamFunction;
 
 /**
  * Click callback that hands the captured item to callback and returns Unit.
  */
-public final class CatalogItemClickAction implements ActionCallback {
+public final class CatalogItemClickAction implements z3.a_2 {
     public final int tag;
-    public final ParamFunction callback;
+    public final z3.c_2 callback;
     public final CatalogItem item;
 
-    public CatalogItemClickAction(ParamFunction callback, CatalogItem item, int tag) {
+    public CatalogItemClickAction(z3.c_2 callback, CatalogItem item, int tag) {
         this.tag = tag;
         this.callback = callback;
         this.item = item;

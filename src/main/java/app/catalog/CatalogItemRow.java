@@ -30,9 +30,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.ActionCallback;
 import functions.ItemComposable;
-import functions.ParamFunction;
 
 /**
  * Content for one search-result row. It builds the label, subtitle, focus modifier and click
@@ -44,9 +42,9 @@ public final class CatalogItemRow extends ArityLambda implements ItemComposable 
     public final String query;
     public final DirectSearchState searchState;
     public final FocusHandle scope;
-    public final ParamFunction onItemClick;
+    public final z3.c_2 onItemClick;
 
-    public CatalogItemRow(List items, ArrayList categories, String query, DirectSearchState searchState, FocusHandle scope, ParamFunction onItemClick) {
+    public CatalogItemRow(List items, ArrayList categories, String query, DirectSearchState searchState, FocusHandle scope, z3.c_2 onItemClick) {
         super(4);
         this.items = items;
         this.categories = categories;
@@ -123,7 +121,7 @@ public final class CatalogItemRow extends ArityLambda implements ItemComposable 
                     ? androidx.compose.ui.focus.a_2.b(base, this.scope)
                     : base);
             composer.startReplaceGroup(1571892357);
-            ParamFunction onClick = this.onItemClick;
+            z3.c_2 onClick = this.onItemClick;
             // The click action is rebuilt when the callback or the item changes; otherwise the
             // remembered one is reused.
             boolean changed = composer.changed(onClick) | composer.changed(item);
@@ -132,7 +130,7 @@ public final class CatalogItemRow extends ArityLambda implements ItemComposable 
                 remembered = new CatalogItemClickAction(onClick, item, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback action = (ActionCallback) remembered;
+            z3.a_2 action = (z3.a_2) remembered;
             composer.end(false);
             HomeScreenContent.ErrorBanner(label, subtitle, modifier, action, composer, 0);
             composer.end(false);

@@ -32,7 +32,7 @@ import java.util.Locale;
  */
 public abstract class CatalogScreenKt {
     // Shows the load-more progress text and a retry button when loading more failed.
-    public static final void LoadMoreFooter(CatalogState catalogState, z3.a_2 onRetry, R.q_2 modifier, F.p_2 composer, int changed, int defaults) {
+    public static final void LoadMoreFooter(CatalogState catalogState, kotlin.jvm.functions.Function0 onRetry, R.q_2 modifier, F.p_2 composer, int changed, int defaults) {
         composer.X(778331997);
         int dirty;
         // Each parameter owns three bits, starting at bit 1 for the first parameter. A probe
@@ -161,12 +161,12 @@ public abstract class CatalogScreenKt {
             J0.b_2 density = (J0.b_2) composer.l(p0.k0_2.c());
             Object scopeHolderValue = composer.L();
             if (scopeHolderValue == empty) {
-                O3.e_2 createdScope = F.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = F.d_2.A(composer);
                 F.A_2 scopeHolder = new F.A_2(createdScope);
                 composer.f0(scopeHolder);
                 scopeHolderValue = scopeHolder;
             }
-            O3.e_2 coroutineScope = ((F.A_2) scopeHolderValue).k;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((F.A_2) scopeHolderValue).k;
             composer.V(100426294);
             Object visibleCountValue = composer.L();
             if (visibleCountValue == empty) {

@@ -97,7 +97,7 @@ public final class ChannelItemLambda extends A3.m_2 implements z3.g_2 {
                 scopeCached = new F.A_2(F.d_2.A(composer));
                 composer.f0(scopeCached);
             }
-            O3.e_2 callbackScope = ((F.A_2) scopeCached).k;
+            kotlinx.coroutines.CoroutineScope callbackScope = ((F.A_2) scopeCached).k;
             F.d0_2 onOpenState = F.d_2.R(onOpen, composer);
             F.d0_2 onFavoriteState = F.d_2.R(onFavorite, composer);
             composer.V(-1266717793);

@@ -22,13 +22,12 @@ import support.KeyEventTypes;
 
 import java.util.Map;
 
-import functions.ParamFunction;
 
 /**
  * Two key handlers in one class. Tag 0 moves focus; any other tag maps media and channel keys to
  * playback.
  */
-public final class KeyEventHandler implements ParamFunction {
+public final class KeyEventHandler implements z3.c_2 {
     public final int tag;
     public final Object handler;
     public final Object queryState;
@@ -70,7 +69,7 @@ public final class KeyEventHandler implements ParamFunction {
                     // 85 is media play/pause, which toggles according to the player's current
                     // state.
                     if (keyCode != 85) {
-                        ParamFunction handlerFn = (ParamFunction) this.handler;
+                        z3.c_2 handlerFn = (z3.c_2) this.handler;
                         // 87 (media next) and 166 (channel up) step by +1. 88 (media previous) and
                         // 167 (channel down) step by -1.
                         if (keyCode != 87) {

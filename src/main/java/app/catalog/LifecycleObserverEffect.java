@@ -10,13 +10,12 @@ import androidx.lifecycle.t_2;
 
 import lang.KotlinIntrinsics;
 
-import functions.ParamFunction;
 
 /**
  * Effect body that registers a PlayerLifecycleObserver on the owner's lifecycle. The tag picks
  * observer mode 0 or 1 and result mode 1 or 2.
  */
-public final class LifecycleObserverEffect implements ParamFunction {
+public final class LifecycleObserverEffect implements z3.c_2 {
     public final int tag;
     public final t_2 lifecycleOwner;
     public final PlaybackController viewModel;

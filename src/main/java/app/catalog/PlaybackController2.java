@@ -3,14 +3,14 @@ package app.catalog;
 import android.view.KeyEvent;
 
 public final class PlaybackController2 implements z3.c_2 {
-    public final O3.e_2 backAction;
+    public final kotlinx.coroutines.CoroutineScope backAction;
     public final F.d0_2 isLoading;
     public final F.d0_2 isActive;
     public final F.d0_2 pressedState;
     public final F.d0_2 handledState;
     public final F.d0_2 job;
 
-    public PlaybackController2(O3.e_2 backAction, F.d0_2 isLoading, F.d0_2 isActive, F.d0_2 pressedState, F.d0_2 handledState, F.d0_2 job) {
+    public PlaybackController2(kotlinx.coroutines.CoroutineScope backAction, F.d0_2 isLoading, F.d0_2 isActive, F.d0_2 pressedState, F.d0_2 handledState, F.d0_2 job) {
         this.backAction = backAction;
         this.isLoading = isLoading;
         this.isActive = isActive;

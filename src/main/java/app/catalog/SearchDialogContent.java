@@ -30,9 +30,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
 import functions.ComposableFunction2;
-import functions.ParamFunction;
 
 /**
  * Body of the search dialog. It starts its two effects, wires key handling and lays out
@@ -43,24 +41,24 @@ public final class SearchDialogContent implements ComposableFunction2 {
     public final DirectSearchState searchState;
     public final ListScrollState navigator;
     public final int lastIndex;
-    public final ParamFunction onKey;
+    public final z3.c_2 onKey;
     public final LoadingFlag valueState;
     public final FocusHandle focusNode;
     public final FocusHandle focusRequester;
     public final LoadingFlag boolState;
-    public final ActionCallback onDismiss;
-    public final ActionCallback onSubmit;
+    public final z3.a_2 onDismiss;
+    public final z3.a_2 onSubmit;
     public final List historyItems;
     public final List suggestions;
-    public final ParamFunction onSuggestionClick;
+    public final z3.c_2 onSuggestionClick;
     public final ArrayList selectedItems;
     public final String title;
-    public final ParamFunction onCancelClick;
-    public final ActionCallback onDone;
+    public final z3.c_2 onCancelClick;
+    public final z3.a_2 onDone;
     public final String hint;
-    public final ActionCallback onClear;
+    public final z3.a_2 onClear;
 
-    public SearchDialogContent(Map extras, DirectSearchState searchState, ListScrollState navigator, int lastIndex, ParamFunction onKey, LoadingFlag valueState, FocusHandle focusNode, FocusHandle focusRequester, LoadingFlag boolState, ActionCallback onDismiss, ActionCallback onSubmit, List historyItems, List suggestions, ParamFunction onSuggestionClick, ArrayList selectedItems, String title, ParamFunction onCancelClick, ActionCallback onDone, String hint, ActionCallback onClear) {
+    public SearchDialogContent(Map extras, DirectSearchState searchState, ListScrollState navigator, int lastIndex, z3.c_2 onKey, LoadingFlag valueState, FocusHandle focusNode, FocusHandle focusRequester, LoadingFlag boolState, z3.a_2 onDismiss, z3.a_2 onSubmit, List historyItems, List suggestions, z3.c_2 onSuggestionClick, ArrayList selectedItems, String title, z3.c_2 onCancelClick, z3.a_2 onDone, String hint, z3.a_2 onClear) {
         this.extras = extras;
         this.searchState = searchState;
         this.navigator = navigator;
@@ -128,7 +126,7 @@ public final class SearchDialogContent implements ComposableFunction2 {
             String testTag = "native-search-dialog";
             Modifier tagged = androidx.compose.ui.platform.a_2.a(background, testTag);
             composer.startReplaceGroup(311696721);
-            ParamFunction keyCallback = this.onKey;
+            z3.c_2 keyCallback = this.onKey;
             // The key handler is rebuilt when onKey, state or map changes.
             boolean keyChanged = composer.changed(keyCallback) | composer.changedInstance(state) | composer.changedInstance(map);
             Object keyHandler = composer.rememberedValue();
@@ -137,7 +135,7 @@ public final class SearchDialogContent implements ComposableFunction2 {
                 composer.updateRememberedValue(keyHandler);
             }
             composer.end(false);
-            Modifier modifier = androidx.compose.ui.input.key.a_2.b(tagged, (ParamFunction) keyHandler);
+            Modifier modifier = androidx.compose.ui.input.key.a_2.b(tagged, (z3.c_2) keyHandler);
             List history = this.historyItems;
             Boxes.box(modifier, null, false, ComposableLambdas.composableLambda(-850695132, new SearchScreenContent(this.onDismiss, state, this.onSubmit, this.valueState, history, map, this.onKey, this.boolState, this.navigator, this.suggestions, this.onSuggestionClick, this.selectedItems, this.title, this.onCancelClick, this.onDone, this.hint, this.onClear, this.focusNode, this.focusRequester), composer), composer, 3072);
         }

@@ -16,15 +16,14 @@ import focus.FocusHandle;
 
 import lists.ListScrollState;
 
-import functions.ActionCallback;
 
 /**
  * Submit callback that forwards all captured search state to SearchScreens.submitSearch, with the
  * final flag set to true.
  */
-public final class SearchScreenAction implements ActionCallback {
+public final class SearchScreenAction implements z3.a_2 {
     public final int tag;
-    public final ActionCallback onAction;
+    public final z3.a_2 onAction;
     public final CoroutineScope scope;
     public final LoadingFlag queryState;
     public final CatalogState config;
@@ -43,7 +42,7 @@ public final class SearchScreenAction implements ActionCallback {
     public final Map bundle;
     public final FocusHandle anchor;
 
-    public SearchScreenAction(ActionCallback onAction, CoroutineScope scope, LoadingFlag queryState, CatalogState config, LoadingFlag resultState, FocusHandle focusNode, boolean isActive, ListScrollState navigator, LoadingFlag tabState, IntState listState, LoadingFlag loadState, LoadingFlag errorState, Map results, ArrayList router, ListScrollState visibility, LoadingFlag params, Map bundle, FocusHandle anchor, int tag) {
+    public SearchScreenAction(z3.a_2 onAction, CoroutineScope scope, LoadingFlag queryState, CatalogState config, LoadingFlag resultState, FocusHandle focusNode, boolean isActive, ListScrollState navigator, LoadingFlag tabState, IntState listState, LoadingFlag loadState, LoadingFlag errorState, Map results, ArrayList router, ListScrollState visibility, LoadingFlag params, Map bundle, FocusHandle anchor, int tag) {
         this.tag = tag;
         this.onAction = onAction;
         this.scope = scope;

@@ -9,9 +9,7 @@ import common.SearchScreens;
 
 import lambdas.ComposableContent;
 
-import functions.ActionCallback;
 import functions.ComposableFunction2;
-import functions.ParamFunction;
 
 /**
  * Holds every argument of SearchScreens.searchScreen so the screen can be called again with
@@ -21,30 +19,30 @@ public final class SearchScreenContent2 implements ComposableFunction2 {
     public final int tag;
     public final CatalogState state;
     public final boolean enabled;
-    public final ActionCallback onDismiss;
-    public final ParamFunction onQueryChange;
-    public final ParamFunction onSubmit;
-    public final ParamFunction onClear;
-    public final ActionCallback onBack;
-    public final ActionCallback onRetry;
-    public final ActionCallback onClose;
+    public final z3.a_2 onDismiss;
+    public final z3.c_2 onQueryChange;
+    public final z3.c_2 onSubmit;
+    public final z3.c_2 onClear;
+    public final z3.a_2 onBack;
+    public final z3.a_2 onRetry;
+    public final z3.a_2 onClose;
     public final ComposableFunction2 content;
-    public final ActionCallback onLoadMore;
-    public final ActionCallback onSelect;
-    public final ParamFunction onKey;
-    public final ParamFunction onFocus;
-    public final ParamFunction onScroll;
+    public final z3.a_2 onLoadMore;
+    public final z3.a_2 onSelect;
+    public final z3.c_2 onKey;
+    public final z3.c_2 onFocus;
+    public final z3.c_2 onScroll;
     public final DirectSearchState filterState;
-    public final ParamFunction onTextChange;
-    public final ActionCallback onCancel;
-    public final ActionCallback onConfirm;
-    public final ActionCallback onHelp;
-    public final ActionCallback onMore;
-    public final ParamFunction onNavigate;
-    public final ActionCallback onRefresh;
+    public final z3.c_2 onTextChange;
+    public final z3.a_2 onCancel;
+    public final z3.a_2 onConfirm;
+    public final z3.a_2 onHelp;
+    public final z3.a_2 onMore;
+    public final z3.c_2 onNavigate;
+    public final z3.a_2 onRefresh;
     public final CatalogFavoriteState searchState;
-    public final ParamFunction onFilter;
-    public final ActionCallback onExpand;
+    public final z3.c_2 onFilter;
+    public final z3.a_2 onExpand;
     public final ComposableContent colors;
     /**
      * Change masks recorded from the original call. These, not the mask passed to invoke, reach
@@ -58,7 +56,7 @@ public final class SearchScreenContent2 implements ComposableFunction2 {
      * The trailing tag only picks a branch in invoke. flags, extraFlags and extraFlags2 must be
      * the masks from the call being repeated.
      */
-    public SearchScreenContent2(CatalogState state, boolean enabled, ActionCallback onDismiss, ParamFunction onQueryChange, ParamFunction onSubmit, ParamFunction onClear, ActionCallback onBack, ActionCallback onRetry, ActionCallback onClose, ComposableFunction2 content, ActionCallback onLoadMore, ActionCallback onSelect, ParamFunction onKey, ParamFunction onFocus, ParamFunction onScroll, DirectSearchState filterState, ParamFunction onTextChange, ActionCallback onCancel, ActionCallback onConfirm, ActionCallback onHelp, ActionCallback onMore, ParamFunction onNavigate, ActionCallback onRefresh, CatalogFavoriteState searchState, ParamFunction onFilter, ActionCallback onExpand, ComposableContent colors, int flags, int extraFlags, int extraFlags2, int tag) {
+    public SearchScreenContent2(CatalogState state, boolean enabled, z3.a_2 onDismiss, z3.c_2 onQueryChange, z3.c_2 onSubmit, z3.c_2 onClear, z3.a_2 onBack, z3.a_2 onRetry, z3.a_2 onClose, ComposableFunction2 content, z3.a_2 onLoadMore, z3.a_2 onSelect, z3.c_2 onKey, z3.c_2 onFocus, z3.c_2 onScroll, DirectSearchState filterState, z3.c_2 onTextChange, z3.a_2 onCancel, z3.a_2 onConfirm, z3.a_2 onHelp, z3.a_2 onMore, z3.c_2 onNavigate, z3.a_2 onRefresh, CatalogFavoriteState searchState, z3.c_2 onFilter, z3.a_2 onExpand, ComposableContent colors, int flags, int extraFlags, int extraFlags2, int tag) {
         this.tag = tag;
         this.state = state;
         this.enabled = enabled;

@@ -34,7 +34,7 @@ public abstract class ChipComposablesKt {
      * label 1–3, modifier 4–6, selected 7–9, enabled 10–12, onClick 13–15. Bits 2, 4 and 8 of
      * defaults mark modifier, selected and enabled as omitted.
      */
-    public static final void drawChip(String label, R.q_2 modifier, boolean selected, boolean enabled, z3.a_2 onClick, F.p_2 composer, int changed, int defaults) {
+    public static final void drawChip(String label, R.q_2 modifier, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, F.p_2 composer, int changed, int defaults) {
         A3.l_2.e(label, "label");
         A3.l_2.e(onClick, "onClick");
         composer.X(1893172003);

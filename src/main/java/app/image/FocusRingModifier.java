@@ -75,12 +75,12 @@ public final class FocusRingModifier implements z3.f_2 {
         // launched from key events share it across recompositions.
         Object scopeSlot = composer.L();
         if (scopeSlot == empty) {
-            O3.e_2 createdScope = F.d_2.A(composer);
+            kotlinx.coroutines.CoroutineScope createdScope = F.d_2.A(composer);
             A_2 scopeHolder = new A_2(createdScope);
             composer.f0(scopeHolder);
             scopeSlot = scopeHolder;
         }
-        O3.e_2 scope = ((A_2) scopeSlot).k;
+        kotlinx.coroutines.CoroutineScope scope = ((A_2) scopeSlot).k;
         R.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
         composer.V(1792370446);
         boolean inputsChanged = composer.i(scope) | composer.g(density) | composer.i(view) | composer.i(context) | composer.g(focusState) | composer.g(inputMode) | composer.i(focusManager);

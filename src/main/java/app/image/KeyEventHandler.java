@@ -19,10 +19,10 @@ public final class KeyEventHandler implements z3.c_2 {
     public final W.h_2 focusManager;
     public final W.p_2 focusRequester;
     public final R0_2 density;
-    public final O3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J0.b_2 inputMode;
 
-    public KeyEventHandler(O3.e_2 scope, r.a_2 focusState, J0.b_2 inputMode, W.h_2 focusManager, W.p_2 focusRequester, R0_2 density, View view, Context context) {
+    public KeyEventHandler(kotlinx.coroutines.CoroutineScope scope, r.a_2 focusState, J0.b_2 inputMode, W.h_2 focusManager, W.p_2 focusRequester, R0_2 density, View view, Context context) {
         this.scope = scope;
         this.focusState = focusState;
         this.inputMode = inputMode;

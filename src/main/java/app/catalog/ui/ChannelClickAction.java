@@ -6,10 +6,10 @@ import m3.n_2;
 
 public final class ChannelClickAction implements z3.a_2 {
     public final int variant;
-    public final functions.ParamFunction selectedChannel;
+    public final z3.c_2 selectedChannel;
     public final Channel onChannelSelect;
 
-    public ChannelClickAction(functions.ParamFunction callback, Channel channel, int variant) {
+    public ChannelClickAction(z3.c_2 callback, Channel channel, int variant) {
         this.variant = variant;
         this.selectedChannel = callback;
         this.onChannelSelect = channel;

@@ -4,7 +4,7 @@ import F.d0_2;
 
 import J3.y_2;
 
-import O3.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.browse.LibraryViewModel;
 import app.browse.VodSession;
@@ -56,7 +56,7 @@ public final class CallbackLambda implements a_2 {
       case 2: {
          CatalogUiLambda block = new CatalogUiLambda((v0_2)this.payload, null);
          // Each call builds a new block and passes it to y_2.p with the receiver.
-         y_2.p((e_2)this.receiver, null, 0, block, 3);
+         y_2.p((CoroutineScope)this.receiver, null, 0, block, 3);
          return n_2.a;
       }
       case 3: {
