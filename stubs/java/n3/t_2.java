@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under its shrunk name: k is the real EmptyList.INSTANCE (from the public getter).
+// Stand-in for kotlin.collections.EmptyList under its shrunk name: k is the real EmptyList.INSTANCE (emptyList()).
 package n3;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap under its shrunk name: k is the real EmptyMap.INSTANCE (from the public getter).
+// Stand-in for kotlin.collections.EmptyMap under its shrunk name: k is the real EmptyMap.INSTANCE (emptyMap()).
 package n3;
 
 import java.util.Map;

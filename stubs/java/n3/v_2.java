@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptySet under its shrunk name: k is the real EmptySet.INSTANCE (from the public getter).
+// Stand-in for kotlin.collections.EmptySet under its shrunk name: k is the real EmptySet.INSTANCE (emptySet()).
 package n3;
 
 import java.util.Set;
