@@ -139,7 +139,7 @@ public final class SearchDialogContent implements ComposableFunction2 {
             composer.end(false);
             Modifier modifier = androidx.compose.ui.input.key.a_2.b(tagged, (ParamFunction) keyHandler);
             List history = this.historyItems;
-            Boxes.box(modifier, null, false, ComposableLambdas.composableLambda(-850695132, new SearchScreenContent(this.onDismiss, state, this.onSubmit, this.valueState, history, map, this.onKey, this.boolState, this.navigator, this.suggestions, this.onSuggestionClick, this.selectedItems, this.title, this.onCancelClick, this.onDone, this.hint, this.onClear, this.focusNode, this.focusRequester), composer), composer, 3072);
+            Boxes.box(modifier, null, false, ComposableLambdas.composableLambda(-850695132, new SearchScreenContent(this.onDismiss, state, this.onSubmit, this.valueState, history, map, this.onKey, this.boolState, (s.u_2) this.navigator, this.suggestions, this.onSuggestionClick, this.selectedItems, this.title, this.onCancelClick, this.onDone, this.hint, this.onClear, (W.p_2) this.focusNode, (W.p_2) this.focusRequester), composer), composer, 3072);
         }
         return Unit.INSTANCE;
     }
