@@ -6,7 +6,7 @@ package tv;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Mod implements ui.Modifier, modifiers.UiModifier {
+public class Mod implements ui.Modifier, modifiers.UiModifier, o0.O_2 {
     public final String name;
     public final Object[] args;
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ModifierNodeElement under its shrunk name: every renderer modifier is one.
+package o0;
+
+public interface O_2 extends R.q_2 {
+}
