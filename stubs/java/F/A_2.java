@@ -5,9 +5,9 @@ package F;
 import androidx.compose.runtime.RememberObserver;
 
 public final class A_2 implements RememberObserver {
-    public final O3.e_2 k;
+    public final kotlinx.coroutines.CoroutineScope k;
 
-    public A_2(O3.e_2 scope) {
+    public A_2(kotlinx.coroutines.CoroutineScope scope) {
         this.k = scope;
     }
 

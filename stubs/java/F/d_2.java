@@ -57,9 +57,8 @@ public final class d_2 {
         return (d0_2) state;
     }
 
-    public static O3.e_2 A(p_2 composer) {
-        CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer);
-        return new O3.e_2(scope.getCoroutineContext());
+    public static CoroutineScope A(p_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer);
     }
 
     public static FrameClock H(CoroutineContext context) { return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context)); }
