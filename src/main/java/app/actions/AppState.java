@@ -1,8 +1,10 @@
 package app.actions;
 
 import com.solsanor.tv.core.model.Activation;
+import com.solsanor.tv.core.model.Category;
 import com.solsanor.tv.core.model.Channel;
 import com.solsanor.tv.core.model.Playback;
+import com.solsanor.tv.core.model.Program;
 import com.solsanor.tv.core.model.ViewerProfile;
 
 import java.util.List;
@@ -14,13 +16,13 @@ public final class AppState {
     public final boolean signedIn;
     public final boolean busy;
     public final String error;
-    public final List categories;
-    public final List channels;
-    public final List programs;
+    public final List<Category> categories;
+    public final List<Channel> channels;
+    public final List<Program> programs;
     public final Channel selected;
     public final Playback playback;
     public final boolean direct;
-    public final List profiles;
+    public final List<ViewerProfile> profiles;
     public final ViewerProfile profile;
     public final Activation activation;
 

@@ -15,8 +15,9 @@ class ErrorHandlingAction(private val viewModel: PlaybackViewModel, private val 
     } catch (exception: Exception) {
       viewModel.failure(exception)
     } finally {
-      // Runs on success, failure and cancellation, so busy is always reset.
-      viewModel.stateFlow.update { it.copy(busy = false) }
+      // Runs on success, failure and cancellation, so busy is always reset, and the splash that
+      // covers the first action (the session restore) ends with it.
+      viewModel.stateFlow.update { it.copy(busy = false, restoring = false) }
     }
   }
 }

@@ -29,24 +29,23 @@ public final class MultiCaseFunction2 extends A3.j_2 implements z3.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                // Cases 0 to 2 make the same call. Arguments arrive as count then name, but
-                // trackEvent takes the name first.
+                // Cases 0 to 2 make the same call: seconds, then the kind.
                 int intValue = ((Number) obj).intValue();
                 String str = (String) obj2;
                 A3.l_2.e(str, "p1");
-                ((PlaybackViewModel) this.l).trackEvent(str, intValue);
+                ((PlaybackViewModel) this.l).reportWatchSeconds(intValue, str);
                 return m3.n_2.a;
             case 1:
                 int intValue2 = ((Number) obj).intValue();
                 String str2 = (String) obj2;
                 A3.l_2.e(str2, "p1");
-                ((PlaybackViewModel) this.l).trackEvent(str2, intValue2);
+                ((PlaybackViewModel) this.l).reportWatchSeconds(intValue2, str2);
                 return m3.n_2.a;
             case 2:
                 int intValue3 = ((Number) obj).intValue();
                 String str3 = (String) obj2;
                 A3.l_2.e(str3, "p1");
-                ((PlaybackViewModel) this.l).trackEvent(str3, intValue3);
+                ((PlaybackViewModel) this.l).reportWatchSeconds(intValue3, str3);
                 return m3.n_2.a;
             case 3:
                 // Here the string comes first and the flag second, unlike cases 0 to 2.

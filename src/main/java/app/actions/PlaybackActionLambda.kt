@@ -3,6 +3,7 @@ package app.actions
 import com.solsanor.tv.core.model.Channel
 import com.solsanor.tv.core.model.Favorite
 import app.browse.LibraryViewModel
+import app.browse.copy
 import app.catalog.CatalogViewModel
 import app.catalog.DirectState
 import kotlinx.coroutines.flow.update
@@ -67,8 +68,8 @@ class PlaybackActionLambda(
   }
 
   private suspend fun loadDirect(viewModel: CatalogViewModel, directState: DirectState) {
-    // Throws if kind is null. Example: offset 250 reloads from 150, and offset 40 reloads from 0.
-    val currentPage = directState.kind!!
+    // Throws if no category is open. Example: offset 250 reloads from 150, and offset 40 reloads from 0.
+    val currentPage = directState.category!!
     // Step back one page of 100 items, never below the start.
     viewModel.loadPage(currentPage, (directState.offset - 100).coerceAtLeast(0))
   }

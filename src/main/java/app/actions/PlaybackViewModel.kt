@@ -11,6 +11,7 @@ import com.solsanor.tv.core.model.Channel
 import app.net.ApiException as HttpApiException
 import app.update.UpdateManager
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -23,14 +24,17 @@ class PlaybackViewModel(
   context: Context,
 ) : ViewModel() {
   internal val stateFlow = MutableStateFlow(AppState())
-  val uiState = stateFlow.asStateFlow()
+  @JvmField val uiState = stateFlow.asStateFlow()
   private var job: Job? = null; internal var pendingJob: Job? = null
   /**
    * Use the application context so the view model doesn't hold an Activity.
    */
-  private val deviceController = UpdateManager(context.applicationContext, viewModelScope) { repository.firetvVersion() }
-  private val favoritesController = LibraryViewModel(repository, viewModelScope) { failure(it) }
-  private val historyController = CatalogViewModel(repository, viewModelScope) { failure(it) }
+  @JvmField val deviceController = UpdateManager(context.applicationContext, viewModelScope) { repository.firetvVersion() }
+  @JvmField val favoritesController = LibraryViewModel(repository, viewModelScope) { failure(it) }
+  @JvmField val historyController = CatalogViewModel(repository, viewModelScope) { failure(it) }
+  /** The names the screens use for the library and catalog view models. */
+  @JvmField val history = favoritesController
+  @JvmField val items = historyController
 
   init { deviceController.checkForUpdate(false); launchAction { initialSessionTask(this) }; viewModelScope.launch { connectionWatchdog(this@PlaybackViewModel) } }
   /**
@@ -39,11 +43,11 @@ class PlaybackViewModel(
    */
   internal fun failure(error: Exception) {
     when (error) {
-      is ApiException -> { favoritesController.reset(); historyController.reset(); stateFlow.value = AppState(error = "Your session ended. Please sign in again.") }
+      is ApiException -> signOut("Your session ended. Please sign in again.")
       else -> {
         // A 409 counts as a stream limit only if its JSON body has code "STREAM_LIMIT". An
         // unreadable or non-JSON body counts as false.
-        val streamsInUse = error is HttpApiException && error.code == 409 && runCatching { JSONObject(error.response?.errorBody?.string().orEmpty()).optString("code") == "STREAM_LIMIT" }.getOrDefault(false)
+        val streamsInUse = error is HttpApiException && error.code == 409 && runCatching { JSONObject(error.response()?.errorBody()?.string().orEmpty()).optString("code") == "STREAM_LIMIT" }.getOrDefault(false)
         val message = when { streamsInUse -> "⚠ Viewing slot in use. Playback on the other device will continue. If you just stopped watching, wait up to 90 seconds and try again."; (error as? HttpApiException)?.code == 401 -> "Email or password is incorrect."; (error as? HttpApiException)?.code == 403 -> "Your subscription or device limit needs attention. Please contact support."; (error as? HttpApiException)?.code == 429 -> "Please wait a minute and try again."; (error as? HttpApiException)?.code == 415 -> "That title cannot be played on this device. Try another one."; (error as? HttpApiException)?.code == 404 -> "That title is no longer available. Try another one."; else -> "Unable to connect. Check your connection and try again." }
         // Playback is dropped only for a stream limit or a 403. Other errors keep the current
         // stream.
@@ -51,7 +55,7 @@ class PlaybackViewModel(
       }
     }
   }
-  internal suspend fun refreshSession() {
+  suspend fun refreshSession() {
     if (stateFlow.value.profile == null) {
       val discovered = repository.viewerProfiles()
       // A profile is chosen automatically only if exactly one exists. With zero or several, the
@@ -63,7 +67,7 @@ class PlaybackViewModel(
     val directState = repository.libraryTitles()
     stateFlow.update { it.copy(direct = directState.direct) }
     // In direct mode, channels, categories, the guide and favorites are not loaded.
-    if (directState.direct) { historyController.open(historyController.stateFlow.value.tab); return }
+    if (directState.direct) { historyController.open(historyController.stateFlow.value.kind); return }
     val controllers = repository.channels()
     val loadedCategories = repository.categories()
     stateFlow.update { it.copy(channels = controllers, categories = loadedCategories) }
@@ -71,13 +75,75 @@ class PlaybackViewModel(
     stateFlow.update { it.copy(programs = schedules) }
     favoritesController.load()
   }
-  fun reportUsage(kind: String, amount: Int) {
-    // Runs outside launchAction, so it neither sets busy nor shows an error.
-    if (amount > 0 && stateFlow.value.signedIn) viewModelScope.launch { repository.reportUsage(kind, amount) }
+  fun reportWatchSeconds(amount: Int, kind: String) {
+    // Runs outside launchAction, so it neither sets busy nor shows an error; a failed heartbeat is dropped.
+    if (amount > 0 && stateFlow.value.signedIn) viewModelScope.launch { runCatching { repository.reportUsage(kind, amount) } }
   }
   fun launchAction(action: suspend () -> Unit): Job = viewModelScope.launch { ErrorHandlingAction(this@PlaybackViewModel, action)(this) }
   /**
    * Cancel the previous request so the last selected channel wins.
    */
   fun playChannel(channel: Channel) { job?.cancel(); job = launchAction { PlaybackActionLambda(1, this, channel)() } }
+  fun select(channel: Channel) = playChannel(channel)
+  /** Plays the channel [delta] places from the selected one in the line-up, wrapping around. */
+  fun step(delta: Int) {
+    val channels = stateFlow.value.channels
+    if (channels.isNotEmpty()) select(channels[(channels.indexOf(stateFlow.value.selected) + delta).mod(channels.size)])
+  }
+  fun retry(): Job = launchAction { initialSessionTask(this) }
+  fun login(email: String, password: String): Job = launchAction { repository.login(email, password); signedIn() }
+  /**
+   * Shows a TV code, then polls at the activation's interval until it is approved or expires.
+   */
+  fun activate() {
+    pendingJob?.cancel()
+    pendingJob = launchAction {
+      val activation = repository.startActivation()
+      stateFlow.update { it.copy(activation = activation) }
+      repeat(activation.expires_in / activation.interval.coerceAtLeast(1)) {
+        delay(activation.interval * 1000L)
+        if (repository.pollDeviceActivation(activation.device_code)) { signedIn(); return@launchAction }
+      }
+      stateFlow.update { it.copy(activation = null, error = "The code expired. Please try again.") }
+    }
+  }
+  fun cancelActivation() { pendingJob?.cancel(); stateFlow.update { it.copy(activation = null) } }
+  private suspend fun signedIn() {
+    stateFlow.update { it.copy(signedIn = true, restoring = false, activation = null) }
+    refreshSession()
+  }
+  fun chooseProfile(id: String): Job = launchAction {
+    val profile = repository.selectProfile(id)
+    stateFlow.update { it.copy(profile = profile) }
+    refreshSession()
+  }
+  fun createProfile(name: String): Job = launchAction {
+    val profile = repository.createProfile(name)
+    stateFlow.update { it.copy(profiles = it.profiles + profile) }
+  }
+  fun logout(): Job = launchAction { repository.logout(); signOut(null) }
+  /** Clears both controllers and the whole state. */
+  private fun signOut(error: String?) {
+    favoritesController.restart(); historyController.reset(); stateFlow.value = AppState(restoring = false, error = error)
+  }
+  /** Back to the profile list; nothing is picked by itself. */
+  fun switchProfile(): Job = launchAction {
+    favoritesController.restart(); historyController.reset()
+    stateFlow.update { it.copy(profile = null, selected = null, playback = null) }
+    val profiles = repository.viewerProfiles()
+    stateFlow.update { it.copy(profiles = profiles) }
+  }
+}
+
+private suspend fun initialSessionTask(viewModel: PlaybackViewModel) = PlaybackActionLambda(viewModel)()
+
+/** Every five minutes keeps the guide in step with the clock; a failed refresh waits for the next one. */
+private suspend fun connectionWatchdog(viewModel: PlaybackViewModel) {
+  while (true) {
+    delay(300_000)
+    val state = viewModel.stateFlow.value
+    if (state.signedIn && state.profile != null && !state.direct) {
+      runCatching { viewModel.repository.cachedPrograms(Instant.now()) }.onSuccess { programs -> viewModel.stateFlow.update { it.copy(programs = programs) } }
+    }
+  }
 }

@@ -22,6 +22,6 @@ public final class ResumeContinuation extends s3.c_2 {
         // The result is stored and the sign bit set before refreshSession is re-entered with this
         // same object as its state.
         this.OuterPlaybackViewModel |= Integer.MIN_VALUE;
-        return PlaybackViewModel.refreshSession(this.outer, this);
+        return this.outer.refreshSession(this);
     }
 }

@@ -20,35 +20,34 @@ public final class SingleArgAction extends A3.a_2 implements z3.c_2 {
     public final Object b(Object obj) {
         m3.n_2 unit = m3.n_2.a;
         switch (this.variant) {
-            // Variants 0 and 3 are identical: both launch ViewModelTask with the favorite on the
-            // LibraryViewModel.
+            // Variants 0 and 3 are identical: both toggle the favorite on the LibraryViewModel.
             case 0: {
                 Favorite favorite = (Favorite) obj;
                 A3.l_2.e(favorite, "p0");
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.k;
-                libraryViewModel.launch(new ViewModelTask(libraryViewModel, favorite, null, 2));
+                libraryViewModel.toggleFavorite(favorite);
                 return unit;
             }
             case 1: {
-                // Variants 1 and 2 differ only in the leading 0 or 1 passed to StringTask.
+                // Variant 1 chooses a profile and variant 2 creates one.
                 String str = (String) obj;
                 A3.l_2.e(str, "p0");
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
-                viewModel.launch(new StringTask(0, viewModel, str, null));
+                viewModel.chooseProfile(str);
                 return unit;
             }
             case 2: {
                 String str2 = (String) obj;
                 A3.l_2.e(str2, "p0");
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
-                viewModel.launch(new StringTask(1, viewModel, str2, null));
+                viewModel.createProfile(str2);
                 return unit;
             }
             case 3: {
                 Favorite favorite2 = (Favorite) obj;
                 A3.l_2.e(favorite2, "p0");
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.k;
-                libraryViewModel.launch(new ViewModelTask(libraryViewModel, favorite2, null, 2));
+                libraryViewModel.toggleFavorite(favorite2);
                 return unit;
             }
             default:

@@ -16,7 +16,7 @@ public final class StateAction implements z3.a_2 {
     public final Object c() {
         int i = this.type;
         PlaybackViewModel viewModel = this.state;
-        // Type 5 switches favorites to the MOVIES tab; every other type, including any unknown
+        // Type 5 opens the library at the MOVIES tab; every other type, including any unknown
         // value, calls deviceController.b(true).
         switch (i) {
             case 0:
@@ -35,7 +35,7 @@ public final class StateAction implements z3.a_2 {
                 viewModel.deviceController.b(true);
                 return m3.n_2.a;
             case 5:
-                viewModel.favoritesController.h(LibraryTab.MOVIES);
+                viewModel.favoritesController.open(LibraryTab.MOVIES);
                 return m3.n_2.a;
             case 6:
                 viewModel.deviceController.b(true);

@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * Two-string bound reference that launches a StringPairTask on the PlaybackViewModel held in k.
+ * Two-string bound reference that signs in on the PlaybackViewModel held in k.
  */
 public final class StringPairAction extends A3.a_2 implements z3.e_2 {
     @Override // z3.e_2
@@ -12,7 +12,7 @@ public final class StringPairAction extends A3.a_2 implements z3.e_2 {
         A3.l_2.e(str, "p0");
         A3.l_2.e(str2, "p1");
         PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
-        viewModel.launch(new StringPairTask(viewModel, str, str2, null, 0));
+        viewModel.login(str, str2);
         return m3.n_2.a;
     }
 

@@ -16,46 +16,46 @@ public final class ZeroArgAction extends A3.a_2 implements z3.a_2 {
     public final Object c() {
         m3.n_2 unit = m3.n_2.a;
         switch (this.variant) {
-            // Variants 0, 1, 5 and 6 launch PlaybackTask with 1, and variant 4 and the default
-            // launch it with 2. Variants 2 and 3 launch ViewModelTask.
+            // Variants 0, 1, 5 and 6 sign out, and variant 4 and the default switch profile.
+            // Variants 2 and 3 retry.
             case 0: {
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
-                viewModel.launch(new PlaybackTask(viewModel, null, 1));
+                viewModel.logout();
                 return unit;
             }
             case 1: {
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
-                viewModel.launch(new PlaybackTask(viewModel, null, 1));
+                viewModel.logout();
                 return unit;
             }
             case 2: {
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
-                viewModel.launch(new ViewModelTask(viewModel, null));
+                viewModel.retry();
                 return unit;
             }
             case 3: {
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
-                viewModel.launch(new ViewModelTask(viewModel, null));
+                viewModel.retry();
                 return unit;
             }
             case 4: {
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
-                viewModel.launch(new PlaybackTask(viewModel, null, 2));
+                viewModel.switchProfile();
                 return unit;
             }
             case 5: {
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
-                viewModel.launch(new PlaybackTask(viewModel, null, 1));
+                viewModel.logout();
                 return unit;
             }
             case 6: {
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
-                viewModel.launch(new PlaybackTask(viewModel, null, 1));
+                viewModel.logout();
                 return unit;
             }
             default: {
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
-                viewModel.launch(new PlaybackTask(viewModel, null, 2));
+                viewModel.switchProfile();
                 return unit;
             }
         }

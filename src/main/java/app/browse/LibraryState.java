@@ -1,8 +1,11 @@
 package app.browse;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
+import com.solsanor.tv.core.model.Favorite;
 import com.solsanor.tv.core.model.SearchResults;
+import com.solsanor.tv.core.model.Title;
 import com.solsanor.tv.core.model.TitleDetails;
+import com.solsanor.tv.core.model.WatchProgress;
 import support.KotlinIntrinsics;
 
 import java.util.ArrayList;
@@ -15,9 +18,9 @@ import java.util.List;
 public final class LibraryState {
    public final boolean active;
    public final LibraryTab tab;
-   public final List titles;
-   public final List favorites;
-   public final List history;
+   public final List<Title> titles;
+   public final List<Favorite> favorites;
+   public final List<WatchProgress> history;
    public final TitleDetails details;
    public final VodSession vod;
    public final String query;
@@ -32,7 +35,7 @@ public final class LibraryState {
     * and both errors are null.
     */
    public LibraryState() {
-      this(false, LibraryTab.MOVIES, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, "", null, false, null, null, false);
+      this(false, LibraryTab.MOVIES, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, "", null, false, null, null, false);
    }
 
    /**

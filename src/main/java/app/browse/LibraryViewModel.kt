@@ -1,31 +1,36 @@
 package app.browse
 
+import app.actions.PlaybackActionLambda
 import app.data.remote.TokenRepository
+import com.solsanor.tv.core.model.Favorite
 import app.net.ApiException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Library screen state: titles, favorites, watch history and load/sync errors. */
 class LibraryViewModel(
-    private val repository: TokenRepository,
+    internal val repository: TokenRepository,
     private val scope: CoroutineScope,
     private val onError: (Exception) -> Unit,
 ) {
     private var loadJob: Job? = null
     private var refreshJob: Job? = null
     private val cancellableJobs = mutableSetOf<Job>()
+    @JvmField internal val activeJobs = cancellableJobs
+    /** The last title-details load, so that a new one can cancel it. */
+    @JvmField var syncJob: Job? = null
+    private var searchJob: Job? = null
     private val _state = MutableStateFlow(LibraryState())
-    val state: StateFlow<LibraryState> = _state.asStateFlow()
-    private var watchProgressSyncs = ProgressSyncer(WatchProgressFetcher())
+    @JvmField val state: MutableStateFlow<LibraryState> = _state
+    internal val stateFlow get() = _state
+    internal var libraryFlow = ProgressSyncer(WatchProgressFetcher(repository))
 
     init {
-        scope.launch { ConnectionPoller().run() }
+        scope.launch { connectionPoller(this@LibraryViewModel) }
     }
 
     fun reset() {
@@ -34,7 +39,7 @@ class LibraryViewModel(
     }
 
     /** Token failures restart the screen; other failures become a library or sync message. */
-    fun setError(exc: Exception, syncFailure: Boolean) {
+    fun showError(exc: Exception, syncFailure: Boolean) {
         // This is app.data.remote.ApiException, not the imported app.net.ApiException used below.
         // Only this type restarts the screen and skips the message mapping.
         if (exc is app.data.remote.ApiException) {
@@ -52,25 +57,25 @@ class LibraryViewModel(
             else -> "Unable to load your library. Check your connection and try again."
         }
         _state.update {
-            if (syncFailure) it.copy(syncError = message) else it.copy(libraryError = message)
+            if (syncFailure) it.copy(syncError = message) else it.copy(error = message)
         }
         // A 403 also drops playback after the message is stored.
         if (exc is ApiException && exc.statusCode == 403) {
-            _state.update { it.copy(playback = null) }
+            _state.update { it.copy(vod = null) }
         }
     }
 
     fun cancelAll() {
         loadJob?.cancel()
         refreshJob?.cancel()
-        _state.update { it.copy(libraryLoading = false, details = null, playback = null) }
+        _state.update { it.copy(busy = false, details = null, vod = null) }
     }
 
     fun syncProgress(id: String, completed: Boolean) {
         loadJob?.cancel()
         // The sync shares loadJob with the library load. Starting a sync cancels a running load,
         // and selecting a tab cancels a running sync.
-        loadJob = launchTracked { watchProgressSync(id, completed) }
+        loadJob = launchSync { watchProgressSync(id, completed) }
     }
 
     suspend fun loadLibrary() {
@@ -92,10 +97,10 @@ class LibraryViewModel(
             }
         _state.update {
             it.copy(
-                libraryTitles = completed,
+                titles = completed,
                 favorites = favorites,
                 history = history,
-                libraryError = null,
+                error = null,
             )
         }
     }
@@ -108,12 +113,12 @@ class LibraryViewModel(
         // job from cancellableJobs while it is being iterated.
         cancellableJobs.toList().forEach(Job::cancel)
         // A fresh syncer is created so that nothing from the previous session carries over.
-        watchProgressSyncs = ProgressSyncer(WatchProgressFetcher())
+        libraryFlow = ProgressSyncer(WatchProgressFetcher(repository))
         _state.value = LibraryState()
     }
 
     fun setRefreshing(value: Boolean) {
-        _state.update { it.copy(refreshing = value) }
+        _state.update { it.copy(autoplay = value) }
     }
 
     fun selectTab(tab: LibraryTab) {
@@ -121,14 +126,14 @@ class LibraryViewModel(
         refreshJob?.cancel()
         _state.update {
             it.copy(
-                libraryLoading = true,
+                busy = true,
                 tab = tab,
                 details = null,
-                playback = null,
-                libraryError = null,
+                vod = null,
+                error = null,
             )
         }
-        loadJob = launchTracked { loadLibrary() }
+        loadJob = launchSync { loadLibrary() }
     }
 
     /** Launches a job that stays tracked until it completes, so a restart can cancel it. */
@@ -140,5 +145,37 @@ class LibraryViewModel(
         job.invokeOnCompletion { cancellableJobs -= job }
         job.start()
         return job
+    }
+
+    /** Runs [block] tracked, with its failures shown as a library message. */
+    fun launchSync(block: suspend () -> Unit): Job = launchTracked { safeCollect(block) }
+
+    /** Retries a failed progress sync, then reloads the library. */
+    fun launchSync(): Job = launchTracked { updateState(2) }
+
+    fun toggleFavorite(favorite: Favorite): Job = launchSync { PlaybackActionLambda(2, this, favorite)() }
+
+    /** Opens the library at [tab]. */
+    fun open(tab: LibraryTab) {
+        _state.update { it.copy(active = true) }
+        selectTab(tab)
+    }
+
+    /** Leaves the library. */
+    fun dismiss() {
+        _state.update { it.copy(active = false) }
+        cancelAll()
+    }
+
+    /** Loads the saved channels; channel mode needs nothing else from the library. */
+    suspend fun load() {
+        val favorites = repository.getFavorites()
+        _state.update { it.copy(favorites = favorites) }
+    }
+
+    fun search(query: String) {
+        searchJob?.cancel()
+        _state.update { it.copy(query = query) }
+        searchJob = launchTracked { searchLibrary(query) }
     }
 }

@@ -6,7 +6,7 @@ import com.solsanor.tv.core.model.resumePosition
 import java.util.UUID
 import kotlinx.coroutines.flow.update
 
-private suspend fun LibraryViewModel.loadPlayback(contentId: String, startFromBeginning: Boolean) {
+internal suspend fun LibraryViewModel.watchProgressSync(contentId: String, startFromBeginning: Boolean) {
     libraryFlow.flush(true)
     var playback = repository.callAuthorized(FetchSeriesContinuation(repository, contentId))
     // Progress is reset to 0 only when starting over and a revision exists; the server's reply

@@ -13,7 +13,7 @@ public final class PlayerActions implements Function0 {
     }
 
     /**
-     * Kind 0 cancels all jobs and kind 1 launches a StateFlowManager through launchTracked. Kind
+     * Kind 0 cancels all jobs and kind 1 retries the progress sync through launchSync. Kind
      * 2, and any other value, sets refreshing to false.
      */
     @Override
@@ -24,7 +24,7 @@ public final class PlayerActions implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 LibraryViewModel libraryViewModel = this.session;
-                libraryViewModel.launchTracked(new StateFlowManager(libraryViewModel, null, 2));
+                libraryViewModel.launchSync();
                 return Unit.INSTANCE;
             default:
                 this.session.setRefreshing(false);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Clamps the position to the title's duration, hands it to [syncer] and
- * clears [LibraryState.continueWatching]. Failures other than cancellation
+ * clears [LibraryState.syncError]. Failures other than cancellation
  * are reported to [stateHolder].
  */
 internal suspend fun progressSaveJob(
@@ -19,11 +19,11 @@ internal suspend fun progressSaveJob(
         // With a 3600s duration, 4000 becomes 3600 and -5 becomes 0.
         syncer.scheduleSave(session.key, positionSeconds.coerceIn(0, duration))
         stateHolder.stateFlow.update {
-            it.copy(continueWatching = null)
+            it.copy(syncError = null)
         }
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        stateHolder.showError(error, preparing = true)
+        stateHolder.showError(error, syncFailure = true)
     }
 }

@@ -18,7 +18,7 @@ public final class RefreshContinuation extends SuspendFrame {
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) throws LibraryStateException {
+   public final Object invokeSuspend(Object $result) {
       this.result = $result;
       // The top bit marks this frame as being resumed before commit runs again.
       this.label |= Integer.MIN_VALUE;

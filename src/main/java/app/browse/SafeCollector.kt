@@ -3,10 +3,10 @@ package app.browse
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-private suspend fun LibraryViewModel.safeCollect(block: suspend () -> Unit) {
-    state.update { it.copy(refreshing = true, error = null) }
+internal suspend fun LibraryViewModel.safeCollect(block: suspend () -> Unit) {
+    state.update { it.copy(busy = true, error = null) }
     // The finally block clears refreshing after success, failure or cancellation.
     try { block() } catch (error: CancellationException) { throw error } catch (error: Exception) { showError(error, false) } finally {
-        state.update { it.copy(refreshing = false) }
+        state.update { it.copy(busy = false) }
     }
 }

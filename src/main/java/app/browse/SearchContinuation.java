@@ -4,7 +4,7 @@ import coroutines.SuspendFrame;
 import locks.RefreshMutex;
 
 /**
- * Resume frame for ProgressSyncer.search. The fields keep its state across suspension points.
+ * Resume frame for ProgressSyncer.saveProgress. The fields keep its state across suspension points.
  */
 public final class SearchContinuation extends SuspendFrame {
    public ProgressSyncer L$0;
@@ -27,6 +27,6 @@ public final class SearchContinuation extends SuspendFrame {
       // The top bit marks this frame as being resumed, so the null and zero arguments below stand
       // in for the saved state.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.search(null, null, 0, this);
+      return this.this$0.saveProgress(null, null, 0, this);
    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun LibraryViewModel.searchLibrary(query: String) {
+internal suspend fun LibraryViewModel.searchLibrary(query: String) {
     // Cancelling during this 350 ms wait means no request is sent.
     delay(350)
     try {

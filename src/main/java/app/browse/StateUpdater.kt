@@ -3,7 +3,7 @@ package app.browse
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-private suspend fun LibraryViewModel.updateState(action: Int) {
+internal suspend fun LibraryViewModel.updateState(action: Int) {
         when (action) {
             0 -> { libraryFlow.flush(true); loadLibrary() }
             2 -> try {

@@ -4,7 +4,7 @@ import coroutines.SuspendFrame;
 import locks.RefreshMutex;
 
 /**
- * Resume frame for ProgressSyncer.syncMutation. The fields keep its state across suspension
+ * Resume frame for ProgressSyncer.scheduleSave. The fields keep its state across suspension
  * points.
  */
 public final class SyncContinuation extends SuspendFrame {
@@ -27,6 +27,6 @@ public final class SyncContinuation extends SuspendFrame {
       // The top bit marks this frame as being resumed, so the null and zero arguments stand in for
       // the saved state.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.syncMutation(null, 0, this);
+      return this.this$0.scheduleSave(null, 0, this);
    }
 }

@@ -26,11 +26,11 @@ public final class TitleActionCallback implements z3.a_2 {
                 libraryViewModel.getClass();
                 A3.l_2.e(id, "id");
                 // Only one load runs at a time: cancel the previous one first.
-                J3.e0_2 job = libraryViewModel.syncJob;
+                kotlinx.coroutines.Job job = libraryViewModel.syncJob;
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
-                TitleDetailsLoader titleDetailsLoader = new TitleDetailsLoader(libraryViewModel, id, null, 0);
+                TitleDetailsLoader titleDetailsLoader = new TitleDetailsLoader(libraryViewModel, id, 0);
                 libraryViewModel.syncJob = libraryViewModel.launchSync(titleDetailsLoader);
                 return m3.n_2.a;
             }
@@ -39,7 +39,7 @@ public final class TitleActionCallback implements z3.a_2 {
                 LibraryViewModel libraryViewModel2 = this.viewModel;
                 libraryViewModel2.getClass();
                 A3.l_2.e(id2, "id");
-                TitleDetailsLoader titleDetailsLoader2 = new TitleDetailsLoader(libraryViewModel2, id2, null, 1);
+                TitleDetailsLoader titleDetailsLoader2 = new TitleDetailsLoader(libraryViewModel2, id2, 1);
                 // The job returned here is not stored in syncJob, so a later branch 0 load does
                 // not cancel it through that field.
                 libraryViewModel2.launchSync(titleDetailsLoader2);

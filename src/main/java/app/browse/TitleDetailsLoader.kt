@@ -14,3 +14,8 @@ suspend fun LibraryViewModel.loadTitleDetails(id: String) {
 suspend fun LibraryViewModel.deleteTitle(id: String) {
         // The reload runs only after the delete call returns without throwing.
         repository.callAuthorized(DeleteByKey(repository, id)); loadLibrary() }
+
+/** The title callbacks' job: mode 0 loads the details, any other mode removes the title from Continue Watching. */
+class TitleDetailsLoader(private val viewModel: LibraryViewModel, private val id: String, private val mode: Int) : suspend () -> Unit {
+    override suspend fun invoke() = if (mode == 0) viewModel.loadTitleDetails(id) else viewModel.deleteTitle(id)
+}

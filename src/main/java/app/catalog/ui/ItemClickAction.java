@@ -2,8 +2,6 @@ package app.catalog.ui;
 
 import F.d0_2;
 
-import app.actions.PlaybackActionLambda;
-
 import com.solsanor.tv.core.model.Category;
 import com.solsanor.tv.core.model.Channel;
 import com.solsanor.tv.core.model.Favorite;
@@ -46,7 +44,7 @@ public final class ItemClickAction implements z3.a_2 {
                 // getClass throws NullPointerException on a null view model before anything is
                 // launched.
                 libraryViewModel.getClass();
-                libraryViewModel.launch(new PlaybackActionLambda(libraryViewModel, favorite, null, 2));
+                libraryViewModel.toggleFavorite(favorite);
                 return n_2.a;
             case 3:
                 ((LibraryViewModel) this.selectedProgram).selectTab((LibraryTab) this.target);
