@@ -5,10 +5,6 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import app.actions.PlaybackViewModel
 import app.data.cache.CacheDatabase
 import app.data.remote.ApiService
 import app.data.remote.TokenRepository
@@ -18,14 +14,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 import settings.AppSettings
 
 /** The program's start: the launcher activity, and the LifecycleOwner that the screens collect on. */
-class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
+class MainActivity : Activity(), LifecycleOwner {
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
     lateinit var settings: AppSettings
     lateinit var database: CacheDatabase
     lateinit var repository: TokenRepository
-    override val viewModelStore = ViewModelStore()
-    lateinit var viewModel: PlaybackViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +30,6 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
             .addConverterFactory(GsonConverterFactory.create())
             .build().create(ApiService::class.java)
         repository = TokenRepository(api, settings, database)
-        viewModel = ViewModelProvider.create(this, E1.j_2(this, false))[PlaybackViewModel::class]
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }
 
@@ -62,7 +55,6 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
 
     override fun onDestroy() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-        if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
     }
 }
