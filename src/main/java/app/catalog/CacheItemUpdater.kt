@@ -5,30 +5,32 @@ import com.solsanor.tv.core.model.CatalogItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-private suspend fun CatalogViewModel.cacheItem(item: CatalogItem, requestGeneration: Int) = try {
-    itemFetcher.fetch()
+internal suspend fun CatalogViewModel.cacheItem(item: CatalogItem, requestGeneration: Int) {
     try {
-        val guide = repository.callAuthorized(ProgramsContinuation(repository, item))
-        // Guides from a stale request are discarded.
-        if (requestGeneration == generation) {
-            _state.update { current ->
-                current.copy(
-                    guides = current.guides + (item.id to guide)
-                )
+        itemFetcher.fetch()
+        try {
+            val guide = repository.callAuthorized(ProgramsContinuation(repository, item))
+            // Guides from a stale request are discarded.
+            if (requestGeneration == generation) {
+                _state.update { current ->
+                    current.copy(
+                        guides = current.guides + (item.id to guide)
+                    )
+                }
             }
+        } finally {
+            // Runs even on failure or cancellation, pairing each fetch.
+            itemFetcher.flush()
         }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // Failures other than cancellation are ignored
     } finally {
-        // Runs even on failure or cancellation, pairing each fetch.
-        itemFetcher.flush()
-    }
-} catch (e: CancellationException) {
-    throw e
-} catch (e: Exception) {
-    // Failures other than cancellation are ignored
-} finally {
-    // Only the current generation clears its entry; after a newer request the entry is left for
-    // the newer work.
-    if (requestGeneration == generation) {
-        liveJobs.remove(item.id)
+        // Only the current generation clears its entry; after a newer request the entry is left for
+        // the newer work.
+        if (requestGeneration == generation) {
+            liveJobs.remove(item.id)
+        }
     }
 }

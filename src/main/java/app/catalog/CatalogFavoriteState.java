@@ -7,9 +7,15 @@ import java.util.Set;
  * keys and pending are required in every constructor path. error and notice may be null.
  */
 public final class CatalogFavoriteState {
-    public final Set keys;
+    public final Set<String> keys;
     public final boolean loaded;
-    public final Set pending;
+    public final Set<String> pending;
+    // The names the screens read some fields by.
+    public final Set<String> savedKeys;
+    public final boolean enabled;
+    public final Set<String> pendingKeys;
+    public final String errorMessage;
+    public final String hint;
     public final String error;
     public final String notice;
 
@@ -104,5 +110,10 @@ public final class CatalogFavoriteState {
         this.pending = set2;
         this.error = str;
         this.notice = str2;
+        this.savedKeys = set;
+        this.enabled = z;
+        this.pendingKeys = set2;
+        this.errorMessage = str;
+        this.hint = str2;
     }
 }

@@ -10,7 +10,7 @@ class CatalogItemLoader(
     private val item: CatalogItem,
 ) {
     suspend fun run(): Result<Any?> = try {
-        Result.success((source.action as ItemResolver).resolve(item))
+        Result.success(source.action(item))
     } catch (cancellation: CancellationException) {
         // Rethrown so cancellation still stops the coroutine rather than becoming a failure
         // Result.

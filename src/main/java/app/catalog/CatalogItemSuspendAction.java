@@ -1,7 +1,6 @@
 package app.catalog;
 
 import app.data.remote.TokenRepository;
-import app.data.remote.ToggleFavoriteContinuation;
 import com.solsanor.tv.core.model.CatalogItem;
 
 public final class CatalogItemSuspendAction extends A3.j_2 implements z3.f_2 {
@@ -12,9 +11,9 @@ public final class CatalogItemSuspendAction extends A3.j_2 implements z3.f_2 {
         boolean booleanValue = ((java.lang.Boolean) obj2).booleanValue();
         q3.d_2 continuation = (q3.d_2) obj3;
         TokenRepository repository = (TokenRepository) this.l;
-        // getClass() throws NullPointerException if l is null, before runRequest runs.
+        // getClass() throws NullPointerException if l is null, before catalogFavorite runs.
         repository.getClass();
-        java.lang.Object result = repository.runRequest(new ToggleFavoriteContinuation(booleanValue, repository, catalogItem, null), continuation);
+        java.lang.Object result = repository.catalogFavorite(catalogItem, booleanValue, continuation);
         // The suspension marker is passed up so the caller suspends. Any completed result is
         // discarded, and m3.n_2.a is returned in its place.
         return result == r3.a_2.COROUTINE_SUSPENDED ? result : m3.n_2.a;

@@ -3,74 +3,98 @@ package app.catalog
 import app.data.remote.TokenRepository
 import com.solsanor.tv.core.model.CatalogItem
 import com.solsanor.tv.core.model.CatalogPage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
-import kotlinx.coroutines.sync.withPermit
 
 /** Catalog browsing state: category pages, live guides and item details. */
 class CatalogViewModel(
-    private val repository: TokenRepository,
+    internal val repository: TokenRepository,
     private val scope: CoroutineScope,
     private val onError: (Exception) -> Unit,
 ) {
-    private val _state = MutableStateFlow(CatalogState())
+    internal val _state = M3.x_2.b(CatalogState())
     val state: StateFlow<CatalogState> = _state.asStateFlow()
-    private val search = SearchStateHolder(scope, repository::catalogSearch, onError)
-    private val contentLoader = ContentLoader(
-        scope = scope,
-        loadPersonal = repository::catalogPersonal,
-        loadFavorite = repository::catalogFavorite,
-        onError = onError,
-        onState = { revision, completedKind, transform ->
-            if ((revision == contentLoader.revision && completedKind == _state.value.kind) || search.accepts(revision, completedKind)) {
-                _state.update { it.transform() }
-            }
-        },
+    /** The names the screens and the Java glue use for [_state]. */
+    @JvmField val stateFlow = _state
+    @JvmField val uiState = _state
+    private val search = SearchStateHolder(scope, SearchPageLoader(5, 0, TokenRepository::class.java, repository, "catalogSearch", "catalogSearch(Ljava/lang/String;Ljava/lang/String;IILkotlin/coroutines/Continuation;)Ljava/lang/Object;"), onError)
+    @JvmField val searchHolder = search
+    @JvmField val kindSelector = search
+    /** Favourites (My List): the keys saved, toggle and reload. */
+    @Suppress("UNCHECKED_CAST")
+    val contentLoader = ContentLoader(
+        scope,
+        repository::catalogPersonal as Function1<Any?, Any?>,
+        CatalogItemSuspendAction(3, 0, TokenRepository::class.java, repository, "catalogFavorite", "catalogFavorite(Lcom/solsanor/tv/core/model/CatalogItem;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;"),
+        onError,
+        CatalogItemHandler2(this, 0),
     )
     private val channelPager = ChannelPager(
-        scope = scope,
-        loadPage = repository::catalogPage,
-        currentState = { Triple(search.stateFlow.value.kind, _state.value.kind, search.stateFlow.value.categories) },
-        onState = { requestKind, completedKind, transform ->
-            if ((requestKind == _state.value.kind && requestKind == search.stateFlow.value.kind) ||
-                search.accepts(requestKind, completedKind)
-            ) {
-                _state.update { it.transform() }
-            }
-        },
-        onError = onError,
+        scope,
+        SuspendCallAdapter(4, 0, TokenRepository::class.java, repository, "catalogPage", "catalogPage(Ljava/lang/String;Ljava/lang/String;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;"),
+        StateSupplier(this, 0),
+        ResultsStateConsumer(this, 0),
+        onError,
     )
-    private val categoryCache = mutableMapOf<String, String>()
+    internal val categoryCache = mutableMapOf<String, String>()
     private var pendingJob: Job? = null
-    private var generation = 0
-    private val liveJobs = mutableMapOf<String, Job>()
+    internal var generation = 0
+    internal val liveJobs = mutableMapOf<String, Job>()
     /**
      * At most two liveGuide requests run at once.
      */
-    private val liveGuidePermits = Semaphore(2)
-    private val liveRefreshJobs = mutableMapOf<String, Job>()
-    private val liveRefreshPermits = Semaphore(2)
-    private val detailsSource = DetailsSource(scope, repository::catalogDetails)
-    private val requestBuilder = RequestBuilder(scope, { _state.value.selected to _state.value.kind }, channelPager::loadMore) { transform ->
-        _state.update { it.transform() }
-    }
+    internal val itemFetcher = Semaphore(2)
+    internal val detailsJobs = mutableMapOf<String, Job>()
+    internal val detailsFetcher = Semaphore(2)
+    internal val detailsSource = DetailsSource(scope, repository::catalogDetails)
+    // Steps play the item beside the selected one; past the loaded end, the next page loads first.
+    private val requestBuilder = RequestBuilder(scope, StateSupplier(this, 1), { channelPager.startLoad(); _state.first { !it.loadingMore } }, ResultsStateConsumer(this, 1))
     private var favoriteJob: Job? = null
-    private var lastFavoriteId: String? = null
+    internal var lastFavoriteId: String? = null
     private var favoriteToggled = false
 
     /**
-     * Only one load is pending at a time. A new call cancels the previous one.
+     * Only one load is pending at a time. A new call cancels the previous one. A failure ends busy
+     * and goes to onError.
      */
     fun launchLoad(block: suspend CoroutineScope.() -> Unit) {
         pendingJob?.cancel()
-        pendingJob = scope.launch { block() }
+        pendingJob = scope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _state.update { it.copy(busy = false) }
+                onError(e)
+            }
+        }
     }
+
+    /** Opens a catalog kind: its categories, then the first page of its category. */
+    fun open(kind: String) = launchLoad { loadCategories(kind) }
+
+    fun loadMore() = channelPager.startLoad()
+
+    /** Plays the live item delta places from the selected one. */
+    fun stepChannel(delta: Int) = requestBuilder.step(delta)
+
+    /** Closes the player: the play request stops and playback is dropped. */
+    fun closePlayer() {
+        pendingJob?.cancel()
+        favoriteToggled = false
+        lastFavoriteId = null
+        _state.update { it.copy(busy = false, playback = null) }
+    }
+
+    fun reset() = clearAll()
 
     /** Loads one page of a category; the favorites directory is built from personal data. */
     suspend fun loadPage(directory: String, offset: Int) {
@@ -83,8 +107,8 @@ class CatalogViewModel(
         generation++
         liveJobs.values.forEach { it.cancel() }
         liveJobs.clear()
-        liveRefreshJobs.values.forEach { it.cancel() }
-        liveRefreshJobs.clear()
+        detailsJobs.values.forEach { it.cancel() }
+        detailsJobs.clear()
         _state.update {
             it.copy(
                 category = directory,
@@ -111,7 +135,7 @@ class CatalogViewModel(
         } else {
             repository.catalogPage(currentState.kind, directory, offset)
         }
-        _state.update { it.copy(items = page.items, next = page.next_offset) }
+        _state.update { it.copy(items = page.items, next = page.next_offset, busy = false) }
         if (_state.value.kind == "live") {
             // Only the first eight live items are refreshed up front.
             page.items.take(8).forEach { startLiveRefresh(it) }
@@ -120,7 +144,7 @@ class CatalogViewModel(
 
     /** Live items are refreshed directly; other items load their details. */
     fun select(item: CatalogItem) {
-        // Live items do not change selected or start a details load.
+        // Live items play at once and start no details load.
         if (item.kind == "live") {
             refreshItem(item, null)
             return
@@ -138,9 +162,9 @@ class CatalogViewModel(
             )
         }
         favoriteJob = scope.launch {
-            detailsSource.load(gen, item) { details ->
+            detailsSource.load(item) { details ->
                 if (gen == generation && _state.value.selected?.id == item.id) {
-                    _state.update { it.copy(details = details, detailsLoading = false) }
+                    _state.update { it.copy(details = details.getOrNull(), detailsLoading = false, detailsError = details.exceptionOrNull()?.let { "Unable to load details. Try again." }) }
                 }
             }
         }
@@ -152,16 +176,12 @@ class CatalogViewModel(
         // item is fetched at most once per page load.
         if (item.kind != "live" || item.id in _state.value.guides || item.id in liveJobs) return
         val gen = generation
-        liveJobs[item.id] = scope.launch {
-            val guide = liveGuidePermits.withPermit { repository.liveGuide(item.id) }
-            // A guide that arrives after the page changed is discarded.
-            if (gen == generation) _state.update { it.copy(guides = it.guides + (item.id to guide)) }
-        }
+        liveJobs[item.id] = scope.launch { cacheItem(item, gen) }
     }
 
     fun selectKind(kind: String) {
         favoriteJob?.cancel()
-        search.setKind(kind)
+        search.select(kind)
         contentLoader.cancel()
         requestBuilder.reset()
         channelPager.cancelLoad()
@@ -172,12 +192,19 @@ class CatalogViewModel(
         }
     }
 
-    fun refreshItem(item: CatalogItem, playback: String?) {
+    /** Plays item, or its episode episodeId: playback is set once it arrives, if item is still the one to play. */
+    fun refreshItem(item: CatalogItem, episodeId: String?) {
         favoriteJob?.cancel()
+        favoriteToggled = true
+        lastFavoriteId = item.id
+        _state.update { it.copy(selected = item, playback = null, busy = true) }
         launchLoad {
-            val details = repository.catalogDetails(item)
-            // Details apply only if the item is still the activated one of the current kind.
-            if (_state.value.kind == item.kind && _state.value.activatedId == item.id) _state.update { it.copy(details = details) }
+            val playback = repository.catalogPlayback(item, episodeId)
+            // Playback applies only if the item is still the activated one of the current kind.
+            if (_state.value.kind == item.kind && lastFavoriteId == item.id) {
+                favoriteToggled = false
+                _state.update { it.copy(playback = playback, busy = false) }
+            }
         }
     }
 
@@ -185,21 +212,18 @@ class CatalogViewModel(
     fun clearAll() {
         favoriteJob?.cancel()
         // Bumping revision rejects results from content loads that are still running.
-        contentLoader.revision++
-        contentLoader.job?.cancel()
-        contentLoader.jobs.values.forEach { it.cancel() }
-        contentLoader.jobs.clear()
-        contentLoader.state.value = ContentState()
+        contentLoader.cancel()
+        contentLoader.state.value = FavoritesState()
         requestBuilder.reset()
         channelPager.cancelLoad()
         categoryCache.clear()
-        search.setKind(search.stateFlow.value.kind)
+        search.select((search.stateFlow.value as DirectSearchState).kind)
         pendingJob?.cancel()
         generation++
         liveJobs.values.forEach { it.cancel() }
         liveJobs.clear()
-        liveRefreshJobs.values.forEach { it.cancel() }
-        liveRefreshJobs.clear()
+        detailsJobs.values.forEach { it.cancel() }
+        detailsJobs.clear()
         detailsSource.requests.values.forEach { it.job.cancel() }
         detailsSource.requests.clear()
         detailsSource.cache.clear()
@@ -208,3 +232,7 @@ class CatalogViewModel(
         _state.value = CatalogState()
     }
 }
+
+/** itemFetcher and detailsFetcher hand out request slots: fetch() waits for one, flush() gives it back. */
+internal suspend fun Semaphore.fetch() = acquire()
+internal fun Semaphore.flush() = release()

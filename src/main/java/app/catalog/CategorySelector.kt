@@ -10,8 +10,6 @@ private suspend fun CatalogViewModel.loadFirstChild(categoryId: String) {
 }
 
 internal suspend fun CatalogViewModel.loadCategories(categoryId: String) {
-    // Paging restarts for the new category.
-    endReached = false
     lastFavoriteId = null
     // Replaces the whole state, dropping previous items and categories until loading finishes.
     _state.value = CatalogState(kind = categoryId, busy = true)
@@ -19,7 +17,7 @@ internal suspend fun CatalogViewModel.loadCategories(categoryId: String) {
     _state.update { it.copy(categories = categories) }
     // Parents followed by their children, so nested leaves can be matched.
     val flattened = categories.flatMap { category ->
-        ComposeKey.listOf(category) + category.children.orEmpty()
+        listOf(category) + category.children.orEmpty()
     }
     // Prefer the remembered leaf category, then "all", then the first non-favorites leaf
     (flattened.find { it.id == categoryCache[categoryId] && it.children.isNullOrEmpty() }

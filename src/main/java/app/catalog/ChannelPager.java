@@ -1,14 +1,14 @@
 package app.catalog;
 
 public final class ChannelPager {
-    public final n1.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SuspendCallAdapter api;
     public final StateSupplier stateHolder;
     public final ResultsStateConsumer stateWriter;
-    public final M0.o_2 onStep;
+    public final kotlin.jvm.functions.Function1 onStep;
     public J3.n0_2 loadJob;
     public long requestId;
-    public ChannelPager(n1.a_2 scope, SuspendCallAdapter api, StateSupplier stateHolder, ResultsStateConsumer stateWriter, M0.o_2 onStep) {
+    public ChannelPager(kotlinx.coroutines.CoroutineScope scope, SuspendCallAdapter api, StateSupplier stateHolder, ResultsStateConsumer stateWriter, kotlin.jvm.functions.Function1 onStep) {
         this.scope = scope;
         this.api = api;
         this.stateHolder = stateHolder;
@@ -43,7 +43,7 @@ public final class ChannelPager {
                     long requestTime = this.requestId;
                     DirectState shouldExecuteState = DirectState.copy(state, null, null, null, 0, null, false, true, null, null, null, null, null, null, false, null, null, 130687);
                     this.stateWriter.b(shouldExecuteState);
-                    LoadPageTask task = new LoadPageTask(this, state, category, offset, requestTime, null);
+                    LoadPageTask task = new LoadPageTask(this, state, category, offset, requestTime);
                     this.loadJob = J3.y_2.p(this.scope, null, 0, task, 3);
                 }
             }

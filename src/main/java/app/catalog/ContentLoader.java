@@ -1,21 +1,23 @@
 package app.catalog;
 
+import com.solsanor.tv.core.model.CatalogItem;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
 public final class ContentLoader {
-    public final n1.a_2 scope;
-    public final M0.o_2 fetchAction;
-    public final CatalogRepository repository;
-    public final M0.o_2 updateAction;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 fetchAction;
+    public final CatalogItemSuspendAction repository;
+    public final kotlin.jvm.functions.Function1 updateAction;
     public final CatalogItemHandler2 itemHandler;
     public final M3.H_2 state;
-    public final M3.s_2 stateFlow;
+    public final M3.H_2<CatalogFavoriteState> stateFlow;
     public final LinkedHashMap jobs;
-    public int generation;
+    public int revision;
     public J3.n0_2 job;
 
-    public ContentLoader(n1.a_2 scope, M0.o_2 fetchAction, CatalogRepository repository, M0.o_2 updateAction, CatalogItemHandler2 itemHandler) {
+    public ContentLoader(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 fetchAction, CatalogItemSuspendAction repository, kotlin.jvm.functions.Function1 updateAction, CatalogItemHandler2 itemHandler) {
         this.scope = scope;
         this.fetchAction = fetchAction;
         this.repository = repository;
@@ -23,8 +25,27 @@ public final class ContentLoader {
         this.itemHandler = itemHandler;
         M3.H_2 initialState = M3.x_2.b(new CatalogFavoriteState(null, false, 31));
         this.state = initialState;
-        this.stateFlow = new M3.s_2(initialState);
+        this.stateFlow = initialState;
         this.jobs = new LinkedHashMap<>();
+    }
+
+    /**
+     * Stops the running load and every pending toggle. The revision is raised, so results that
+     * still arrive are dropped.
+     */
+    public final void cancel() {
+        this.revision++;
+        J3.e0_2 job = this.job;
+        if (job != null) {
+            job.b(null);
+        }
+        LinkedHashMap jobs = this.jobs;
+        // Every pending per-item job is cancelled and the map is cleared, so no job from before
+        // this call stays in jobs.
+        for (J3.V_2 pending : (Collection<J3.V_2>) jobs.values()) {
+            pending.b(null);
+        }
+        jobs.clear();
     }
 
     /**
@@ -32,24 +53,30 @@ public final class ContentLoader {
      * reload gives its fetcher a value that no earlier fetcher received.
      */
     public final void reload() {
-        int generation = ++this.generation;
-        J3.e0_2 job = this.job;
-        if (job != null) {
-            job.b(null);
-        }
-        LinkedHashMap jobs = this.jobs;
-        // Every pending per-item job is cancelled and the map is cleared, so no job from before
-        // this reload stays in jobs.
-        for (J3.V_2 pending : (Collection<J3.V_2>) jobs.values()) {
-            pending.b(null);
-        }
-        jobs.clear();
+        cancel();
+        int generation = this.revision;
         M3.H_2 state = this.state;
         CatalogFavoriteState updatedState = CatalogFavoriteState.copy((CatalogFavoriteState) state.getValue(), null, n3.v_2.k, null, null, 1);
         state.getClass();
         state.h(null, updatedState);
-        FavoritesFetcher task = new FavoritesFetcher(this, generation, null);
+        FavoritesFetcher task = new FavoritesFetcher(this, generation);
         // The new job replaces the one cancelled above. It is the only reference reload keeps.
         this.job = J3.y_2.p(this.scope, null, 0, task, 3);
+    }
+
+    /**
+     * Adds item to Favorites when its "kind:id" key is not saved, otherwise removes it. A key whose
+     * change is still pending is left alone.
+     */
+    public final void toggle(CatalogItem item) {
+        String key = item.getKind() + ":" + item.getId();
+        CatalogFavoriteState current = (CatalogFavoriteState) this.state.getValue();
+        if (current.pending.contains(key)) {
+            return;
+        }
+        boolean adding = !current.keys.contains(key);
+        this.state.h(null, CatalogFavoriteState.copy(current, null, n3.z_2.Q(current.pending, key), null, null, 3));
+        FavoriteToggler task = new FavoriteToggler(this, item, adding, this.revision, key);
+        this.jobs.put(key, J3.y_2.p(this.scope, null, 0, task, 3));
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import com.solsanor.tv.core.model.CatalogItem;
+
 import java.util.List;
 
 import common.EmptyItemList;
@@ -15,7 +17,7 @@ import lang.KotlinIntrinsics;
 public final class DirectSearchState {
     public final String kind;
     public final String query;
-    public final List items;
+    public final List<CatalogItem> items;
     public final boolean busy;
     public final boolean started;
     public final Integer nextCategory;

@@ -2,6 +2,8 @@ package app.catalog;
 
 import app.util.StringUtils;
 import com.solsanor.tv.core.model.CatalogDetails;
+import com.solsanor.tv.core.model.CatalogProgram;
+import com.solsanor.tv.core.model.Category;
 import com.solsanor.tv.core.model.CatalogItem;
 import com.solsanor.tv.core.model.Playback;
 
@@ -15,13 +17,13 @@ import java.util.Map;
 public final class DirectState {
    public final boolean busy;
    public final String category;
-   public final List categories;
+   public final List<Category> categories;
    public final String detailsError;
    public final boolean detailsLoading;
    public final CatalogDetails details;
    public final String error;
-   public final Map guides;
-   public final List items;
+   public final Map<String, List<CatalogProgram>> guides;
+   public final List<CatalogItem> items;
    public final String kind;
    public final boolean loadingMore;
    public final String moreError;
@@ -30,6 +32,16 @@ public final class DirectState {
    public final Playback playback;
    public final String searchQuery;
    public final CatalogItem selected;
+   // The names the screens read some fields by.
+   public final String selectedKind;
+   public final boolean loading;
+   public final String loadMoreError;
+   public final String errorMessage;
+   public final CatalogItem selectedItem;
+   public final CatalogItem focusedItem;
+   public final List<Category> catalogs;
+   // Changes whenever other details arrive.
+   public final int detailsVersion;
 
    // Bit 1 of the mask defaults the kind to "live", bit 0x40 defaults busy to false.
    public DirectState(int mask, String kind, boolean busy) {
@@ -61,6 +73,14 @@ public final class DirectState {
       this.detailsLoading = detailsLoading;
       this.detailsError = detailsError;
       this.searchQuery = searchQuery;
+      this.selectedKind = kind;
+      this.loading = busy;
+      this.loadMoreError = moreError;
+      this.errorMessage = error;
+      this.selectedItem = selected;
+      this.focusedItem = selected;
+      this.catalogs = categories;
+      this.detailsVersion = details == null ? 0 : details.hashCode();
    }
 
    // Every field whose bit is set in the mask keeps the value of the given state.
@@ -139,6 +159,26 @@ public final class DirectState {
       A3.l_2.e(items, "items");
       A3.l_2.e(guides, "guides");
       return new DirectState(kind, categories, category, items, offset, next, busy, loadingMore, moreError, error, selected, playback, details, guides, detailsLoading, detailsError, searchQuery);
+   }
+
+   public final String getType() {
+      return this.kind;
+   }
+
+   public final String getTab() {
+      return this.kind;
+   }
+
+   public final String getCategoryId() {
+      return this.category;
+   }
+
+   public final boolean isLoadingDetails() {
+      return this.detailsLoading;
+   }
+
+   public final Map<String, List<CatalogProgram>> getPrograms() {
+      return this.guides;
    }
 
    public final String getCategory() {

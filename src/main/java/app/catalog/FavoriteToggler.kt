@@ -2,6 +2,7 @@ package app.catalog
 
 import com.solsanor.tv.core.model.CatalogItem
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Adds or removes a single favorite, then updates the keys, notice and pending
@@ -12,10 +13,10 @@ class FavoriteToggler(
     private val isAdding: Boolean,
     private val requestId: Int,
     private val contentId: String,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            owner.source.toggle(item, isAdding)
+            (owner.repository as suspend (CatalogItem, Boolean) -> Unit)(item, isAdding)
             // Only the current request may change keys and notice or call the listener.
             if (requestId == owner.revision) {
                 owner.stateFlow.update { state ->
@@ -24,7 +25,7 @@ class FavoriteToggler(
                         notice = if (isAdding) "Added to Favorites." else "Removed from Favorites.",
                     )
                 }
-                owner.listener.onToggled(item, isAdding)
+                owner.itemHandler.j(item, isAdding)
             }
         } catch (cancellation: CancellationException) {
             throw cancellation
@@ -34,7 +35,7 @@ class FavoriteToggler(
                     state.copy(error = "Could not update Favorites. Try again.")
                 }
             }
-            owner.mainDispatcher.report(error)
+            owner.updateAction(error)
         } finally {
             // Runs after success, failure or cancellation. A stale request leaves pending alone
             // for the newer one to clear.
@@ -42,7 +43,7 @@ class FavoriteToggler(
                 owner.stateFlow.update { state ->
                     state.copy(pending = state.pending - contentId)
                 }
-                owner.pendingLoads.remove(contentId)
+                owner.jobs.remove(contentId)
             }
         }
     }

@@ -2,6 +2,7 @@ package app.catalog
 
 import com.solsanor.tv.core.model.CatalogPersonal
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Fetches the signed-in user's saved Favorites and maps them into the stored
@@ -9,10 +10,10 @@ import kotlinx.coroutines.flow.update
 class FavoritesFetcher(
     private val owner: ContentLoader,
     private val requestId: Int,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val personal = owner.dispatcher.call() as CatalogPersonal
+            val personal = (owner.fetchAction as suspend () -> CatalogPersonal)()
             // A newer request bumps the revision, and a stale response must not overwrite that
             // request's keys.
             if (requestId == owner.revision) {
@@ -39,7 +40,7 @@ class FavoritesFetcher(
                 }
             }
             // Reported even when the request is stale.
-            owner.mainDispatcher.report(error)
+            owner.updateAction(error)
         }
     }
 }

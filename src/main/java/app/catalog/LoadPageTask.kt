@@ -7,34 +7,34 @@ import kotlinx.coroutines.ensureActive
 import java.util.concurrent.CancellationException
 
 private class LoadPageTask(
-    private val viewModel: CatalogViewModel,
+    private val viewModel: ChannelPager,
     private val state: CatalogState,
     private val category: String,
     private val offset: Int,
     private val requestId: Long,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val kind = state.kind
         try {
-            val page: CatalogPage = viewModel.repository.fetchPage(kind, category, offset)
+            val page = (viewModel.api as suspend (String, String, Int) -> CatalogPage)(kind, category, offset)
             // Stops here if the scope was cancelled during the fetch.
             scope.ensureActive()
             // Drops the result if a newer request or another catalog took over.
             if (requestId != viewModel.requestId) return
-            val before = viewModel.state.value
+            val before = viewModel.stateHolder.c() as CatalogState
             if (before.kind != kind || before.category != category) return
             // A next offset at or below the requested one would repeat pages. The catch below
             // reports it as a load error.
             if (page.next_offset != null && page.next_offset!! <= offset) {
                 throw IllegalStateException("Catalog cursor did not advance")
             }
-            val beforeState = viewModel.state.value
+            val beforeState = viewModel.stateHolder.c() as CatalogState
             // Merges by id and keeps the first copy, so overlapping pages add no duplicates.
-            viewModel.mutableState.value = beforeState.copy(
+            viewModel.stateWriter.b(beforeState.copy(
                 items = (beforeState.items + page.items).distinctBy { it.id },
                 next = page.next_offset,
                 loadingMore = false,
-            )
+            ))
         } catch (error: CancellationException) {
             // Rethrown so that cancellation is never shown as a load error.
             throw error
@@ -42,11 +42,11 @@ private class LoadPageTask(
             // Same staleness checks as on success, so an old request never marks a newer one as
             // failed.
             if (requestId != viewModel.requestId) return
-            val current = viewModel.state.value
+            val current = viewModel.stateHolder.c() as CatalogState
             if (current.kind != kind || current.category != category) return
-            viewModel.mutableState.value = current.copy(loadingMore = false, moreError = "Unable to load more. Try again.")
+            viewModel.stateWriter.b(current.copy(loadingMore = false, moreError = "Unable to load more. Try again."))
             if (error is ApiException) {
-                viewModel.apiErrors.tryEmit(error)
+                viewModel.onStep(error)
             }
         }
     }

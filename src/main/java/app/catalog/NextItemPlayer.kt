@@ -19,7 +19,7 @@ class NextItemPlayer(
         // Requests more items only when a next page exists. For example, with 20 items, index 18
         // and offset 2, 18 + 2 >= 20 triggers loading.
         if (snapshotIndex + offset >= snapshot.items.size && next != null) {
-            (controller.waiter as AsyncCall).call()
+            controller.waiter()
         }
 
         // The load suspends, so check for cancellation and then re-read the state, which may have

@@ -5,10 +5,10 @@ package app.catalog;
  * readers while the instance sits in a hash-based set or map key breaks later lookups.
  */
 public final class ReaderRequest {
-    public final J3.f0_2 job;
+    public final kotlinx.coroutines.Deferred job;
     public int readers = 0;
 
-    public ReaderRequest(J3.f0_2 job) {
+    public ReaderRequest(kotlinx.coroutines.Deferred job) {
         this.job = job;
     }
 

@@ -1,6 +1,5 @@
 package app.catalog;
 
-import app.data.remote.FetchFilteredPageContinuation;
 import app.data.remote.TokenRepository;
 
 import functions.PageLoadFunction;
@@ -28,6 +27,6 @@ public final class SearchPageLoader extends BoundMethodReference implements Page
         TokenRepository tokenRepository = (TokenRepository) this.boundReceiver;
         // Throws if the bound receiver is null, before any request is built.
         tokenRepository.getClass();
-        return tokenRepository.callAuthorized(new FetchFilteredPageContinuation(tokenRepository, query, filter, page, pageSize, null), continuation);
+        return tokenRepository.catalogSearch(query, filter, page, pageSize, continuation);
     }
 }

@@ -16,8 +16,8 @@ internal class SearchResultsLoader(
     private val initialState: DirectSearchState,
     private val requestToken: Long,
     private val store: SearchStateHolder,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             load(scope)
         } catch (failure: CancellationException) {
@@ -40,7 +40,7 @@ internal class SearchResultsLoader(
                     )
                 }
                 if (failure is ApiException) {
-                    store.callback.onError(failure)
+                    store.listener(failure)
                 }
             }
         }
@@ -58,7 +58,7 @@ internal class SearchResultsLoader(
                 return
             }
             val page: CatalogSearchPage = try {
-                store.provider.fetchPage(
+                store.pageLoader.fetchPage(
                     kind = initialState.kind,
                     query = initialState.query.trim(),
                     offset = offset,
@@ -114,3 +114,7 @@ internal class SearchResultsLoader(
         }
     }
 }
+
+/** The page loader called as the suspend function it is. */
+private suspend fun SearchPageLoader.fetchPage(kind: String, query: String, offset: Int, resultOffset: Int) =
+    (this as suspend (String, String, Int, Int) -> CatalogSearchPage)(kind, query, offset, resultOffset)

@@ -1,37 +1,37 @@
 package app.catalog;
 
 public final class SearchStateHolder {
-    public final n1.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SearchPageLoader pageLoader;
-    public final z3.c_2 listener;
-    public final long delayMillis;
+    public final kotlin.jvm.functions.Function1 listener;
+    public final long min_interval_ms;
     public final M3.H_2 state;
-    public final M3.s_2 stateFlow;
-    public long generation;
-    public J3.n0_2 job;
+    public final M3.H_2<DirectSearchState> stateFlow;
+    public long requestCounter;
+    public J3.n0_2 searchJob;
 
-    public SearchStateHolder(n1.a_2 scope, SearchPageLoader pageLoader, M0.o_2 listener) {
+    public SearchStateHolder(kotlinx.coroutines.CoroutineScope scope, SearchPageLoader pageLoader, kotlin.jvm.functions.Function1 listener) {
         this.scope = scope;
         this.pageLoader = pageLoader;
         this.listener = listener;
-        this.delayMillis = 500L;
+        this.min_interval_ms = 500L;
         M3.H_2 initialState = M3.x_2.b(new DirectSearchState(null, null, false, 2047));
         this.state = initialState;
-        this.stateFlow = new M3.s_2(initialState);
+        this.stateFlow = initialState;
     }
 
     /**
      * The state is replaced rather than copied. The generation is raised and the job is cancelled
      * and cleared first.
      */
-    public final void selectKind(String kind) {
+    public final void select(String kind) {
         A3.l_2.e(kind, "kind");
-        this.generation++;
-        J3.e0_2 job = this.job;
+        this.requestCounter++;
+        J3.e0_2 job = this.searchJob;
         if (job != null) {
             job.b(null);
         }
-        this.job = null;
+        this.searchJob = null;
         DirectSearchState directSearchState = new DirectSearchState(kind, null, false, 2046);
         M3.H_2 state = this.state;
         state.getClass();
@@ -40,46 +40,43 @@ public final class SearchStateHolder {
 
     public final void loadNextPage() {
         DirectSearchState directSearchState = (DirectSearchState) this.state.getValue();
-        // No page is loaded while loading or when hasMore() is false. A null nextPage also stops
-        // here.
-        if (directSearchState.loading || !directSearchState.hasMore()) {
+        // No page is loaded while busy or when there is no next category.
+        if (directSearchState.busy || !directSearchState.hasNextCategory()) {
             return;
         }
-        Integer nextPage = directSearchState.nextPage;
+        Integer nextPage = directSearchState.nextCategory;
         if (nextPage != null) {
             // Paging neither raises the generation nor cancels the running job.
-            load(0L, nextPage);
+            launchLoad(0L, nextPage);
         }
     }
 
     public final void search() {
         DirectSearchState directSearchState = (DirectSearchState) this.state.getValue();
-        // Needs at least two characters after l0, and a filter whenever filterRequired is set.
-        // Otherwise nothing happens and the running job keeps going.
+        // Needs at least two characters after l0. Otherwise nothing happens and the running job
+        // keeps going.
         if (I3.i_2.l0(directSearchState.query).toString().length() >= 2) {
-            if (!directSearchState.filterRequired || directSearchState.filter != null) {
-                this.generation++;
-                J3.e0_2 job = this.job;
-                if (job != null) {
-                    job.b(null);
-                }
-                load(0L, 0);
+            this.requestCounter++;
+            J3.e0_2 job = this.searchJob;
+            if (job != null) {
+                job.b(null);
             }
+            launchLoad(0L, 0);
         }
     }
 
-    public final void load(long delay, int page) {
+    public final void launchLoad(long delay, int page) {
         // The generation and state are captured before the update, and the loader receives these
         // values.
-        long generation = this.generation;
+        long generation = this.requestCounter;
         M3.H_2 state = this.state;
         DirectSearchState directSearchState = (DirectSearchState) state.getValue();
         Object value = state.getValue();
         // Retries g until no other update landed between the read and the write, so the copy is
         // built from the latest value.
-        while (!state.g(value, DirectSearchState.copy((DirectSearchState) value, null, true, false, null, 0, 0, false, null, 0, 1527))) {
+        while (!state.g(value, DirectSearchState.copy$default((DirectSearchState) value, null, true, false, null, 0, 0, false, null, 0, 1527))) {
             value = state.getValue();
         }
-        this.job = J3.y_2.p(this.scope, null, 0, new SearchResultsLoader(delay, page, directSearchState, generation, this, null), 3);
+        this.searchJob = J3.y_2.p(this.scope, null, 0, new SearchResultsLoader(delay, page, directSearchState, generation, this), 3);
     }
 }

@@ -22,6 +22,6 @@ public final class SearchViewModelContinuation extends s3.c_2 {
         this.result = obj;
         // Marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return CatalogViewModel.loadPage(this.viewModel, null, 0, this);
+        return this.viewModel.loadPage(null, 0, this);
     }
 }

@@ -1,11 +1,10 @@
 package app.catalog;
 
-import app.data.remote.FetchCategoryPageContinuation;
 import app.data.remote.TokenRepository;
 
 /**
- * Adapts a call taking two strings, an int and a continuation to TokenRepository.runRequest with a
- * FetchCategoryPageContinuation. The receiver in l must be a TokenRepository.
+ * Adapts a call taking two strings, an int and a continuation to TokenRepository.catalogPage. The
+ * receiver in l must be a TokenRepository.
  */
 public final class SuspendCallAdapter extends A3.j_2 implements z3.g_2 {
 
@@ -18,7 +17,7 @@ public final class SuspendCallAdapter extends A3.j_2 implements z3.g_2 {
         TokenRepository repository = (TokenRepository) this.l;
         // getClass() throws NullPointerException when l is null, before any request is built.
         repository.getClass();
-        return repository.runRequest(new FetchCategoryPageContinuation(repository, first, second, intValue, null), continuation);
+        return repository.catalogPage(first, second, intValue, continuation);
     }
 
     public SuspendCallAdapter(int i, int i2, Class cls, Object obj, String str, String str2) {
