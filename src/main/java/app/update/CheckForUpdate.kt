@@ -11,7 +11,7 @@ internal class CheckForUpdate(
     suspend operator fun invoke() {
         // Replaces all earlier state; visible follows force, so an unforced check stays hidden
         // until an update is found.
-        manager.mutableState.value = UpdateState(visible = force, phase = UpdatePhase.CHECKING)
+        manager.mutableState.value = UpdateState(force, UpdatePhase.CHECKING, null, 0, null)
         try {
             // A null result is thrown so it ends in the same ERROR state as other failures.
             val release = manager.store.getLatestForCurrentDevice() ?: throw IllegalStateException("Check unavailable")

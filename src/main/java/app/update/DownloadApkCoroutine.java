@@ -17,7 +17,7 @@ import app.actions.StateLambda;
 
 import com.solsanor.tv.core.model.FiretvRelease;
 
-import app.tv.screens.j_2;
+import i3.j_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,9 +39,9 @@ public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
     public final FiretvRelease release;
 
     public DownloadApkCoroutine(UpdateManager updateManager, FiretvRelease firetvRelease, d_2 completion) {
+        super(2, completion);
         this.manager = updateManager;
         this.release = firetvRelease;
-        super(2, completion);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
             File part = new File(dir, "update.part");
             File apk = new File(dir, "update.apk");
             B2.b_2 requestBuilder = new B2.b_2();
-            String url = AuthApi.resolveUrl(this.release);
+            String url = AuthApi.resolveUrl(manager.context, this.release);
             // WebSocket schemes are mapped to their HTTP equivalents
             if (url.regionMatches(true, 0, "ws:", 0, 3)) {
                 url = "http:" + url.substring(3);
@@ -86,8 +86,8 @@ public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
             try {
                 G_2 response = call.c();
                 try {
-                    // Any status other than 200 passes false to refresh.
-                    manager.refresh(response.m == 200);
+                    // Any status other than 200 fails the download.
+                    UpdateManager.check(response.m == 200);
                     J_2 responseBody = response.q;
                     if (responseBody == null) {
                         throw new IllegalStateException("Empty download");
@@ -103,7 +103,7 @@ public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
                     } else {
                         sizeMatches = true;
                     }
-                    manager.refresh(sizeMatches);
+                    UpdateManager.check(sizeMatches);
                     InputStream input = responseBody.c().G();
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(part);
@@ -145,15 +145,15 @@ public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
                 // The package check reads the part file only after every stream and the response
                 // have been closed.
                 UpdateManager.verifyApk(manager, part, this.release);
-                // An old update.apk that cannot be deleted yields false, and so does a failed
+                // An old update.apk that cannot be deleted fails the download, and so does a failed
                 // rename.
                 if (apk.exists() && !apk.delete()) {
                     z = false;
                 } else {
                     z = true;
                 }
-                manager.refresh(z);
-                manager.refresh(part.renameTo(apk));
+                UpdateManager.check(z);
+                UpdateManager.check(part.renameTo(apk));
             } finally {
                 call.cancel();
                 part.delete();

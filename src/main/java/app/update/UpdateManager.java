@@ -6,8 +6,6 @@ import J3.e0_2;
 import J3.n0_2;
 import J3.y_2;
 
-import M0.o_2;
-
 import M3.H_2;
 import M3.s_2;
 
@@ -17,6 +15,7 @@ import S3.x_2;
 import T3.c_2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -29,6 +28,9 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import n3.v_2;
 
 /**
@@ -36,21 +38,21 @@ import n3.v_2;
  */
 public final class UpdateManager {
     public n0_2 downloadJob;
-    public File downloadedFile;
+    public File apkFile;
     public final Context context;
-    public final n1.a_2 scope;
-    public final o_2 callback;
+    public final CoroutineScope scope;
+    public final UpdateStore store;
     /**
      * Mask 31 takes every default: not visible, IDLE, no release, progress 0, no message.
      */
-    public final H_2 mutableState = M3.x_2.b(new UpdateState(false, null, 31));
+    public final H_2<UpdateState> mutableState = M3.x_2.b(new UpdateState(false, null, 31));
     public final s_2 state = new s_2(mutableState);
     public final x_2 client;
 
-    public UpdateManager(Context context, n1.a_2 scope, o_2 callback) {
+    public UpdateManager(Context context, CoroutineScope scope, UpdateStore store) {
         this.context = context;
         this.scope = scope;
-        this.callback = callback;
+        this.store = store;
         w_2 clientBuilder = new w_2();
         TimeUnit unit = TimeUnit.SECONDS;
         clientBuilder.t = c_2.c(15L, unit);
@@ -73,11 +75,11 @@ public final class UpdateManager {
             throw new IllegalStateException("Invalid APK");
         }
         PackageInfo installedInfo = packageManager.getPackageInfo(ctx.getPackageName(), 64);
-        this_.refresh(l_2.a(apkInfo.packageName, ctx.getPackageName()));
+        check(l_2.a(apkInfo.packageName, ctx.getPackageName()));
         Integer versionCode = release.getVersion_code();
         // The version must equal the release's version_code and be above 18. A null version_code
         // fails.
-        this_.refresh(versionCode != null && apkInfo.versionCode == versionCode.intValue() && apkInfo.versionCode > 18);
+        check(versionCode != null && apkInfo.versionCode == versionCode.intValue() && apkInfo.versionCode > 18);
 
         Set installedSignatures;
         Signature[] installedSigs = installedInfo.signatures;
@@ -110,11 +112,19 @@ public final class UpdateManager {
             // signatures.
             matches = l_2.a(apkSignatures, installedSignatures);
         }
-        this_.refresh(matches);
+        check(matches);
     }
 
-    // While a check is running or an update is ready, a true flag only makes the update visible
-    public final void refresh(boolean z) {
+    // Kotlin's check(): a failed download check throws, which fails the download
+    static void check(boolean ok) {
+        if (!ok) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    // While a check or download is running or an update is ready, a true flag only makes the update
+    // visible
+    public final void checkForUpdate(boolean z) {
         e0_2 job = this.downloadJob;
         H_2 stateFlow = this.mutableState;
         if (job != null && job.a() || ((UpdateState) stateFlow.getValue()).phase == UpdatePhase.READY) {
@@ -131,7 +141,50 @@ public final class UpdateManager {
         } else {
             // Otherwise a new CheckForUpdate starts with z, and its job is stored so later calls
             // see it running.
-            this.downloadJob = y_2.p(this.scope, null, 0, new CheckForUpdate(this, z, null), 3);
+            this.downloadJob = y_2.p(this.scope, null, 0, (s, c) -> new CheckForUpdate(this, z).invoke((Continuation) c), 3);
+        }
+    }
+
+    // StateAction's name for checkForUpdate
+    public final void b(boolean z) {
+        checkForUpdate(z);
+    }
+
+    // Downloads the release on offer, unless a check or download is running
+    public final void download() {
+        FiretvRelease release = ((UpdateState) mutableState.getValue()).release;
+        e0_2 job = this.downloadJob;
+        if (release != null && (job == null || !job.a())) {
+            this.downloadJob = y_2.p(this.scope, null, 0, (s, c) -> new DownloadUpdate(this, release).invoke((Continuation) c), 3);
+        }
+    }
+
+    // The DownloadApkCoroutine body, run in the caller's scope: returns the checked update.apk
+    public final File downloadApkCacheOnly(CoroutineScope scope, FiretvRelease release) {
+        return (File) new DownloadApkCoroutine(this, release, null).j(scope, null);
+    }
+
+    // Hands update.apk to the system installer, which reads it through UpdateFileProvider
+    public final void install() {
+        File file = this.apkFile;
+        if (file != null) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(UpdateFileProvider.uriFor(context, file), "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    // Hides the prompt (mask 30 sets only visible) and stops a running check or download
+    public final void dismiss() {
+        while (true) {
+            Object value = mutableState.getValue();
+            if (mutableState.g(value, UpdateState.copy((UpdateState) value, false, null, null, 0, null, 30))) {
+                break;
+            }
+        }
+        n0_2 job = this.downloadJob;
+        if (job != null) {
+            job.b(null);
         }
     }
 }

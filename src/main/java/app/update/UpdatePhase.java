@@ -1,7 +1,7 @@
 package app.update;
 
 /**
- * Stages held in UpdateState. New states start at IDLE, and refresh treats READY like a running
+ * Stages held in UpdateState. New states start at IDLE, and checkForUpdate treats READY like a running
  * job.
  */
 public enum UpdatePhase {
