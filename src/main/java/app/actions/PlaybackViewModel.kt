@@ -109,7 +109,7 @@ class PlaybackViewModel(
   }
   fun cancelActivation() { pendingJob?.cancel(); stateFlow.update { it.copy(activation = null) } }
   private suspend fun signedIn() {
-    stateFlow.update { it.copy(signedIn = true, restoring = false, activation = null) }
+    stateFlow.update { it.copy(signedIn = true, activation = null) }
     refreshSession()
   }
   fun chooseProfile(id: String): Job = launchAction {
