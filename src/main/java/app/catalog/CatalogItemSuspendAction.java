@@ -9,7 +9,7 @@ public final class CatalogItemSuspendAction extends A3.j_2 implements z3.f_2 {
     public final java.lang.Object i(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         CatalogItem catalogItem = (CatalogItem) obj;
         boolean booleanValue = ((java.lang.Boolean) obj2).booleanValue();
-        q3.d_2 continuation = (q3.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         TokenRepository repository = (TokenRepository) this.l;
         // getClass() throws NullPointerException if l is null, before catalogFavorite runs.
         repository.getClass();

@@ -165,10 +165,6 @@ public final class DirectState {
       return this.kind;
    }
 
-   public final String getTab() {
-      return this.kind;
-   }
-
    public final String getCategoryId() {
       return this.category;
    }

@@ -6,7 +6,7 @@ import functions.PageLoadFunction;
 
 import java.io.Serializable;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.BoundMethodReference;
 

@@ -13,7 +13,7 @@ public final class SuspendCallAdapter extends A3.j_2 implements z3.g_2 {
         String first = (String) obj;
         String second = (String) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
-        q3.d_2 continuation = (q3.d_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         TokenRepository repository = (TokenRepository) this.l;
         // getClass() throws NullPointerException when l is null, before any request is built.
         repository.getClass();
