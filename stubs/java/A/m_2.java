@@ -1,5 +1,5 @@
 // Stand-in under the shrunk name A.m_2 for the DrawScope calls among its statics (p drawCircle, s
-// drawLine): the renderer draws nothing.
+// drawLine): the renderer draws nothing; C is R8's outline of a toString ending (UpdateState).
 package A;
 
 public final class m_2 {
@@ -9,4 +9,7 @@ public final class m_2 {
 
     /** drawOutline: nothing is drawn. */
     public static void t(a0.e_2 scope, Y.i_2 outline, Y.S_2 brush, Object style, int defaults) { }
+
+    /** R8's outline of toString endings: append, append, toString. */
+    public static String C(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
 }

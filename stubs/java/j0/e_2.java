@@ -1,9 +1,13 @@
 // Stand-in under the shrunk name j0.e_2 for the Compose internals among its statics that
-// app.catalog.CallbackDispatcher uses (j adds a pointer change to a velocity tracker, Q throws).
+// app.catalog.CallbackDispatcher uses (j adds a pointer change to a velocity tracker, Q throws),
+// and q, kotlin.io's closeFinally (DownloadApkCoroutine).
 package j0;
 
 public final class e_2 {
     public static void j(j0.d_2 tracker, i0.s_2 change) { }
 
     public static void Q(String message) { throw new IllegalArgumentException(message); }
+
+    /** kotlin.io.CloseableKt.closeFinally. */
+    public static void q(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

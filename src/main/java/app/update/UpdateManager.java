@@ -177,8 +177,8 @@ public final class UpdateManager {
     // Hides the prompt (mask 30 sets only visible) and stops a running check or download
     public final void dismiss() {
         while (true) {
-            Object value = mutableState.getValue();
-            if (mutableState.g(value, UpdateState.copy((UpdateState) value, false, null, null, 0, null, 30))) {
+            UpdateState value = mutableState.getValue();
+            if (mutableState.g(value, UpdateState.copy(value, false, null, null, 0, null, 30))) {
                 break;
             }
         }
