@@ -21,6 +21,10 @@ class MainActivity : Activity(), LifecycleOwner {
     lateinit var database: CacheDatabase
     lateinit var repository: TokenRepository
 
+    /** The screen: composes on the stand-in renderer (stubs/java/tv/ComposeHost.kt), printed and driven by the TV console. */
+    private val hostLazy = lazy { tv.ComposeHost() }
+    val host by hostLazy
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         settings = AppSettings(this)
@@ -55,6 +59,7 @@ class MainActivity : Activity(), LifecycleOwner {
 
     override fun onDestroy() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        if (hostLazy.isInitialized()) host.dispose()
         super.onDestroy()
     }
 }

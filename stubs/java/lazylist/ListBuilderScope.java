@@ -1,0 +1,6 @@
+// Readable invented name for Compose foundation's LazyListScope, joined to the shrunk s.f_2 (which implements it).
+package lazylist;
+
+public interface ListBuilderScope {
+    void items(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType, N.a_2 itemContent);
+}
