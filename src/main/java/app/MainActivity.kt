@@ -5,6 +5,10 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.actions.PlaybackViewModel
 import app.data.cache.CacheDatabase
 import app.data.remote.ApiService
 import app.data.remote.TokenRepository
@@ -14,12 +18,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 import settings.AppSettings
 
 /** The program's start: the launcher activity, and the LifecycleOwner that the screens collect on. */
-class MainActivity : Activity(), LifecycleOwner {
+class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
     lateinit var settings: AppSettings
     lateinit var database: CacheDatabase
     lateinit var repository: TokenRepository
+    override val viewModelStore = ViewModelStore()
+    lateinit var viewModel: PlaybackViewModel
 
     /** The screen: composes on the stand-in renderer (stubs/java/tv/ComposeHost.kt), printed and driven by the TV console. */
     private val hostLazy = lazy { tv.ComposeHost() }
@@ -34,6 +40,7 @@ class MainActivity : Activity(), LifecycleOwner {
             .addConverterFactory(GsonConverterFactory.create())
             .build().create(ApiService::class.java)
         repository = TokenRepository(api, settings, database)
+        viewModel = ViewModelProvider.create(this, E1.j_2(this, false))[PlaybackViewModel::class]
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }
 
@@ -60,6 +67,7 @@ class MainActivity : Activity(), LifecycleOwner {
     override fun onDestroy() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         if (hostLazy.isInitialized()) host.dispose()
+        if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
     }
 }
