@@ -62,7 +62,7 @@ public final class MultiCaseFunction2 extends A3.j_2 implements z3.e_2 {
                 tokenRepository.getClass();
                 // The caller's continuation is passed through, and the result of callAuthorized is
                 // returned unchanged.
-                return tokenRepository.callAuthorized(new CatalogItemContinuation(tokenRepository, catalogItem, null), continuation);
+                return tokenRepository.callAuthorized(new CatalogItemContinuation(tokenRepository, catalogItem), continuation);
             default:
                 return t_2.j((t_2) this.l, (b_2) obj, (d_2) obj2);
         }

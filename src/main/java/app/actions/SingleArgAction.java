@@ -51,7 +51,7 @@ public final class SingleArgAction extends A3.a_2 implements z3.c_2 {
                 return unit;
             }
             default:
-                ((H.d_2) this.k).b((u0.l_2) obj);
+                ((H.d_2) this.k).b(obj);
                 return unit;
         }
     }
