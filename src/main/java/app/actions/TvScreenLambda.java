@@ -270,7 +270,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             boolean changedLogin = composer.i(playbackViewModel);
                             Object takeUnlessNullLogin = composer.L();
                             if (changedLogin || takeUnlessNullLogin == delegate) {
-                                takeUnlessNullLogin = new TwoArgJobReference(2, PlaybackViewModel.class, playbackViewModel, "login", "login(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+                                takeUnlessNullLogin = new StringPairAction(2, PlaybackViewModel.class, playbackViewModel, "login", "login(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                                 composer.f0(takeUnlessNullLogin);
                             }
                             z3.e_2 onLogin = (z3.e_2) takeUnlessNullLogin;
@@ -279,7 +279,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             boolean changedRetry = composer.i(playbackViewModel);
                             Object takeUnlessNullRetry = composer.L();
                             if (changedRetry || takeUnlessNullRetry == delegate) {
-                                takeUnlessNullRetry = new NoArgJobReference(0, 3, PlaybackViewModel.class, playbackViewModel, "retry", "retry()Lkotlinx/coroutines/Job;");
+                                takeUnlessNullRetry = new ZeroArgAction(0, 3, PlaybackViewModel.class, playbackViewModel, "retry", "retry()Lkotlinx/coroutines/Job;");
                                 composer.f0(takeUnlessNullRetry);
                             }
                             z3.a_2 onRetry = (z3.a_2) takeUnlessNullRetry;
@@ -385,7 +385,7 @@ public final class TvScreenLambda implements z3.e_2 {
                         if (changed7 || takeUnlessNull7 == delegate) {
                             // logout is bound in four branches, with ids 5, 6, 0 and 1, and each
                             // binding keeps its own slot.
-                            takeUnlessNull7 = new NoArgJobReference(0, 5, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
+                            takeUnlessNull7 = new ZeroArgAction(0, 5, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNull7);
                         }
                         z3.a_2 actionCallback3 = (z3.a_2) takeUnlessNull7;
@@ -409,7 +409,7 @@ public final class TvScreenLambda implements z3.e_2 {
                         boolean changed9 = composer.i(playbackViewModel);
                         Object takeUnlessNull9 = composer.L();
                         if (changed9 || takeUnlessNull9 == delegate) {
-                            takeUnlessNull9 = new NoArgJobReference(0, 6, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
+                            takeUnlessNull9 = new ZeroArgAction(0, 6, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNull9);
                         }
                         z3.a_2 actionCallback5 = (z3.a_2) takeUnlessNull9;
@@ -418,7 +418,7 @@ public final class TvScreenLambda implements z3.e_2 {
                         boolean changed10 = composer.i(playbackViewModel);
                         Object takeUnlessNull10 = composer.L();
                         if (changed10 || takeUnlessNull10 == delegate) {
-                            takeUnlessNull10 = new NoArgJobReference(0, 7, PlaybackViewModel.class, playbackViewModel, "switchProfile", "switchProfile()Lkotlinx/coroutines/Job;");
+                            takeUnlessNull10 = new ZeroArgAction(0, 7, PlaybackViewModel.class, playbackViewModel, "switchProfile", "switchProfile()Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNull10);
                         }
                         z3.a_2 actionCallback6 = (z3.a_2) takeUnlessNull10;
@@ -476,7 +476,7 @@ public final class TvScreenLambda implements z3.e_2 {
                         boolean changedChannel = composer.i(playbackViewModel);
                         Object takeUnlessNullChannel = composer.L();
                         if (changedChannel || takeUnlessNullChannel == delegate) {
-                            takeUnlessNullChannel = new ViewModelArgAction(0, playbackViewModel);
+                            takeUnlessNullChannel = new MultiCaseFunction1(0, playbackViewModel);
                             composer.f0(takeUnlessNullChannel);
                         }
                         z3.c_2 onChannel = (z3.c_2) takeUnlessNullChannel;
@@ -485,7 +485,7 @@ public final class TvScreenLambda implements z3.e_2 {
                         boolean changedLogout = composer.i(playbackViewModel);
                         Object takeUnlessNullLogout = composer.L();
                         if (changedLogout || takeUnlessNullLogout == delegate) {
-                            takeUnlessNullLogout = new NoArgJobReference(0, 0, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
+                            takeUnlessNullLogout = new ZeroArgAction(0, 0, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNullLogout);
                         }
                         z3.a_2 onLogout = (z3.a_2) takeUnlessNullLogout;
@@ -529,7 +529,7 @@ public final class TvScreenLambda implements z3.e_2 {
                         boolean changed15 = composer.i(playbackViewModel);
                         Object takeUnlessNull15 = composer.L();
                         if (changed15 || takeUnlessNull15 == delegate) {
-                            takeUnlessNull15 = new NoArgJobReference(0, 1, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
+                            takeUnlessNull15 = new ZeroArgAction(0, 1, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNull15);
                         }
                         z3.a_2 actionCallback8 = (z3.a_2) takeUnlessNull15;
@@ -538,7 +538,7 @@ public final class TvScreenLambda implements z3.e_2 {
                         boolean changed16 = composer.i(playbackViewModel);
                         Object takeUnlessNull16 = composer.L();
                         if (changed16 || takeUnlessNull16 == delegate) {
-                            takeUnlessNull16 = new NoArgJobReference(0, 2, PlaybackViewModel.class, playbackViewModel, "retry", "retry()Lkotlinx/coroutines/Job;");
+                            takeUnlessNull16 = new ZeroArgAction(0, 2, PlaybackViewModel.class, playbackViewModel, "retry", "retry()Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNull16);
                         }
                         z3.a_2 actionCallback9 = (z3.a_2) takeUnlessNull16;
@@ -571,7 +571,7 @@ public final class TvScreenLambda implements z3.e_2 {
                         boolean changed19 = composer.i(playbackViewModel);
                         Object takeUnlessNull19 = composer.L();
                         if (changed19 || takeUnlessNull19 == delegate) {
-                            takeUnlessNull19 = new NoArgJobReference(0, 4, PlaybackViewModel.class, playbackViewModel, "switchProfile", "switchProfile()Lkotlinx/coroutines/Job;");
+                            takeUnlessNull19 = new ZeroArgAction(0, 4, PlaybackViewModel.class, playbackViewModel, "switchProfile", "switchProfile()Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNull19);
                         }
                         z3.a_2 actionCallback11 = (z3.a_2) takeUnlessNull19;

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
 
-import app.catalog.k1_2;
+import app.catalog.CallbackDispatcher;
 
 import p0.R0_2;
 import p0.k0_2;
@@ -65,7 +65,7 @@ public final class FocusRingModifier implements z3.f_2 {
         Object effectSlot = composer.L();
         // The effect is rebuilt whenever the holder or the view changes, and reused otherwise.
         if (holderChanged || effectSlot == empty) {
-            effectSlot = new k1_2(insetsHolder, 19, insetsView);
+            effectSlot = new CallbackDispatcher(insetsHolder, 19, insetsView);
             composer.f0(effectSlot);
         }
         F.d_2.d(insetsHolder, (z3.c_2) effectSlot, composer);

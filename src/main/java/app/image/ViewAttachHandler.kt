@@ -23,3 +23,28 @@ private suspend fun attachView(refresher: RevisionRefresher, restoreTarget: R0_2
         view.invalidate()
     }
 }
+
+/** A step run before the wait for the next frame. */
+fun interface RevisionRefresher {
+    operator fun invoke()
+}
+
+/** The frame callback of the waits: the frame itself is all they wait for. */
+class PlayerController(private val kind: Int) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) {}
+}
+
+/**
+ * OK on a text field (launched by KeyEventHandler): focus the field, wait for the next frame,
+ * show the keyboard, then lay the view out again.
+ */
+class ConfirmKeyTask(
+    private val focusRequester: W.p_2,
+    private val keyboard: R0_2?,
+    private val view: View,
+    private val context: Context,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        attachView(RevisionRefresher { focusRequester.b() }, keyboard, view, context)
+}

@@ -121,7 +121,7 @@ public final class ActionLambda implements a_2 {
          return n_2.a;
       }
       case 4:
-         HomeScreenContent.submitSearch((c_2)this.second, (DirectSearchState)this.third, (String)this.first);
+         HomeScreenContent.emitQueryUpdate((c_2)this.second, (DirectSearchState)this.third, (String)this.first);
          return n_2.a;
       default: {
          // clear the first flag that is set, otherwise toggle the last one

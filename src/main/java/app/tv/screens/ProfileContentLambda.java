@@ -68,7 +68,7 @@ public final class ProfileContentLambda implements e_2 {
          ((Integer)changedArg).getClass();
          // Flags come from the captured changed value ORed with 1, as in the default branch.
          int flags = d_2.Y(this.changed | 1);
-         ScreenHelpers.profilePicker(this.list, this.enabled, (String)this.primary, this.callback, (c_2)this.secondary, this.action, (a_2)this.content, composer, flags);
+         ScreenHelpers.profileChooser(this.list, this.enabled, (String)this.primary, this.callback, (c_2)this.secondary, this.action, (a_2)this.content, composer, flags);
          return n_2.a;
       }
       default: {

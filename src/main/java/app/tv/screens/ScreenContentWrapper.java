@@ -27,10 +27,10 @@ public final class ScreenContentWrapper implements e_2 {
    public final Object j(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
       ((Integer)changedArg).intValue();
-      // Flags come from the captured changed value ORed with 1, not from changedArg. LoginScreen
+      // Flags come from the captured changed value ORed with 1, not from changedArg. loginForm
       // is re-invoked with the same captured arguments.
       int flags = d_2.Y(this.changed | 1);
-      HomeScreenContent.LoginScreen(this.loading, this.message, this.onSubmit, this.onAction, composer, flags);
+      HomeScreenContent.loginForm(this.loading, this.message, this.onSubmit, this.onAction, composer, flags);
       return n_2.a;
    }
 }
