@@ -12,6 +12,8 @@ public class b_2 implements unit.Density {
 
     @Override public float getDensity() { return density; }
 
+    @Override public float getFontScale() { return 1f; }
+
     public float Y(int px) { return px / density; }
 
     public int k(float dp) { return Math.round(dp * density); }

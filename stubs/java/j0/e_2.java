@@ -1,9 +1,21 @@
 // Stand-in under the shrunk name j0.e_2 for the Compose internals among its statics that
-// app.catalog.CallbackDispatcher uses (j adds a pointer change to a velocity tracker, Q throws).
+// app.catalog.CallbackDispatcher uses (j adds a pointer change to a velocity tracker, Q throws), w (a node's
+// nearest nested-scroll ancestor) and M (requireOwner; its D is the owner's ViewConfiguration).
 package j0;
 
 public final class e_2 {
     public static void j(j0.d_2 tracker, i0.s_2 change) { }
 
     public static void Q(String message) { throw new IllegalArgumentException(message); }
+
+    public static Object w(Object node) { return ((app.ui.nestedscroll.NestedScrollNode) node).getParent(); }
+
+    public static Owner M(Object node) { return Owner.INSTANCE; }
+
+    /** The one owner of the stand-in nodes, with the default ViewConfiguration. */
+    public static final class Owner {
+        static final Owner INSTANCE = new Owner();
+
+        public final p0.X0_2 D = (p0.X0_2) p0.k0_2.q.defaultValue();
+    }
 }

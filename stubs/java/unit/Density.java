@@ -1,6 +1,6 @@
-// Readable invented name for Compose UI's Density, joined to the shrunk J0.b_2 (which implements it).
+// Readable invented name for Compose UI's Density, joined to the Density stand-in (this extends it) and to the
+// shrunk J0.b_2 (which implements this).
 package unit;
 
-public interface Density {
-    float getDensity();
+public interface Density extends androidx.compose.ui.unit.Density {
 }

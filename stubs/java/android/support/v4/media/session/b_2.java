@@ -1,6 +1,6 @@
 // Stand-in under the shrunk name android.support.v4.media.session.b_2 for the Compose pieces among its
 // statics: a = TV Material's clickable Surface (a Button node), d = Dialog (a modal Dialog node; Back
-// dismisses it), e(keyCode) = Key, i(x, y) = Velocity.
+// dismisses it), e(keyCode) = Key, i(x, y) = Velocity; and H = Guava's Longs.hashCode.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -16,4 +16,6 @@ public final class b_2 {
     public static long e(int keyCode) { return g0.a_2.of(keyCode); }
 
     public static long i(float x, float y) { return a.a_2.e(x, y); }
+
+    public static int H(long value) { return Long.hashCode(value); }
 }

@@ -27,6 +27,7 @@ class PointerEventHandlerTest {
         val node = D_2(1f, 1f, Size(40f, 60f), this)
         assertNull(handle(node) { g(50) { b(j_2.Main); 1 } })
         assertEquals(2, handle(node) { g(50) { 2 } })
+        assertEquals(Size(4f, 0f), handle(node) { c() })
         assertTrue(runCatching { handle(node) { f(0) { b(j_2.Main) } } }.exceptionOrNull() is k_2)
         assertEquals(0, node.D.size)
     }
