@@ -1,6 +1,6 @@
 // Stand-in for compose-ui-graphics' Color under the readable name the animation files use. A colour is a
-// long packed as Compose packs it: sRGB as ARGB in the high 32 bits; other spaces as half-float
-// components, a 10-bit alpha and the space in the low 6 bits. convert goes sRGB <-> Oklab (Ottosson).
+// long packed as Compose packs it (and compared by it): sRGB as ARGB in the high 32 bits; other spaces as
+// half-float components, a 10-bit alpha and the space in the low 6 bits. convert goes sRGB <-> Oklab (Ottosson).
 package graphics;
 
 import colorspace.ColorSpace;
@@ -20,6 +20,10 @@ public final class Color {
     public Color(long value) {
         this.value = value;
     }
+
+    @Override public boolean equals(Object other) { return other instanceof Color && ((Color) other).value == value; }
+
+    @Override public int hashCode() { return Long.hashCode(value); }
 
     public static ColorSpace colorSpace(long c) {
         return ColorSpace.values()[(int) (c & 0x3f)];
