@@ -25,9 +25,9 @@ import org.robolectric.Shadows.shadowOf
 /** UpdateManager as PlaybackViewModel builds it, on MainActivity's repository, against the API server. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateManagerTest {
-    private val server = ApiServer.start()
+    private val apk = File("target/update/update.apk")
+    private val server = ApiServer.start().also { it.apk = apk }
     private val app = RuntimeEnvironment.getApplication()
-    private val apk = server.apk!!
     private val scope = CoroutineScope(Dispatchers.Main.immediate)
     // The server offers versionCode 19; set, this stands the installed one (18) in its release.
     private var installedCode: Int? = null
