@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's SizeKt (the call the compiled code makes), kept on the node.
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    public static tv.Mod fillMaxWidth(R.q_2 modifier, float fraction) {
+        return tv.Mod.then(modifier, new FillElement("fillMaxWidth", fraction));
+    }
+}

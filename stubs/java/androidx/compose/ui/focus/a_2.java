@@ -1,0 +1,13 @@
+// Stand-in under the shrunk name androidx.compose.ui.focus.a_2 for focus modifiers: a(m) focus
+// group properties (not focusable itself), b(m, requester) focusRequester, c(m, callback) onFocusChanged.
+package androidx.compose.ui.focus;
+
+import tv.Mod;
+
+public final class a_2 {
+    public static tv.Mod a(R.q_2 modifier) { return tv.Mod.then(modifier, new Mod("focusGroup")); }
+
+    public static tv.Mod b(R.q_2 modifier, focus.FocusHandle requester) { return tv.Mod.then(modifier, new Mod("focusRequester", requester)); }
+
+    public static tv.Mod c(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onFocusChanged) { return tv.Mod.then(modifier, new Mod("onFocusChanged", onFocusChanged)); }
+}
