@@ -11,7 +11,7 @@ public final class CatalogsLoader implements z3.a_2 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final F.d0_2 activeJobState;
     public final F.d0_2 titleState;
-    public final CatalogState state;
+    public final DirectState state;
     public final ArrayList categories;
     public final s.u_2 listState;
     public final F.d0_2 indexState;
@@ -19,7 +19,7 @@ public final class CatalogsLoader implements z3.a_2 {
     public final F.d0_2 selectedState;
     public final Map cache;
 
-    public CatalogsLoader(kotlinx.coroutines.CoroutineScope coroutineScope, F.d0_2 activeJobState, F.d0_2 titleState, CatalogState catalogState, ArrayList arrayList, s.u_2 listState, F.d0_2 indexState, F.d0_2 loadingState, F.d0_2 selectedState, Map map) {
+    public CatalogsLoader(kotlinx.coroutines.CoroutineScope coroutineScope, F.d0_2 activeJobState, F.d0_2 titleState, DirectState catalogState, ArrayList arrayList, s.u_2 listState, F.d0_2 indexState, F.d0_2 loadingState, F.d0_2 selectedState, Map map) {
         this.coroutineScope = coroutineScope;
         this.activeJobState = activeJobState;
         this.titleState = titleState;

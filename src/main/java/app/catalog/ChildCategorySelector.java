@@ -11,10 +11,10 @@ import java.util.Set;
  * with n3.z_2.Q applied to that set and the parent's id.
  */
 public final class ChildCategorySelector extends s3.i_2 implements z3.e_2 {
-    public final CatalogState state;
+    public final DirectState state;
     public final F.d0_2 selectedState;
 
-    public ChildCategorySelector(CatalogState catalogState, F.d0_2 selectedState, kotlin.coroutines.Continuation continuation) {
+    public ChildCategorySelector(DirectState catalogState, F.d0_2 selectedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = catalogState;
         this.selectedState = selectedState;
@@ -38,7 +38,7 @@ public final class ChildCategorySelector extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object k(Object obj) {
         i3.j_2.N(obj);
-        CatalogState catalogState = this.state;
+        DirectState catalogState = this.state;
         Iterator iterator = catalogState.categories.iterator();
         // Finds the parent category that contains the current category.
         while (true) {
