@@ -1,7 +1,7 @@
 package app.catalog
 
 import app.http.HttpStatusException
-import app.net.ApiException
+import app.data.remote.ApiException
 import com.solsanor.tv.core.model.CatalogSearchPage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
