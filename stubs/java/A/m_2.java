@@ -1,5 +1,6 @@
 // Stand-in under the shrunk name A.m_2 for the DrawScope calls among its statics (p drawCircle, s
-// drawLine): the renderer draws nothing; C is R8's outline of a toString ending (UpdateState).
+// drawLine): the renderer draws nothing; C is R8's outline of a toString ending (UpdateState), z of a
+// two-string concatenation.
 package A;
 
 public final class m_2 {
@@ -12,4 +13,6 @@ public final class m_2 {
 
     /** R8's outline of toString endings: append, append, toString. */
     public static String C(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
+
+    public static String z(String first, String second) { return first + second; }
 }

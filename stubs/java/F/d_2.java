@@ -98,11 +98,11 @@ public final class d_2 {
         static final EffectScope INSTANCE = new EffectScope();
     }
 
-    /** The state object of every F.d_2.M/N/R, in each naming world. */
-    static final class State implements runtime.LoadingFlag, composition.LoadingFlag {
+    /** The state object of every F.d_2.M/N/R (and of HomeScreenContent.rememberCollectedState), in each naming world. */
+    public static final class State implements runtime.LoadingFlag, composition.LoadingFlag {
         private final MutableState<Object> state;
 
-        State(MutableState<Object> state) {
+        public State(MutableState<Object> state) {
             this.state = state;
         }
 

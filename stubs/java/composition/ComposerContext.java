@@ -10,6 +10,8 @@ public class ComposerContext extends F.p_2 {
 
     public boolean changedInt(int value) { return e(value); }
 
+    public boolean changedInstance(Object value) { return i(value); }
+
     public void startReplaceGroup(int key) { V(key); }
 
     public void endGroup(boolean node) { q(node); }

@@ -1,7 +1,7 @@
 // Stand-in under the shrunk name j0.e_2 for the Compose internals among its statics that
 // app.catalog.CallbackDispatcher uses (j adds a pointer change to a velocity tracker, Q throws), w (a node's
-// nearest nested-scroll ancestor) and M (requireOwner; its D is the owner's ViewConfiguration), and q,
-// kotlin.io's closeFinally (DownloadApkCoroutine).
+// nearest nested-scroll ancestor) and M (requireOwner; its D is the owner's ViewConfiguration), q,
+// kotlin.io's closeFinally (DownloadApkCoroutine), and E, kotlin's listOf(element).
 package j0;
 
 public final class e_2 {
@@ -22,4 +22,7 @@ public final class e_2 {
 
         public final p0.X0_2 D = (p0.X0_2) p0.k0_2.q.defaultValue();
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List E(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

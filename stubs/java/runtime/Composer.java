@@ -9,8 +9,6 @@ public class Composer extends composition.ComposerContext {
 
     public boolean changed(int value) { return e(value); }
 
-    public boolean changedInstance(Object value) { return i(value); }
-
     public void end(boolean node) { q(node); }
 
     public boolean getSkipping() { return C(); }

@@ -3,12 +3,10 @@ package app
 import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import app.actions.PlaybackViewModel
+import app.actions.ScreenContentFunction
 import app.data.cache.CacheDatabase
 import app.data.remote.ApiService
 import app.data.remote.TokenRepository
@@ -18,9 +16,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 import settings.AppSettings
 
 /** The program's start: the launcher activity, and the LifecycleOwner that the screens collect on. */
-class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
-    private val registry = LifecycleRegistry(this)
+class MainActivity : Activity(), androidx.lifecycle.t_2, c.l_2 {
+    private val registry = androidx.lifecycle.v_2(this)
     override val lifecycle: Lifecycle get() = registry
+    override fun c() = registry
     lateinit var settings: AppSettings
     lateinit var database: CacheDatabase
     lateinit var repository: TokenRepository
@@ -42,6 +41,7 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
         repository = TokenRepository(api, settings, database)
         viewModel = ViewModelProvider.create(this, E1.j_2(this, false))[PlaybackViewModel::class]
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        host.setContent(ScreenContentFunction(0, this), tv.ComposeHost.locals(this))
     }
 
     override fun onStart() {

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.V_2;
 
 import com.solsanor.tv.core.model.FiretvRelease;
@@ -73,7 +73,7 @@ public final class ScreenContentFunction implements z3.e_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Owners that carry default extras supply them, and others use the fallback.
-                    V1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((c.l_2) ((androidx.lifecycle.j_2) owner)).e() : l1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((c.l_2) ((androidx.lifecycle.j_2) owner)).e() : l1.a_2.b;
                     A3.f_2 viewModelClass = A3.x_2.a(PlaybackViewModel.class);
                     composer.W(1673618944);
                     A3.l_2.e(extras, "extras");
@@ -113,7 +113,7 @@ public final class ScreenContentFunction implements z3.e_2 {
                     }
                     // The key depends only on the class, so every request for this class from the
                     // same owner uses the same key.
-                    S_2 viewModel = provider.J(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+                    ViewModel viewModel = provider.J(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
                     composer.q(false);
                     composer.q(false);
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) viewModel;

@@ -10,15 +10,14 @@ import J3.y_2;
 import M3.H_2;
 
 import app.browse.ChipContent;
-import app.browse.ClickableItemRowLambda;
 import app.browse.ItemRowLambda;
+import app.browse.ListItemComposable;
 import app.catalog.CallbackDispatcher;
 import app.catalog.CatalogViewModel;
 import app.catalog.DirectSearchState;
 import app.catalog.DirectState;
 import app.catalog.SearchStateHolder;
 import app.catalog.ui.IndexedItemLambda;
-import app.common.KeyedItemLambda;
 import app.lifecycle.DisposeObserver;
 import app.player.ContentMapper;
 import app.update.UpdateManager;
@@ -55,7 +54,7 @@ public final class StateLambda implements z3.c_2 {
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.target;
         lifecycleOwner.c().a(observer);
         // The owner and the registered observer travel together in the result.
-        return new LifecycleDisposeResult(lifecycleOwner, 0, observer);
+        return new DisposeAction(lifecycleOwner, 0, observer);
       }
       case 1: {
         int intValue = (Integer) obj;
@@ -91,10 +90,10 @@ public final class StateLambda implements z3.c_2 {
         ContentMapper keyLambda = new ContentMapper(9);
         List all = (List) this.target;
         int size = all.size();
-        KeyedItemLambda keyedItemLambda = new KeyedItemLambda(keyLambda, 20, all);
+        A.y_2 keyedItemLambda = new A.y_2(keyLambda, 20, all);
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(all, 2);
-        ClickableItemRowLambda row =
-            new ClickableItemRowLambda(all, (z3.c_2) this.NoEnclosingInstance, 0);
+        ListItemComposable row =
+            new ListItemComposable(all, (z3.c_2) this.NoEnclosingInstance, 0);
         lazyListScope.a(size, keyedItemLambda, indexedItemLambda, new N.a_2(-632812321, true, row));
         return m3.n_2.a;
       }

@@ -450,7 +450,7 @@ public final class TvScreenLambda implements z3.e_2 {
                         // The session id is passed to composer.R before the player. This branch
                         // therefore ends with two q(false) calls where the other branches end with
                         // one.
-                        composer.R(1464999413, 0, vodSession.id, null);
+                        composer.R(1464999413, 0, vodSession.key, null);
                         VodSession vodSession2 = ((LibraryState) history.getValue()).vod;
                         LibraryState vodLibraryState = (LibraryState) history.getValue();
                         composer.V(1465001518);

@@ -12,7 +12,6 @@ import app.tv.screens.HomeScreenContent;
 import app.catalog.ui.ItemClickAction;
 import app.catalog.ui.ChannelClickAction;
 import base.UnitValue;
-import functions.ItemComposable;
 import components.ComposeKey;
 import lazylist.ListItemScope;
 import androidx.compose.foundation.layout.c_2;
@@ -27,7 +26,7 @@ import java.util.List;
  * Lazy-list row body chosen by $childCount: 0 title cards, 1 channel chips, any other value
  * category tiles. $label is the list indexed by row.
  */
-public final class ListItemComposable extends LambdaBase implements ItemComposable {
+public final class ListItemComposable extends LambdaBase implements z3.g_2 {
    // Selects which row body runs.
    public final int $childCount;
    public final List $label;

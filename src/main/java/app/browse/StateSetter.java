@@ -1,6 +1,5 @@
 package app.browse;
 
-import app.catalog.CatalogScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +44,6 @@ public final class StateSetter implements Function0 {
                 loadingFlag.setValue(Boolean.FALSE);
                 return unit;
             case 7: {
-                int flags = CatalogScreenKt.flags;
                 loadingFlag.setValue(Boolean.FALSE);
                 return unit;
             }

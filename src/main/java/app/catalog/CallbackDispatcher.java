@@ -57,7 +57,7 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
                 m.F_2 interaction = (m.F_2) value;
                 interactions.b(interaction);
                 source.b.setValue(Boolean.TRUE);
-                return new c3.t_2(source, 3, interaction);
+                return new app.actions.DisposeAction(source, 3, interaction);
             }
             case 3: {
                 m.e0_2 target = (m.e0_2) value;
@@ -70,7 +70,7 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
                 P.r_2 entries = target.g;
                 m.b0_2 entry = (m.b0_2) value;
                 entries.add(entry);
-                return new c3.t_2(target, 4, entry);
+                return new app.actions.DisposeAction(target, 4, entry);
             }
             case 5: {
                 o0.C_2 scope = (o0.C_2) argument;
@@ -168,14 +168,14 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
                 // Registration is on the application context, not on the given one. The returned
                 // object keeps the given context and the callbacks.
                 applicationContext.registerComponentCallbacks(callbacks);
-                return new c3.t_2(context, 5, callbacks);
+                return new app.actions.DisposeAction(context, 5, callbacks);
             }
             case 13: {
                 Context context = (Context) owner;
                 Context applicationContext = context.getApplicationContext();
                 p0.Q_2 callbacks = (p0.Q_2) value;
                 applicationContext.registerComponentCallbacks(callbacks);
-                return new c3.t_2(context, 6, callbacks);
+                return new app.actions.DisposeAction(context, 6, callbacks);
             }
             case 14: {
                 p0.V_2 view = (p0.V_2) value;
@@ -254,14 +254,14 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
                     Y0.x_2.c(view, listener);
                 }
                 insets.s++;
-                return new c3.t_2(insets, 7, view);
+                return new app.actions.DisposeAction(insets, 7, view);
             }
             case 20: {
                 t.G_2 target = (t.G_2) owner;
                 Collection entries = target.c;
                 Object entry = value;
                 entries.remove(entry);
-                return new c3.t_2(target, 8, entry);
+                return new app.actions.DisposeAction(target, 8, entry);
             }
             case 21: {
                 KeyEvent keyEvent = ((g0.b_2) argument).a;
@@ -306,7 +306,7 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
             case 23: {
                 F.d0_2 state = (F.d0_2) owner;
                 q.k_2 entry = (q.k_2) value;
-                return new c3.t_2(state, 9, entry);
+                return new app.actions.DisposeAction(state, 9, entry);
             }
             default: {
                 I3.e_2 match = (I3.e_2) argument;

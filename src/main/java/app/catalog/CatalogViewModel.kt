@@ -20,7 +20,7 @@ class CatalogViewModel(
     private val onError: (Exception) -> Unit,
 ) {
     internal val _state = M3.x_2.b(CatalogState())
-    val state: StateFlow<CatalogState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<CatalogState> = _state.asStateFlow()
     /** The names the screens and the Java glue use for [_state]. */
     @JvmField val stateFlow = _state
     @JvmField val uiState = _state
@@ -44,7 +44,7 @@ class CatalogViewModel(
         onError,
     )
     internal val categoryCache = mutableMapOf<String, String>()
-    private var pendingJob: Job? = null
+    @JvmField var pendingJob: J3.e0_2? = null
     internal var generation = 0
     internal val liveJobs = mutableMapOf<String, Job>()
     /**
@@ -57,8 +57,8 @@ class CatalogViewModel(
     // Steps play the item beside the selected one; past the loaded end, the next page loads first.
     private val requestBuilder = RequestBuilder(scope, StateSupplier(this, 1), { channelPager.startLoad(); _state.first { !it.loadingMore } }, ResultsStateConsumer(this, 1))
     private var favoriteJob: Job? = null
-    internal var lastFavoriteId: String? = null
-    private var favoriteToggled = false
+    @JvmField var lastFavoriteId: String? = null
+    @JvmField var favoriteToggled = false
 
     /**
      * Only one load is pending at a time. A new call cancels the previous one. A failure ends busy
@@ -66,7 +66,7 @@ class CatalogViewModel(
      */
     fun launchLoad(block: suspend CoroutineScope.() -> Unit) {
         pendingJob?.cancel()
-        pendingJob = scope.launch {
+        pendingJob = J3.n0_2(scope.launch {
             try {
                 block()
             } catch (e: CancellationException) {
@@ -75,7 +75,7 @@ class CatalogViewModel(
                 _state.update { it.copy(busy = false) }
                 onError(e)
             }
-        }
+        })
     }
 
     /** Opens a catalog kind: its categories, then the first page of its category. */

@@ -28,6 +28,10 @@ public abstract class ChipComposablesKt {
     public static final long shadowColor = K_2.c(4281615453L);
     public static final long highlightColor = K_2.c(4293850111L);
     public static final long disabledColor = K_2.c(4279246905L);
+    // The names other screens use for the same colours.
+    public static final long AccentColor = accentColor, OutlineColor = outlineColor, inputBorderColor = outlineColor;
+    public static final long mutedTextColor = secondaryColor, BackgroundColor = surfaceColor, backgroundColor = surfaceColor;
+    public static final long panelColor = contentColor, CardColor = contentColor, inputBackgroundColor = contentColor;
 
     /**
      * Renders one chip. Parameter state is packed into 3-bit slots of dirty starting at bit 1:
@@ -106,7 +110,7 @@ public abstract class ChipComposablesKt {
             // so building it once is enough.
             Object focusCallbackSlot = composer.L();
             if (focusCallbackSlot == empty) {
-                focusCallbackSlot = new FocusChangedLambda(0, focused);
+                focusCallbackSlot = new FocusChangeHandler(0, focused);
                 composer.f0(focusCallbackSlot);
             }
             z3.c_2 onFocusChanged = (z3.c_2) focusCallbackSlot;
@@ -246,5 +250,17 @@ public abstract class ChipComposablesKt {
 
     public static final long getSecondaryColor() {
         return secondaryColor;
+    }
+
+    public static final long getMutedTextColor() { return secondaryColor; }
+
+    public static final long statusTextColor() { return secondaryColor; }
+
+    /** The wordmark under the name the catalog screen uses. */
+    public static final void drawLogo(int changed, F.p_2 composer) { drawCableLabels(changed, composer); }
+
+    /** drawChip under the name the list items use. */
+    public static final void chip(String label, R.q_2 modifier, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, F.p_2 composer, int changed, int defaults) {
+        drawChip(label, modifier, selected, enabled, onClick, composer, changed, defaults);
     }
 }

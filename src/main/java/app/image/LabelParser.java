@@ -44,7 +44,7 @@ public abstract class LabelParser {
         // ASCII patterns below can match them.
         String normalized = Normalizer.normalize(value, Normalizer.Form.NFKC);
         A3.l_2.b(normalized);
-        f3.k_2 qualitySplitter = new f3.k_2(2);
+        app.player.ContentMapper qualitySplitter = new app.player.ContentMapper(2);
         // Badge patterns need non-alphanumeric neighbours. A glued run like "FHD1080P" matches
         // none of them until qualitySplitter rewrites it.
         String text = repeatedQualityPattern.b(normalized, qualitySplitter);
@@ -64,7 +64,7 @@ public abstract class LabelParser {
             }
         }
         A3.l_2.b(text);
-        c3.n_2 fpsCollector = new c3.n_2(1, badges);
+        app.actions.MultiCaseFunction1 fpsCollector = new app.actions.MultiCaseFunction1(1, badges);
         String withoutFps = fpsPattern.b(text, fpsCollector);
         // 4K and 8K supersede UHD. This check runs only after every badge, including the fps pass,
         // has been collected.
@@ -113,10 +113,13 @@ public abstract class LabelParser {
         }
         String trimmed = separated.subSequence(start, end + 1).toString();
         String collapsed = I3.i_2.l0(whitespacePattern.a(trimmed, " ")).toString();
-        f3.k_2 wordFormatter = new f3.k_2(3);
+        app.player.ContentMapper wordFormatter = new app.player.ContentMapper(3);
         String formatted = wordPattern.b(collapsed, wordFormatter);
         String title = I3.i_2.g0(formatted) ? "Channels" : formatted;
         List badgeList = n3.l_2.u0(badges);
         return new NativeDisplayLabel(title, badgeList);
     }
+
+    /** parseLabel under the name the list items use. */
+    public static final NativeDisplayLabel parse(String value) { return parseLabel(value); }
 }

@@ -3,7 +3,6 @@ package app.player;
 import android.app.Activity;
 import android.content.Context;
 
-import app.keyboard.A_2;
 
 import app.update.UpdateState;
 
@@ -25,7 +24,7 @@ public final class ActionHandler implements z3.a_2 {
     public final Object c() {
         switch (this.$id) {
             case 0:
-                ((A_2) this.$receiver).c();
+                ((z3.a_2) this.$receiver).c();
                 return m3.n_2.a;
             case 1:
                 // Maps a percent to a fraction: 45 gives 0.45.

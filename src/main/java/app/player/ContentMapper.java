@@ -41,10 +41,11 @@ public final class ContentMapper implements z3.c_2 {
                 case 1:
                     return unit;
                 case 2: {
-                    // Joins every word pattern match of the value with single spaces.
+                    // Joins every quality token of the value with single spaces: "FHD1080P" gives
+                    // "FHD 1080P".
                     I3.e_2 match = (I3.e_2) p0;
                     String value = match.a_3.group();
-                    I3.h_2 pattern = LabelParser.wordPattern;
+                    I3.h_2 pattern = LabelParser.qualityPattern;
                     if (value.length() < 0) {
                         throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: "
                                 + value.length());
@@ -73,7 +74,7 @@ public final class ContentMapper implements z3.c_2 {
                     String value = match.a_3.group();
                     Locale ROOT = Locale.ROOT;
                     String upperCase = value.toUpperCase(ROOT);
-                    if (LabelParser.acronyms.contains(upperCase)) {
+                    if (LabelParser.knownTags.contains(upperCase)) {
                         Locale ROOT2 = Locale.ROOT;
                         String upperCase2 = value.toUpperCase(ROOT2);
                         return upperCase2;

@@ -99,15 +99,15 @@ public final class ActionLambda implements a_2 {
                // Any pending job gets b(null) before the pending fields are reset.
                job.b(null);
             }
-            viewModel.pendingActive = false;
-            viewModel.pendingValue = null;
+            viewModel.favoriteToggled = false;
+            viewModel.lastFavoriteId = null;
             H_2 stateFlow;
             Object current;
             // repeat until the updated state is stored
             do {
                stateFlow = viewModel.uiState;
             } while (!stateFlow.g(current = stateFlow.getValue(),
-                  DirectState.copy$default((DirectState)current, null, null, null, 0, null, false, false, null, null, null, null, null,
+                  DirectState.copy((DirectState)current, null, null, null, 0, null, false, false, null, null, null, null, null,
                   null, false, null, null, 128959)));
          }
          return n_2.a;

@@ -90,4 +90,40 @@ public final class HomeScreenContent {
    public static final void emitQueryUpdate(c_2 onQueryChange, DirectSearchState state, String typed) {
       onQueryChange.b(state.query + typed);
    }
+   /**
+    * collectAsStateWithLifecycle: the flow's value as a state, collected (through belnolin's
+    * repeatOnLifecycle) while the LocalLifecycleOwner is at least STARTED.
+    */
+   public static final d0_2 rememberCollectedState(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+      androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.t_2) composer.l(k1.e_2.a)).getLifecycle();
+      androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
+      kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+      kotlin.jvm.functions.Function2 producer = (scope, continuation) -> belnolin.RepeatOnLifecycleKt.repeatOnLifecycle(
+            (androidx.compose.runtime.ProduceStateScope) scope, lifecycle, minActiveState, context, flow, (kotlin.coroutines.Continuation) continuation);
+      androidx.compose.runtime.State produced = androidx.compose.runtime.SnapshotStateKt.produceState(flow.getValue(), flow, lifecycle, minActiveState, producer, composer.composer, 0);
+      composer.V(-1045234317);
+      Object state = composer.L();
+      if (state == F.l_2.a) {
+         state = new F.d_2.State((androidx.compose.runtime.MutableState) produced);
+         composer.f0(state);
+      }
+      composer.q(false);
+      return (d0_2) state;
+   }
+
+   /** LazyColumn under the name the catalog dialogs use. */
+   public static final void scrollingList(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+         Object flingBehavior, boolean userScrollEnabled, c_2 content, p_2 composer, int changed, int defaults) {
+      i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+   }
+
+   /** A catalog found by the search: its name and the action ("Open Catalog") on one chip. */
+   public static final void categoryTile(app.image.NativeDisplayLabel label, String action, R.q_2 modifier, a_2 onClick, p_2 composer, int changed) {
+      ChipComposablesKt.drawChip(label.title + " · " + action, modifier, false, true, onClick, composer, 0, 12);
+   }
+   /** A title's details: written by the issue of the library screens; until then a plain placeholder. */
+   public static final void TitleDetailsScreen(com.solsanor.tv.core.model.TitleDetails details, java.util.List seasons, java.util.List episodes, boolean busy,
+         a_2 onBack, e_2 onPlay, c_2 onSeason, p_2 composer, int changed) {
+      ScreenHelpers.placeholder("Title details (screen not written yet)", composer);
+   }
 }

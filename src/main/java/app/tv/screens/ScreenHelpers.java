@@ -136,4 +136,25 @@ public final class ScreenHelpers {
    public static final void throwOnFailure(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
    }
+   // The live TV, library and player screens are written by the issues that bring those screens in;
+   // until then each shows a plain placeholder that names it.
+
+   public static final void channelScreen(app.actions.AppState state, c_2 onSelect, c_2 onStep, a_2 onLogout, a_2 onRetry, a_2 onLibrary, List favorites,
+         c_2 onToggleFavorite, String query, boolean busy, a_2 onSwitchProfile, z3.e_2 onWatchSeconds, a_2 onCheckUpdates, p_2 composer, int changed, int changed1) {
+      placeholder("Live TV (screen not written yet)", composer);
+   }
+
+   public static final void libraryScreen(app.browse.LibraryState state, app.browse.LibraryViewModel library, List channels, c_2 onChannel, a_2 onLogout,
+         String error, a_2 onCheckUpdates, p_2 composer, int changed) {
+      placeholder("Library (screen not written yet)", composer);
+   }
+
+   public static final void vodPlayer(app.browse.VodSession session, app.browse.LibraryState state, app.browse.LibraryViewModel library, z3.e_2 onWatchSeconds,
+         p_2 composer, int changed) {
+      placeholder("Player (screen not written yet)", composer);
+   }
+
+   public static void placeholder(String text, p_2 composer) {
+      C.A0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+   }
 }

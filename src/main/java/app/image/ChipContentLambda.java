@@ -1,0 +1,29 @@
+package app.image;
+
+import F.d0_2;
+import F.p_2;
+
+/** The chip's label inside its surface: dark on the light focused chip, accent-white when selected. */
+public final class ChipContentLambda implements z3.f_2 {
+    public final boolean selected;
+    public final String label;
+    public final d0_2 focused;
+
+    public ChipContentLambda(boolean selected, String label, d0_2 focused) {
+        this.selected = selected;
+        this.label = label;
+        this.focused = focused;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            long color = (Boolean) this.focused.getValue() ? ChipComposablesKt.disabledColor : this.selected ? ChipComposablesKt.highlightColor : Y.s_2.c;
+            C.A0_2.b(this.label, null, color, a.a_2.U(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122866);
+        }
+        return m3.n_2.a;
+    }
+}

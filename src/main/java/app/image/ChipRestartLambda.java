@@ -1,0 +1,28 @@
+package app.image;
+
+/** Restarts drawChip with the caller's arguments. */
+public final class ChipRestartLambda implements z3.e_2 {
+    public final String label;
+    public final R.q_2 modifier;
+    public final boolean selected;
+    public final boolean enabled;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ChipRestartLambda(String label, R.q_2 modifier, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+        this.label = label;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        ChipComposablesKt.drawChip(this.label, this.modifier, this.selected, this.enabled, this.onClick, (F.p_2) composer, F.d_2.Y(this.changed | 1), this.defaults);
+        return m3.n_2.a;
+    }
+}

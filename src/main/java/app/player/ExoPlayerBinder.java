@@ -1,0 +1,62 @@
+package app.player;
+
+import app.image.ChipComposablesKt;
+import app.update.UpdateState;
+
+/**
+ * The update prompt, composed over every screen: while the update state is visible, a dialog with
+ * the installed version and the phase's text (ScreenContentFunction kind 1) and the phase's action.
+ * Back closes it through onDismiss.
+ */
+public final class ExoPlayerBinder implements z3.e_2 {
+    public final UpdateState state;
+    public final z3.a_2 onCheckAgain;
+    public final z3.a_2 onDownload;
+    public final z3.a_2 onInstall;
+
+    public ExoPlayerBinder(UpdateState state, z3.a_2 onCheckAgain, z3.a_2 onDownload, z3.a_2 onInstall) {
+        this.state = state;
+        this.onCheckAgain = onCheckAgain;
+        this.onDownload = onDownload;
+        this.onInstall = onInstall;
+    }
+
+    public static final void updatePrompt(UpdateState state, z3.a_2 onCheckAgain, z3.a_2 onDownload, z3.a_2 onInstall, z3.a_2 onDismiss, F.p_2 composer, int changed) {
+        composer.V(-1931402120);
+        if (state.visible) {
+            N.a_2 content = N.b_2.c(-1931402121, new ExoPlayerBinder(state, onCheckAgain, onDownload, onInstall), composer);
+            android.support.v4.media.session.b_2.d(onDismiss, null, content, composer, 0, 2);
+        }
+        composer.q(false);
+    }
+
+    /** The dialog's content. */
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
+        new app.actions.ScreenContentFunction(1, this.state).j(composer, 0);
+        switch (this.state.phase) {
+            case AVAILABLE:
+                composer.V(-1931402122);
+                ChipComposablesKt.drawChip("Download update", null, false, false, this.onDownload, composer, 6, 14);
+                composer.q(false);
+                break;
+            case READY:
+                composer.V(-1931402123);
+                ChipComposablesKt.drawChip("Install update", null, false, false, this.onInstall, composer, 6, 14);
+                composer.q(false);
+                break;
+            case IDLE:
+            case CURRENT:
+            case ERROR:
+                composer.V(-1931402124);
+                ChipComposablesKt.drawChip("Check again", null, false, false, this.onCheckAgain, composer, 6, 14);
+                composer.q(false);
+                break;
+            default:
+                composer.V(-1931402125);
+                composer.q(false);
+        }
+        return m3.n_2.a;
+    }
+}

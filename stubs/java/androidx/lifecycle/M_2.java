@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner under its shrunk name: e(view) is get(view),
+// the owner an activity sets on its views (the view's activity when it is one).
+package androidx.lifecycle;
+
+public final class M_2 {
+    private M_2() { }
+
+    public static V_2 e(android.view.View view) {
+        return view != null && view.getContext() instanceof V_2 ? (V_2) view.getContext() : null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.lifecycle's ViewModelProviderImpl under its shrunk name: J(class, key) is
+// getViewModel, handed on to the real ViewModelProvider.
+package g3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+
+public final class e_2 {
+    private final ViewModelProvider provider;
+
+    public e_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        provider = ViewModelProvider.Companion.create(store, factory, extras);
+    }
+
+    @SuppressWarnings("unchecked")
+    public ViewModel J(A3.f_2 modelClass, String key) {
+        return provider.get(key, JvmClassMappingKt.getKotlinClass(modelClass.a));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's AndroidComposeView.ViewTreeOwners under its shrunk name: a is the lifecycle owner.
+package p0;
+
+public final class l_2 {
+    public final androidx.lifecycle.t_2 a;
+
+    public l_2(androidx.lifecycle.t_2 lifecycleOwner) {
+        this.a = lifecycleOwner;
+    }
+}

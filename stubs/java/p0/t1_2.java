@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's WrappedComposition content lambda under its shrunk name: composes the content.
+package p0;
+
+public final class t1_2 implements z3.e_2 {
+    public final u1_2 a;
+    public final N.a_2 b;
+
+    public t1_2(u1_2 composition, N.a_2 content, int kind) {
+        this.a = composition;
+        this.b = content;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return b.j(composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's WrappedComposition (a view's setContent) under its shrunk name: l the original
+// composition (j = setContent), m disposed, n the observed lifecycle, o the last content.
+package p0;
+
+public final class u1_2 implements androidx.lifecycle.LifecycleObserver {
+    public interface Original {
+        void j(N.a_2 content);
+    }
+
+    public final Original l;
+    public boolean m;
+    public androidx.lifecycle.v_2 n;
+    public N.a_2 o;
+
+    public u1_2(Original original) {
+        this.l = original;
+    }
+}
