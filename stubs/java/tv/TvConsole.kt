@@ -12,6 +12,7 @@ import org.junit.runner.Request
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -25,6 +26,7 @@ class TvConsole {
     fun run() {
         val server = ApiServer.start(Integer.getInteger("apiserver.port", 8080))
         println("API server at ${server.baseUrl}")
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("api_base_url", server.baseUrl).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.host
         settle(host)
