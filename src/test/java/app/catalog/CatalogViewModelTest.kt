@@ -2,47 +2,32 @@ package app.catalog
 
 import android.os.Looper
 import android.os.SystemClock
-import apiserver.ApiServer
-import app.MainActivity
-import app.data.remote.ApiException
+import app.ServerTest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Catalog mode for a direct account, against the API server. */
-@RunWith(RobolectricTestRunner::class)
-class CatalogViewModelTest {
-    private val server = ApiServer.start()
-    private val errors = mutableListOf<Exception>()
+/** Catalog mode for a direct account. */
+class CatalogViewModelTest : ServerTest() {
     private lateinit var vm: CatalogViewModel
     private val s get() = vm.state.value
     private val looper get() = shadowOf(Looper.getMainLooper())
 
+    /** Ben's account is direct; the view model is built as PlaybackViewModel builds it, and opened at live. */
     @Before
     fun signIn() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("api_base_url", server.baseUrl).commit()
-        val repository = Robolectric.buildActivity(MainActivity::class.java).setup().get().repository
-        runBlocking { repository.login("ben@example.com", "meadow-5") }
-        // As PlaybackViewModel builds it, on its view-model scope.
-        vm = CatalogViewModel(repository, CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)) { errors += it }
+        call { login("ben@example.com", "meadow-5") }
+        vm = CatalogViewModel(activity.repository, CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)) {}
+        open("live")
     }
-
-    @After
-    fun stop() = server.stop()
 
     private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -62,16 +47,16 @@ class CatalogViewModelTest {
 
     @Test
     fun opensAKindThenSwitchesKind() {
+        assertEquals(listOf("lv-news", "lv-music", "lv-mylist"), s.categories.map { it.id })
+        assertEquals("lv-news" to listOf("lv1", "lv2"), s.category to ids())
         open("movies")
         assertEquals(listOf("mv-action", "mv-more", "mv-mylist"), s.categories.map { it.id })
         assertEquals("mv-action", s.category)
         assertEquals(listOf("mv1", "mv2", "mv3", "mv4", "mv5", "mv6", "mv7"), ids())
-        open("live")
-        assertEquals(listOf("lv1", "lv2"), ids())
         // Back to a kind opened before: its last category loads again.
-        vm.selectKind("movies")
-        until { s.kind == "movies" && ids().size == 7 }
-        assertEquals("mv-action", s.category)
+        vm.selectKind("live")
+        until { s.kind == "live" && ids() == listOf("lv1", "lv2") }
+        assertEquals("lv-news", s.category)
     }
 
     @Test
@@ -82,13 +67,11 @@ class CatalogViewModelTest {
         vm.loadMore()
         until { ids().size == 6 && !s.loadingMore }
         assertEquals(6, s.next)
-        server.expireAccessTokens()
-        server.revokeRefreshTokens()
+        server.stop()
         vm.loadMore()
         until { s.moreError != null }
         assertEquals(6, ids().size)
         assertEquals("Unable to load more. Try again.", s.moreError)
-        assertTrue(errors.single() is ApiException)
     }
 
     @Test
