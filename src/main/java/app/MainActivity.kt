@@ -3,8 +3,10 @@ package app
 import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.actions.PlaybackViewModel
+import app.actions.ScreenContentFunction
 import app.data.cache.CacheDatabase
 import app.data.remote.ApiService
 import app.data.remote.TokenRepository
@@ -14,12 +16,15 @@ import retrofit2.converter.gson.GsonConverterFactory
 import settings.AppSettings
 
 /** The program's start: the launcher activity, and the LifecycleOwner that the screens collect on. */
-class MainActivity : Activity(), LifecycleOwner {
-    private val registry = LifecycleRegistry(this)
+class MainActivity : Activity(), androidx.lifecycle.t_2, c.l_2 {
+    private val registry = androidx.lifecycle.v_2(this)
     override val lifecycle: Lifecycle get() = registry
+    override fun c() = registry
     lateinit var settings: AppSettings
     lateinit var database: CacheDatabase
     lateinit var repository: TokenRepository
+    override val viewModelStore = ViewModelStore()
+    lateinit var viewModel: PlaybackViewModel
 
     /** The screen: composes on the stand-in renderer (stubs/java/tv/ComposeHost.kt), printed and driven by the TV console. */
     private val hostLazy = lazy { tv.ComposeHost() }
@@ -34,7 +39,9 @@ class MainActivity : Activity(), LifecycleOwner {
             .addConverterFactory(GsonConverterFactory.create())
             .build().create(ApiService::class.java)
         repository = TokenRepository(api, settings, database)
+        viewModel = ViewModelProvider.create(this, E1.j_2(this, false))[PlaybackViewModel::class]
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        host.setContent(ScreenContentFunction(0, this), tv.ComposeHost.locals(this))
     }
 
     override fun onStart() {
@@ -60,6 +67,7 @@ class MainActivity : Activity(), LifecycleOwner {
     override fun onDestroy() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         if (hostLazy.isInitialized()) host.dispose()
+        if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
     }
 }

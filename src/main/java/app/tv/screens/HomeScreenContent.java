@@ -1,0 +1,129 @@
+package app.tv.screens;
+
+import F.X_2;
+import F.d0_2;
+import F.p_2;
+import F.v0_2;
+
+import app.image.ChipComposablesKt;
+import app.image.FocusRingModifier;
+
+import app.catalog.DirectSearchState;
+
+import z3.a_2;
+import z3.c_2;
+import z3.e_2;
+
+public final class HomeScreenContent {
+   /**
+    * The email sign-in form: the two fields, "Sign in" (disabled while busy), and the error with
+    * "Retry" under it.
+    */
+   public static final void loginForm(boolean busy, String error, e_2 onLogin, a_2 onRetry, p_2 composer, int changed) {
+      composer.X(-1203512745);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty |= composer.h(busy) ? 4 : 2;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.g(error) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.i(onLogin) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.i(onRetry) ? 2048 : 1024;
+      }
+      if ((dirty & 0x493) == 0x492 && composer.C()) {
+         composer.Q();
+      } else {
+         X_2 empty = F.l_2.a;
+         // Both texts live in the form, so they survive recomposition and are lost when it leaves.
+         composer.V(-1860215171);
+         Object emailSlot = composer.L();
+         if (emailSlot == empty) {
+            emailSlot = F.d_2.M("", X_2.p);
+            composer.f0(emailSlot);
+         }
+         d0_2 email = (d0_2) emailSlot;
+         Object passwordSlot = composer.L();
+         if (passwordSlot == empty) {
+            passwordSlot = F.d_2.M("", X_2.p);
+            composer.f0(passwordSlot);
+         }
+         d0_2 password = (d0_2) passwordSlot;
+         composer.q(false);
+         ScreenHelpers.layoutNode(r.s_2.a(new r.f_2(12), R.b_2.w, composer, 6), composer);
+         tv.Ui.textField((String) email.getValue(), (kotlin.jvm.functions.Function1<String, kotlin.Unit>) value -> {
+            email.setValue(value);
+            return m3.n_2.a;
+         }, (R.q_2) FocusRingModifier.INSTANCE.i(R.n_2.a, composer, 0), FieldContentSingletons.emailField, false, !busy, composer);
+         // The password prints masked.
+         tv.Ui.textField((String) password.getValue(), (kotlin.jvm.functions.Function1<String, kotlin.Unit>) value -> {
+            password.setValue(value);
+            return m3.n_2.a;
+         }, (R.q_2) FocusRingModifier.INSTANCE.i(R.n_2.a, composer, 0), FieldContentSingletons.passwordField, true, !busy, composer);
+         composer.V(-1860198433);
+         boolean loginChanged = composer.i(onLogin);
+         Object submitSlot = composer.L();
+         if (loginChanged || submitSlot == empty) {
+            submitSlot = new ActionLambda(onLogin, email, password, 0);
+            composer.f0(submitSlot);
+         }
+         composer.q(false);
+         ChipComposablesKt.drawChip("Sign in", null, false, !busy, (a_2) submitSlot, composer, 6, 6);
+         composer.V(-1860195012);
+         if (error != null) {
+            C.A0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ChipComposablesKt.drawChip("Retry", null, false, !busy, onRetry, composer, 6, 6);
+         }
+         composer.q(false);
+         composer.q(true);
+      }
+      v0_2 restartScope = composer.u();
+      if (restartScope != null) {
+         restartScope.d = new ScreenContentWrapper(busy, error, onLogin, onRetry, changed);
+      }
+   }
+
+   /** A typed key of the search keyboard: the query with the text added goes to onQueryChange. */
+   public static final void emitQueryUpdate(c_2 onQueryChange, DirectSearchState state, String typed) {
+      onQueryChange.b(state.query + typed);
+   }
+   /**
+    * collectAsStateWithLifecycle: the flow's value as a state, collected (through belnolin's
+    * repeatOnLifecycle) while the LocalLifecycleOwner is at least STARTED.
+    */
+   public static final d0_2 rememberCollectedState(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+      androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.t_2) composer.l(k1.e_2.a)).getLifecycle();
+      androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
+      kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+      kotlin.jvm.functions.Function2 producer = (scope, continuation) -> belnolin.RepeatOnLifecycleKt.repeatOnLifecycle(
+            (androidx.compose.runtime.ProduceStateScope) scope, lifecycle, minActiveState, context, flow, (kotlin.coroutines.Continuation) continuation);
+      androidx.compose.runtime.State produced = androidx.compose.runtime.SnapshotStateKt.produceState(flow.getValue(), flow, lifecycle, minActiveState, producer, composer.composer, 0);
+      composer.V(-1045234317);
+      Object state = composer.L();
+      if (state == F.l_2.a) {
+         state = new F.d_2.State((androidx.compose.runtime.MutableState) produced);
+         composer.f0(state);
+      }
+      composer.q(false);
+      return (d0_2) state;
+   }
+
+   /** LazyColumn under the name the catalog dialogs use. */
+   public static final void scrollingList(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+         Object flingBehavior, boolean userScrollEnabled, c_2 content, p_2 composer, int changed, int defaults) {
+      i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+   }
+
+   /** A catalog found by the search: its name and the action ("Open Catalog") on one chip. */
+   public static final void categoryTile(app.image.NativeDisplayLabel label, String action, R.q_2 modifier, a_2 onClick, p_2 composer, int changed) {
+      ChipComposablesKt.drawChip(label.title + " · " + action, modifier, false, true, onClick, composer, 0, 12);
+   }
+   /** A title's details: written by the issue of the library screens; until then a plain placeholder. */
+   public static final void TitleDetailsScreen(com.solsanor.tv.core.model.TitleDetails details, java.util.List seasons, java.util.List episodes, boolean busy,
+         a_2 onBack, e_2 onPlay, c_2 onSeason, p_2 composer, int changed) {
+      ScreenHelpers.placeholder("Title details (screen not written yet)", composer);
+   }
+}
