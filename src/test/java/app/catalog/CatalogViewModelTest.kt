@@ -1,11 +1,7 @@
 package app.catalog
 
 import android.os.Looper
-import android.os.SystemClock
 import app.ServerTest
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -15,18 +11,18 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Catalog mode for a direct account. */
+/** Catalog mode: the CatalogViewModel that PlaybackViewModel holds, for a direct account. */
 class CatalogViewModelTest : ServerTest() {
     private lateinit var vm: CatalogViewModel
     private val s get() = vm.state.value
     private val looper get() = shadowOf(Looper.getMainLooper())
 
-    /** Ben's account is direct; the view model is built as PlaybackViewModel builds it, and opened at live. */
+    /** Ben's account is direct: once signed in, PlaybackViewModel opens the catalog at its live kind. */
     @Before
     fun signIn() {
-        call { login("ben@example.com", "meadow-5") }
-        vm = CatalogViewModel(activity.repository, CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)) {}
-        open("live")
+        activity.viewModel.login("ben@example.com", "meadow-5")
+        vm = activity.viewModel.historyController
+        until { s.items.isNotEmpty() && !s.busy }
     }
 
     private fun until(done: () -> Boolean) {
@@ -141,8 +137,10 @@ class CatalogViewModelTest : ServerTest() {
         search.select("movies")
         search.stateFlow.value = DirectSearchState("movies", "ro", false, 0)
         search.search()
-        // The fourth page is refused; the loader waits a minute before it asks again.
-        until { looper.nextScheduledTaskTime.toMillis() - SystemClock.uptimeMillis() > 50_000 }
+        until { search.stateFlow.value.scannedCategories == 2 }
+        // The fourth page is refused: the loader waits a minute before it asks again.
+        repeat(40) { Thread.sleep(10); looper.idleFor(Duration.ofMillis(50)) }
+        assertTrue(search.stateFlow.value.busy)
         server.advance(60)
         looper.idleFor(Duration.ofSeconds(60))
         until { !search.stateFlow.value.busy }
