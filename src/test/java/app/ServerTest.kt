@@ -2,6 +2,10 @@ package app
 
 import apiserver.ApiServer
 import app.data.remote.TokenRepository
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -9,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Base of tests against the API server stand-in: each test gets a fresh server and MainActivity pointed at it. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +31,10 @@ abstract class ServerTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    /** Runs [block] on the TokenRepository that [activity] built, waiting for it. */
-    fun <T> call(block: suspend TokenRepository.() -> T): T = runBlocking { activity.repository.block() }
+    /** Runs [block] on the TokenRepository that [activity] built, waiting for it while the main looper runs. */
+    fun <T> call(block: suspend TokenRepository.() -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { activity.repository.block() }
+        while (!result.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(2) }
+        return runBlocking { result.await() }
+    }
 }
