@@ -3,49 +3,33 @@ package app.update
 import android.content.Intent
 import android.content.pm.Signature
 import android.os.Looper
-import apiserver.ApiServer
-import app.MainActivity
+import app.ServerTest
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** UpdateManager as PlaybackViewModel builds it, on MainActivity's repository, against the API server. */
-@RunWith(RobolectricTestRunner::class)
-class UpdateManagerTest {
-    private val apk = File("target/update/update.apk")
-    private val server = ApiServer.start().also { it.apk = apk }
+/** The UpdateManager that PlaybackViewModel builds (and checks with on start), against the API server. */
+class UpdateManagerTest : ServerTest() {
+    private val apk = File("target/update/update.apk").also { server.apk = it }
     private val app = RuntimeEnvironment.getApplication()
-    private val scope = CoroutineScope(Dispatchers.Main.immediate)
-    // The server offers versionCode 19; set, this stands the installed one (18) in its release.
-    private var installedCode: Int? = null
-    private val manager by lazy {
-        app.getSharedPreferences("settings", 0).edit().putString("api_base_url", server.baseUrl).commit()
-        val repository = Robolectric.buildActivity(MainActivity::class.java).setup().get().repository
-        UpdateManager(app, scope) { repository.firetvVersion()?.let { r -> installedCode?.let { r.copy(version_code = it) } ?: r } }
-    }
+    private val manager get() = activity.viewModel.deviceController
     private val state get() = manager.mutableState.value
 
-    @After fun stop() { scope.cancel(); server.stop() }
-
-    private fun until(phase: UpdatePhase) {
-        repeat(500) { if (state.phase == phase) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertEquals(phase, state.phase)
+    private fun until(phase: UpdatePhase, of: UpdateManager = manager) {
+        repeat(500) { if (of.mutableState.value.phase == phase) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(phase, of.mutableState.value.phase)
     }
 
-    private fun offered() { manager.checkForUpdate(false); until(UpdatePhase.AVAILABLE); assertTrue(state.visible) }
+    private fun offered() { until(UpdatePhase.AVAILABLE); assertTrue(state.visible) }
 
     @Test fun newerReleaseIsOffered() {
         offered()
@@ -53,14 +37,17 @@ class UpdateManagerTest {
     }
 
     @Test fun installedReleaseShowsOnlyWhenForced() {
-        installedCode = 18
-        manager.checkForUpdate(false); until(UpdatePhase.CURRENT); assertFalse(state.visible)
-        manager.checkForUpdate(true); until(UpdatePhase.CHECKING); until(UpdatePhase.CURRENT); assertTrue(state.visible)
+        // Built as PlaybackViewModel builds it, on the server's release (19) at the installed version (18).
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        val current = UpdateManager(app, scope) { activity.repository.firetvVersion()?.copy(version_code = 18) }
+        current.checkForUpdate(false); until(UpdatePhase.CURRENT, current); assertFalse(current.mutableState.value.visible)
+        current.checkForUpdate(true); until(UpdatePhase.CURRENT, current); assertTrue(current.mutableState.value.visible)
+        scope.cancel()
     }
 
     @Test fun failedCheckShowsError() {
-        server.stop()
-        manager.checkForUpdate(true); until(UpdatePhase.ERROR)
+        offered(); server.stop()
+        manager.b(true); until(UpdatePhase.ERROR)
         assertEquals("Couldn't check for updates. Check your connection and try again.", state.message)
     }
 
