@@ -1,8 +1,8 @@
 // The invented readable name of kotlin.jvm.internal.Intrinsics (A3.l_2), with the real member names.
 package lang;
 
-public final class KotlinIntrinsics extends A3.l_2 {
-    private KotlinIntrinsics() {
+public class KotlinIntrinsics extends A3.l_2 {
+    protected KotlinIntrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

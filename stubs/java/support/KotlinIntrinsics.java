@@ -1,15 +1,7 @@
-// The invented readable name of kotlin.jvm.internal.Intrinsics (A3.l_2), with the real member names.
+// The invented readable name of kotlin.jvm.internal.Intrinsics (A3.l_2): the same class as lang.KotlinIntrinsics.
 package support;
 
-public final class KotlinIntrinsics extends A3.l_2 {
+public final class KotlinIntrinsics extends lang.KotlinIntrinsics {
     private KotlinIntrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        e(value, paramName);
     }
 }
