@@ -1,9 +1,11 @@
 package app.catalog
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import s.u_2
 
-private class RefreshCatalogJob(
+class RefreshCatalogJob(
     private val state: CatalogState,
     private val items: ArrayList<Any>,
     private val onStepComplete: u_2,
@@ -11,11 +13,12 @@ private class RefreshCatalogJob(
     private val onError: MutableState<*>,
     private val scrollToTop: MutableState<*>,
     private val searchJob: Map<*, *>,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * Loads a page into items without checking any condition first.
+     * Moves focus to the catalogs column without checking any condition first.
      */
-    suspend operator fun invoke() {
-        loadPageInto(state, items, onStepComplete, loadTask, onError, scrollToTop, searchJob)
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        reloadContent(state, items, onStepComplete, loadTask, onError, scrollToTop, searchJob)
     }
 }

@@ -1,0 +1,106 @@
+package app.catalog
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import com.solsanor.tv.core.model.CatalogItem
+import com.solsanor.tv.core.model.Category
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tv.ComposeHost
+
+/** Focus moves of the catalog screen: into the catalogs column and into the items grid, on a screen of both. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogFocusTest {
+    private val categories = ArrayList((0 until 15).map { Category("c$it", "Category $it") })
+    private val items = (0 until 60).map { CatalogItem("i$it", "Item $it", "c12", "movie") }
+    private val state = DirectState("movies", categories, "c12", items, 0, null, false, false, null, null, null, null, null, emptyMap<String, Any>(), false, null, null)
+    private val categoryRequesters = HashMap<String, W.p_2>()
+    private val itemRequesters = HashMap<String, W.p_2>()
+    private val categoryList = s.u_2()
+    private val itemList = s.u_2()
+    private val columns = F.d_2.L(3)
+    private val host = ComposeHost()
+    private lateinit var scope: CoroutineScope
+
+    private fun text(value: String, c: F.p_2) =
+        C.A0_2.b(value, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0, 0, 0)
+
+    private fun button(label: String, requesters: MutableMap<String, W.p_2>, id: String, c: F.p_2) {
+        val content = N.a_2(label.hashCode(), true, { _: Any?, next: Any?, _: Any? -> text(label, next as F.p_2) })
+        val modifier = androidx.compose.ui.focus.a_2.b(R.n_2.a, requesters.getOrPut(id) { W.p_2() })
+        android.support.v4.media.session.b_2.a({}, modifier, true, null, null, null, null, content, c, 0, 0)
+    }
+
+    private fun list(state: s.u_2, count: Int, row: (Int, F.p_2) -> Unit, c: F.p_2) =
+        i3.g_2.d(R.n_2.a, state, null, false, null, null, null, true, { scope: Any? ->
+            (scope as s.f_2).a(count, null, null, N.a_2(count, true, { _: Any?, index: Any?, next: Any?, _: Any? -> row(index as Int, next as F.p_2) }))
+        }, c, 0, 0)
+
+    private fun show() = host.setContent({ composer: Any?, _: Any? ->
+        val c = composer as F.p_2
+        scope = F.d_2.A(c)
+        list(categoryList, categories.size, { index, next -> button(categories[index].name, categoryRequesters, categories[index].id, next) }, c)
+        list(itemList, items.size / 3, { row, next ->
+            for (item in items.subList(row * 3, row * 3 + 3)) button(item.name, itemRequesters, item.id, next)
+        }, c)
+    })
+
+    // The screen's states are untyped (F.d0_2); the Kotlin classes name their types.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: Any?) = F.d_2.N(value) as MutableState<T>
+
+    private fun focused() = host.render().lines().first { it.trimStart().startsWith(">") }.let { line ->
+        host.render().lines().dropWhile { it != line }[1].trim()
+    }
+
+    @After
+    fun tearDown() = host.dispose()
+
+    @Test
+    fun catalogsLoaderFocusesTheOpenCategoryOutOfView() {
+        show()
+        val title = F.d_2.N("items")
+        val focusedCategory = F.d_2.N(null)
+        CatalogsLoader(scope, F.d_2.N(null), title, state, categories, categoryList, focusedCategory, F.d_2.N(0), F.d_2.N(0), categoryRequesters).c()
+        host.pump()
+        assertEquals("catalogs", title.value)
+        assertEquals("Text \"Category 12\"", focused())
+        assertEquals("c12", focusedCategory.value)
+    }
+
+    @Test
+    fun catalogRefresherFocusesTheItemInItsGridRow() {
+        show()
+        val focusedId = state<String>(null)
+        val row = state<List<CatalogItem>>(0)
+        val column = state<MutableMap<String, List<CatalogItem>>>(0)
+        scope.launch { CatalogRefresher(50, state, false, itemList, focusedId, columns, row, column, itemRequesters).run() }
+        host.pump()
+        assertEquals("Text \"Item 50\"", focused())
+        assertEquals(listOf("i50", 16, 2), listOf(focusedId.value, row.value, column.value))
+    }
+
+    @Test
+    fun catalogScreenUpdaterFocusesTheLastItemThenFallsBackToCategories() {
+        show()
+        val mode = state<String>("items")
+        val focusedId = state<String>("i40")
+        val preview = FocusRequester()
+        val updater = CatalogScreenUpdater(state, mode, preview, false, itemList, focusedId, columns, state(0), state(0), itemRequesters,
+            ArrayList(categories), categoryList, state("c3"), categoryRequesters, FocusRequester())
+        scope.launch { updater.run() }
+        host.pump()
+        assertEquals("Text \"Item 40\"", focused())
+        // Preview mode without playback: the catalogs column takes focus, on the category last focused there.
+        mode.value = "preview"
+        scope.launch { updater.run() }
+        host.pump()
+        assertTrue(host.render(), focused() == "Text \"Category 3\"")
+    }
+}
