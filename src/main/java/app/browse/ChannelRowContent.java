@@ -16,7 +16,6 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-import live.LiveState;
 
 /**
  * Draws one list item by index, in three modes. 0 is a saved channel with a remove chip, 1 is a
@@ -189,8 +188,8 @@ public final class ChannelRowContent extends A3.m_2 implements z3.g_2 {
                     composer3.V(782575992);
                     int number2 = channel2.getNumber();
                     String name2 = channel2.getName();
-                    LiveState liveState = (LiveState) this.uiState;
-                    List guides = liveState.guides;
+                    app.actions.AppState liveState = (app.actions.AppState) this.uiState;
+                    List guides = liveState.programs;
                     String id = channel2.getId();
                     // host holds the current Instant, so the shown program follows whatever time
                     // that state holds.
@@ -207,7 +206,7 @@ public final class ChannelRowContent extends A3.m_2 implements z3.g_2 {
                     // line, e.g. "7  News\nEvening Bulletin".
                     String str2 = number2 + "  " + name2 + "\n" + title;
                     R.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    Channel channel3 = liveState.selectedChannel;
+                    Channel channel3 = liveState.selected;
                     // Selection is compared by channel id. With no selected channel, null is
                     // compared against this row's id.
                     boolean areEqual = A3.l_2.a(channel3 != null ? channel3.getId() : null, channel2.getId());

@@ -57,7 +57,7 @@ public final class ComposableDelegate implements Function2 {
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
                 int i2 = this.flags;
-                ScreenHelpers.playbackScreen((VodSession) this.item, (LibraryState) this.state, (LibraryViewModel) this.owner, (Function2) this.callback, composer2, F.d_2.Y(i2 | 1));
+                ScreenHelpers.vodPlayer((VodSession) this.item, (LibraryState) this.state, (LibraryViewModel) this.owner, (z3.e_2) this.callback, composer2, F.d_2.Y(i2 | 1));
                 return Unit.INSTANCE;
             default:
                 F.p_2 composer3 = (F.p_2) obj;

@@ -6,7 +6,7 @@ import C.C0_2;
 
 import F.p0_2;
 
-import cards.TitleCardKt;
+import components.ComposeKey;
 
 import com.solsanor.tv.core.model.LibraryKt;
 import com.solsanor.tv.core.model.Program;
@@ -96,7 +96,7 @@ public final class ContentRowRenderer extends A3.m_2 implements z3.g_2 {
                     }
                     z3.a_2 actionCallback = (z3.a_2) rememberedValue;
                     composer.q(false);
-                    TitleCardKt.TitleCard(title, actionCallback, composer, 0);
+                    ComposeKey.titleCard(title, actionCallback, composer, 0);
                     LibraryState libraryState = (LibraryState) this.payload;
                     // Find the saved progress for this title, if any.
                     Iterator it = libraryState.history.iterator();

@@ -40,7 +40,8 @@ public final class LazyColumnContent implements Function1 {
         LibraryTab libraryTab = this.state.tab;
         // The filter row appears only on the MOVIES and SERIES tabs.
         if (libraryTab == LibraryTab.MOVIES || libraryTab == LibraryTab.SERIES) {
-            j.o_2.r(scope, new N.a_2(2127618805, true, new LazyItemLambda(this.categoryState, 0, this.items)));
+            // Joined after the merge with the catalogui branch (LazyItemLambda):
+            // j.o_2.r(scope, new N.a_2(2127618805, true, new LazyItemLambda(this.categoryState, 0, this.items)));
         }
         j.o_2.r(scope, new N.a_2(-569664870, true, new SectionHeaderLambda(this.state, 0)));
         // This extra header is added only when favoritesSource is empty. The results block after
@@ -48,10 +49,11 @@ public final class LazyColumnContent implements Function1 {
         if (this.favoritesSource.isEmpty()) {
             j.o_2.r(scope, new N.a_2(-1092136340, true, new SectionHeaderLambda(this.state, 1)));
         }
-        j.o_2.r(scope, new N.a_2(978498769, true, new SearchResultsContent(this.favoritesSource, this.owner, this.state, 0)));
+        // Joined after the merge with the catalogui branch (SearchResultsContent):
+        // j.o_2.r(scope, new N.a_2(978498769, true, new SearchResultsContent(this.favoritesSource, this.owner, this.state, 0)));
         // channelList is read only on the FAVORITES tab.
         if (this.state.tab == LibraryTab.FAVORITES) {
-            j.o_2.r(scope, ChannelListComposables.favoritesHeader);
+            j.o_2.r(scope, ChannelListComposables.savedTitleHeader);
             // Keep only the channels the user marked as favorite
             ArrayList favorites = new ArrayList<>();
             Iterator iterator = this.channelList.iterator();
@@ -67,13 +69,13 @@ public final class LazyColumnContent implements Function1 {
             }
             // The empty message is shown, and the item call below still runs with a size of 0.
             if (favorites.isEmpty()) {
-                j.o_2.r(scope, ChannelListComposables.emptyFavorites);
+                j.o_2.r(scope, ChannelListComposables.savedHintHeader);
             }
             ContentMapper contentMapper = new ContentMapper(5);
             int size = favorites.size();
             A.y_2 key = new A.y_2(contentMapper, 19, favorites);
             A.S_2 contentType = new A.S_2(4, favorites);
-            scope.a(size, key, contentType, new N.a_2(-632812321, true, new ChannelRowContent(favorites, this.onChannel, this.state, this.owner)));
+            scope.a(size, key, contentType, new N.a_2(-632812321, true, new ChannelRowContent(favorites, (z3.c_2) this.onChannel, this.state, this.owner)));
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class LazyRowContent implements Function1 {
                 int size = list.size();
                 A.y_2 key = new A.y_2(contentMapper, 18, list);
                 A.S_2 contentType = new A.S_2(3, list);
-                RowItemContent content = new RowItemContent(list, this.owner, this.state, 0);
+                ContentRowRenderer content = new ContentRowRenderer(list, this.owner, this.state, 0);
                 scope.a(size, key, contentType, new N.a_2(-632812321, true, content));
                 return Unit.INSTANCE;
         }

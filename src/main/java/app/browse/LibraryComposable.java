@@ -9,10 +9,8 @@ import composition.ObservableValue;
 import lambdas.ComposableBlock;
 import app.actions.AppState;
 import app.catalog.EmptyStateItem;
-import app.catalog.ItemKeyLambda;
 import app.catalog.ui.IndexedItemLambda;
 import app.player.ContentMapper;
-import app.player.TvPlayer;
 import com.solsanor.tv.core.model.Channel;
 import com.solsanor.tv.core.model.Program;
 import com.solsanor.tv.core.model.SearchResults;
@@ -22,7 +20,6 @@ import util.Helpers;
 import base.ValuePair;
 import base.UnitValue;
 import lazylist.ListBuilderScope;
-import playback.PlayerHost;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -87,14 +84,15 @@ public final class LibraryComposable implements z3.c_2 {
                   TextComposable header = new TextComposable(heading, 0);
                   Helpers.item(scope, new ComposableBlock(234274007, true, header));
                   z3.c_2 onTitle = (z3.c_2) this.$text;
-                  TitleGridItem rows = new TitleGridItem(items, 1, onTitle);
-                  Helpers.item(scope, new ComposableBlock(234274007, true, rows));
+                  // Joined after the merge with the catalogui branch (LazyItemLambda):
+                  // LazyItemLambda rows = new LazyItemLambda(items, 1, onTitle);
+                  // Helpers.item(scope, new ComposableBlock(234274007, true, rows));
                }
             }
             // The header appears only when there are channels. The items call below still runs and
             // adds no rows for an empty list.
             if (!results.getChannels().isEmpty()) {
-               Helpers.item(scope, LibrarySingletons.channelsHeader);
+               Helpers.item(scope, SearchComposables.channelsHeader);
             }
             List<Channel> channels = results.getChannels();
             ContentMapper channelMapper = new ContentMapper(7);
@@ -105,7 +103,7 @@ public final class LibraryComposable implements z3.c_2 {
             ListItemComposable channelItem = new ListItemComposable(channels, onChannel, 1);
             scope.items(channelCount, channelKey, channelType, new ComposableBlock(-632812321, true, channelItem));
             if (!results.getPrograms().isEmpty()) {
-               Helpers.item(scope, LibrarySingletons.programsHeader);
+               Helpers.item(scope, SearchComposables.programsHeader);
             }
             List<Program> programs = results.getPrograms();
             ContentMapper programMapper = new ContentMapper(8);
@@ -114,7 +112,7 @@ public final class LibraryComposable implements z3.c_2 {
             IndexedItemLambda programType = new IndexedItemLambda(programs, 4);
             List extraItems = (List) this.$onLoadFavorites;
             // Program rows share the channel click handler.
-            ProgramListItems programItem = new ProgramListItems(programs, extraItems, onChannel, 1);
+            ContentRowRenderer programItem = new ContentRowRenderer(programs, extraItems, onChannel, 1);
             scope.items(programCount, programKey, programType, new ComposableBlock(-632812321, true, programItem));
             return unit;
          }
@@ -122,16 +120,19 @@ public final class LibraryComposable implements z3.c_2 {
             // Adds a listener to the player host and an observer to the owner's lifecycle. The
             // returned disposable receives both along with everything they were built from.
             KotlinIntrinsics.checkNotNullParameter((EffectScope) receiver, "$this$DisposableEffect");
-            VodSession vod = (VodSession) this.$onLoadFavorites;
-            TvPlayer player = (TvPlayer) this.$tmp0;
-            PlaybackTracker tracker = (PlaybackTracker) this.$onHealthClick;
-            PlayerListener listener = new PlayerListener(player, tracker, vod);
-            PlayerHost host = player.host;
-            host.listeners.add(listener);
-            PlaybackLifecycleObserver observer = new PlaybackLifecycleObserver(player, tracker, vod);
-            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.$text;
-            owner.c().a(observer);
-            return new PlaybackDisposable(owner, observer, player, listener, tracker, vod);
+            // Joined after the merge with the player branch (PlaybackController, PlaybackListener,
+            // StopStartObserver, DisposePlaybackEffect; PlayerHost = the controller's host):
+            // VodSession vod = (VodSession) this.$onLoadFavorites;
+            // PlaybackController player = (PlaybackController) this.$tmp0;
+            // LibraryViewModel tracker = (LibraryViewModel) this.$onHealthClick;
+            // PlaybackListener listener = new PlaybackListener(player, tracker, vod);
+            // PlayerHost host = player.host;
+            // host.listeners.add(listener);
+            // StopStartObserver observer = new StopStartObserver(player, tracker, vod);
+            // androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.$text;
+            // owner.c().a(observer);
+            // return new DisposePlaybackEffect(owner, observer, player, listener, tracker, vod);
+            throw new IllegalStateException("VOD player effect not joined");
          }
          default: {
             // Channel list. The selected category is re-read for every channel; a null value means
@@ -159,11 +160,11 @@ public final class LibraryComposable implements z3.c_2 {
             }
             ContentMapper mapper = new ContentMapper(17);
             int size = list.size();
-            ItemKeyLambda key = new ItemKeyLambda(mapper, 1, list);
+            ItemLambda key = new ItemLambda(mapper, 1, list);
             ItemTypeLambda type = new ItemTypeLambda(8, list);
             z3.c_2 onChannel = (z3.c_2) this.$text;
             LoadingFlag itemState = (LoadingFlag) this.$onLoadFavorites;
-            ChannelListItems items = new ChannelListItems(list, state, onChannel, itemState, 2);
+            ChannelRowContent items = new ChannelRowContent(list, state, onChannel, itemState, 2);
             scope.items(size, key, type, new ComposableBlock(-632812321, true, items));
             return unit;
          }

@@ -39,7 +39,7 @@ public final class ScreenInvoker implements Function2 {
         // low bit set, so 4 becomes 5 and 5 stays 5.
         F.p_2 composer = (F.p_2) obj;
         int i2 = this.flags;
-        ScreenHelpers.mainScreen(this.state, this.owner, this.channels, this.onBack, this.onSelect, this.title, this.onAction, composer, F.d_2.Y(i2 | 1));
+        ScreenHelpers.libraryScreen(this.state, this.owner, this.channels, (z3.c_2) this.onBack, (z3.a_2) this.onSelect, this.title, (z3.a_2) this.onAction, composer, F.d_2.Y(i2 | 1));
         return Unit.INSTANCE;
     }
 }

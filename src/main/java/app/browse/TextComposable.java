@@ -4,16 +4,12 @@ import composition.ComposerContext;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
 import units.Units;
-import app.keyboard.KeyboardLocals;
-import app.keyboard.KeyboardTheme;
-import app.keyboard.KeyboardText;
 import fonts.TextWeight;
 import typography.TextTransform;
 import widgets.LabelText;
 import base.UnitValue;
 import lazylist.ListItemScope;
 import layouts.SearchControlScope;
-import styles.Palette;
 import support.KotlinIntrinsics;
 import functions.ComposeSlot3;
 
@@ -46,8 +42,8 @@ public final class TextComposable implements ComposeSlot3 {
             if ((changed & 0x11) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Palette style = ((KeyboardTheme) composer.consume(KeyboardLocals.LOCAL_THEME)).bodyStyle;
-               KeyboardText.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+               x0.H_2 style = ((C.B0_2) composer.l(C.C0_2.a)).k;
+               C.A0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                        65534);
             }
             return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import playback.PlaybackState;
+import app.actions.AppState;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Holds every argument so that i3.j_2.h can be called again later with the same values.
  */
 public final class FavoriteButtonContent implements z3.e_2 {
-    public final PlaybackState appState;
+    public final AppState appState;
     public final List items;
     public final String title;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class FavoriteButtonContent implements z3.e_2 {
     public final z3.a_2 onBack;
     public final z3.a_2 onClose;
 
-    public FavoriteButtonContent(PlaybackState appState, z3.c_2 onToggle, z3.c_2 onRefresh, z3.a_2 onRetry, z3.a_2 onPlay, z3.a_2 onDone, List items, z3.c_2 onSelect, String title, boolean enabled, z3.a_2 onBack, z3.e_2 content, z3.a_2 onClose, int flags, int changed) {
+    public FavoriteButtonContent(AppState appState, z3.c_2 onToggle, z3.c_2 onRefresh, z3.a_2 onRetry, z3.a_2 onPlay, z3.a_2 onDone, List items, z3.c_2 onSelect, String title, boolean enabled, z3.a_2 onBack, z3.e_2 content, z3.a_2 onClose, int flags, int changed) {
         this.appState = appState;
         this.onToggle = onToggle;
         this.onRefresh = onRefresh;
@@ -52,7 +52,7 @@ public final class FavoriteButtonContent implements z3.e_2 {
         ((Integer) intObj).getClass();
         // The arguments go in constructor order, not field order. flags gets bit 1 set before
         // passing through F.d_2.Y, while changed passes unchanged.
-        i3.j_2.h(
+        app.tv.screens.ScreenHelpers.channelScreen(
                 appState,
                 onToggle,
                 onRefresh,

@@ -263,4 +263,55 @@ public abstract class ChipComposablesKt {
     public static final void chip(String label, R.q_2 modifier, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, F.p_2 composer, int changed, int defaults) {
         drawChip(label, modifier, selected, enabled, onClick, composer, changed, defaults);
     }
+
+    // Browse: the channel guide and the library search.
+
+    /**
+     * The guide: "Back", the chosen programme with "Watch now", and per channel its chip and six
+     * half-hour cells from now. A cell chooses its programme; a channel chip plays the channel.
+     */
+    public static final void channelGuide(java.util.List channels, java.util.List programs, java.time.Instant now, z3.c_2 onSelect, z3.a_2 onBack, F.p_2 composer, int changed) {
+        composer.X(-2017464415);
+        d0_2 chosen = app.tv.screens.ScreenHelpers.rememberState(null, composer);
+        drawChip("Back", null, false, false, onBack, composer, 6, 14);
+        com.solsanor.tv.core.model.Program program = (com.solsanor.tv.core.model.Program) chosen.getValue();
+        composer.V(-2017464416);
+        if (program != null) {
+            C.A0_2.b(program.getTitle() + " · " + program.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            drawChip("Watch now", null, false, false, new app.tv.screens.ActionLambda(channels, onSelect, program, 1), composer, 6, 14);
+        }
+        composer.q(false);
+        i3.g_2.d(null, null, null, false, null, null, null, false, new app.catalog.ui.CatalogListLambda(channels, onSelect, now, programs, chosen), composer, 0, 0);
+        v0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.catalog.ui.CatalogScreenLambda(channels, programs, now, onSelect, onBack, changed);
+        }
+    }
+
+    /**
+     * The library search: the field (its placeholder names what it finds) and, for a query, the
+     * movies, series, episodes, channels and programmes found.
+     */
+    public static final void libraryScreen(app.browse.LibraryState state, z3.c_2 onQuery, z3.c_2 onTitle, java.util.List channels, z3.c_2 onChannel, F.p_2 composer, int changed) {
+        composer.X(-1373618771);
+        tv.Ui.textField(state.query, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) query -> {
+            onQuery.b(query);
+            return m3.n_2.a;
+        }, null, app.browse.SearchComposables.searchPlaceholder, false, true, composer);
+        com.solsanor.tv.core.model.SearchResults results = state.results;
+        composer.V(-1373618772);
+        if (results != null && !state.query.isEmpty()) {
+            composer.V(-1373618773);
+            if (results.isEmpty()) {
+                C.A0_2.b(state.busy ? "Searching…" : "Nothing found for \u201c" + state.query + "\u201d.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            composer.q(false);
+            i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.LibraryComposable(results, onTitle, onChannel, channels, 0), composer, 0, 0);
+        }
+        composer.q(false);
+        v0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.catalog.ui.CatalogScreenLambda(state, onQuery, onTitle, channels, onChannel, changed);
+        }
+    }
 }

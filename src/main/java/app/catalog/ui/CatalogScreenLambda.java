@@ -10,7 +10,7 @@ import app.browse.LibraryState;
 
 import m3.n_2;
 
-import app.image.ChipComposables;
+import app.image.ChipComposablesKt;
 
 /**
  * Each of the two variants forwards its stored arguments to one composable. Field names do not
@@ -58,7 +58,7 @@ public final class CatalogScreenLambda implements z3.e_2 {
                     // The low bit is always set in the flags passed on, whatever the stored
                     // changed value holds.
                     int updatedFlags = F.d_2.Y(this.onClick | 1);
-                    ChipComposables.channelGuide(this.channels, (List) this.onEpisode, (Instant) this.programs, this.selectedChannel, (z3.a_2) this.onChannelSelect, composer, updatedFlags);
+                    ChipComposablesKt.channelGuide(this.channels, (List) this.onEpisode, (Instant) this.programs, this.selectedChannel, (z3.a_2) this.onChannelSelect, composer, updatedFlags);
                     return n_2.a;
                 }
             default:
@@ -66,7 +66,7 @@ public final class CatalogScreenLambda implements z3.e_2 {
                     p_2 composer2 = (p_2) obj;
                     ((Integer) obj2).intValue();
                     int updatedFlags2 = F.d_2.Y(this.onClick | 1);
-                    ChipComposables.libraryScreen((LibraryState) this.onEpisode, this.selectedChannel, (z3.c_2) this.programs, this.channels, (z3.c_2) this.onChannelSelect, composer2, updatedFlags2);
+                    ChipComposablesKt.libraryScreen((LibraryState) this.onEpisode, this.selectedChannel, (z3.c_2) this.programs, this.channels, (z3.c_2) this.onChannelSelect, composer2, updatedFlags2);
                     return n_2.a;
                 }
         }

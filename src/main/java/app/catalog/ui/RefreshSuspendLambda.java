@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import W.p_2;
 
-import app.tv.screens.j_2;
+import i3.j_2;
 
 import m3.n_2;
 

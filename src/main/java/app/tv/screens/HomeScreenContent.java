@@ -121,9 +121,46 @@ public final class HomeScreenContent {
    public static final void categoryTile(app.image.NativeDisplayLabel label, String action, R.q_2 modifier, a_2 onClick, p_2 composer, int changed) {
       ChipComposablesKt.drawChip(label.title + " · " + action, modifier, false, true, onClick, composer, 0, 12);
    }
-   /** A title's details: written by the issue of the library screens; until then a plain placeholder. */
-   public static final void TitleDetailsScreen(com.solsanor.tv.core.model.TitleDetails details, java.util.List seasons, java.util.List episodes, boolean busy,
-         a_2 onBack, e_2 onPlay, c_2 onSeason, p_2 composer, int changed) {
-      ScreenHelpers.placeholder("Title details (screen not written yet)", composer);
+   /**
+    * A title's details (LazyColumn of TitleDetailScreen): heading, Back, Favorite, Play or Resume,
+    * Start over, and for a series the episodes of the chosen season. Actions wait while busy.
+    */
+   public static final void TitleDetailsScreen(com.solsanor.tv.core.model.TitleDetails details, java.util.List favorites, java.util.List progress, boolean busy,
+         a_2 onBack, e_2 onPlay, c_2 onToggleFavorite, p_2 composer, int changed) {
+      composer.X(-1806340125);
+      // Keyed by the title, so another title starts again at its first season.
+      composer.R(-1806340126, 0, details.getTitle().getId(), null);
+      Object requester = composer.L();
+      if (requester == F.l_2.a) {
+         requester = new W.p_2();
+         composer.f0(requester);
+      }
+      d0_2 focused = ScreenHelpers.rememberState(Boolean.FALSE, composer);
+      d0_2 season = ScreenHelpers.rememberState(details.getSeasons().isEmpty() ? 1 : details.getSeasons().get(0), composer);
+      composer.q(false);
+      i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.TitleDetailScreen(details.getTitle(), details, focused, (W.p_2) requester, onBack,
+            favorites, busy, onToggleFavorite, progress, onPlay, season), composer, 0, 0);
+      v0_2 restartScope = composer.u();
+      if (restartScope != null) {
+         restartScope.d = new ProfileContentLambda(details, favorites, progress, busy, onBack, onPlay, onToggleFavorite, changed);
+      }
+   }
+
+   // Browse: the library's lists and tiles.
+
+   /** LazyRow under the name the library rows use. */
+   public static final void MovieList(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+         Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
+      i3.g_2.f(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+   }
+
+   /** categoryTile under the name the search rows use, with its restart scope. */
+   public static final void ErrorBanner(app.image.NativeDisplayLabel label, String action, R.q_2 modifier, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
+      composer.X(-1930233318);
+      categoryTile(label, action, modifier, (a_2) onClick, composer, changed);
+      v0_2 restartScope = composer.u();
+      if (restartScope != null) {
+         restartScope.d = new app.browse.ComposableDelegate(label, action, modifier, onClick, changed, 2);
+      }
    }
 }

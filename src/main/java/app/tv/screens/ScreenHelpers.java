@@ -139,16 +139,6 @@ public final class ScreenHelpers {
    // The live TV, library and player screens are written by the issues that bring those screens in;
    // until then each shows a plain placeholder that names it.
 
-   public static final void channelScreen(app.actions.AppState state, c_2 onSelect, c_2 onStep, a_2 onLogout, a_2 onRetry, a_2 onLibrary, List favorites,
-         c_2 onToggleFavorite, String query, boolean busy, a_2 onSwitchProfile, z3.e_2 onWatchSeconds, a_2 onCheckUpdates, p_2 composer, int changed, int changed1) {
-      placeholder("Live TV (screen not written yet)", composer);
-   }
-
-   public static final void libraryScreen(app.browse.LibraryState state, app.browse.LibraryViewModel library, List channels, c_2 onChannel, a_2 onLogout,
-         String error, a_2 onCheckUpdates, p_2 composer, int changed) {
-      placeholder("Library (screen not written yet)", composer);
-   }
-
    public static final void vodPlayer(app.browse.VodSession session, app.browse.LibraryState state, app.browse.LibraryViewModel library, z3.e_2 onWatchSeconds,
          p_2 composer, int changed) {
       placeholder("Player (screen not written yet)", composer);
@@ -156,5 +146,238 @@ public final class ScreenHelpers {
 
    public static void placeholder(String text, p_2 composer) {
       C.A0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+   }
+
+   // Browse: the live channel screen and the library (channels account).
+
+   /**
+    * Live TV. The drawer lists "All channels" and the categories, and the channels of the chosen
+    * one with what is on now; choosing a channel plays it and closes the drawer. The top row opens
+    * the guide, the library and the account chips, and saves the selected channel. Back closes the
+    * guide or the account chips, else opens or closes the drawer.
+    */
+   public static final void channelScreen(app.actions.AppState state, c_2 onSelect, c_2 onStep, a_2 onLogout, a_2 onRetry, a_2 onLibrary, List favorites,
+         c_2 onToggleFavorite, String query, boolean busy, a_2 onSwitchProfile, z3.e_2 onWatchSeconds, a_2 onCheckUpdates, p_2 composer, int changed, int changed1) {
+      composer.X(-1417305937);
+      composer.V(-1417301100);
+      d0_2 category = rememberState(null, composer);
+      d0_2 drawer = rememberState(Boolean.TRUE, composer);
+      d0_2 guide = rememberState(Boolean.FALSE, composer);
+      d0_2 account = rememberState(Boolean.FALSE, composer);
+      d0_2 now = rememberState(java.time.Instant.now(), composer);
+      composer.q(false);
+      F.d_2.e(composer, m3.n_2.a, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+            new app.catalog.ClockTicker((androidx.compose.runtime.MutableState) now).run((kotlin.coroutines.Continuation) continuation));
+      ActionLambda back = new ActionLambda(guide, account, drawer);
+      layout(false, androidx.compose.ui.input.key.a_2.b(R.n_2.a, onBackKey(back)), composer);
+      layout(true, R.n_2.a, composer);
+      ChipComposablesKt.drawLogo(0, composer);
+      ChipComposablesKt.drawChip("Guide", null, (Boolean) guide.getValue(), false, new app.browse.StateSetter(1, guide), composer, 0, 8);
+      ChipComposablesKt.drawChip(query.isEmpty() ? "Library" : "Library · " + query, null, false, false, onLibrary, composer, 0, 12);
+      com.solsanor.tv.core.model.Channel selected = state.selected;
+      composer.V(-1417301101);
+      if (selected != null) {
+         com.solsanor.tv.core.model.Favorite favorite = new com.solsanor.tv.core.model.Favorite("channel", selected.getId());
+         ChipComposablesKt.drawChip(favorites.contains(favorite) ? "★ Saved" : "☆ Save channel", null, false, !busy,
+               new app.browse.FavoriteToggleAction(onToggleFavorite, favorite, 0), composer, 0, 6);
+      }
+      composer.q(false);
+      ChipComposablesKt.drawChip("Account", null, (Boolean) account.getValue(), false, new app.browse.StateSetter(3, account), composer, 0, 8);
+      composer.q(true);
+      composer.V(-1417301102);
+      if ((Boolean) account.getValue()) {
+         layout(true, R.n_2.a, composer);
+         ChipComposablesKt.drawChip("Profiles", null, false, false, onSwitchProfile, composer, 6, 14);
+         ChipComposablesKt.drawChip("Sign out", null, false, false, onLogout, composer, 6, 14);
+         ChipComposablesKt.drawChip("Check for updates", null, false, false, onCheckUpdates, composer, 6, 14);
+         composer.q(true);
+      }
+      composer.q(false);
+      composer.V(-1417301103);
+      if (state.error != null) {
+         placeholder(state.error, composer);
+         ChipComposablesKt.drawChip("Retry", null, false, !state.busy, onRetry, composer, 6, 6);
+      }
+      composer.q(false);
+      // The live player (PlayerOverlay.show with onStep, and onWatchSeconds) goes here.
+      composer.V(-1417301104);
+      if (selected != null) {
+         com.solsanor.tv.core.model.Program on = com.solsanor.tv.core.model.ModelsKt.currentProgram(state.programs, selected.getId(), (java.time.Instant) now.getValue());
+         placeholder("Now playing: " + selected.getNumber() + "  " + selected.getName() + (on == null ? "" : " · " + on.getTitle()), composer);
+      }
+      composer.q(false);
+      composer.V(-1417301105);
+      if ((Boolean) guide.getValue()) {
+         ChipComposablesKt.channelGuide(state.channels, state.programs, (java.time.Instant) now.getValue(), new app.actions.StateLambda(onSelect, 9, guide), back, composer, 0);
+      } else if ((Boolean) drawer.getValue()) {
+         layout(true, R.n_2.a, composer);
+         i3.g_2.d(null, null, null, false, null, null, null, false, new app.actions.StateLambda(state, 10, category), composer, 0, 0);
+         i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.LibraryComposable(state, (composition.LoadingFlag) category,
+               new app.actions.StateLambda(onSelect, 9, drawer), (composition.LoadingFlag) now), composer, 0, 0);
+         composer.q(true);
+      }
+      composer.q(false);
+      composer.q(true);
+      v0_2 restartScope = composer.u();
+      if (restartScope != null) {
+         restartScope.d = new app.catalog.FavoriteButtonContent(state, onSelect, onStep, onLogout, onRetry, onLibrary, favorites, onToggleFavorite, query, busy,
+               onSwitchProfile, onWatchSeconds, onCheckUpdates, changed, changed1);
+      }
+   }
+
+   /**
+    * The library: the search field with its results, else the title details or the tabs with their
+    * titles. Back leaves the details, then clears the search, then returns to live TV.
+    */
+   public static final void libraryScreen(app.browse.LibraryState state, app.browse.LibraryViewModel library, List channels, c_2 onChannel, a_2 onLogout,
+         String error, a_2 onCheckUpdates, p_2 composer, int changed) {
+      composer.X(-1129580093);
+      c_2 onQuery = new c_2() {
+         public Object b(Object query) {
+            library.search((String) query);
+            return m3.n_2.a;
+         }
+      };
+      c_2 onTitle = new c_2() {
+         public Object b(Object id) {
+            kotlinx.coroutines.Job job = library.syncJob;
+            if (job != null) job.cancel(null);
+            library.syncJob = library.launchSync(new app.browse.TitleDetailsLoader(library, (String) id, 0));
+            return m3.n_2.a;
+         }
+      };
+      kotlin.jvm.functions.Function0 leave = () -> {
+         library.dismiss();
+         return m3.n_2.a;
+      };
+      kotlin.jvm.functions.Function0 back = state.details != null ? new app.browse.TitleDetailsAction(library, state, 0)
+            : !state.query.isEmpty() ? () -> onQuery.b("") : leave;
+      layout(false, androidx.compose.ui.input.key.a_2.b(R.n_2.a, onBackKey(back)), composer);
+      layout(true, R.n_2.a, composer);
+      ChipComposablesKt.drawLogo(0, composer);
+      ChipComposablesKt.drawChip("Live TV", null, false, false, leave, composer, 6, 14);
+      ChipComposablesKt.drawChip(state.autoplay ? "Autoplay: On" : "Autoplay: Off", null, false, false, new app.browse.TitleDetailsAction(library, state, 2), composer, 0, 14);
+      ChipComposablesKt.drawChip("Sign out", null, false, false, onLogout, composer, 6, 14);
+      ChipComposablesKt.drawChip("Check for updates", null, false, false, onCheckUpdates, composer, 6, 14);
+      composer.q(true);
+      composer.V(-1129580094);
+      if (error != null) placeholder(error, composer);
+      composer.q(false);
+      composer.V(-1129580095);
+      if (state.error != null) {
+         placeholder(state.error, composer);
+         ChipComposablesKt.drawChip("Try again", null, false, !state.busy, new app.browse.TitleDetailsAction(library, state, 1), composer, 0, 6);
+      }
+      composer.q(false);
+      composer.V(-1129580096);
+      if (state.syncError != null) {
+         placeholder(state.syncError, composer);
+         ChipComposablesKt.drawChip("Retry sync", null, false, !state.busy, new app.browse.PlayerActions(library, 1), composer, 0, 6);
+      }
+      composer.q(false);
+      ChipComposablesKt.libraryScreen(state, onQuery, onTitle, channels, onChannel, composer, 0);
+      composer.V(-1129580097);
+      if (state.details != null && state.query.isEmpty()) {
+         HomeScreenContent.TitleDetailsScreen(state.details, state.favorites, state.history, state.busy, new app.browse.TitleDetailsAction(library, state, 0),
+               new app.actions.MultiCaseFunction2(2, library, app.browse.LibraryViewModel.class, "syncProgress", "syncProgress(Ljava/lang/String;Z)V", 0, 3),
+               new app.actions.SingleArgAction(1, 0, app.browse.LibraryViewModel.class, library, "toggleFavorite",
+                     "toggleFavorite(Lcom/solsanor/tv/core/model/Favorite;)Lkotlinx/coroutines/Job;"), composer, 0);
+      } else if (state.query.isEmpty()) {
+         browseContent(state, library, channels, onChannel, composer, 0);
+      }
+      composer.q(false);
+      composer.q(true);
+      v0_2 restartScope = composer.u();
+      if (restartScope != null) {
+         restartScope.d = new app.browse.ScreenInvoker(state, library, channels, onChannel, onLogout, error, onCheckUpdates, changed);
+      }
+   }
+
+   /**
+    * The library's tabs and, in a column, the selected tab's titles: movies and series by
+    * category, continue watching, history, favourites with the saved channels.
+    */
+   public static final void browseContent(app.browse.LibraryState state, app.browse.LibraryViewModel library, List channels, kotlin.jvm.functions.Function1 onChannel,
+         p_2 composer, int changed) {
+      composer.X(1838261390);
+      composer.V(1838261391);
+      Object requester = composer.L();
+      if (requester == F.l_2.a) {
+         requester = new W.p_2();
+         composer.f0(requester);
+      }
+      W.p_2 tabs = (W.p_2) requester;
+      d0_2 category = rememberState(null, composer);
+      composer.q(false);
+      F.d_2.e(composer, state.tab, new app.browse.SearchResetEffect(state, tabs, null));
+      java.util.ArrayList kindTitles = new java.util.ArrayList();
+      java.util.ArrayList shown = new java.util.ArrayList();
+      app.browse.LibraryTab tab = state.tab;
+      if (tab == app.browse.LibraryTab.MOVIES || tab == app.browse.LibraryTab.SERIES) {
+         String kind = tab == app.browse.LibraryTab.MOVIES ? "movie" : "series";
+         for (com.solsanor.tv.core.model.Title title : state.titles) {
+            if (!kind.equals(title.getKind())) continue;
+            kindTitles.add(title);
+            if (category.getValue() == null || category.getValue().equals(title.getCategory())) shown.add(title);
+         }
+      } else if (tab == app.browse.LibraryTab.FAVORITES) {
+         for (com.solsanor.tv.core.model.Title title : state.titles) {
+            if (state.favorites.contains(new com.solsanor.tv.core.model.Favorite(title.getKind(), title.getId()))) shown.add(title);
+         }
+      } else {
+         // Continue watching keeps what is started and not finished or removed; history keeps all.
+         for (com.solsanor.tv.core.model.WatchProgress progress : state.history) {
+            if (tab == app.browse.LibraryTab.CONTINUE && (progress.getCompleted() || progress.getHidden())) continue;
+            for (com.solsanor.tv.core.model.Title title : state.titles) {
+               if (title.getId().equals(progress.getContent_id()) && !shown.contains(title)) shown.add(title);
+            }
+         }
+      }
+      i3.g_2.f(null, null, null, false, null, null, null, false, new app.browse.LazyRowContent(state, tabs, library), composer, 0, 0);
+      i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.LazyColumnContent(state, shown, channels, category, kindTitles, library, onChannel),
+            composer, 0, 0);
+      v0_2 restartScope = composer.u();
+      if (restartScope != null) {
+         restartScope.d = new app.browse.ComposableDelegate(state, library, channels, onChannel, changed, 0);
+      }
+   }
+
+   /** A state kept while the screen shows, starting at initial. */
+   public static d0_2 rememberState(Object initial, p_2 composer) {
+      Object slot = composer.L();
+      if (slot == F.l_2.a) {
+         slot = F.d_2.M(initial, X_2.p);
+         composer.f0(slot);
+      }
+      return (d0_2) slot;
+   }
+
+   /** Starts a Row (row true) or Column node with the given modifier; the caller closes it with q(true). */
+   public static void layout(boolean row, R.q_2 modifier, p_2 composer) {
+      int keyHash = composer.P_3;
+      p0_2 locals = composer.n();
+      R.q_2 materialized = R.a_2.d(composer, modifier);
+      composer.Z();
+      if (composer.O) {
+         composer.m(o0.f_2.b);
+      } else {
+         composer.i0();
+      }
+      F.d_2.V(composer, row ? r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6) : r.s_2.a(new r.f_2(12), R.b_2.w, composer, 6), o0.f_2.e);
+      F.d_2.V(composer, locals, o0.f_2.d);
+      if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(keyHash))) {
+         j.o_2.B(keyHash, composer, keyHash, o0.f_2.f);
+      }
+      F.d_2.V(composer, materialized, o0.f_2.c);
+   }
+
+   /** A key handler that runs onBack when Back goes down. */
+   public static kotlin.jvm.functions.Function1 onBackKey(kotlin.jvm.functions.Function0 onBack) {
+      return event -> {
+         android.view.KeyEvent key = ((g0.b_2) event).a;
+         if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK || g0.c_2.K(key) != 2) return Boolean.FALSE;
+         onBack.invoke();
+         return Boolean.TRUE;
+      };
    }
 }
