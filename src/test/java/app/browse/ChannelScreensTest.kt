@@ -2,11 +2,13 @@ package app.browse
 
 import android.view.KeyEvent
 import app.ServerTest
+import app.data.remote.ProgressUpdateContinuation
 import com.solsanor.tv.core.model.currentProgram
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Ignore
 import org.junit.Test
 import java.time.Duration
 import java.time.Instant
@@ -66,10 +68,7 @@ class ChannelScreensTest : ServerTest() {
         until("☆ Save channel")
         press("☆ Save channel")
         until("★ Saved")
-        press("Library")
-        until { library.active && !library.busy }
-        press("Saved Channels")
-        until { !library.busy }
+        library("Saved Channels")
         press("Remove Solsanor News")
         until("Save a channel from Live TV to find it here.")
         assertTrue(library.favorites.isEmpty())
@@ -86,5 +85,55 @@ class ChannelScreensTest : ServerTest() {
         press("2 Coast 24")
         until("Now playing: 2  Coast 24")
         assertFalse(library.active)
+    }
+
+    /** Opens the library at [tab] once [progress] (title id to seconds watched) is saved. */
+    private fun library(tab: String, vararg progress: Pair<String, Int>) {
+        progress.forEach { (id, seconds) -> call { callAuthorized(ProgressUpdateContinuation(this, id, seconds, 0)) } }
+        press("Library")
+        until { library.active && !library.busy }
+        tab(tab)
+    }
+
+    private fun tab(label: String) = press(label).also { until { library.tab.label == label && !library.busy } }
+
+    @Ignore("needs LazyItemLambda and SearchResultsContent (catalogui): on once the marked joins are in")
+    @Test fun continueWatchingAndHistoryShowProgressAndRemove() {
+        library("Continue Watching", "m1" to 600, "m2" to 5580)
+        val started = host.render()
+        assertTrue(started, started.contains("The Long Harbour (2019)") && started.contains("10:00 / 102:00") && !started.contains("Paper Moons"))
+        tab("Watch History")
+        until("Paper Moons (2021)").let { assertTrue(it, it.contains("Watched") && !it.contains("Remove")) }
+        tab("Continue Watching")
+        press("Remove")
+        until("Nothing here yet.")
+    }
+
+    @Ignore("needs LazyItemLambda and SearchResultsContent (catalogui): on once the marked joins are in")
+    @Test fun aMovieResumesStartsOverAndIsSavedFromItsDetails() {
+        library("Movies", "m1" to 600)
+        press("Comedy")
+        assertFalse(until("The Long Harbour", shown = false).contains("Northbound"))
+        press("All")
+        press("The Long Harbour (2019)")
+        until("Resume 10:00").let { assertTrue(it, it.contains("2019 • Drama • PG-13") && it.contains("Start over")) }
+        press("Favorite")
+        until("Unfavorite")
+        press("Start over")
+        until { library.vod != null }
+        assertEquals("m1" to 0L, library.vod!!.source.title.id to library.vod!!.startMs)
+    }
+
+    @Ignore("needs LazyItemLambda and SearchResultsContent (catalogui): on once the marked joins are in")
+    @Test fun aSeriesListsTheEpisodesOfTheChosenSeasonAndBackLeaves() {
+        library("Series")
+        press("Quiet Valley (2020)")
+        until("3. Episode 3\n46:00")
+        press("Season 2")
+        assertFalse(until("2. Episode 2\n47:00").contains("3. Episode 3"))
+        press("Back")
+        until("Signal Lost (2022)")
+        host.back()
+        until("Now playing", shown = false).let { assertTrue(it, it.contains("All channels")) }
     }
 }
