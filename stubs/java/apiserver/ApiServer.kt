@@ -32,6 +32,8 @@ import java.util.Base64
  *   SHA-256 and the server serves it at the release's `file` path.
  * - [activationInterval] is the poll interval handed out by activation start.
  * - [watchedSeconds] gives the seconds that heartbeats credited to an account, per kind.
+ * - Playback URLs are HLS playlists served here (10 s segments to the title's length; live ones have
+ *   no end); [mediaDown] answers 503 to them instead.
  * Calls that return nothing answer 200 with `{}`. Errors answer `{"code": ..., "message": ...}`.
  */
 class ApiServer private constructor(private val http: HttpServer, private val data: Data) {
@@ -40,6 +42,7 @@ class ApiServer private constructor(private val http: HttpServer, private val da
     @Volatile var pageLimit = 100
     @Volatile var searchesPerMinute = 0
     @Volatile var activationInterval = 5
+    @Volatile var mediaDown = false
     @Volatile var apk: File? = System.getProperty("apiserver.apk")?.let(::File)
     @Volatile private var clockOffset = 0L
 
@@ -110,6 +113,7 @@ class ApiServer private constructor(private val http: HttpServer, private val da
             val req = Req(ex.requestMethod, ex.requestURI.path.trim('/'), query, body, ex.requestHeaders.getFirst("Authorization"))
             when (val out = synchronized(this) { route(req) }) {
                 is ByteArray -> out.also { type = "application/vnd.android.package-archive" }
+                is String -> out.toByteArray().also { type = "application/vnd.apple.mpegurl" }
                 else -> gson.toJson(out ?: emptyMap<String, Any>()).toByteArray()
             }
         } catch (e: Fail) {
@@ -140,6 +144,7 @@ class ApiServer private constructor(private val http: HttpServer, private val da
                 ?.let { issue(it) } ?: throw Fail(401, "INVALID_REFRESH_TOKEN", "Refresh token refused")
             on("POST", "v1/activation/start") -> startActivation(r)
             on("POST", "v1/activation/poll") -> poll(r.str("device_code") ?: "")
+            r.method == "GET" && s.size == 4 && s[0] == "media" && s[3] == "index.m3u8" -> playlist(s[1], s[2])
             !r.path.startsWith("v1/") -> throw notFound("Path")
             else -> authorized(r, session(r))
         }
@@ -420,6 +425,26 @@ class ApiServer private constructor(private val http: HttpServer, private val da
     }
 
     private fun media(kind: String, id: String) = "${baseUrl}media/$kind/$id/index.m3u8"
+
+    /** The HLS playlist of a stream: 10 s segments to the title's length, or a live window of 6 s ones. */
+    private fun playlist(kind: String, id: String): String {
+        if (mediaDown) throw Fail(503, "MEDIA_DOWN", "Media unavailable")
+        val live = kind == "live" && (data.channels.any { it.id == id } || runCatching { catalog.getValue("live").find(id) }.isSuccess)
+        val seconds = titles[id]?.duration_seconds ?: catalog[kind]?.leaves?.flatMap { it.items }
+            ?.find { id == it.id || id.startsWith(it.id + "-s") }?.let { (it.minutes ?: 45) * 60 }
+        if (!live && seconds == null) throw notFound("Media")
+        val out = StringBuilder("#EXTM3U\n")
+        if (live) {
+            val first = now() / 6000
+            out.append("#EXT-X-TARGETDURATION:6\n#EXT-X-MEDIA-SEQUENCE:$first\n")
+            for (n in first until first + 3) out.append("#EXTINF:6.0,\nlive-$n.ts\n")
+        } else {
+            out.append("#EXT-X-PLAYLIST-TYPE:VOD\n#EXT-X-TARGETDURATION:10\n")
+            for (start in 0 until seconds!! step 10) out.append("#EXTINF:${minOf(10, seconds - start)}.0,\nseg-${start / 10}.ts\n")
+            out.append("#EXT-X-ENDLIST\n")
+        }
+        return out.toString()
+    }
     private fun notFound(what: String) = Fail(404, "NOT_FOUND", "$what not found")
     private fun sha256(b: ByteArray) = MessageDigest.getInstance("SHA-256").digest(b).joinToString("") { "%02x".format(it) }
 

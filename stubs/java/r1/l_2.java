@@ -1,4 +1,5 @@
-// Stand-in for media3's Assertions under its shrunk name: c = checkArgument, i = checkStateNotNull.
+// Stand-in for media3's Assertions and Log under their shrunk name: c = checkArgument, h = checkState,
+// i = checkStateNotNull, q = Log.i.
 package r1;
 
 public final class l_2 {
@@ -6,8 +7,16 @@ public final class l_2 {
         if (!expression) throw new IllegalArgumentException();
     }
 
+    public static void h(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+
     public static <T> T i(T reference) {
         if (reference == null) throw new IllegalStateException();
         return reference;
+    }
+
+    public static void q(String tag, String message) {
+        android.util.Log.i(tag, message);
     }
 }

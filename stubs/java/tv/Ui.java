@@ -72,6 +72,24 @@ public final class Ui {
                 "secret", secret, "enabled", enabled);
     }
 
+    /**
+     * An Android view in the screen (AndroidView, for screens that the first commit does not have, e.g.
+     * the player): factory (a kotlin Function1 of the context) makes the view once, update runs on it at
+     * each composition. The node prints the view's toString as its text and is a focus target while
+     * the view is focusable.
+     */
+    public static void androidView(kotlin.jvm.functions.Function1 factory, R.q_2 modifier, kotlin.jvm.functions.Function1 update, F.p_2 composer) {
+        composer.V(0x41566977);
+        Object view = composer.L();
+        if (view == F.l_2.a) {
+            view = factory.invoke(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.f0(view);
+        }
+        update.invoke(view);
+        leaf(composer, 0x41566978, "AndroidView", Mod.then(modifier == null ? R.n_2.a : modifier, new Mod("focusable", ((android.view.View) view).isFocusable())), "text", view);
+        composer.q(false);
+    }
+
     private static final o0.e_2 KIND = new o0.e_2("kind");
     private static final java.util.Map<String, o0.e_2> SETTERS = new java.util.HashMap<>();
 

@@ -2,8 +2,8 @@ package app.browse;
 
 import android.view.KeyEvent;
 
-import app.effects.DisposeCallback;
-import app.player.PlayerController;
+import app.actions.DisposeAction;
+import app.player.PlaybackController;
 import app.tv.screens.ScreenHelpers;
 
 import com.solsanor.tv.core.model.CatalogItem;
@@ -40,7 +40,7 @@ public final class ComposeEventHandler implements Function1 {
                 if (keyEvent.getAction() == 0) {
                     int keyCode = keyEvent.getKeyCode();
                     VodSession vodSession = (VodSession) this.captured3;
-                    PlayerController playerState = (PlayerController) this.captured1;
+                    PlaybackController playerState = (PlaybackController) this.captured1;
                     LibraryViewModel vm = (LibraryViewModel) this.captured2;
                     v1.C_2 player = playerState.player;
                     // Media keys: 85 play/pause, 87 next, 89 rewind, 90 fast forward, 126 play, 127 pause
@@ -101,11 +101,11 @@ public final class ComposeEventHandler implements Function1 {
             default:
                 CatalogItem catalogItem = (CatalogItem) this.captured2;
                 Function1 function1 = (Function1) this.captured1;
-                // The item goes to captured1 right away. The returned DisposeCallback pairs
+                // The item goes to captured1 right away. The returned DisposeAction pairs
                 // captured3 with that same item.
                 function1.invoke(catalogItem);
                 Function1 callback = (Function1) this.captured3;
-                return new DisposeCallback(callback, 1, catalogItem);
+                return new DisposeAction(callback, 1, catalogItem);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.player.PlayerController;
+import app.player.PlaybackController;
 import app.tv.screens.ScreenHelpers;
 
 public final class DisposePlaybackEffect implements F.J_2 {
@@ -9,9 +9,9 @@ public final class DisposePlaybackEffect implements F.J_2 {
     public final VodSession session;
     public final LibraryViewModel sessionKey;
     public final PlaybackListener listener;
-    public final PlayerController playerState;
+    public final PlaybackController playerState;
 
-    public DisposePlaybackEffect(androidx.lifecycle.t_2 lifecycleOwner, StopStartObserver listenerHolder, PlayerController playerState, PlaybackListener listener, LibraryViewModel sessionKey, VodSession session) {
+    public DisposePlaybackEffect(androidx.lifecycle.t_2 lifecycleOwner, StopStartObserver listenerHolder, PlaybackController playerState, PlaybackListener listener, LibraryViewModel sessionKey, VodSession session) {
         this.lifecycleOwner = lifecycleOwner;
         this.listenerHolder = listenerHolder;
         this.playerState = playerState;

@@ -18,7 +18,7 @@ internal suspend fun nextEpisodeCountdown(
     countdown: MutableState<Int>,
 ) {
     // Does nothing unless playback has already ended.
-    if (!player.isEnded.value) return
+    if (player.isEnded.value != true) return
 
     // Progress is reported even when no next episode follows.
     ScreenHelpers.launchTrackedJob(player, stateHolder, session)

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.player.PlayerController;
+import app.player.PlaybackController;
 import app.tv.screens.ScreenHelpers;
 
 import java.util.List;
@@ -13,9 +13,9 @@ import java.util.List;
 public final class PlaybackListener implements o1.J_2 {
     public final LibraryViewModel session;
     public final VodSession vodSession;
-    public final PlayerController playerState;
+    public final PlaybackController playerState;
 
-    public PlaybackListener(PlayerController playerState, LibraryViewModel session, VodSession vodSession) {
+    public PlaybackListener(PlaybackController playerState, LibraryViewModel session, VodSession vodSession) {
         this.session = session;
         this.vodSession = vodSession;
         this.playerState = playerState;

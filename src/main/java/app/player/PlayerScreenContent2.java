@@ -45,7 +45,7 @@ public final class PlayerScreenContent2 implements z3.e_2 {
             }
             default: {
                 int updateChangedFlags2 = F.d_2.Y(this.changed | 1);
-                HomeScreenContent.SearchAllButton(this.contentWindow, (R.q_2) this.key, (z3.a_2) this.content, composer, updateChangedFlags2);
+                HomeScreenContent.searchBar(this.contentWindow, (R.q_2) this.key, (z3.a_2) this.content, composer, updateChangedFlags2);
                 return m3.n_2.a;
             }
         }

@@ -1,5 +1,7 @@
 package app.player
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -15,4 +17,9 @@ internal suspend fun SolsaNorPlayer.stallTimeoutJob() {
     player.S()
     val noun = noun.label
     setError("This $noun is taking too long. Try again or choose another $noun.")
+}
+
+/** The job PlaybackListener launches while the player buffers: [stallTimeoutJob] on [controller]. */
+internal class StallTimeoutJob(private val controller: SolsaNorPlayer, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = controller.stallTimeoutJob()
 }

@@ -1,6 +1,8 @@
 package app.player
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -20,4 +22,9 @@ internal suspend fun SolsaNorPlayer.stalledPlaybackLogger() {
                 "audio=[$audioFormat] tracks=$videoTrackCount",
         )
     }
+}
+
+/** The job PlaybackListener launches once the player is ready: [stalledPlaybackLogger] on [controller]. */
+internal class StalledPlaybackLogger(private val controller: SolsaNorPlayer, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = controller.stalledPlaybackLogger()
 }

@@ -149,12 +149,193 @@ public final class ScreenHelpers {
       placeholder("Library (screen not written yet)", composer);
    }
 
+   /**
+    * The VOD player of a session: plays its title from the session's start in a player of its own,
+    * saving the position every 10 s, on pause, on stop and on leaving, and counting the seconds watched
+    * into onWatchSeconds. Media keys play, pause, seek 10 s and skip to the next episode; Back and
+    * "Back" close it. At the end, with autoplay on, the next episode follows after a 10 s countdown.
+    */
    public static final void vodPlayer(app.browse.VodSession session, app.browse.LibraryState state, app.browse.LibraryViewModel library, z3.e_2 onWatchSeconds,
          p_2 composer, int changed) {
-      placeholder("Player (screen not written yet)", composer);
+      composer.X(-1209532150);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty |= composer.g(session) ? 4 : 2;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.g(state) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.i(library) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.i(onWatchSeconds) ? 2048 : 1024;
+      }
+      if ((dirty & 0x493) == 0x492 && composer.C()) {
+         composer.Q();
+      } else {
+         X_2 empty = F.l_2.a;
+         R.n_2 companion = R.n_2.a;
+         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.l(k1.e_2.a);
+         com.solsanor.tv.core.model.Title title = session.source.getTitle();
+         // The scope, the player, the countdown and the key handlers live as long as the session.
+         composer.V(-1209528301);
+         Object scopeSlot = composer.L();
+         if (scopeSlot == empty) {
+            scopeSlot = new F.A_2(F.d_2.A(composer));
+            composer.f0(scopeSlot);
+         }
+         Object controllerSlot = composer.L();
+         if (controllerSlot == empty) {
+            app.player.ContentNoun noun = A3.l_2.a(title.getKind(), "episode") ? app.player.ContentNoun.EPISODE : app.player.ContentNoun.MOVIE;
+            controllerSlot = new app.player.PlaybackController(context, ((F.A_2) scopeSlot).k, false, noun);
+            composer.f0(controllerSlot);
+         }
+         app.player.PlaybackController controller = (app.player.PlaybackController) controllerSlot;
+         Object countdownSlot = composer.L();
+         if (countdownSlot == empty) {
+            countdownSlot = F.d_2.M(0, X_2.p);
+            composer.f0(countdownSlot);
+         }
+         d0_2 countdown = (d0_2) countdownSlot;
+         Object keysSlot = composer.L();
+         if (keysSlot == empty) {
+            keysSlot = new app.browse.ComposeEventHandler(controller, library, session, 0);
+            composer.f0(keysSlot);
+         }
+         Object backSlot = composer.L();
+         if (backSlot == empty) {
+            a_2 close = new app.browse.EffectAction(library, session, controller, 1);
+            // Back closes on release; its press is taken so that nothing else acts on it.
+            backSlot = (kotlin.jvm.functions.Function1) event -> {
+               android.view.KeyEvent keyEvent = ((g0.b_2) event).a;
+               if (keyEvent.getKeyCode() != 4) {
+                  return Boolean.FALSE;
+               }
+               if (keyEvent.getAction() == 1) {
+                  close.c();
+               }
+               return Boolean.TRUE;
+            };
+            composer.f0(backSlot);
+         }
+         composer.q(false);
+         boolean ended = ((Boolean) controller.isEnded.getValue()).booleanValue();
+         // Until LibraryComposable compiles in this tree, its kind 1 body: the library hears pauses,
+         // the lifecycle pauses and resumes, and leaving saves the position and releases the player.
+         F.d_2.c(controller, owner, (kotlin.jvm.functions.Function1) scope -> {
+            app.browse.PlaybackListener listener = new app.browse.PlaybackListener(controller, library, session);
+            controller.player.l.a(listener);
+            app.browse.StopStartObserver observer = new app.browse.StopStartObserver(controller, library, session);
+            owner.c().a(observer);
+            return new app.browse.DisposePlaybackEffect(owner, observer, controller, listener, library, session);
+         }, composer);
+         F.d_2.e(composer, controller, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.browse.PlaybackTickerKt.playbackTicker(controller, library, session,
+               (kotlin.coroutines.Continuation) continuation));
+         F.d_2.e(composer, Boolean.valueOf(ended), (kotlin.jvm.functions.Function2) (scope, continuation) -> app.browse.NextEpisodeCountdownKt.nextEpisodeCountdown(controller,
+               state, session, library, (androidx.compose.runtime.MutableState) countdown, (kotlin.coroutines.Continuation) continuation));
+         video.ExoPlayerBinder.bind(controller.player, "vod", onWatchSeconds, composer, 0);
+         R.q_2 fill = androidx.compose.foundation.layout.c_2.c;
+         overlay.PlayerOverlay.node(r.m_2.e(R.b_2.k, false),
+               androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.input.key.a_2.b(fill, (kotlin.jvm.functions.Function1) keysSlot), (kotlin.jvm.functions.Function1) backSlot), composer);
+         overlay.PlayerOverlay.show(controller, true, fill, null, composer, 0, 0);
+         overlay.PlayerOverlay.drawOverlay(title.getTitle(), true, false, new VodControls(controller, library, session, countdown), composer, 0, 0);
+         composer.q(true);
+      }
+      v0_2 restartScope = composer.u();
+      if (restartScope != null) {
+         // Until ComposableDelegate compiles in this tree (its kind 1 calls playbackScreen).
+         restartScope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+            vodPlayer(session, state, library, onWatchSeconds, (p_2) c, F.d_2.Y(changed | 1));
+            return m3.n_2.a;
+         };
+      }
    }
 
    public static void placeholder(String text, p_2 composer) {
       C.A0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+   }
+
+   // VOD player: the non-composable helpers its actions, keys and jobs call.
+
+   /** Saves the session's position (whole seconds) through the library's progress syncer, as a tracked job. */
+   public static final void launchTrackedJob(app.player.PlaybackController controller, app.browse.LibraryViewModel library, app.browse.VodSession session) {
+      int positionSeconds = (int) (controller.player.w() / 1000L);
+      app.browse.ProgressSyncer syncer = library.getLibraryFlow$tv_app();
+      library.launchTracked((scope, continuation) -> app.browse.ProgressSaveJobKt.progressSaveJob(syncer, session, positionSeconds, library, continuation));
+   }
+
+   /** Saves the position, then loads the next episode's playback, which becomes the session. */
+   public static final void playNextEpisode(app.player.PlaybackController controller, app.browse.LibraryViewModel library, app.browse.VodSession session) {
+      com.solsanor.tv.core.model.Title next = session.source.getNext_episode();
+      if (next != null) {
+         launchTrackedJob(controller, library, session);
+         library.syncProgress(next.getId(), false);
+      }
+   }
+
+   /** Saves the position and leaves the player for the title it was opened from. */
+   public static final void closePlayback(app.player.PlaybackController controller, app.browse.LibraryViewModel library, app.browse.VodSession session) {
+      launchTrackedJob(controller, library, session);
+      app.browse.LibraryState state = library.state.getValue();
+      // Mask 8127 keeps every field but vod (64), which becomes null.
+      library.state.setValue(app.browse.LibraryState.copy$default(state, false, null, null, null, null, null, null, null, null, false, null, null, false, 8127));
+   }
+
+   /** Moves the position by deltaMs, kept within the title (0 to its duration). */
+   public static final void seekBy(app.player.PlaybackController controller, app.browse.VodSession session, long deltaMs) {
+      v1.C_2 player = controller.player;
+      long durationMs = session.source.getTitle().getDuration_seconds() * 1000L;
+      long target = Math.max(0L, player.w() + deltaMs);
+      player.k(durationMs > 0L ? Math.min(target, durationMs) : target, 5);
+   }
+
+   /** vodPlayer under the name its restart lambda (ComposableDelegate kind 1) calls. */
+   public static final void playbackScreen(app.browse.VodSession session, app.browse.LibraryState state, app.browse.LibraryViewModel library,
+         kotlin.jvm.functions.Function2 onWatchSeconds, p_2 composer, int changed) {
+      vodPlayer(session, state, library, (z3.e_2) onWatchSeconds, composer, changed);
+   }
+
+   /** The VOD player's controls, under its title, and the countdown to the next episode. */
+   static final class VodControls implements z3.e_2 {
+      final app.player.PlaybackController controller;
+      final app.browse.LibraryViewModel library;
+      final app.browse.VodSession session;
+      final d0_2 countdown;
+
+      VodControls(app.player.PlaybackController controller, app.browse.LibraryViewModel library, app.browse.VodSession session, d0_2 countdown) {
+         this.controller = controller;
+         this.library = library;
+         this.session = session;
+         this.countdown = countdown;
+      }
+
+      @Override
+      public final Object j(Object composerArg, Object changedArg) {
+         p_2 composer = (p_2) composerArg;
+         app.player.PlaybackController controller = this.controller;
+         app.browse.LibraryViewModel library = this.library;
+         app.browse.VodSession session = this.session;
+         layoutNode(r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6), composer);
+         ChipComposablesKt.drawChip("Back", null, false, false, new app.browse.EffectAction(library, session, controller, 0), composer, 6, 14);
+         ChipComposablesKt.drawChip("-10 s", null, false, false, new app.browse.SeekAction(controller, session, 1), composer, 6, 14);
+         ChipComposablesKt.drawChip("Play/Pause", null, false, false, new app.browse.EffectAction(controller, library, session), composer, 6, 14);
+         ChipComposablesKt.drawChip("+10 s", null, false, false, new app.browse.SeekAction(controller, session, 0), composer, 6, 14);
+         composer.V(-1209490112);
+         if (session.source.getNext_episode() != null) {
+            ChipComposablesKt.drawChip("Next episode", null, false, false, new app.browse.EffectAction(session, library, controller), composer, 6, 14);
+         }
+         composer.q(false);
+         ChipComposablesKt.drawChip("Start over", null, false, false, new CallbackLambda(library, 3, session), composer, 6, 14);
+         composer.q(true);
+         int seconds = ((Integer) countdown.getValue()).intValue();
+         composer.V(-1209484390);
+         if (seconds > 0) {
+            C.A0_2.b("Next episode in " + seconds + " s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+         composer.q(false);
+         return m3.n_2.a;
+      }
    }
 }

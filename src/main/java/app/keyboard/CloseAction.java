@@ -1,0 +1,10 @@
+package app.keyboard;
+
+/**
+ * What Back does in the window that shows a player view; the view runs it on Back while its controls
+ * are hidden. A screen may provide one through LOCAL; without one, Back goes on to the screen's own key
+ * handlers.
+ */
+public interface CloseAction extends z3.a_2 {
+    F.d1_2 LOCAL = new F.d1_2(() -> null);
+}

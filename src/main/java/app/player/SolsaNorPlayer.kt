@@ -1,0 +1,4 @@
+package app.player
+
+/** The name the player jobs give PlaybackController (its log tag is "SolsaNorPlayer"). */
+typealias SolsaNorPlayer = PlaybackController

@@ -1,0 +1,175 @@
+package overlay;
+
+import F.X_2;
+import F.p0_2;
+import F.p_2;
+import F.v0_2;
+
+import android.content.Context;
+
+import app.keyboard.CloseAction;
+import app.player.CatalogSelectAction;
+import app.player.FocusRequestJobKt;
+import app.player.KeyEventPredicate;
+import app.player.PendingActionCoroutine;
+import app.player.PlaybackController;
+import app.player.PlayerCallback;
+import app.player.PlayerOverlayContent;
+import app.player.PlayerScreenContent;
+import app.player.RemoteKeyView;
+import app.player.RetryButtonContent;
+
+/**
+ * The player layer of a screen (show) and the information layer over it (drawOverlay).
+ * animation.PlayerOverlay is this class under the name some callers import.
+ */
+public class PlayerOverlay {
+   /**
+    * The player view of controller and, over it, what the player reports: a spinner while it loads,
+    * its error with "Retry playback", or "Retry video" when the video stalls. While enabled the view
+    * takes the keys (onStep gets -1/+1 for up/down and the channel keys) and, with nothing reported,
+    * the focus; a report moves the focus to its retry chip.
+    */
+   public static final void show(PlaybackController controller, boolean enabled, R.q_2 modifier, z3.c_2 onStep, p_2 composer, int changed, int defaults) {
+      composer.X(-1431929105);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty |= composer.i(controller) ? 4 : 2;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(enabled) ? 32 : 16;
+      }
+      if ((defaults & 4) != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x180) == 0) {
+         dirty |= composer.g(modifier) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.i(onStep) ? 2048 : 1024;
+      }
+      if ((dirty & 0x493) == 0x492 && composer.C()) {
+         composer.Q();
+      } else {
+         if ((defaults & 4) != 0) {
+            modifier = R.n_2.a;
+         }
+         X_2 empty = F.l_2.a;
+         R.n_2 companion = R.n_2.a;
+         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+         CloseAction closeAction = (CloseAction) composer.l(CloseAction.LOCAL);
+         // The view and both focus requesters live as long as this layer.
+         composer.V(-1431925120);
+         Object viewSlot = composer.L();
+         if (viewSlot == empty) {
+            viewSlot = new RemoteKeyView(context);
+            composer.f0(viewSlot);
+         }
+         RemoteKeyView view = (RemoteKeyView) viewSlot;
+         Object playerFocusSlot = composer.L();
+         if (playerFocusSlot == empty) {
+            playerFocusSlot = new W.p_2();
+            composer.f0(playerFocusSlot);
+         }
+         W.p_2 playerFocus = (W.p_2) playerFocusSlot;
+         Object retryFocusSlot = composer.L();
+         if (retryFocusSlot == empty) {
+            retryFocusSlot = new W.p_2();
+            composer.f0(retryFocusSlot);
+         }
+         W.p_2 retryFocus = (W.p_2) retryFocusSlot;
+         composer.q(false);
+         String error = (String) controller.errorMessage.getValue();
+         boolean stalled = ((Boolean) controller.isBuffering.getValue()).booleanValue();
+         boolean loading = ((Boolean) controller.isLoading.getValue()).booleanValue();
+         // Leaving the screen takes the player off the view.
+         F.d_2.d(view, new PlayerCallback(view, 0), composer);
+         F.d_2.f(error, Boolean.valueOf(stalled), new PendingActionCoroutine(error, stalled, retryFocus, null), composer);
+         F.d_2.g(new Object[]{Boolean.valueOf(enabled), error, Boolean.valueOf(stalled)},
+               (kotlin.jvm.functions.Function2) (scope, continuation) -> FocusRequestJobKt.focusRequestJob(enabled, error, stalled, playerFocus, view,
+                     (kotlin.coroutines.Continuation) continuation), composer);
+         node(r.m_2.e(R.b_2.n, false), modifier, composer);
+         R.q_2 viewModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(companion, playerFocus), new KeyEventPredicate(enabled, view));
+         tv.Ui.androidView(new PlayerCallback(view, 1), viewModifier, new CatalogSelectAction(controller, enabled, onStep, closeAction), composer);
+         composer.V(-1431911041);
+         if (loading && error == null) {
+            C.k0_2.a(companion, 0L, 0.0F, 0L, 0, composer, 6);
+         }
+         composer.q(false);
+         composer.V(-1431908226);
+         if (error != null || stalled) {
+            node(r.s_2.a(new r.f_2(12), R.b_2.w, composer, 6), companion, composer);
+            if (error != null) {
+               C.A0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            new RetryButtonContent(retryFocus, error != null ? 0 : 1, controller).j(composer, 0);
+            composer.q(true);
+         }
+         composer.q(false);
+         composer.q(true);
+      }
+      v0_2 restartScope = composer.u();
+      if (restartScope != null) {
+         restartScope.d = new PlayerScreenContent(controller, enabled, modifier, onStep, changed, defaults);
+      }
+   }
+
+   /**
+    * The information layer over a player: while visible, the title (marked live for a live channel)
+    * and the screen's controls (content).
+    */
+   public static final void drawOverlay(String title, boolean visible, boolean live, z3.e_2 content, p_2 composer, int changed, int defaults) {
+      composer.X(-1431890571);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty |= composer.g(title) ? 4 : 2;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(visible) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(live) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.i(content) ? 2048 : 1024;
+      }
+      if ((dirty & 0x493) == 0x492 && composer.C()) {
+         composer.Q();
+      } else {
+         composer.V(-1431886208);
+         if (visible) {
+            node(r.s_2.a(new r.f_2(8), R.b_2.w, composer, 6), R.n_2.a, composer);
+            C.A0_2.b(live ? "LIVE · " + title : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            content.j(composer, 0);
+            composer.q(true);
+         }
+         composer.q(false);
+      }
+      v0_2 restartScope = composer.u();
+      if (restartScope != null) {
+         restartScope.d = new PlayerOverlayContent(title, visible, live, content, changed, defaults);
+      }
+   }
+
+   /**
+    * Starts a Box, Column or Row node with the given measure policy and modifier; the caller emits its
+    * children and closes it with q(true).
+    */
+   public static void node(Object measurePolicy, R.q_2 modifier, p_2 composer) {
+      int keyHash = composer.P_3;
+      p0_2 locals = composer.n();
+      R.q_2 materialized = R.a_2.d(composer, modifier);
+      o0.k_2 nodeFactory = o0.f_2.b;
+      composer.Z();
+      if (composer.O) {
+         composer.m(nodeFactory);
+      } else {
+         composer.i0();
+      }
+      F.d_2.V(composer, measurePolicy, o0.f_2.e);
+      F.d_2.V(composer, locals, o0.f_2.d);
+      if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(keyHash))) {
+         j.o_2.B(keyHash, composer, keyHash, o0.f_2.f);
+      }
+      F.d_2.V(composer, materialized, o0.f_2.c);
+   }
+}

@@ -1,0 +1,20 @@
+package ui;
+
+/**
+ * Cleanup of a player view's effect: kind 3 takes the player off the view (value), so the view does
+ * not keep a released player.
+ */
+public final class DisposeResult implements F.J_2 {
+    public final int kind;
+    public final Object value;
+
+    public DisposeResult(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final void a() {
+        ((y2.E_2) this.value).setPlayer(null);
+    }
+}

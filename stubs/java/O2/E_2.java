@@ -1,0 +1,31 @@
+// Stand-in for Guava's UnmodifiableListIterator under its shrunk name: a list iterator that cannot
+// change its list.
+package O2;
+
+import java.util.ListIterator;
+
+public final class E_2<E> implements ListIterator<E> {
+    private final ListIterator<E> iterator;
+
+    E_2(ListIterator<E> iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override public boolean hasNext() { return iterator.hasNext(); }
+
+    @Override public E next() { return iterator.next(); }
+
+    @Override public boolean hasPrevious() { return iterator.hasPrevious(); }
+
+    @Override public E previous() { return iterator.previous(); }
+
+    @Override public int nextIndex() { return iterator.nextIndex(); }
+
+    @Override public int previousIndex() { return iterator.previousIndex(); }
+
+    @Override public void remove() { throw new UnsupportedOperationException(); }
+
+    @Override public void set(E e) { throw new UnsupportedOperationException(); }
+
+    @Override public void add(E e) { throw new UnsupportedOperationException(); }
+}

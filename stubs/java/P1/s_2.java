@@ -1,0 +1,5 @@
+// Stand-in for media3's MediaItem.ClippingConfiguration.Builder under its shrunk name.
+package P1;
+
+public final class s_2 {
+}

@@ -1,0 +1,240 @@
+// Stand-in for media3's ExoPlayerImpl under its shrunk name: a player that plays nothing. It keeps its
+// playlist (o), its playback info (h0: state 1 idle, 2 buffering, 3 ready, 4 ended; playWhenReady; the
+// error; a position that advances with the clock while ready and playing) and its listeners (l), which
+// hear every change of state (b), of playWhenReady (C) and every error (A, e). Preparing (J) loads the
+// first entry on the main looper: the media source reads its manifest (H1.a_2.read), giving the
+// duration, or an error. Playing to the duration ends it (state 4). The fields and methods are those
+// that PlaybackController calls, which inlines ExoPlayer.Builder.build, setMediaItem, prepare, play,
+// pause, stop and release; i/h/g are play/pause/isPlaying, k(ms, 5) seeks, w() is the position (ms).
+package v1;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.Pair;
+import java.util.ArrayList;
+
+public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
+    private static final long TIME_UNSET = -9223372036854775807L;
+
+    public final r1.k_2 l = new r1.k_2();
+    public final r1.t_2 i = new r1.t_2(new Handler(Looper.getMainLooper()));
+    public final H_2 k = new H_2();
+    public final e_2 B = new e_2();
+    public final TrackSelector h = new TrackSelector();
+    public final NoisyManager A = new NoisyManager();
+    public final L1.e_2 t = new L1.i_2();
+    public final w1.c_2 r = new w1.c_2(i);
+    public final ArrayList o = new ArrayList();
+    public final o1.O_2 n = new o1.O_2();
+    public final H1.q_2 q;
+    public final boolean p = true;
+    public H1.h0_2 L = new H1.h0_2(0);
+    public Z_2 h0 = new Z_2();
+    public o1.c_2 X;
+    public q1.c_2 a0 = q1.c_2.b;
+    public android.view.Surface Q;
+    public boolean e0;
+    public int F;
+    public boolean G;
+    public int H;
+    private int mode;
+    private long durationUs = TIME_UNSET;
+    private final Runnable load = this::load;
+    private final Runnable end = this::end;
+
+    public C_2(o_2 builder) {
+        this.q = (H1.q_2) builder.d.get();
+        ((L1.i_2) t).b.a.add(new L1.c_2(r));
+    }
+
+    /** verifyApplicationThread: the stand-in runs on the main looper. */
+    public void Y() {
+    }
+
+    /** sendRendererMessage: there are no renderers. */
+    public void N(int trackType, Object payload, int messageType) {
+    }
+
+    /** removeSurfaceCallbacks: there is no surface. */
+    public void M() {
+    }
+
+    /** A player setting (kept; the stand-in plays the same either way). */
+    public void P(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public boolean B() { return h0.l; }
+
+    @Override
+    public int C() { return h0.e; }
+
+    @Override
+    public long w() { return r1.w_2.Z(x(h0)); }
+
+    /** The current entry's index. */
+    public int A(Z_2 info) { return 0; }
+
+    /** The content position (ms). */
+    public long r(Z_2 info) { return r1.w_2.Z(x(info)); }
+
+    /** The position (us), advanced by the time since t while ready and playing, up to the duration. */
+    public long x(Z_2 info) {
+        long position = info.s + (info.e == 3 && info.l ? (SystemClock.elapsedRealtime() - info.t) * 1000 : 0);
+        return durationUs == TIME_UNSET ? position : Math.min(position, durationUs);
+    }
+
+    /** Removes the first count playlist entries. */
+    public void L(int count) {
+        o.subList(0, count).clear();
+        L = new H1.h0_2(o.size());
+    }
+
+    /** The period uid and position (us) of a position (ms) in an entry; null for an empty timeline. */
+    public Pair H(o1.Q_2 timeline, int index, long positionMs) {
+        if (timeline.p()) return null;
+        if (index < 0 || index >= timeline.o()) {
+            index = timeline.a(G);
+            positionMs = TIME_UNSET;
+        }
+        return timeline.i((o1.P_2) a, n, index, r1.w_2.M(positionMs));
+    }
+
+    /** info with timeline and the position of pair. */
+    public Z_2 G(Z_2 info, o1.Q_2 timeline, Pair pair) {
+        Z_2 next = info.copy();
+        next.a = timeline;
+        next.b = pair == null ? Z_2.PLACEHOLDER : new Z_2.Id(pair.first);
+        next.s = pair == null ? 0L : (Long) pair.second;
+        next.t = SystemClock.elapsedRealtime();
+        return next;
+    }
+
+    /** updatePlaybackInfo: takes info and tells the listeners what changed. */
+    public void W(Z_2 info, int timelineChangeReason, boolean discontinuity, int discontinuityReason, long discontinuityPositionUs, int oldMaskingIndex, boolean repeat) {
+        if (info.a != h0.a) durationUs = TIME_UNSET;
+        set(info, 0);
+    }
+
+    /** updatePlayWhenReady. */
+    public void V(int playerCommand, int reason, boolean playWhenReady) {
+        if (h0.l == playWhenReady) return;
+        Z_2 next = fold();
+        next.l = playWhenReady;
+        set(next, reason);
+    }
+
+    @Override
+    public void i() {
+        V(B.d(h0.e, true), 1, true);
+    }
+
+    @Override
+    public void h() {
+        V(B.d(h0.e, false), 1, false);
+    }
+
+    /** prepare: from idle, buffers the first entry (or ends at once when there is none). */
+    @Override
+    public void J() {
+        if (h0.e != 1) return;
+        Z_2 next = h0.copy();
+        next.f = null;
+        next.e = next.a.p() ? 4 : 2;
+        set(next, 0);
+        if (next.e == 2) i.a.post(load);
+    }
+
+    @Override
+    public void S() {
+        i.a.removeCallbacks(load);
+        Z_2 next = fold();
+        next.e = 1;
+        next.f = null;
+        set(next, 0);
+    }
+
+    @Override
+    public void k(long positionMs, int seekCommand) {
+        Z_2 next = fold();
+        next.s = r1.w_2.M(Math.max(0L, positionMs));
+        if (durationUs != TIME_UNSET) next.s = Math.min(next.s, durationUs);
+        if (next.e == 4 && next.s < durationUs) next.e = 3;
+        set(next, 0);
+    }
+
+    @Override
+    public void K(o1.J_2 listener) {
+        l.remove(listener);
+    }
+
+    @Override
+    public String toString() {
+        String state = h0.f != null ? "error " + h0.f.k : h0.e == 3 ? (h0.l ? "playing" : "paused") : new String[]{"", "idle", "buffering", "", "ended"}[h0.e];
+        return state + " " + time(x(h0)) + " / " + (durationUs != TIME_UNSET ? time(durationUs) : h0.e == 3 ? "live" : "-:--");
+    }
+
+    private static String time(long us) {
+        long seconds = us / 1_000_000;
+        return seconds / 60 + ":" + String.format("%02d", seconds % 60);
+    }
+
+    /** The current info with the position brought up to now. */
+    private Z_2 fold() {
+        Z_2 next = h0.copy();
+        next.s = x(h0);
+        next.t = SystemClock.elapsedRealtime();
+        return next;
+    }
+
+    private void set(Z_2 info, int reason) {
+        Z_2 old = h0;
+        h0 = info;
+        if (old.e != info.e) l.c(4, listener -> ((o1.J_2) listener).b(info.e));
+        if (old.l != info.l) l.c(5, listener -> ((o1.J_2) listener).C(reason, info.l));
+        if (info.f != null && info.f != old.f) {
+            l.c(10, listener -> ((o1.J_2) listener).A(info.f));
+            l.c(10, listener -> ((o1.J_2) listener).e(info.f));
+        }
+        l.b();
+        i.a.removeCallbacks(end);
+        if (!e0 && g() && durationUs != TIME_UNSET) i.a.postDelayed(end, r1.w_2.Z(durationUs - x(h0)));
+    }
+
+    private void load() {
+        if (e0 || h0.e != 2 || o.isEmpty()) return;
+        Z_2 next = fold();
+        try {
+            durationUs = ((B_2) o.get(0)).source.read();
+            next.e = 3;
+        } catch (o1.F_2 error) {
+            next.e = 1;
+            next.f = error;
+        }
+        next.t = SystemClock.elapsedRealtime();
+        set(next, 0);
+    }
+
+    private void end() {
+        Z_2 next = fold();
+        next.e = 4;
+        set(next, 0);
+    }
+
+    /** The track selector: b sets the audio attributes, a releases it. */
+    public static final class TrackSelector {
+        public void b(o1.c_2 attributes) {
+        }
+
+        public void a() {
+        }
+    }
+
+    /** The becoming-noisy manager: h enables it (nothing becomes noisy). */
+    public static final class NoisyManager {
+        public void h(boolean enabled) {
+        }
+    }
+}

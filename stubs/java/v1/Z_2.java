@@ -1,0 +1,60 @@
+// Stand-in for media3's PlaybackInfo under its shrunk name: a timeline, b period id (b.a its uid), e
+// playback state, f playback error, l playWhenReady, p sleeping for offload, q buffered position (us),
+// r total buffered duration (us), s position (us) at t (elapsed realtime, ms). a() copyWithEstimatedPosition,
+// b(id) copyWithLoadingMediaPeriodId and g(state) copyWithPlaybackState copy it.
+package v1;
+
+public final class Z_2 {
+    public static final Id PLACEHOLDER = new Id(new Object());
+
+    public o1.Q_2 a = new d0_2(java.util.Collections.emptyList(), null);
+    public Id b = PLACEHOLDER;
+    public int e = 1;
+    public o1.F_2 f;
+    public boolean l;
+    public boolean p;
+    public long q;
+    public long r;
+    public long s;
+    public long t;
+
+    public Z_2 copy() {
+        Z_2 copy = new Z_2();
+        copy.a = a;
+        copy.b = b;
+        copy.e = e;
+        copy.f = f;
+        copy.l = l;
+        copy.p = p;
+        copy.q = q;
+        copy.r = r;
+        copy.s = s;
+        copy.t = t;
+        return copy;
+    }
+
+    public Z_2 a() {
+        Z_2 copy = copy();
+        copy.p = false;
+        return copy;
+    }
+
+    public Z_2 b(Id loadingPeriodId) {
+        return copy();
+    }
+
+    public Z_2 g(int playbackState) {
+        Z_2 copy = copy();
+        copy.e = playbackState;
+        return copy;
+    }
+
+    /** media3's MediaPeriodId: a is the period's uid. */
+    public static final class Id {
+        public final Object a;
+
+        public Id(Object periodUid) {
+            this.a = periodUid;
+        }
+    }
+}

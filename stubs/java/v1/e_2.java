@@ -1,0 +1,21 @@
+// Stand-in for media3's AudioFocusManager under its shrunk name: focus is always granted (d gives
+// PLAYER_COMMAND_PLAY_WHEN_READY); b sets the attributes, a abandons, c (field) the player control,
+// c(state) sets the focus state.
+package v1;
+
+public final class e_2 {
+    public Object c;
+
+    public void b(o1.c_2 attributes) {
+    }
+
+    public int d(int playbackState, boolean playWhenReady) {
+        return 1;
+    }
+
+    public void a() {
+    }
+
+    public void c(int focusState) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for media3's PlayerControlView under its shrunk name: g isFullyVisible, f hide; show (the
+// stand-in's) shows it, hiding it again after timeoutMs unless that is 0.
+package y2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class t_2 {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable hide = this::f;
+    private boolean visible;
+
+    public boolean g() {
+        return visible;
+    }
+
+    public void f() {
+        visible = false;
+        handler.removeCallbacks(hide);
+    }
+
+    void show(long timeoutMs) {
+        visible = true;
+        handler.removeCallbacks(hide);
+        if (timeoutMs > 0) handler.postDelayed(hide, timeoutMs);
+    }
+}
