@@ -3,8 +3,11 @@ package app.player
 import app.ServerTest
 import app.browse.LibraryTab
 import app.data.remote.ProgressUpdateContinuation
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import tv.ComposeHost
 import java.time.Duration
 
 /** The VOD player as MainActivity shows it when a library title is played. */
@@ -69,5 +72,17 @@ class VodPlayerTest : ServerTest() {
         server.mediaDown = false
         host.ok()
         until("AndroidView \"playing 0:00 / 93:00")
+    }
+
+    @Test fun aLiveChannelInThePlayerLayer() {
+        val playback = call { login("cleo@example.com", "lantern-3"); getPlayback("ch1") }
+        val controller = PlaybackController(activity, MainScope(), true, ContentNoun.CHANNEL).apply { play(playback, 0) }
+        val steps = ArrayList<Any?>()
+        val onStep = object : z3.c_2 { override fun b(p: Any?): Any { steps += p; return m3.n_2.a } }
+        val live = ComposeHost().apply { setContent({ c: Any?, _: Any? -> overlay.PlayerOverlay.show(controller, true, null, onStep, c as F.p_2, 0, 4) }, ComposeHost.locals(activity)) }
+        live.advance(Duration.ofSeconds(6))
+        assertTrue(live.render(), live.render().contains("> AndroidView \"playing 0:06 / live\""))
+        live.key(20); live.key(167)
+        assertEquals(listOf(1, -1), steps)
     }
 }
