@@ -175,7 +175,6 @@ public final class ScreenHelpers {
          composer.Q();
       } else {
          X_2 empty = F.l_2.a;
-         R.n_2 companion = R.n_2.a;
          android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
          androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.l(k1.e_2.a);
          com.solsanor.tv.core.model.Title title = session.source.getTitle();
@@ -245,7 +244,7 @@ public final class ScreenHelpers {
       }
       v0_2 restartScope = composer.u();
       if (restartScope != null) {
-         // Until ComposableDelegate compiles in this tree (its kind 1 calls playbackScreen).
+         // Until ComposableDelegate compiles in this tree: new ComposableDelegate(session, state, library, onWatchSeconds, changed).
          restartScope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
             vodPlayer(session, state, library, onWatchSeconds, (p_2) c, F.d_2.Y(changed | 1));
             return m3.n_2.a;
@@ -289,12 +288,6 @@ public final class ScreenHelpers {
       long durationMs = session.source.getTitle().getDuration_seconds() * 1000L;
       long target = Math.max(0L, player.w() + deltaMs);
       player.k(durationMs > 0L ? Math.min(target, durationMs) : target, 5);
-   }
-
-   /** vodPlayer under the name its restart lambda (ComposableDelegate kind 1) calls. */
-   public static final void playbackScreen(app.browse.VodSession session, app.browse.LibraryState state, app.browse.LibraryViewModel library,
-         kotlin.jvm.functions.Function2 onWatchSeconds, p_2 composer, int changed) {
-      vodPlayer(session, state, library, (z3.e_2) onWatchSeconds, composer, changed);
    }
 
    /** The VOD player's controls, under its title, and the countdown to the next episode. */
