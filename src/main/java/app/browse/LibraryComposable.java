@@ -120,19 +120,15 @@ public final class LibraryComposable implements z3.c_2 {
             // Adds a listener to the player host and an observer to the owner's lifecycle. The
             // returned disposable receives both along with everything they were built from.
             KotlinIntrinsics.checkNotNullParameter((EffectScope) receiver, "$this$DisposableEffect");
-            // Joined after the merge with the player branch (PlaybackController, PlaybackListener,
-            // StopStartObserver, DisposePlaybackEffect; PlayerHost = the controller's host):
-            // VodSession vod = (VodSession) this.$onLoadFavorites;
-            // PlaybackController player = (PlaybackController) this.$tmp0;
-            // LibraryViewModel tracker = (LibraryViewModel) this.$onHealthClick;
-            // PlaybackListener listener = new PlaybackListener(player, tracker, vod);
-            // PlayerHost host = player.host;
-            // host.listeners.add(listener);
-            // StopStartObserver observer = new StopStartObserver(player, tracker, vod);
-            // androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.$text;
-            // owner.c().a(observer);
-            // return new DisposePlaybackEffect(owner, observer, player, listener, tracker, vod);
-            throw new IllegalStateException("VOD player effect not joined");
+            VodSession vod = (VodSession) this.$onLoadFavorites;
+            app.player.PlaybackController player = (app.player.PlaybackController) this.$tmp0;
+            app.browse.LibraryViewModel tracker = (app.browse.LibraryViewModel) this.$onHealthClick;
+            PlaybackListener listener = new PlaybackListener(player, tracker, vod);
+            player.player.l.a(listener);
+            StopStartObserver observer = new StopStartObserver(player, tracker, vod);
+            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.$text;
+            owner.c().a(observer);
+            return new DisposePlaybackEffect(owner, observer, player, listener, tracker, vod);
          }
          default: {
             // Channel list. The selected category is re-read for every channel; a null value means

@@ -46,6 +46,7 @@ class ChannelScreensTest : ServerTest() {
         until { live.playback != null }
         assertEquals("ch3", live.selected?.id)
         assertFalse(until("Now playing: 3  Arena").contains("All channels"))
+        until("AndroidView \"playing 0:0")
         // Back (focus has moved on, the player's place) opens the drawer again, still on Sport.
         host.key(KeyEvent.KEYCODE_DPAD_DOWN)
         host.back()
