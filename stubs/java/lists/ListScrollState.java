@@ -2,4 +2,6 @@
 package lists;
 
 public interface ListScrollState {
+    /** LazyListState.scrollToItem: scrolls the list (s.u_2.i). */
+    default void scrollToItem(int index) { s.u_2.i((s.u_2) this, index); }
 }

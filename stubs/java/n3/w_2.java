@@ -1,6 +1,8 @@
 // Stand-in under the shrunk name n3.w_2 for the Compose statics among its members: t is
 // Modifier.border(width, color, shape), kept on the node and not drawn; d(state, b) is the setter of a
-// Boolean state delegate (state.value = b).
+// Boolean state delegate (state.value = b); C(key, map) is kotlin's MapsKt.getValue. The app's own
+// members under this name hand on to it: e = CatalogComposables.grid (a catalog tile), i =
+// CatalogComposables.catalogsHeader, m = reloadContent (app/catalog/CatalogFocus.kt).
 package n3;
 
 public final class w_2 {
@@ -9,4 +11,17 @@ public final class w_2 {
     }
 
     public static void d(F.d0_2 state, boolean value) { state.setValue(value); }
+
+    public static Object C(Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
+
+    public static void e(app.image.NativeDisplayLabel label, boolean selected, R.q_2 modifier, Integer count, boolean enabled, z3.a_2 onClick, F.p_2 composer, int changed) {
+        app.screens.CatalogComposables.grid(label, selected, modifier, count, enabled, onClick, composer, changed);
+    }
+
+    public static void i(String count, F.p_2 composer, int changed) { app.screens.CatalogComposables.catalogsHeader(count, composer, changed); }
+
+    public static Object m(app.catalog.DirectState state, java.util.List categories, s.u_2 list, F.d0_2 focusedCategory, F.d0_2 scrollIndex, F.d0_2 focusedColumn,
+            java.util.Map requesters, kotlin.coroutines.Continuation continuation) {
+        return app.catalog.CatalogFocusKt.reloadContent(state, categories, list, focusedCategory, scrollIndex, focusedColumn, requesters, continuation);
+    }
 }

@@ -3,7 +3,7 @@ package r;
 
 public final class u_2 implements m0.E_2 {
     /** The ColumnScope handed to column content. */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = new v_2() { };
 
     public static final u_2 INSTANCE = new u_2();
 

@@ -10,7 +10,7 @@ import app.catalog.DirectSearchState;
 import app.catalog.DirectState;
 
 import app.image.ChipComposablesKt;
-import components.ControlHeader;
+import app.image.NativeDisplayLabel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class SearchResultsContent implements z3.f_2 {
                     // The grid content is rebuilt when the list, the view model or the library
                     // state changed, or when nothing is stored yet.
                     if (changed3 || rememberedValue == F.l_2.a) {
-                        rememberedValue = new LibraryGridItems(list, libraryViewModel, libraryState);
+                        rememberedValue = new LazyRowContent(list, libraryViewModel, libraryState);
                         composer.f0(rememberedValue);
                     }
                     z3.c_2 content = (z3.c_2) rememberedValue;
@@ -125,7 +125,7 @@ public final class SearchResultsContent implements z3.f_2 {
                     }
                     o0.e_2 setModifier = o0.f_2.c;
                     F.d_2.V(composer3, materializeModifier, setModifier);
-                    ControlHeader header = (ControlHeader) this.data;
+                    NativeDisplayLabel header = (NativeDisplayLabel) this.data;
                     long titleSize = a.a_2.U(17);
                     long titleLineHeight = a.a_2.U(22);
                     C0.l_2 weight = C0.l_2.o;

@@ -1,10 +1,10 @@
 package app.catalog;
 
-import app.player.TvPlayer;
+import app.player.PlaybackController;
 
 /**
  * The meaning of the three callback fields depends on kind: kind 0 reads them as z3.a_2 actions,
- * any other kind as a TvPlayer, a DirectState and a CatalogStore, so a mismatched kind fails with
+ * any other kind as a PlaybackController, a DirectState and a CatalogViewModel, so a mismatched kind fails with
  * ClassCastException.
  */
 public final class BrowseSlot implements z3.f_2 {
@@ -34,7 +34,7 @@ public final class BrowseSlot implements z3.f_2 {
                     // Each of the three entries follows the same pattern: its wrapped action is
                     // cached and rebuilt only when its own callback changes or the slot is still
                     // empty, so the entries keep the same action objects across passes.
-                    N.a_2 checkForUpdates = ComposableSingletons.checkForUpdatesLambda;
+                    N.a_2 checkForUpdates = HomeScreenContentKt.checkForUpdatesText;
                     composer.V(-131383431);
                     z3.a_2 callback = (z3.a_2) this.firstCallback;
                     boolean changed = composer.g(callback);
@@ -50,7 +50,7 @@ public final class BrowseSlot implements z3.f_2 {
                     z3.a_2 firstAction = (z3.a_2) cached;
                     composer.q(false);
                     C.s_2.b(checkForUpdates, firstAction, null, null, null, false, null, null, null, composer, 6);
-                    N.a_2 profiles = ComposableSingletons.profilesLambda;
+                    N.a_2 profiles = HomeScreenContentKt.profilesText;
                     composer.V(-131379687);
                     z3.a_2 secondAction = (z3.a_2) secondCallback;
                     boolean changed1 = composer.g(secondAction);
@@ -62,7 +62,7 @@ public final class BrowseSlot implements z3.f_2 {
                     z3.a_2 secondAction1 = (z3.a_2) cached1;
                     composer.q(false);
                     C.s_2.b(profiles, secondAction1, null, null, null, false, null, null, null, composer, 6);
-                    N.a_2 signOut = ComposableSingletons.signOutLambda;
+                    N.a_2 signOut = HomeScreenContentKt.signOutText;
                     composer.V(-131375945);
                     z3.a_2 thirdAction = (z3.a_2) this.thirdCallback;
                     boolean changed2 = composer.g(thirdAction);
@@ -96,11 +96,11 @@ public final class BrowseSlot implements z3.f_2 {
                     // Channel stepping is only offered for live content
                     if (A3.l_2.a(((DirectState) secondCallback).kind, "live")) {
                         composer.V(595313327);
-                        CatalogStore store = (CatalogStore) this.thirdCallback;
+                        CatalogViewModel store = (CatalogViewModel) this.thirdCallback;
                         boolean changed = composer.i(store);
                         Object cached = composer.L();
                         if (changed || cached == F.l_2.a) {
-                            M0.o_2 stepRef = new M0.o_2(1, store, CatalogStore.class, "stepChannel", "stepChannel(I)V", 0, 16);
+                            M0.o_2 stepRef = new M0.o_2(1, store, CatalogViewModel.class, "stepChannel", "stepChannel(I)V", 0, 16);
                             composer.f0(stepRef);
                             cached = stepRef;
                         }
@@ -114,7 +114,7 @@ public final class BrowseSlot implements z3.f_2 {
                     z3.c_2 onStep = (z3.c_2) callback;
                     // The shift carries the modifier's flag bits up to bits 7 to 9: 4 becomes 256
                     // and 2 becomes 128, and the mask 896 drops everything else.
-                    g0.c_2.g((TvPlayer) this.firstCallback, isExpanded, modifier, onStep, composer, (intValue << 6) & 896, 0);
+                    overlay.PlayerOverlay.show((PlaybackController) this.firstCallback, isExpanded, modifier, onStep, composer, (intValue << 6) & 896, 0);
                 }
                 return m3.n_2.a;
             }

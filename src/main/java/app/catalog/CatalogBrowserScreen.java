@@ -16,7 +16,7 @@ import java.util.Map;
  * read on each call to i; the class stores no state of its own.
  */
 public final class CatalogBrowserScreen implements z3.f_2 {
-    public final CatalogState state;
+    public final DirectState state;
     public final CatalogFavoriteState favorites;
     public final z3.c_2 onKindSelected;
     public final W.p_2 focusRequester;
@@ -60,7 +60,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
      * Parameters are positional and many share a type (F.d0_2, z3.a_2, z3.c_2). Swapping two of
      * the same type still compiles but wires the wrong state or callback.
      */
-    public CatalogBrowserScreen(CatalogState state, CatalogFavoriteState favorites, z3.c_2 onKindSelected, W.p_2 focusRequester, F.d0_2 searchQuery, F.d0_2 menuOpen, z3.a_2 onSearch, z3.a_2 onFavorites, z3.a_2 onSettings, String title, boolean favoritesMode, Category category, F.d0_2 selectedItemId, z3.c_2 onItemClick, z3.a_2 onRetry, z3.a_2 onRetryFavorites, s.u_2 listState, Map sectionMap, kotlinx.coroutines.CoroutineScope focusState, F.d0_2 rowFocus, ArrayList rows, s.u_2 rowsListState, F.d0_2 scrollIndex, F.d0_2 focusedColumn, Map rowMap, F.d0_2 expandedRow, z3.c_2 onFavoriteClick, z3.c_2 onCatalogSelect, z3.a_2 onPlay, z3.c_2 onCatalogLongPress, z3.e_2 onBack, z3.a_2 onSearchOpen, z3.a_2 onSettingsOpen, z3.c_2 onCatalogPick, N.a_2 emptyContent, z3.c_2 onResultSelected, F.d0_2 pendingFocus, F.i0_2 coroutineScope, F.d0_2 lastFocus) {
+    public CatalogBrowserScreen(DirectState state, CatalogFavoriteState favorites, z3.c_2 onKindSelected, W.p_2 focusRequester, F.d0_2 searchQuery, F.d0_2 menuOpen, z3.a_2 onSearch, z3.a_2 onFavorites, z3.a_2 onSettings, String title, boolean favoritesMode, Category category, F.d0_2 selectedItemId, z3.c_2 onItemClick, z3.a_2 onRetry, z3.a_2 onRetryFavorites, s.u_2 listState, Map sectionMap, kotlinx.coroutines.CoroutineScope focusState, F.d0_2 rowFocus, ArrayList rows, s.u_2 rowsListState, F.d0_2 scrollIndex, F.d0_2 focusedColumn, Map rowMap, F.d0_2 expandedRow, z3.c_2 onFavoriteClick, z3.c_2 onCatalogSelect, z3.a_2 onPlay, z3.c_2 onCatalogLongPress, z3.e_2 onBack, z3.a_2 onSearchOpen, z3.a_2 onSettingsOpen, z3.c_2 onCatalogPick, N.a_2 emptyContent, z3.c_2 onResultSelected, F.d0_2 pendingFocus, F.i0_2 coroutineScope, F.d0_2 lastFocus) {
         this.state = state;
         this.favorites = favorites;
         this.onKindSelected = onKindSelected;
@@ -171,7 +171,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             // chip unselected.
             Iterator it = n3.m_2.Z(new m3.h_2[]{new m3.h_2("live", "Live TV"), new m3.h_2("movies", "Movies"), new m3.h_2("series", "Series")}).iterator();
             F.X_2 empty = F.l_2.a;
-            CatalogState state = this.state;
+            DirectState state = this.state;
             while (it.hasNext()) {
                 m3.h_2 kindEntry = (m3.h_2) it.next();
                 String kind = (String) kindEntry.k;
@@ -249,7 +249,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
                 composer.f0(onMenuDismiss);
             }
             composer.q(false);
-            C.s_2.a(menuExpanded, (z3.a_2) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, N.b_2.c(94645828, new AccountMenuItems(this.onSearch, this.onFavorites, this.onSettings, menuOpen, 0), composer), composer, 48, 48);
+            C.s_2.a(menuExpanded, (z3.a_2) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, N.b_2.c(94645828, new BrowseSlot(this.onSearch, this.onFavorites, this.onSettings, menuOpen, 0), composer), composer, 48, 48);
             // These two closes end the account box and then the top row. Each opened node needs
             // exactly one matching close, in reverse order.
             composer.q(true);
@@ -303,7 +303,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             if (query == null) {
                 Category category = this.category;
                 if (category != null) {
-                    subtitle = app.image.CategoryLabels.parse(category.getName()).label;
+                    subtitle = app.image.LabelParser.parse(category.getName()).title;
                     if (subtitle == null) {
                         subtitle = "Your catalogs";
                     }
@@ -514,7 +514,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             if (rowKeyChanged || onRowKey == empty) {
                 // The row key handler and the focus handler below are the same class built from
                 // different argument lists. The two calls are not interchangeable.
-                onRowKey = new app.catalog.CatalogFocusHandler(this.sectionMap, this.favoritesMode, state, this.focusState, this.rows, this.rowsListState, this.rowFocus, this.scrollIndex, this.focusedColumn, this.rowMap);
+                onRowKey = new app.catalog.CatalogItemHandler(this.sectionMap, this.favoritesMode, state, this.focusState, this.rows, this.rowsListState, this.rowFocus, this.scrollIndex, this.focusedColumn, this.rowMap);
                 composer.f0(onRowKey);
             }
             composer.q(false);
@@ -551,7 +551,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             if (focusChanged || onFocusChange == empty) {
                 // The focus handler receives lastFocus and coroutineScope, which are not among the
                 // compared inputs. Only a change to a compared input replaces them.
-                onFocusChange = new app.catalog.CatalogFocusHandler(this.focusState, this.lastFocus, state, this.favoritesMode, this.listState, this.selectedItemId, this.coroutineScope, this.scrollIndex, this.focusedColumn, this.sectionMap);
+                onFocusChange = new app.catalog.CatalogItemHandler(this.focusState, this.lastFocus, state, this.favoritesMode, this.listState, this.selectedItemId, this.coroutineScope, this.scrollIndex, this.focusedColumn, this.sectionMap);
                 composer.f0(onFocusChange);
             }
             composer.q(false);
@@ -567,7 +567,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             composer.q(false);
             // Argument order is positional and several arguments share a type. onPlay and
             // onItemClick are passed both here and inside the handlers built above.
-            CatalogScreenKt.catalogRows(state, this.listState, rowsModifier, (z3.c_2) onRowKey, (z3.c_2) onFavoriteAction, this.onCatalogSelect, (z3.c_2) onItemAction, this.onBack, this.onSearchOpen, this.onSettingsOpen, onPlay, this.onItemClick, (z3.c_2) onFocusChange, (z3.c_2) onIndexChange, this.onCatalogPick, this.emptyContent, composer, 0, 3072);
+            CatalogScreenKt.CatalogDetailPane(state, this.listState, rowsModifier, (z3.c_2) onRowKey, (z3.c_2) onFavoriteAction, this.onCatalogSelect, (z3.c_2) onItemAction, this.onBack, this.onSearchOpen, this.onSettingsOpen, onPlay, this.onItemClick, (z3.c_2) onFocusChange, (z3.c_2) onIndexChange, this.onCatalogPick, this.emptyContent, composer, 0, 3072);
             composer.q(true);
             composer.q(true);
         }

@@ -15,7 +15,7 @@ public final class CatalogItemHandler implements z3.c_2 {
     public final int classId;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final F.d0_2 jobState;
-    public final CatalogState catalogState;
+    public final DirectState catalogState;
     public final boolean enabled;
     public final s.u_2 listState;
     public final F.d0_2 loadingState;
@@ -24,7 +24,7 @@ public final class CatalogItemHandler implements z3.c_2 {
     public final Object listOrState;
     public final Map focusRequesters;
 
-    public CatalogItemHandler(Map focusRequesters, boolean enabled, CatalogState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, ArrayList arrayList, s.u_2 listState, F.d0_2 jobState, F.d0_2 loadingState, F.d0_2 selectedState, Map cache) {
+    public CatalogItemHandler(Map focusRequesters, boolean enabled, DirectState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, ArrayList arrayList, s.u_2 listState, F.d0_2 jobState, F.d0_2 loadingState, F.d0_2 selectedState, Map cache) {
         this.classId = 1;
         this.focusRequesters = focusRequesters;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class CatalogItemHandler implements z3.c_2 {
         this.cacheOrIndexState = cache;
     }
 
-    public CatalogItemHandler(kotlinx.coroutines.CoroutineScope coroutineScope, F.d0_2 jobState, CatalogState catalogState, boolean enabled, s.u_2 listState, F.d0_2 loadingState, F.i0_2 indexState, F.d0_2 selectedState, F.d0_2 extraState, Map focusRequesters) {
+    public CatalogItemHandler(kotlinx.coroutines.CoroutineScope coroutineScope, F.d0_2 jobState, DirectState catalogState, boolean enabled, s.u_2 listState, F.d0_2 loadingState, F.i0_2 indexState, F.d0_2 selectedState, F.d0_2 extraState, Map focusRequesters) {
         this.classId = 0;
         this.coroutineScope = coroutineScope;
         this.jobState = jobState;

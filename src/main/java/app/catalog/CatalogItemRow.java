@@ -99,7 +99,7 @@ public final class CatalogItemRow extends ArityLambda implements ItemComposable 
                 }
             }
             Category category = (Category) next;
-            String categoryLabel = category != null ? LabelParser.parse(category.getName()).text : null;
+            String categoryLabel = category != null ? LabelParser.parse(category.getName()).title : null;
             // Null parts are dropped before joining. For example, query "news" with category label
             // "Sports" gives "news · Sports", and with no category it gives just "news".
             String[] parts = new String[2];

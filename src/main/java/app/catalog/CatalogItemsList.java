@@ -10,7 +10,7 @@ import java.util.List;
  * Fills the LazyColumn with one row per entry of state.items, followed by a single footer row.
  */
 public final class CatalogItemsList implements z3.c_2 {
-    public final CatalogState state;
+    public final DirectState state;
     public final double aspectRatio;
     public final z3.c_2 onScroll;
     public final z3.c_2 onCategoryClick;
@@ -21,7 +21,7 @@ public final class CatalogItemsList implements z3.c_2 {
     public final F.g0_2 onClickState;
     public final z3.a_2 onFooterAction;
 
-    public CatalogItemsList(CatalogState catalogState, double aspectRatio, z3.c_2 onScroll, z3.c_2 onCategoryClick, z3.c_2 onFocus, F.d0_2 focusedIndexState, z3.c_2 onLongClick, CatalogItem catalogItem, F.g0_2 onClickState, z3.a_2 onFooterAction) {
+    public CatalogItemsList(DirectState catalogState, double aspectRatio, z3.c_2 onScroll, z3.c_2 onCategoryClick, z3.c_2 onFocus, F.d0_2 focusedIndexState, z3.c_2 onLongClick, CatalogItem catalogItem, F.g0_2 onClickState, z3.a_2 onFooterAction) {
         this.state = catalogState;
         this.aspectRatio = aspectRatio;
         this.onScroll = onScroll;
@@ -38,7 +38,7 @@ public final class CatalogItemsList implements z3.c_2 {
     public final Object b(Object obj) {
         s.f_2 lazyListScope = (s.f_2) obj;
         A3.l_2.e(lazyListScope, "$this$LazyColumn");
-        CatalogState catalogState = this.state;
+        DirectState catalogState = this.state;
         List list = catalogState.items;
         // The count is taken from the list when this runs. The key mapper, IndexedItemLambda and
         // row content all get the same list reference, so their indices line up.

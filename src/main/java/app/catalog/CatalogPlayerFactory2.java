@@ -4,10 +4,10 @@ import com.solsanor.tv.core.model.Playback;
 
 public final class CatalogPlayerFactory2 extends s3.i_2 implements z3.e_2 {
 
-    public final app.player.PlaybackEngine $engine;
+    public final app.player.PlaybackController $engine;
     public final DirectState $playerResource;
 
-    public CatalogPlayerFactory2(app.player.PlaybackEngine engine, DirectState playerResource, kotlin.coroutines.Continuation continuation) {
+    public CatalogPlayerFactory2(app.player.PlaybackController engine, DirectState playerResource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $engine = engine;
         $playerResource = playerResource;

@@ -2,7 +2,8 @@ package app.catalog
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import com.solsanor.tv.core.model.CatalogItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Refreshes the catalog items, passing the given item offset along.
 class CatalogRefresher(
@@ -10,12 +11,15 @@ class CatalogRefresher(
     private val state: CatalogState,
     private val isLive: Boolean,
     private val source: ContentSource,
-    private val filter: MutableState<String>,
+    private val filter: MutableState<*>,
     private val sorter: MutableIntState,
-    private val items: MutableState<List<CatalogItem>>,
-    private val groups: MutableState<MutableMap<String, List<CatalogItem>>>,
+    private val items: MutableState<*>,
+    private val groups: MutableState<*>,
     private val extras: Map<String, Any?>,
-) {
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The offset goes in the last position; CatalogScreenUpdater calls the same refreshCatalog
         // with null there instead of an offset.

@@ -3,7 +3,7 @@ package app.catalog;
 import com.solsanor.tv.core.model.CatalogDetails;
 import com.solsanor.tv.core.model.CatalogItem;
 
-import common.FocusEffectCallback;
+import app.browse.ComposeEventHandler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
     public final z3.c_2 itemModifier;
     public final F.d0_2 focusState;
     public final z3.c_2 onFocusChanged;
-    public final CatalogScreenState navigator;
+    public final DirectState navigator;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final s.u_2 favorites;
     public final F.i0_2 keyHandler;
@@ -35,7 +35,7 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
     public final F.d0_2 scale;
     public final W.p_2 focusRequester;
 
-    public CatalogRowsContent(ArrayList rows, F.d0_2 spacing, z3.c_2 onItemFocus, z3.c_2 onItemSelect, CatalogDetails details, z3.c_2 itemModifier, F.d0_2 focusState, z3.c_2 onFocusChanged, CatalogScreenState navigator, kotlinx.coroutines.CoroutineScope scope, s.u_2 favorites, F.i0_2 keyHandler, z3.c_2 onKey, z3.e_2 onOpen, z3.a_2 onLongPress, z3.c_2 onSelectItem, F.d0_2 isEnabled, F.i0_2 onScroll, F.d0_2 scale, W.p_2 focusRequester) {
+    public CatalogRowsContent(ArrayList rows, F.d0_2 spacing, z3.c_2 onItemFocus, z3.c_2 onItemSelect, CatalogDetails details, z3.c_2 itemModifier, F.d0_2 focusState, z3.c_2 onFocusChanged, DirectState navigator, kotlinx.coroutines.CoroutineScope scope, s.u_2 favorites, F.i0_2 keyHandler, z3.c_2 onKey, z3.e_2 onOpen, z3.a_2 onLongPress, z3.c_2 onSelectItem, F.d0_2 isEnabled, F.i0_2 onScroll, F.d0_2 scale, W.p_2 focusRequester) {
         super(4);
         this.rows = rows;
         this.spacing = spacing;
@@ -136,7 +136,7 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
                 // change. It is also replaced when it equals F.l_2.a, which stands for nothing
                 // stored yet.
                 if (effectChanged || effect == empty) {
-                    effect = new FocusEffectCallback(focusCallback, catalogItem, selectCallback, 2);
+                    effect = new ComposeEventHandler(focusCallback, catalogItem, selectCallback, 2);
                     composer.f0(effect);
                 }
                 z3.c_2 itemEffect = (z3.c_2) effect;
@@ -155,7 +155,7 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
                 boolean focusHandlerChanged = focusStateChanged | composer.g(focusChanged);
                 Object focusHandler = composer.L();
                 if (focusHandlerChanged || focusHandler == empty) {
-                    focusHandler = new ItemFocusCallback(catalogItem, focusChanged, focusedState, 1);
+                    focusHandler = new FocusItemHandler(catalogItem, focusChanged, focusedState, 1);
                     composer.f0(focusHandler);
                 }
                 z3.c_2 onFocus = (z3.c_2) focusHandler;
@@ -169,7 +169,7 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
                 boolean keyHandlerChanged = composer.e(itemIndex) | composer.i(this.navigator) | composer.i(this.scope) | composer.g(this.favorites) | composer.g(this.keyHandler) | composer.g(this.onKey);
                 Object keyCallback = composer.L();
                 if (keyHandlerChanged || keyCallback == empty) {
-                    keyCallback = new ItemKeyCallback(itemIndex, this.navigator, this.scope, this.onKey, this.favorites, this.focusRequester, this.onScroll, this.keyHandler);
+                    keyCallback = new KeyNavigationHandler(itemIndex, this.navigator, this.scope, this.onKey, this.favorites, this.focusRequester, this.onScroll, this.keyHandler);
                     composer.f0(keyCallback);
                 }
                 z3.c_2 onKeyEvent = (z3.c_2) keyCallback;
@@ -181,7 +181,7 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
                 boolean clickHandlerChanged = composer.g(enabledState) | clickChanged;
                 Object clickCallback = composer.L();
                 if (clickHandlerChanged || clickCallback == empty) {
-                    clickCallback = new ItemClickCallback(catalogItem, this.onOpen, this.onLongPress, this.onSelectItem, enabledState);
+                    clickCallback = new ItemSelectionAction(catalogItem, this.onOpen, this.onLongPress, this.onSelectItem, enabledState);
                     composer.f0(clickCallback);
                 }
                 z3.a_2 onClick = (z3.a_2) clickCallback;

@@ -9,7 +9,7 @@ import app.catalog.ui.CatalogListLambda;
 import app.image.ChipComposablesKt;
 import app.image.FocusChangeHandler;
 import app.image.LabelParser;
-import app.image.ParsedLabel;
+import app.image.NativeDisplayLabel;
 
 import com.solsanor.tv.core.model.CatalogDetails;
 import com.solsanor.tv.core.model.CatalogItem;
@@ -32,7 +32,7 @@ import java.util.Locale;
  */
 public abstract class CatalogScreenKt {
     // Shows the load-more progress text and a retry button when loading more failed.
-    public static final void LoadMoreFooter(CatalogState catalogState, kotlin.jvm.functions.Function0 onRetry, R.q_2 modifier, F.p_2 composer, int changed, int defaults) {
+    public static final void LoadMoreFooter(DirectState catalogState, kotlin.jvm.functions.Function0 onRetry, R.q_2 modifier, F.p_2 composer, int changed, int defaults) {
         composer.X(778331997);
         int dirty;
         // Each parameter owns three bits, starting at bit 1 for the first parameter. A probe
@@ -87,12 +87,12 @@ public abstract class CatalogScreenKt {
         if (scope != null) {
             // The callback receives the caller's original changed and defaults, not dirty, so a
             // rerun probes its arguments again from scratch.
-            scope.d = new LoadMoreFooterUpdate(catalogState, onRetry, actualModifier, changed, defaults);
+            scope.d = new ItemRowComposable(catalogState, (z3.a_2) onRetry, actualModifier, changed, defaults);
         }
     }
 
     // Creates the primary catalog pane and tracks loading, selection, playback, and program progress state.
-    public static final void CatalogDetailPane(CatalogState catalogState, s.u_2 listState, R.q_2 modifier, z3.c_2 itemModifier, z3.c_2 onFocusItem,
+    public static final void CatalogDetailPane(DirectState catalogState, s.u_2 listState, R.q_2 modifier, z3.c_2 itemModifier, z3.c_2 onFocusItem,
             z3.c_2 onArtwork, z3.c_2 onInspect, z3.e_2 onPlay, z3.a_2 onPrevious, z3.a_2 onNext, z3.a_2 onFullscreen,
             z3.c_2 onChannelEvent, z3.c_2 onLoadMore, z3.c_2 onViewportMeasured, z3.c_2 onItemEvent, N.a_2 playerContent,
             F.p_2 composer, int changed, int changed1) {
@@ -251,12 +251,12 @@ public abstract class CatalogScreenKt {
             int onNextBits = 0x70000000 & dirty;
             // 256 is what the onLoadMore probe writes into dirty1, because it is the third slot (4
             // << 6). 536870912 (0x20000000) is what the onNext probe writes, because onNext is the
-            // tenth slot (4 << 27). Either one rebuilds LoadMoreEffect so it never holds a stale
+            // tenth slot (4 << 27). Either one rebuilds FocusIndexCollector so it never holds a stale
             // callback.
             boolean invalidLoadMore = onLoadMoreBits == 256 | loadMoreStateChanged | onNextBits == 536870912;
             Object loadMoreValue = composer.L();
             if (invalidLoadMore || loadMoreValue == empty) {
-                LoadMoreEffect loadMoreEffect = new LoadMoreEffect(catalogState, onLoadMore, onNext, focusedIndex, null);
+                FocusIndexCollector loadMoreEffect = new FocusIndexCollector(catalogState, onLoadMore, onNext, focusedIndex, null);
                 composer.f0(loadMoreEffect);
                 loadMoreValue = loadMoreEffect;
             }
@@ -308,7 +308,7 @@ public abstract class CatalogScreenKt {
             boolean invalidSync = composer.h(isLive) | composer.i(catalogState) | composer.g(selectedIdState);
             Object syncEffectValue = composer.L();
             if (invalidSync || syncEffectValue == empty) {
-                syncEffectValue = new SelectionSyncEffect(isLive, catalogState, selectedIdState, null);
+                syncEffectValue = new ScrollToSelectedItem(isLive, catalogState, selectedIdState, null);
                 composer.f0(syncEffectValue);
             }
             z3.e_2 syncEffect = (z3.e_2) syncEffectValue;
@@ -358,7 +358,7 @@ public abstract class CatalogScreenKt {
             composer.V(100499484);
             Object clockValue = composer.L();
             if (clockValue == empty) {
-                // The clock starts at the epoch second of the first pass. Only ClockEffect, keyed
+                // The clock starts at the epoch second of the first pass. Only DelayedDisposeEffect, keyed
                 // on isLive, is handed this state.
                 clockValue = F.d_2.K(Instant.now().getEpochSecond());
                 composer.f0(clockValue);
@@ -370,7 +370,7 @@ public abstract class CatalogScreenKt {
             boolean liveChanged = composer.h(isLive);
             Object clockEffectValue = composer.L();
             if (liveChanged || clockEffectValue == empty) {
-                clockEffectValue = new ClockEffect(isLive, clock);
+                clockEffectValue = new DelayedDisposeEffect(isLive, clock);
                 composer.f0(clockEffectValue);
             }
             z3.c_2 clockEffect = (z3.c_2) clockEffectValue;
@@ -617,7 +617,7 @@ public abstract class CatalogScreenKt {
                     boolean invalidPlay = composer.i(catalogState) | composer.g(detailsOpen) | (dirty & 0x1c00000) == 8388608 | composer.g(item) | (dirty1 & 0xe) == 4;
                     Object playActionValue = composer.L();
                     if (invalidPlay || playActionValue == empty) {
-                        PlayButtonAction playAction = new PlayButtonAction(catalogState, onPlay, item, onFullscreen, detailsOpen);
+                        SeriesClickHandler playAction = new SeriesClickHandler(catalogState, onPlay, item, onFullscreen, detailsOpen);
                         composer.f0(playAction);
                         playActionValue = playAction;
                     }
@@ -635,7 +635,7 @@ public abstract class CatalogScreenKt {
                     boolean invalidRetry = composer.g(item) | onInspectChanged;
                     Object retryValue = composer.L();
                     if (invalidRetry || retryValue == empty) {
-                        retryValue = new ItemCallbackAction(onInspect, item, 1);
+                        retryValue = new ItemCallback(onInspect, item, 1);
                         composer.f0(retryValue);
                     }
                     z3.a_2 onRetryDetails = (z3.a_2) retryValue;
@@ -695,7 +695,7 @@ public abstract class CatalogScreenKt {
                 r.f_2 listSpacing = r.i_2.g(spacing);
                 r.F_2 listPadding = androidx.compose.foundation.layout.b_2.a(4);
                 composer.V(-244062027);
-                // Every callback and state captured by MovieListContent appears in this check. A
+                // Every callback and state captured by ItemListContent appears in this check. A
                 // capture added there without a matching check here would keep the old value.
                 boolean invalidContent = composer.i(catalogState) | (0x70000 & dirty) == 131072 | (dirty1 & 0xe000) == 16384 | composer.i(details)
                         | (dirty & 0x1c00) == 2048 | composer.g(selectedIdState) | (dirty & 0xe000) == 16384 | composer.i(coroutineScope) | listStateBits == 32
@@ -703,7 +703,7 @@ public abstract class CatalogScreenKt {
                         | composer.g(requestPlayFocus) | onNextBits == 536870912;
                 Object contentValue = composer.L();
                 if (invalidContent || contentValue == empty) {
-                    MovieListContent listContent = new MovieListContent(catalogState, visibleCount, tileWidth, onArtwork, onItemEvent, details, itemModifier,
+                    ItemListContent listContent = new ItemListContent(catalogState, visibleCount, tileWidth, onArtwork, onItemEvent, details, itemModifier,
                             selectedIdState, onFocusItem, coroutineScope, listState, focusedIndex, onLoadMore, onPlay, onFullscreen, onInspect,
                             requestPlayFocus, tileHeight, listFocusRequester, onNext);
                     composer.f0(listContent);
@@ -929,7 +929,7 @@ public abstract class CatalogScreenKt {
                         | composer.g(selectedIdState) | (dirty & 0xe000) == 16384 | composer.g(item) | onNextBits == 536870912;
                 Object channelContentValue = composer.L();
                 if (invalidChannels || channelContentValue == empty) {
-                    ChannelListContent channelContent = new ChannelListContent(catalogState, slotStart, itemModifier, onInspect, onChannelEvent, selectedIdState,
+                    CatalogItemsList channelContent = new CatalogItemsList(catalogState, slotStart, itemModifier, onInspect, onChannelEvent, selectedIdState,
                             onFocusItem, item, clock, onNext);
                     composer.f0(channelContent);
                     channelContentValue = channelContent;
@@ -1080,7 +1080,7 @@ public abstract class CatalogScreenKt {
             boolean selectedChanged = (dirty & 0x380000) == 1048576;
             Object semanticsValue = composer.L();
             if (selectedChanged || semanticsValue == empty) {
-                semanticsValue = new SelectionSemantics(selected, 1);
+                semanticsValue = new BooleanSemanticsApplier(selected, 1);
                 composer.f0(semanticsValue);
             }
             z3.c_2 semantics = (z3.c_2) semanticsValue;
@@ -1150,14 +1150,14 @@ public abstract class CatalogScreenKt {
                 j.o_2.B(labelHash, composer, labelHash, setHash);
             }
             F.d_2.V(composer, labelMaterialized, setModifier);
-            ParsedLabel label = LabelParser.parseLabel(item.getName());
+            NativeDisplayLabel label = LabelParser.parseLabel(item.getName());
             C.A0_2.b(label.title, null, Y.s_2.c, a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                     3120, 120818);
             // The same name is parsed a second time for the tags; both results come from identical
             // input.
-            ParsedLabel tagsLabel = LabelParser.parseLabel(item.getName());
+            NativeDisplayLabel tagsLabel = LabelParser.parseLabel(item.getName());
             composer.V(-1029271091);
-            List tags = tagsLabel.tags;
+            List tags = tagsLabel.badges;
             if (!tags.isEmpty()) {
                 r.K_2 tagsPolicy = r.J_2.a(new r.f_2(5), R.b_2.t, composer, 6);
                 int tagsHash = composer.P_3;
@@ -1191,7 +1191,7 @@ public abstract class CatalogScreenKt {
             composer.q(true);
             R.q_2 timelineModifier = j.o_2.I(0.64F);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-            r.c_2.a(((o0.O_2) timelineModifier).e(fillMaxHeight), null, false, N.b_2.c(-782248358, new ProgramTimelineLambda(programs, timelineStart, nowSeconds), composer), composer, 3072);
+            r.c_2.a(((o0.O_2) timelineModifier).e(fillMaxHeight), null, false, N.b_2.c(-782248358, new ProgramTimeline(programs, nowSeconds, timelineStart), composer), composer, 3072);
             composer.q(true);
         }
         F.v0_2 scope = composer.u();
@@ -1339,7 +1339,7 @@ public abstract class CatalogScreenKt {
     /**
      * This writes the same int state that currentIndex reads.
      */
-    public static final void SetCurrentIndex(F.i0_2 intState, int index) {
+    public static final void setCurrentIndex(F.i0_2 intState, int index) {
         intState.k(index);
     }
 

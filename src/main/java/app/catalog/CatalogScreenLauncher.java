@@ -5,7 +5,7 @@ package app.catalog;
  * same state, callbacks and flag words.
  */
 public final class CatalogScreenLauncher implements z3.e_2 {
-    public final CatalogState state;
+    public final DirectState state;
     public final s.u_2 listState;
     public final R.q_2 modifier;
     public final z3.c_2 onItemClick;
@@ -24,7 +24,7 @@ public final class CatalogScreenLauncher implements z3.e_2 {
     public final int changed;
     public final int changed1;
 
-    public CatalogScreenLauncher(CatalogState state, s.u_2 listState, R.q_2 modifier, z3.c_2 onItemClick, z3.c_2 onItemFocus, z3.c_2 onCategoryClick, z3.c_2 onCategoryFocus, z3.e_2 onItemSelected, z3.a_2 onBackPressed, z3.a_2 onSearch, z3.a_2 onRetry, z3.c_2 onFocusChanged, z3.c_2 onLoadMore, z3.c_2 onClose, z3.c_2 onScroll, N.a_2 content, int changed, int changed1) {
+    public CatalogScreenLauncher(DirectState state, s.u_2 listState, R.q_2 modifier, z3.c_2 onItemClick, z3.c_2 onItemFocus, z3.c_2 onCategoryClick, z3.c_2 onCategoryFocus, z3.e_2 onItemSelected, z3.a_2 onBackPressed, z3.a_2 onSearch, z3.a_2 onRetry, z3.c_2 onFocusChanged, z3.c_2 onLoadMore, z3.c_2 onClose, z3.c_2 onScroll, N.a_2 content, int changed, int changed1) {
         this.state = state;
         this.listState = listState;
         this.modifier = modifier;

@@ -4,27 +4,31 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import com.solsanor.tv.core.model.CatalogItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // After the next frame, focuses the preview, refreshes the items, reloads the
 // categories or focuses the fallback, depending on the current mode.
 class CatalogScreenUpdater(
     private val state: CatalogState,
-    private val mode: MutableState<String>,
+    private val mode: MutableState<*>,
     private val preview: FocusRequester,
     private val isLive: Boolean,
     private val source: ContentSource,
-    private val filter: MutableState<String>,
+    private val filter: MutableState<*>,
     private val sorter: MutableIntState,
-    private val items: MutableState<List<CatalogItem>>,
-    private val groups: MutableState<MutableMap<String, List<CatalogItem>>>,
+    private val items: MutableState<*>,
+    private val groups: MutableState<*>,
     private val extras: Map<String, Any?>,
     private val list: ArrayList<Any?>,
     private val listSource: ContentSource,
-    private val categoryFilter: MutableState<String>,
+    private val categoryFilter: MutableState<*>,
     private val categoryExtras: Map<String, Any?>,
     private val fallback: FocusRequester,
-) {
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Waits one frame before choosing a branch.
         withFrameNanos { }

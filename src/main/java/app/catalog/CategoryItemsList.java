@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class CategoryItemsList implements z3.c_2 {
     public final ArrayList values;
-    public final CatalogState catalogState;
+    public final DirectState catalogState;
     public final Map stateHolder;
     public final F.d0_2 selectedValues;
     public final F.d0_2 categoriesState;
@@ -26,7 +26,7 @@ public final class CategoryItemsList implements z3.c_2 {
     public final F.d0_2 currentSelectedIdState;
     public final F.i0_2 pendingIndexState;
 
-    public CategoryItemsList(ArrayList list, CatalogState catalogState, Map map, F.d0_2 selectedValues, F.d0_2 categoriesState, kotlinx.coroutines.CoroutineScope coroutineScope, F.d0_2 categoryState, boolean popularity, s.u_2 listState, F.d0_2 vm, F.d0_2 viewType, Map cache, z3.c_2 onSelect, F.d0_2 currentSelectedIdState, F.i0_2 pendingIndexState) {
+    public CategoryItemsList(ArrayList list, DirectState catalogState, Map map, F.d0_2 selectedValues, F.d0_2 categoriesState, kotlinx.coroutines.CoroutineScope coroutineScope, F.d0_2 categoryState, boolean popularity, s.u_2 listState, F.d0_2 vm, F.d0_2 viewType, Map cache, z3.c_2 onSelect, F.d0_2 currentSelectedIdState, F.i0_2 pendingIndexState) {
         this.values = list;
         this.catalogState = catalogState;
         this.stateHolder = map;
@@ -52,7 +52,7 @@ public final class CategoryItemsList implements z3.c_2 {
         // The count is fixed from values when this runs. The key mapper, A.S_2 and
         // CategoryRowContent all share the same list, so indices stay aligned.
         lazyListScope.a(list.size(), new A.y_2(new ContentMapper(11), 24, list), new A.S_2(6, list), new N.a_2(-632812321, true, new CategoryRowContent(list, this.catalogState, this.stateHolder, this.selectedValues, this.categoriesState, this.coroutineScope, this.categoryState, this.popularity, this.listState, this.vm, this.viewType, this.cache, this.onSelect, this.currentSelectedIdState, this.pendingIndexState)));
-        CatalogState catalogState = this.catalogState;
+        DirectState catalogState = this.catalogState;
         if (catalogState.categories.isEmpty()) {
             // The empty-state item is appended after the category rows and only when categories is
             // empty.

@@ -8,7 +8,7 @@ import java.util.Map;
  * Holds the state that is carried between suspension steps of n3.w_2.m.
  */
 public final class CategoryLoadContinuation extends s3.c_2 {
-    public CatalogScreenState repository;
+    public DirectState repository;
     public F.c1_2 first;
     public F.c1_2 second;
     public Map cache;

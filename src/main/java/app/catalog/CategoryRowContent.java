@@ -2,7 +2,7 @@ package app.catalog;
 
 import com.solsanor.tv.core.model.Category;
 
-import common.FocusEffectCallback;
+import app.browse.ComposeEventHandler;
 import common.SelectCallback;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class CategoryRowContent extends A3.m_2 implements z3.g_2 {
     public final ArrayList categories;
-    public final CatalogScreenState navigator;
+    public final DirectState navigator;
     public final Map focusStates;
     public final F.d0_2 kind;
     public final F.d0_2 selectedIdState;
@@ -29,7 +29,7 @@ public final class CategoryRowContent extends A3.m_2 implements z3.g_2 {
     public final F.d0_2 focusedState;
     public final F.i0_2 mode;
 
-    public CategoryRowContent(ArrayList categories, CatalogScreenState navigator, Map focusStates, F.d0_2 kind, F.d0_2 selectedIdState, kotlinx.coroutines.CoroutineScope scope, F.d0_2 focusRequester, boolean allowEmpty, s.u_2 listState, F.d0_2 categoryFocus, F.d0_2 keyBindings, Map itemStates, z3.c_2 onIndexChange, F.d0_2 focusedState, F.i0_2 mode) {
+    public CategoryRowContent(ArrayList categories, DirectState navigator, Map focusStates, F.d0_2 kind, F.d0_2 selectedIdState, kotlinx.coroutines.CoroutineScope scope, F.d0_2 focusRequester, boolean allowEmpty, s.u_2 listState, F.d0_2 categoryFocus, F.d0_2 keyBindings, Map itemStates, z3.c_2 onIndexChange, F.d0_2 focusedState, F.i0_2 mode) {
         super(4);
         this.categories = categories;
         this.navigator = navigator;
@@ -67,10 +67,10 @@ public final class CategoryRowContent extends A3.m_2 implements z3.g_2 {
         } else {
             Category category = (Category) this.categories.get(index);
             composer.V(1372469684);
-            h3.r_2 label = h3.s_2.a(category.getName());
-            CatalogScreenState navigator = this.navigator;
-            // Marked selected when navigator.selectedCategoryId equals this category's id.
-            boolean selected = A3.l_2.a(navigator.selectedCategoryId, category.getId());
+            app.image.NativeDisplayLabel label = app.image.LabelParser.parse(category.getName());
+            DirectState navigator = this.navigator;
+            // Marked selected when navigator.category equals this category's id.
+            boolean selected = A3.l_2.a(navigator.category, category.getId());
             R.q_2 baseModifier = androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F);
             String id = category.getId();
             Map focusStates = this.focusStates;
@@ -92,7 +92,7 @@ public final class CategoryRowContent extends A3.m_2 implements z3.g_2 {
             // The cached callback is reused unless kind, category or selectedIdState reports a
             // change, or it equals F.l_2.a.
             if (focusHandlerChanged || focusCallback == empty) {
-                focusCallback = new FocusEffectCallback(category, kind, selectedIdState, 1);
+                focusCallback = new ComposeEventHandler(category, kind, selectedIdState, 1);
                 composer.f0(focusCallback);
             }
             z3.c_2 onFocus = (z3.c_2) focusCallback;
@@ -109,13 +109,13 @@ public final class CategoryRowContent extends A3.m_2 implements z3.g_2 {
             Object keyCallback = composer.L();
             if (keyHandlerChanged || keyCallback == empty) {
                 Map itemStates = this.itemStates;
-                CatalogScreenState screenState = this.navigator;
+                DirectState screenState = this.navigator;
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean allowEmpty = this.allowEmpty;
                 s.u_2 listState = this.listState;
                 F.d0_2 focusRequester = this.focusRequester;
                 F.i0_2 mode = this.mode;
-                keyCallback = new CategoryKeyCallback(screenState, scope, allowEmpty, listState, focusRequester, mode, categoryFocus, keyBindings, itemStates);
+                keyCallback = new CategoryKeyHandler(screenState, scope, allowEmpty, listState, focusRequester, mode, categoryFocus, keyBindings, itemStates);
                 composer.f0(keyCallback);
             }
             z3.c_2 onKeyEvent = (z3.c_2) keyCallback;

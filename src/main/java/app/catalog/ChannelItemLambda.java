@@ -153,7 +153,7 @@ public final class ChannelItemLambda extends A3.m_2 implements z3.g_2 {
             boolean changedHandlers = composer.g(onFavoriteState) | composer.i(callbackScope) | composer.g(onOpenState);
             Object handlerCached = composer.L();
             if (changedHandlers || handlerCached == emptySlot) {
-                handlerCached = new KeyHandler(callbackScope, onFavoriteState, pressedState, handledState, focusedItemState, onOpenState);
+                handlerCached = new PlaybackController2(callbackScope, onFavoriteState, pressedState, handledState, focusedItemState, onOpenState);
                 composer.f0(handlerCached);
             }
             z3.c_2 onKeyEvent = (z3.c_2) handlerCached;
@@ -187,7 +187,7 @@ public final class ChannelItemLambda extends A3.m_2 implements z3.g_2 {
             }
             z3.a_2 onSelectCallback = (z3.a_2) selectCallbackCached;
             composer.q(false);
-            CatalogScreenKt.ChannelRow(item, itemGuides, itemWidth, layoutWidth, channelIndex, itemModifier, isSelected, onSelectCallback, composer, 0);
+            CatalogScreenKt.CategoryItemCard(item, itemGuides, itemWidth, layoutWidth, channelIndex, itemModifier, isSelected, onSelectCallback, composer, 0);
             // Closes the group opened before the guides lookup. The groups in between are each
             // closed in place.
             composer.q(false);

@@ -1,15 +1,20 @@
 package app.catalog
 
 import com.solsanor.tv.core.model.CatalogItem
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
-private class DelayedItemClearJob(
+/** The catalog pane's effect that inspects (loads the details of) the shown item after a pause. */
+class InspectItemEffect(
     private val isLoaded: Boolean,
     private val item: CatalogItem?,
     private val state: CatalogState,
     private val onCleared: (CatalogItem?) -> Unit,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>?,
+) : z3.e_2 {
+    override fun invoke(scope: Any?, completion: Any?) = launched(completion) { run() }
+
+    private suspend fun run() {
         if (isLoaded) return
         val selectedItem = item ?: return
         // Keeps the item while it is selected and playing. Otherwise it clears it after 220 ms.

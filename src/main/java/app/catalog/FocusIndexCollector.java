@@ -5,12 +5,12 @@ package app.catalog;
  * drops the pending index, or asks for more items.
  */
 public final class FocusIndexCollector extends s3.i_2 implements z3.e_2 {
-    public final CatalogState state;
+    public final DirectState state;
     public final z3.c_2 onIndexChange;
     public final z3.a_2 onLoadMore;
     public final F.i0_2 pendingIndexState;
 
-    public FocusIndexCollector(CatalogState catalogState, z3.c_2 onIndexChange, z3.a_2 onLoadMore, F.i0_2 pendingIndexState, kotlin.coroutines.Continuation continuation) {
+    public FocusIndexCollector(DirectState catalogState, z3.c_2 onIndexChange, z3.a_2 onLoadMore, F.i0_2 pendingIndexState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = catalogState;
         this.onIndexChange = onIndexChange;
@@ -39,7 +39,7 @@ public final class FocusIndexCollector extends s3.i_2 implements z3.e_2 {
             return unit;
         }
         // Moves focus to the pending index once it exists, otherwise loads more items.
-        CatalogState catalogState = this.state;
+        DirectState catalogState = this.state;
         int size = catalogState.items.size();
         if (pendingIndex < size) {
             CatalogScreenKt.setCurrentIndex(pendingIndexState, -1);

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class KeyNavigationHandler implements z3.c_2 {
     public final int index;
-    public final CatalogState catalogState;
+    public final DirectState catalogState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final z3.c_2 onIndexChange;
     public final s.u_2 listState;
@@ -18,7 +18,7 @@ public final class KeyNavigationHandler implements z3.c_2 {
     public final F.i0_2 columnsState;
     public final F.i0_2 pendingIndexState;
 
-    public KeyNavigationHandler(int index, CatalogState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, z3.c_2 onIndexChange, s.u_2 listState, W.p_2 focusRequester, F.i0_2 columnsState, F.i0_2 pendingIndexState) {
+    public KeyNavigationHandler(int index, DirectState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, z3.c_2 onIndexChange, s.u_2 listState, W.p_2 focusRequester, F.i0_2 columnsState, F.i0_2 pendingIndexState) {
         this.index = index;
         this.catalogState = catalogState;
         this.coroutineScope = coroutineScope;
@@ -40,7 +40,7 @@ public final class KeyNavigationHandler implements z3.c_2 {
         long pressedKey = android.support.v4.media.session.b_2.e(event.getKeyCode());
         boolean isForward = forwardKeys.contains(new g0.a_2(pressedKey));
         int index = this.index;
-        CatalogState catalogState = this.catalogState;
+        DirectState catalogState = this.catalogState;
         Boolean handled;
         // A forward key on the last item after a failed page load starts a new load.
         if (isForward && index == n3.m_2.Y(catalogState.items) && catalogState.moreError != null) {

@@ -33,7 +33,7 @@ public final class LifecycleObserverEffect implements z3.c_2 {
                 DisposableScope scope = (DisposableScope) arg;
                 KotlinIntrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PlaybackController controller = this.viewModel;
-                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(controller, 0);
+                LifecycleStartStopObserver observer = new LifecycleStartStopObserver(controller, 0);
                 t_2 owner = this.lifecycleOwner;
                 // Registration happens when the effect starts. The returned result keeps the
                 // owner, observer and controller for disposal.
@@ -43,7 +43,7 @@ public final class LifecycleObserverEffect implements z3.c_2 {
                 DisposableScope scope2 = (DisposableScope) arg;
                 KotlinIntrinsics.checkNotNullParameter(scope2, "$this$DisposableEffect");
                 PlaybackController controller2 = this.viewModel;
-                PlayerLifecycleObserver observer2 = new PlayerLifecycleObserver(controller2, 1);
+                LifecycleStartStopObserver observer2 = new LifecycleStartStopObserver(controller2, 1);
                 t_2 owner2 = this.lifecycleOwner;
                 owner2.c().a(observer2);
                 return new DisposableEffectResult(owner2, observer2, controller2, 2);

@@ -3,7 +3,7 @@ package app.catalog;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.player.PlaybackScreen;
+import app.player.PlaybackController;
 
 /**
  * Pauses the callback on ON_STOP and resumes it on ON_START. Every other lifecycle event is
@@ -11,9 +11,9 @@ import app.player.PlaybackScreen;
  */
 public final class LifecycleStartStopObserver implements LifecycleEventObserver {
    public final int $mode;
-   public final PlaybackScreen $callback;
+   public final PlaybackController $callback;
 
-   public LifecycleStartStopObserver(PlaybackScreen callback, int mode) {
+   public LifecycleStartStopObserver(PlaybackController callback, int mode) {
       this.$mode = mode;
       this.$callback = callback;
    }
@@ -24,7 +24,7 @@ public final class LifecycleStartStopObserver implements LifecycleEventObserver 
       switch (this.$mode) {
          case 0: {
             Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
-            PlaybackScreen callback = this.$callback;
+            PlaybackController callback = this.$callback;
             if (event == stopEvent) {
                callback.pause();
             }
@@ -37,7 +37,7 @@ public final class LifecycleStartStopObserver implements LifecycleEventObserver 
          }
          default: {
             Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
-            PlaybackScreen callback = this.$callback;
+            PlaybackController callback = this.$callback;
             if (event == stopEvent) {
                callback.pause();
             }

@@ -1,20 +1,25 @@
 package app.catalog
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshotFlow
+import app.player.ActionHandler as ListStateReader
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import s.u_2
-import ui.ListStateReader
 
-private class ObserveStateJob(
+/** The catalog pane's scroll effect: asks for more items as the list nears its end. */
+class ListScrollEffect(
     private val state: CatalogState,
     private val refreshJob: u_2,
     private val isFirstLoad: Boolean,
-    private val onStepComplete: () -> Unit,
-    private val refreshTask: MutableIntState,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val onStepComplete: z3.a_2,
+    private val refreshTask: F.i0_2,
+    continuation: Continuation<*>?,
+) : z3.e_2 {
+    override fun invoke(scope: Any?, completion: Any?) = launched(completion) { run() }
+
+    private suspend fun run() {
         // A single snapshot feeds both the guards and the collector.
         val current = state
         // Observes nothing without a next cursor, while loading or busy, or after a failed load.
@@ -25,6 +30,11 @@ private class ObserveStateJob(
 
         snapshotFlow(ListStateReader(2, refreshJob))
             .filterNotNull()
-            .collect(LoadMoreCollector(isFirstLoad, current, onStepComplete, refreshTask))
+            .collect(LoadMoreTrigger(isFirstLoad, current, onStepComplete, refreshTask))
     }
 }
+
+/** Runs block as the body of a coroutine launched with (scope, completion), the way a compiled suspend lambda does. */
+@Suppress("UNCHECKED_CAST")
+internal fun launched(completion: Any?, block: suspend () -> Unit): Any? =
+    block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -24,7 +24,7 @@ private class PageSizeCheckJob(
         // Stores the offset before refreshing, so a repeat run at the same offset does nothing.
         if (refreshJob.intValue != state.offset) {
             refreshJob.intValue = state.offset
-            refreshPages(state, isTelevision, refreshTask, onStepComplete, loadTask, onError, scrollToTop, searchJob, null)
+            refreshCatalog(state, isTelevision, refreshTask, onStepComplete, loadTask, onError, scrollToTop, searchJob, null)
         }
     }
 }

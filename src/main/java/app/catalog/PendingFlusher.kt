@@ -1,10 +1,15 @@
 package app.catalog
 
 import androidx.compose.runtime.withFrameNanos
+import focus.FocusHandle
+import kotlin.coroutines.Continuation
 
-internal suspend fun PendingFlusher(pending: Map<String, ActionCallback>) {
-    // Wait one frame before triggering the callback registered under "A"
+/** The search dialog's opening effect: focuses the keyboard's "A" key. */
+class PendingFlusher(private val pending: Map<String, FocusHandle>, continuation: Continuation<*>?) : functions.ComposableFunction2 {
+    override fun invoke(scope: Any?, completion: Any?) = launched(completion) {
+    // Wait one frame before focusing the key registered under "A"
     withFrameNanos { }
     // getValue throws NoSuchElementException if nothing is registered under "A".
-    pending.getValue("A")()
+    pending.getValue("A").requestFocus()
+    }
 }

@@ -2,17 +2,17 @@ package app.catalog;
 
 import com.solsanor.tv.core.model.Playback;
 
-import playback.PlaybackState;
-import player.PlayerController;
+import app.actions.AppState;
+import app.player.PlaybackController;
 
 /**
- * Starts playback of playback.current from position 0L.
+ * Starts playback of playback.playback from position 0L.
  */
 public final class PlaybackLaunchCoroutine extends s3.i_2 implements z3.e_2 {
-    public final PlaybackState playback;
-    public final PlayerController player;
+    public final AppState playback;
+    public final PlaybackController player;
 
-    public PlaybackLaunchCoroutine(PlayerController player, PlaybackState playback, kotlin.coroutines.Continuation completion) {
+    public PlaybackLaunchCoroutine(PlaybackController player, AppState playback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.player = player;
         this.playback = playback;
@@ -35,7 +35,7 @@ public final class PlaybackLaunchCoroutine extends s3.i_2 implements z3.e_2 {
     @Override
     public final Object k(Object result) {
         i3.j_2.N(result);
-        Playback currentPlayback = this.playback.current;
+        Playback currentPlayback = this.playback.playback;
         this.player.play(currentPlayback, 0L);
         return m3.n_2.a;
     }

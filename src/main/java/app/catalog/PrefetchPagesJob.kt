@@ -25,6 +25,6 @@ private class PrefetchPagesJob(
         // Loads nothing when there is no category or a forced refresh is requested.
         if (forceRefresh) return
         u_2.i(refreshJob, 0)
-        loadPageInto(state, items, onStepComplete, loadTask, onError, scrollToTop, searchJob)
+        reloadContent(state, items, onStepComplete, loadTask, onError, scrollToTop, searchJob)
     }
 }

@@ -132,7 +132,7 @@ public final class ProgramTimeline implements z3.f_2 {
             composer.q(false);
             // Current-time marker
             r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(a.a_2.A((float) ((now
-                    - windowStart) / 7200), 0.0f, 1.0f) * maxWidth), 2).e(androidx.compose.foundation.layout.c_2.b), CatalogScreenKt.nowIndicatorColor, rectangle), composer,
+                    - windowStart) / 7200), 0.0f, 1.0f) * maxWidth), 2).e(androidx.compose.foundation.layout.c_2.b), CatalogScreenKt.SecondaryTextColor, rectangle), composer,
                     0);
         } else {
             composer.Q();

@@ -1,5 +1,7 @@
 package app.catalog
 
+import lists.ListScrollState
+
 /**
  * Always returns the list to its first item, index zero.
  */

@@ -1,10 +1,11 @@
 package app.catalog
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import s.u_2
 
-private class RefreshNextPageJob(
+class RefreshNextPageJob(
     private val state: CatalogState,
     private val items: ArrayList<Any>,
     private val onStepComplete: u_2,
@@ -12,9 +13,10 @@ private class RefreshNextPageJob(
     private val onError: MutableState<*>,
     private val scrollToTop: MutableState<*>,
     private val searchJob: Map<*, *>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Loads a page into items without checking any condition first.
-        loadPageInto(state, items, onStepComplete, loadTask, onError, scrollToTop, searchJob)
+        reloadContent(state, items, onStepComplete, loadTask, onError, scrollToTop, searchJob)
     }
 }

@@ -21,6 +21,6 @@ private class ResetCursorJob(
         // null final argument.
         if (isFirstLoad) return
         if (state.selected == null) return
-        refreshPages(state, forceRefresh, refreshJob, refreshTask, onStepComplete, loadTask, onError, searchJob, null)
+        refreshCatalog(state, forceRefresh, refreshJob, refreshTask, onStepComplete, loadTask, onError, searchJob, null)
     }
 }

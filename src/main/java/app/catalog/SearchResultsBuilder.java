@@ -58,7 +58,7 @@ public final class SearchResultsBuilder implements z3.c_2 {
         int size2 = list2.size();
         KeyLambda keyLambda2 = new KeyLambda(contentMapper2, 26, list2);
         IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(list2, 7);
-        TitleItemContent titleItemContent = new TitleItemContent(list2, this.selectedIds, this.query, directSearchState, this.focusController, this.onCatalogClick);
+        CatalogItemRow titleItemContent = new CatalogItemRow(list2, this.selectedIds, this.query, directSearchState, this.focusController, this.onCatalogClick);
         lazyListScope.a(size2, keyLambda2, indexedItemLambda2, new N.a_2(-632812321, true, titleItemContent));
         // The error row appears only when another category remains and an error is set. An error
         // with no further category adds nothing here.

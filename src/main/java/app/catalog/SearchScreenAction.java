@@ -26,7 +26,7 @@ public final class SearchScreenAction implements z3.a_2 {
     public final z3.a_2 onAction;
     public final CoroutineScope scope;
     public final LoadingFlag queryState;
-    public final CatalogState config;
+    public final DirectState config;
     public final LoadingFlag resultState;
     public final FocusHandle focusNode;
     public final boolean isActive;
@@ -42,7 +42,7 @@ public final class SearchScreenAction implements z3.a_2 {
     public final Map bundle;
     public final FocusHandle anchor;
 
-    public SearchScreenAction(z3.a_2 onAction, CoroutineScope scope, LoadingFlag queryState, CatalogState config, LoadingFlag resultState, FocusHandle focusNode, boolean isActive, ListScrollState navigator, LoadingFlag tabState, IntState listState, LoadingFlag loadState, LoadingFlag errorState, Map results, ArrayList router, ListScrollState visibility, LoadingFlag params, Map bundle, FocusHandle anchor, int tag) {
+    public SearchScreenAction(z3.a_2 onAction, CoroutineScope scope, LoadingFlag queryState, DirectState config, LoadingFlag resultState, FocusHandle focusNode, boolean isActive, ListScrollState navigator, LoadingFlag tabState, IntState listState, LoadingFlag loadState, LoadingFlag errorState, Map results, ArrayList router, ListScrollState visibility, LoadingFlag params, Map bundle, FocusHandle anchor, int tag) {
         this.tag = tag;
         this.onAction = onAction;
         this.scope = scope;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import common.SearchScreens;
 
-import lambdas.ComposableContent;
 
 import functions.ComposableFunction2;
 
@@ -17,7 +16,7 @@ import functions.ComposableFunction2;
  */
 public final class SearchScreenContent2 implements ComposableFunction2 {
     public final int tag;
-    public final CatalogState state;
+    public final DirectState state;
     public final boolean enabled;
     public final z3.a_2 onDismiss;
     public final z3.c_2 onQueryChange;
@@ -26,7 +25,7 @@ public final class SearchScreenContent2 implements ComposableFunction2 {
     public final z3.a_2 onBack;
     public final z3.a_2 onRetry;
     public final z3.a_2 onClose;
-    public final ComposableFunction2 content;
+    public final z3.e_2 content;
     public final z3.a_2 onLoadMore;
     public final z3.a_2 onSelect;
     public final z3.c_2 onKey;
@@ -43,7 +42,7 @@ public final class SearchScreenContent2 implements ComposableFunction2 {
     public final CatalogFavoriteState searchState;
     public final z3.c_2 onFilter;
     public final z3.a_2 onExpand;
-    public final ComposableContent colors;
+    public final N.a_2 colors;
     /**
      * Change masks recorded from the original call. These, not the mask passed to invoke, reach
      * searchScreen.
@@ -56,7 +55,7 @@ public final class SearchScreenContent2 implements ComposableFunction2 {
      * The trailing tag only picks a branch in invoke. flags, extraFlags and extraFlags2 must be
      * the masks from the call being repeated.
      */
-    public SearchScreenContent2(CatalogState state, boolean enabled, z3.a_2 onDismiss, z3.c_2 onQueryChange, z3.c_2 onSubmit, z3.c_2 onClear, z3.a_2 onBack, z3.a_2 onRetry, z3.a_2 onClose, ComposableFunction2 content, z3.a_2 onLoadMore, z3.a_2 onSelect, z3.c_2 onKey, z3.c_2 onFocus, z3.c_2 onScroll, DirectSearchState filterState, z3.c_2 onTextChange, z3.a_2 onCancel, z3.a_2 onConfirm, z3.a_2 onHelp, z3.a_2 onMore, z3.c_2 onNavigate, z3.a_2 onRefresh, CatalogFavoriteState searchState, z3.c_2 onFilter, z3.a_2 onExpand, ComposableContent colors, int flags, int extraFlags, int extraFlags2, int tag) {
+    public SearchScreenContent2(DirectState state, boolean enabled, z3.a_2 onDismiss, z3.c_2 onQueryChange, z3.c_2 onSubmit, z3.c_2 onClear, z3.a_2 onBack, z3.a_2 onRetry, z3.a_2 onClose, z3.e_2 content, z3.a_2 onLoadMore, z3.a_2 onSelect, z3.c_2 onKey, z3.c_2 onFocus, z3.c_2 onScroll, DirectSearchState filterState, z3.c_2 onTextChange, z3.a_2 onCancel, z3.a_2 onConfirm, z3.a_2 onHelp, z3.a_2 onMore, z3.c_2 onNavigate, z3.a_2 onRefresh, CatalogFavoriteState searchState, z3.c_2 onFilter, z3.a_2 onExpand, N.a_2 colors, int flags, int extraFlags, int extraFlags2, int tag) {
         this.tag = tag;
         this.state = state;
         this.enabled = enabled;

@@ -3,13 +3,13 @@ package app.catalog;
 import com.solsanor.tv.core.model.CatalogItem;
 
 public final class SeriesClickHandler implements z3.a_2 {
-    public final CatalogState state;
+    public final DirectState state;
     public final z3.e_2 onSelect;
     public final CatalogItem item;
     public final z3.a_2 onDone;
     public final F.d0_2 stateHolder;
 
-    public SeriesClickHandler(CatalogState catalogState, z3.e_2 onSelect, CatalogItem catalogItem, z3.a_2 onDone, F.d0_2 stateHolder) {
+    public SeriesClickHandler(DirectState catalogState, z3.e_2 onSelect, CatalogItem catalogItem, z3.a_2 onDone, F.d0_2 stateHolder) {
         this.state = catalogState;
         this.onSelect = onSelect;
         this.item = catalogItem;

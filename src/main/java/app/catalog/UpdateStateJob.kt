@@ -2,10 +2,11 @@ package app.catalog
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import s.u_2
 
-private class UpdateStateJob(
+class UpdateStateJob(
     private val state: CatalogState,
     private val isFirstLoad: Boolean,
     private val refreshJob: u_2,
@@ -14,10 +15,11 @@ private class UpdateStateJob(
     private val scrollToTop: MutableState<*>,
     private val onError: MutableState<*>,
     private val searchJob: Map<*, *>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Runs refreshPages with no guard. The arguments keep constructor order, and the last one
         // is always null.
-        refreshPages(state, isFirstLoad, refreshJob, refreshTask, pageIndex, scrollToTop, onError, searchJob, null)
+        refreshCatalog(state, isFirstLoad, refreshJob, refreshTask, pageIndex, scrollToTop, onError, searchJob, null)
     }
 }

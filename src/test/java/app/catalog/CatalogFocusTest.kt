@@ -92,8 +92,8 @@ class CatalogFocusTest {
         val mode = state<String>("items")
         val focusedId = state<String>("i40")
         val preview = FocusRequester()
-        val updater = CatalogScreenUpdater(state, mode, preview, false, itemList, focusedId, columns, state(0), state(0), itemRequesters,
-            ArrayList(categories), categoryList, state("c3"), categoryRequesters, FocusRequester())
+        val updater = CatalogScreenUpdater(state, mode, preview, false, itemList, focusedId, columns, state<Int>(0), state<Int>(0), itemRequesters,
+            ArrayList(categories), categoryList, state<String>("c3"), categoryRequesters, FocusRequester())
         scope.launch { updater.run() }
         host.pump()
         assertEquals("Text \"Item 40\"", focused())

@@ -163,4 +163,119 @@ public final class HomeScreenContent {
          restartScope.d = new app.browse.ComposableDelegate(label, action, modifier, onClick, changed, 2);
       }
    }
+
+   // Catalog (direct mode) screens and their search dialog.
+
+   /** The catalog screen's search button: the search icon and the kind's search label. */
+   public static final void searchBar(String kind, R.q_2 modifier, a_2 onClick, p_2 composer, int changed) {
+      android.support.v4.media.session.b_2.a(onClick, modifier, true, null, null, null, null,
+            N.b_2.c(-1163581052, new app.catalog.SearchPlaceholder(ChipComposablesKt.mutedTextColor, kind), composer), composer, 0, 0);
+   }
+
+   /** The search title of a catalog kind. */
+   public static final String searchLabelFor(String kind) {
+      switch (kind) {
+         case "live":
+            return "Search Live TV";
+         case "series":
+            return "Search Series";
+         default:
+            return "Search Movies";
+      }
+   }
+
+   /** A TV button; enabled defaults to true (bit 2 of defaults). */
+   public static final void ActionButton(R.q_2 modifier, boolean enabled, r.F_2 padding, a_2 onClick, N.a_2 content, p_2 composer, int changed, int defaults) {
+      composer.X(-1455320441);
+      boolean actualEnabled = (defaults & 2) != 0 ? true : enabled;
+      android.support.v4.media.session.b_2.a(onClick, modifier, actualEnabled, null, null, null, padding, content, composer, 0, 0);
+      v0_2 restartScope = composer.u();
+      if (restartScope != null) {
+         restartScope.d = new app.catalog.SearchContentLambda(modifier, enabled, padding, onClick, content, changed, defaults);
+      }
+   }
+
+   /** LazyColumn of the search results. */
+   public static final void ChannelList(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+         Object flingBehavior, boolean userScrollEnabled, c_2 content, p_2 composer, int changed, int defaults) {
+      i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+   }
+
+   /** LazyColumn of the catalogs column. */
+   public static final void catalogColumn(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+         Object flingBehavior, boolean userScrollEnabled, c_2 content, p_2 composer, int changed, int defaults) {
+      i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+   }
+
+   /** The keys of the search keyboard, six to a row. */
+   private static final java.util.List SEARCH_KEYS = java.util.Arrays.asList("ABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890".split(""));
+
+   /**
+    * The search dialog: the keyboard types into the query (onQueryChange), Search runs it, the
+    * results list the catalogs whose names match ("Open Catalog", onOpenCatalog) and the titles
+    * found (onOpenTitle). catalogs are the kind's catalogs, parents and children.
+    */
+   public static final void SearchScreen(DirectSearchState state, java.util.ArrayList catalogs, c_2 onOpenCatalog, a_2 onBack, a_2 onSearch, a_2 onLoadMore,
+         a_2 onRetry, c_2 onQueryChange, c_2 onOpenTitle, p_2 composer, int changed) {
+      composer.X(-1989412870);
+      X_2 empty = F.l_2.a;
+      composer.V(-1989410011);
+      Object requestersSlot = composer.L();
+      if (requestersSlot == empty) {
+         java.util.LinkedHashMap requesters = new java.util.LinkedHashMap();
+         for (Object key : SEARCH_KEYS) {
+            requesters.put(key, new W.p_2());
+         }
+         requestersSlot = requesters;
+         composer.f0(requestersSlot);
+      }
+      java.util.Map requesters = (java.util.Map) requestersSlot;
+      Object listSlot = composer.L();
+      if (listSlot == empty) {
+         listSlot = new s.u_2();
+         composer.f0(listSlot);
+      }
+      Object showResultsSlot = composer.L();
+      if (showResultsSlot == empty) {
+         showResultsSlot = F.d_2.N(Boolean.FALSE);
+         composer.f0(showResultsSlot);
+      }
+      Object keySlot = composer.L();
+      if (keySlot == empty) {
+         keySlot = F.d_2.N("A");
+         composer.f0(keySlot);
+      }
+      Object firstResultSlot = composer.L();
+      if (firstResultSlot == empty) {
+         firstResultSlot = new W.p_2();
+         composer.f0(firstResultSlot);
+      }
+      Object moreSlot = composer.L();
+      if (moreSlot == empty) {
+         moreSlot = new W.p_2();
+         composer.f0(moreSlot);
+      }
+      composer.q(false);
+      // Catalogs match by name once the query has two characters.
+      String query = I3.i_2.l0(state.query).toString();
+      java.util.ArrayList matching = new java.util.ArrayList();
+      if (query.length() >= 2) {
+         for (Object catalog : catalogs) {
+            if (app.image.LabelParser.parse(((com.solsanor.tv.core.model.Category) catalog).getName()).title.toLowerCase().contains(query.toLowerCase())) {
+               matching.add(catalog);
+            }
+         }
+      }
+      // The titles start after the catalogs heading, the catalogs and the titles heading.
+      int titlesIndex = matching.isEmpty() ? 0 : matching.size() + 2;
+      String section = "live".equals(state.kind) ? "Live TV" : "series".equals(state.kind) ? "Series" : "Movies";
+      app.catalog.SearchDialogContent content = new app.catalog.SearchDialogContent(requesters, state, (lists.ListScrollState) listSlot, titlesIndex, onQueryChange,
+            (runtime.LoadingFlag) showResultsSlot, (W.p_2) firstResultSlot, (W.p_2) moreSlot, (runtime.LoadingFlag) keySlot, onBack, onSearch, SEARCH_KEYS, matching,
+            onOpenCatalog, catalogs, section, onOpenTitle, onLoadMore, state.query, onRetry);
+      android.support.v4.media.session.b_2.d(onBack, null, N.b_2.c(-1418934533, content, composer), composer, 384, 2);
+      v0_2 restartScope = composer.u();
+      if (restartScope != null) {
+         restartScope.d = new app.catalog.ScreenContentLambda(state, catalogs, onOpenCatalog, onBack, onSearch, onLoadMore, onRetry, onQueryChange, onOpenTitle, changed);
+      }
+   }
 }

@@ -1,0 +1,27 @@
+package effects;
+
+import app.player.PlaybackController;
+
+/**
+ * The end of a player's lifecycle effect (kinds 1 and 2): the observer leaves the owner's lifecycle,
+ * then the player is released.
+ */
+public final class DisposableEffectResult implements F.J_2 {
+    public final int kind;
+    public final androidx.lifecycle.t_2 owner;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
+    public final PlaybackController controller;
+
+    public DisposableEffectResult(androidx.lifecycle.t_2 owner, androidx.lifecycle.LifecycleEventObserver observer, PlaybackController controller, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.observer = observer;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void a() {
+        this.owner.c().f(this.observer);
+        this.controller.release();
+    }
+}
