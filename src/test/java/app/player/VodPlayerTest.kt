@@ -79,9 +79,9 @@ class VodPlayerTest : ServerTest() {
         host.advance(Duration.ofSeconds(6))
         assertTrue(host.focus("playing"))
         assertTrue(host.render(), host.render().contains("> AndroidView \"playing 0:06 / live"))
-        host.key(20)
+        host.key(166)
         until { activity.viewModel.uiState.value.selected?.id == "ch2" }
-        host.focus("playing"); host.key(167)
+        host.key(167)
         until { activity.viewModel.uiState.value.selected?.id == "ch1" }
     }
 }
