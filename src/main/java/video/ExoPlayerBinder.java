@@ -35,12 +35,7 @@ public final class ExoPlayerBinder {
       }
       v0_2 restartScope = composer.u();
       if (restartScope != null) {
-         // Until PlayerScreenContent2 compiles in this tree (it needs HomeScreenContent.searchBar), the
-         // restart is here: new PlayerScreenContent2(player, tag, onWatchSeconds, changed).
-         restartScope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-            bind(player, tag, onWatchSeconds, (p_2) c, F.d_2.Y(changed | 1));
-            return m3.n_2.a;
-         };
+         restartScope.d = new app.player.PlayerScreenContent2(player, tag, onWatchSeconds, changed);
       }
    }
 }

@@ -40,8 +40,7 @@ public final class LazyColumnContent implements Function1 {
         LibraryTab libraryTab = this.state.tab;
         // The filter row appears only on the MOVIES and SERIES tabs.
         if (libraryTab == LibraryTab.MOVIES || libraryTab == LibraryTab.SERIES) {
-            // Joined after the merge with the catalogui branch (LazyItemLambda):
-            // j.o_2.r(scope, new N.a_2(2127618805, true, new LazyItemLambda(this.categoryState, 0, this.items)));
+            j.o_2.r(scope, new N.a_2(2127618805, true, new LazyItemLambda(this.categoryState, 0, this.items)));
         }
         j.o_2.r(scope, new N.a_2(-569664870, true, new SectionHeaderLambda(this.state, 0)));
         // This extra header is added only when favoritesSource is empty. The results block after
@@ -49,8 +48,7 @@ public final class LazyColumnContent implements Function1 {
         if (this.favoritesSource.isEmpty()) {
             j.o_2.r(scope, new N.a_2(-1092136340, true, new SectionHeaderLambda(this.state, 1)));
         }
-        // Joined after the merge with the catalogui branch (SearchResultsContent):
-        // j.o_2.r(scope, new N.a_2(978498769, true, new SearchResultsContent(this.favoritesSource, this.owner, this.state, 0)));
+        j.o_2.r(scope, new N.a_2(978498769, true, new SearchResultsContent(this.favoritesSource, this.owner, this.state, 0)));
         // channelList is read only on the FAVORITES tab.
         if (this.state.tab == LibraryTab.FAVORITES) {
             j.o_2.r(scope, ChannelListComposables.savedTitleHeader);

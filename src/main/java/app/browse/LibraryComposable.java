@@ -84,9 +84,8 @@ public final class LibraryComposable implements z3.c_2 {
                   TextComposable header = new TextComposable(heading, 0);
                   Helpers.item(scope, new ComposableBlock(234274007, true, header));
                   z3.c_2 onTitle = (z3.c_2) this.$text;
-                  // Joined after the merge with the catalogui branch (LazyItemLambda):
-                  // LazyItemLambda rows = new LazyItemLambda(items, 1, onTitle);
-                  // Helpers.item(scope, new ComposableBlock(234274007, true, rows));
+                  LazyItemLambda rows = new LazyItemLambda(items, 1, onTitle);
+                  Helpers.item(scope, new ComposableBlock(234274007, true, rows));
                }
             }
             // The header appears only when there are channels. The items call below still runs and

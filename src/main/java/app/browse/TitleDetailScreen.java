@@ -53,8 +53,7 @@ public final class TitleDetailScreen implements z3.c_2 {
         if (A3.l_2.a(title.getKind(), "series")) {
             TitleDetails titleDetails = this.details;
             F.d0_2 seasonState = this.seasonState;
-            // Joined after the merge with the catalogui branch (LazyItemLambda):
-            // j.o_2.r(scope, new N.a_2(577871457, true, new LazyItemLambda(titleDetails, seasonState)));
+            j.o_2.r(scope, new N.a_2(577871457, true, new LazyItemLambda(titleDetails, seasonState)));
             Iterable<Title> episodes = titleDetails.getEpisodes();
             // Only the episodes of the selected season are listed
             ArrayList arrayList = new ArrayList();

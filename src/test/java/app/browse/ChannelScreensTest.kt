@@ -8,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import java.time.Duration
 import java.time.Instant
@@ -98,7 +97,6 @@ class ChannelScreensTest : ServerTest() {
 
     private fun tab(label: String) = press(label).also { until { library.tab.label == label && !library.busy } }
 
-    @Ignore("needs LazyItemLambda and SearchResultsContent (catalogui): on once the marked joins are in")
     @Test fun continueWatchingAndHistoryShowProgressAndRemove() {
         library("Continue Watching", "m1" to 600, "m2" to 5580)
         val started = host.render()
@@ -110,7 +108,6 @@ class ChannelScreensTest : ServerTest() {
         until("Nothing here yet.")
     }
 
-    @Ignore("needs LazyItemLambda and SearchResultsContent (catalogui): on once the marked joins are in")
     @Test fun aMovieResumesStartsOverAndIsSavedFromItsDetails() {
         library("Movies", "m1" to 600)
         press("Comedy")
@@ -125,7 +122,6 @@ class ChannelScreensTest : ServerTest() {
         assertEquals("m1" to 0L, library.vod!!.source.title.id to library.vod!!.startMs)
     }
 
-    @Ignore("needs LazyItemLambda and SearchResultsContent (catalogui): on once the marked joins are in")
     @Test fun aSeriesListsTheEpisodesOfTheChosenSeasonAndBackLeaves() {
         library("Series")
         press("Quiet Valley (2020)")

@@ -168,8 +168,13 @@ public final class HomeScreenContent {
 
    /** The catalog screen's search button: the search icon and the kind's search label. */
    public static final void searchBar(String kind, R.q_2 modifier, a_2 onClick, p_2 composer, int changed) {
+      composer.X(-1163581053);
       android.support.v4.media.session.b_2.a(onClick, modifier, true, null, null, null, null,
             N.b_2.c(-1163581052, new app.catalog.SearchPlaceholder(ChipComposablesKt.mutedTextColor, kind), composer), composer, 0, 0);
+      v0_2 restartScope = composer.u();
+      if (restartScope != null) {
+         restartScope.d = new app.player.PlayerScreenContent2(kind, modifier, onClick, changed);
+      }
    }
 
    /** The search title of a catalog kind. */
