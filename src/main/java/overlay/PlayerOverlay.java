@@ -1,7 +1,6 @@
 package overlay;
 
 import F.X_2;
-import F.p0_2;
 import F.p_2;
 import F.v0_2;
 
@@ -87,7 +86,7 @@ public class PlayerOverlay {
          F.d_2.g(new Object[]{Boolean.valueOf(enabled), error, Boolean.valueOf(stalled)},
                (kotlin.jvm.functions.Function2) (scope, continuation) -> FocusRequestJobKt.focusRequestJob(enabled, error, stalled, playerFocus, view,
                      (kotlin.coroutines.Continuation) continuation), composer);
-         node(r.m_2.e(R.b_2.n, false), modifier, composer);
+         app.tv.screens.ScreenHelpers.layoutNode(r.m_2.e(R.b_2.n, false), modifier, composer);
          R.q_2 viewModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(companion, playerFocus), new KeyEventPredicate(enabled, view));
          tv.Ui.androidView(new PlayerCallback(view, 1), viewModifier, new CatalogSelectAction(controller, enabled, onStep, closeAction), composer);
          composer.V(-1431911041);
@@ -97,7 +96,7 @@ public class PlayerOverlay {
          composer.q(false);
          composer.V(-1431908226);
          if (error != null || stalled) {
-            node(r.s_2.a(new r.f_2(12), R.b_2.w, composer, 6), companion, composer);
+            app.tv.screens.ScreenHelpers.layoutNode(r.s_2.a(new r.f_2(12), R.b_2.w, composer, 6), companion, composer);
             if (error != null) {
                C.A0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -137,7 +136,7 @@ public class PlayerOverlay {
       } else {
          composer.V(-1431886208);
          if (visible) {
-            node(r.s_2.a(new r.f_2(8), R.b_2.w, composer, 6), R.n_2.a, composer);
+            app.tv.screens.ScreenHelpers.layoutNode(r.s_2.a(new r.f_2(8), R.b_2.w, composer, 6), R.n_2.a, composer);
             C.A0_2.b(live ? "LIVE · " + title : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             content.j(composer, 0);
             composer.q(true);
@@ -148,28 +147,5 @@ public class PlayerOverlay {
       if (restartScope != null) {
          restartScope.d = new PlayerOverlayContent(title, visible, live, content, changed, defaults);
       }
-   }
-
-   /**
-    * Starts a Box, Column or Row node with the given measure policy and modifier; the caller emits its
-    * children and closes it with q(true).
-    */
-   public static void node(Object measurePolicy, R.q_2 modifier, p_2 composer) {
-      int keyHash = composer.P_3;
-      p0_2 locals = composer.n();
-      R.q_2 materialized = R.a_2.d(composer, modifier);
-      o0.k_2 nodeFactory = o0.f_2.b;
-      composer.Z();
-      if (composer.O) {
-         composer.m(nodeFactory);
-      } else {
-         composer.i0();
-      }
-      F.d_2.V(composer, measurePolicy, o0.f_2.e);
-      F.d_2.V(composer, locals, o0.f_2.d);
-      if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(keyHash))) {
-         j.o_2.B(keyHash, composer, keyHash, o0.f_2.f);
-      }
-      F.d_2.V(composer, materialized, o0.f_2.c);
    }
 }

@@ -113,9 +113,14 @@ public final class ScreenHelpers {
     * closes it with q(true).
     */
    static void layoutNode(Object measurePolicy, p_2 composer) {
+      layoutNode(measurePolicy, R.n_2.a, composer);
+   }
+
+   /** The same, with a modifier: a Box, Column or Row node. */
+   public static void layoutNode(Object measurePolicy, R.q_2 modifier, p_2 composer) {
       int keyHash = composer.P_3;
       p0_2 locals = composer.n();
-      R.q_2 materialized = R.a_2.d(composer, R.n_2.a);
+      R.q_2 materialized = R.a_2.d(composer, modifier);
       o0.g_2.j_3.getClass();
       o0.k_2 nodeFactory = o0.f_2.b;
       composer.Z();
@@ -215,7 +220,7 @@ public final class ScreenHelpers {
                state, session, library, (androidx.compose.runtime.MutableState) countdown, (kotlin.coroutines.Continuation) continuation));
          video.ExoPlayerBinder.bind(controller.player, "vod", onWatchSeconds, composer, 0);
          R.q_2 fill = androidx.compose.foundation.layout.c_2.c;
-         overlay.PlayerOverlay.node(r.m_2.e(R.b_2.k, false),
+         layoutNode(r.m_2.e(R.b_2.k, false),
                androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.input.key.a_2.b(fill, (kotlin.jvm.functions.Function1) keysSlot), (kotlin.jvm.functions.Function1) backSlot), composer);
          overlay.PlayerOverlay.show(controller, true, fill, null, composer, 0, 0);
          overlay.PlayerOverlay.drawOverlay(title.getTitle(), true, false, new VodControls(controller, library, session, countdown), composer, 0, 0);
@@ -451,21 +456,7 @@ public final class ScreenHelpers {
 
    /** Starts a Row (row true) or Column node with the given modifier; the caller closes it with q(true). */
    public static void layout(boolean row, R.q_2 modifier, p_2 composer) {
-      int keyHash = composer.P_3;
-      p0_2 locals = composer.n();
-      R.q_2 materialized = R.a_2.d(composer, modifier);
-      composer.Z();
-      if (composer.O) {
-         composer.m(o0.f_2.b);
-      } else {
-         composer.i0();
-      }
-      F.d_2.V(composer, row ? r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6) : r.s_2.a(new r.f_2(12), R.b_2.w, composer, 6), o0.f_2.e);
-      F.d_2.V(composer, locals, o0.f_2.d);
-      if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(keyHash))) {
-         j.o_2.B(keyHash, composer, keyHash, o0.f_2.f);
-      }
-      F.d_2.V(composer, materialized, o0.f_2.c);
+      layoutNode(row ? r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6) : r.s_2.a(new r.f_2(12), R.b_2.w, composer, 6), modifier, composer);
    }
 
    /** A key handler that runs onBack when Back goes down. */
