@@ -99,10 +99,14 @@ public final class SearchScreens {
       F.d_2.g(new Object[]{state, pendingFocus.getValue(), searchOpen.getValue()}, focusEffect, composer);
       // The saved favourites load as the screen opens.
       F.d_2.e(composer, m3.n_2.a, new ScreenEffect(ScreenEffect.LOAD, onRetryFavorites));
+      // Choosing a catalog in the column opens it and keeps the focus on it until its items are in.
+      app.catalog.CategorySelectHandler chooseCategory = new app.catalog.CategorySelectHandler(onOpenCategory, scope, focusedCategory, mode,
+            new app.browse.StateSetter(6, searchOpen), focusJob, state, searchBarFocus, isLive, itemList, selectedItemId, columns, scrollIndex, focusedColumn,
+            itemRequesters, categories, categoryList, categoryRequesters, searchBarFocus);
       app.catalog.CatalogBrowserScreen content = new app.catalog.CatalogBrowserScreen(state, favorites, onKindSelected, searchBarFocus, searchOpen, menuOpen,
             onCheckUpdates, onSwitchProfile, onLogout, title, isLive, open, selectedItemId, onToggleFavorite, onRetry, onRetryFavorites, itemList, itemRequesters,
             scope, focusedCategory, categories, categoryList, scrollIndex, focusedColumn, categoryRequesters, mode, onFocusItem, onFocusItem,
-            new CatalogComposables.Call(new ScreenAction(ScreenAction.PREVIEW, mode, onFullscreen)), onSelect, onPlay, onCollapse, onLoadMore, onItemHidden, playerContent, onOpenCategory, pendingFocus,
+            new CatalogComposables.Call(new ScreenAction(ScreenAction.PREVIEW, mode, onFullscreen)), onSelect, onPlay, onCollapse, onLoadMore, onItemHidden, playerContent, chooseCategory, pendingFocus,
             columns, focusJob);
       // Back from the items goes to the catalogs column, and from the player back to the items.
       R.q_2 screen = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.c, new ScreenAction(ScreenAction.BACK, mode, toCatalogs, onCollapse,
