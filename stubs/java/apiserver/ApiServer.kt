@@ -402,7 +402,7 @@ class ApiServer private constructor(private val http: HttpServer, private val da
         fun details(id: String): CatalogDetails {
             val (d, cat) = find(id)
             return CatalogDetails(d.id, d.name, d.description, flat.first { it.id == cat }.name, d.year?.toString() ?: "",
-                d.director, d.rating?.toString() ?: "", episodes(d), null, null, d.cast, d.minutes?.times(60))
+                d.director, d.rating?.toString() ?: "", episodes(d), "art/${d.id}/poster.jpg", "art/${d.id}/backdrop.jpg", d.cast, d.minutes?.times(60))
         }
     }
 

@@ -179,6 +179,13 @@ class CatalogViewModel(
         liveJobs[item.id] = scope.launch { cacheItem(item, gen) }
     }
 
+    /** Fills a title's poster and backdrop in from its details; one request per title at a time. */
+    fun mergeArtwork(item: CatalogItem) {
+        if (item.kind == "live" || item.id in detailsJobs) return
+        val gen = generation
+        detailsJobs[item.id] = scope.launch { mergeDetails(item, gen) }
+    }
+
     fun selectKind(kind: String) {
         favoriteJob?.cancel()
         search.select(kind)

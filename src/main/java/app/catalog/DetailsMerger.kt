@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.coroutineContext
 
-private suspend fun CatalogViewModel.mergeDetails(item: CatalogItem, requestGeneration: Int) {
+internal suspend fun CatalogViewModel.mergeDetails(item: CatalogItem, requestGeneration: Int) {
     try {
         detailsFetcher.fetch()
         try {

@@ -190,6 +190,7 @@ public final class CatalogComposables {
                break;
             case FOCUS_ITEM:
                viewModel.startLiveRefresh((CatalogItem) value);
+               viewModel.mergeArtwork((CatalogItem) value);
                break;
             case TOGGLE_FAVORITE:
                viewModel.getContentLoader().toggle((CatalogItem) value);

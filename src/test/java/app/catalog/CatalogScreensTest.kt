@@ -62,6 +62,8 @@ class CatalogScreensTest : ServerTest() {
         // The title focused shows its details in the hero.
         host.focus("Red Canyon")
         until("7.2/10 · 2016")
+        // Its card keeps the artwork of its details.
+        until { catalog.items.any { it.name == "Red Canyon" && it.poster != null && it.backdrop != null } }
         // Play movie plays it over the screen; Back stops it, then goes back to the catalogs.
         press("Play movie")
         until("AndroidView \"playing")
