@@ -297,10 +297,11 @@ public final class ScreenHelpers {
       }
       app.player.PlaybackController live = (app.player.PlaybackController) liveSlot;
       F.d_2.d(live, (kotlin.jvm.functions.Function1) scope -> (F.J_2) live::release, composer);
-      F.d_2.e(composer, state.playback, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-         if (state.playback != null) live.play(state.playback, 0L);
-         return m3.n_2.a;
-      });
+      composer.V(-1417301106);
+      if (state.playback != null) {
+         F.d_2.e(composer, state.playback, new app.catalog.PlaybackLaunchCoroutine(live, state, null));
+      }
+      composer.q(false);
       if (selected != null) {
          com.solsanor.tv.core.model.Program on = com.solsanor.tv.core.model.ModelsKt.currentProgram(state.programs, selected.getId(), (java.time.Instant) now.getValue());
          placeholder("Now playing: " + selected.getNumber() + "  " + selected.getName() + (on == null ? "" : " · " + on.getTitle()), composer);
