@@ -96,7 +96,7 @@ public class PlayerOverlay {
          composer.q(false);
          composer.V(-1431908226);
          if (error != null || stalled) {
-            app.tv.screens.ScreenHelpers.layoutNode(r.s_2.a(new r.f_2(12), R.b_2.w, composer, 6), companion, composer);
+            app.tv.screens.ScreenHelpers.layout(false, companion, composer);
             if (error != null) {
                C.A0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

@@ -53,7 +53,7 @@ public final class HomeScreenContent {
          }
          d0_2 password = (d0_2) passwordSlot;
          composer.q(false);
-         ScreenHelpers.layoutNode(r.s_2.a(new r.f_2(12), R.b_2.w, composer, 6), composer);
+         ScreenHelpers.layout(false, R.n_2.a, composer);
          tv.Ui.textField((String) email.getValue(), (kotlin.jvm.functions.Function1<String, kotlin.Unit>) value -> {
             email.setValue(value);
             return m3.n_2.a;

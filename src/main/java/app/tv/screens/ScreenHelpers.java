@@ -50,10 +50,10 @@ public final class ScreenHelpers {
          composer.Q();
       } else {
          X_2 empty = F.l_2.a;
-         layoutNode(r.s_2.a(new r.f_2(12), R.b_2.w, composer, 6), composer);
+         layout(false, R.n_2.a, composer);
          ChipComposablesKt.drawCableLabels(0, composer);
          C.A0_2.b("Who's watching?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-         layoutNode(r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6), composer);
+         layout(true, R.n_2.a, composer);
          Iterator iterator = profiles.iterator();
          while (iterator.hasNext()) {
             ViewerProfile profile = (ViewerProfile) iterator.next();
@@ -90,7 +90,7 @@ public final class ScreenHelpers {
             composer.f0(createSlot);
          }
          composer.q(false);
-         layoutNode(r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6), composer);
+         layout(true, R.n_2.a, composer);
          ChipComposablesKt.drawChip("Create profile", null, false, !busy, (a_2) createSlot, composer, 6, 6);
          ChipComposablesKt.drawChip("Sign out", null, false, false, onLogout, composer, 6, 14);
          ChipComposablesKt.drawChip("Check for updates", null, false, false, onCheckUpdates, composer, 6, 14);
@@ -109,14 +109,9 @@ public final class ScreenHelpers {
    }
 
    /**
-    * Starts a Column or Row node with the given measure policy; the caller emits its children and
-    * closes it with q(true).
+    * Starts a Box, Column or Row node with the given measure policy and modifier; the caller emits its
+    * children and closes it with q(true).
     */
-   static void layoutNode(Object measurePolicy, p_2 composer) {
-      layoutNode(measurePolicy, R.n_2.a, composer);
-   }
-
-   /** The same, with a modifier: a Box, Column or Row node. */
    public static void layoutNode(Object measurePolicy, R.q_2 modifier, p_2 composer) {
       int keyHash = composer.P_3;
       p0_2 locals = composer.n();
@@ -524,7 +519,7 @@ public final class ScreenHelpers {
          app.player.PlaybackController controller = this.controller;
          app.browse.LibraryViewModel library = this.library;
          app.browse.VodSession session = this.session;
-         layoutNode(r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6), composer);
+         layout(true, R.n_2.a, composer);
          ChipComposablesKt.drawChip("Back", null, false, false, new app.browse.EffectAction(library, session, controller, 0), composer, 6, 14);
          ChipComposablesKt.drawChip("-10 s", null, false, false, new app.browse.SeekAction(controller, session, 1), composer, 6, 14);
          ChipComposablesKt.drawChip("Play/Pause", null, false, false, new app.browse.EffectAction(controller, library, session), composer, 6, 14);
