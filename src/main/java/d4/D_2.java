@@ -1,6 +1,6 @@
 package d4;
 
-import S3.E_2;
+import okhttp3.RequestBody;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -24,7 +24,7 @@ public final class D_2 extends Z_2 {
             int n = this.e;
             Method method = this.d;
             try {
-                requestBuilder.k = (E_2) this.f.o(value);
+                requestBuilder.k = (RequestBody) this.f.o(value);
                 return;
             } catch (IOException e) {
                 throw Z_2.p(method, e, n, "Unable to convert " + value + " to RequestBody");

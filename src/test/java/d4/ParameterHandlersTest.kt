@@ -1,8 +1,11 @@
 package d4
 
+import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 class ParameterHandlersTest {
     @Test
@@ -17,6 +20,17 @@ class ParameterHandlersTest {
     }
 
     interface Api { fun login(body: Any?) }
+
+    @Test
+    fun setsBodyThroughGsonConverter() {
+        val login = Api::class.java.getMethod("login", Any::class.java)
+        val gson = Retrofit.Builder().baseUrl("http://127.0.0.1/").addConverterFactory(GsonConverterFactory.create()).build()
+            .requestBodyConverter<Any>(Map::class.java, arrayOf(), arrayOf())
+        val rb = O_2("http://127.0.0.1/")
+        D_2(login, 0, m_2 { gson.convert(it) }).a(rb, mapOf("email" to "ana@example.com"))
+        val body = Buffer().also { rb.k.writeTo(it) }.readUtf8()
+        assertEquals("application/json; charset=UTF-8" to "{\"email\":\"ana@example.com\"}", rb.k.contentType().toString() to body)
+    }
 
     @Test
     fun refusesNullBody() {
