@@ -3,9 +3,9 @@
 // R8's lambda-group tag.
 package convert;
 
+import androidx.compose.animation.core.AnimationVector4D;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
-import core.AnimationVector4D;
 import graphics.Color;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,8 +22,8 @@ public final class ConverterLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         AnimationVector4D v = (AnimationVector4D) o;
-        long oklab = Color.pack(RangesKt.coerceIn(v.v2, 0f, 1f), RangesKt.coerceIn(v.v3, -0.5f, 0.5f),
-                RangesKt.coerceIn(v.v4, -0.5f, 0.5f), RangesKt.coerceIn(v.v1, 0f, 1f), ColorSpaces.ANIMATION_SPACE);
+        long oklab = Color.pack(RangesKt.coerceIn(v.getV2(), 0f, 1f), RangesKt.coerceIn(v.getV3(), -0.5f, 0.5f),
+                RangesKt.coerceIn(v.getV4(), -0.5f, 0.5f), RangesKt.coerceIn(v.getV1(), 0f, 1f), ColorSpaces.ANIMATION_SPACE);
         return new Color(Color.convert(oklab, colorSpace));
     }
 }

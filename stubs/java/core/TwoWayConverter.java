@@ -1,9 +1,10 @@
-// Stand-in for compose-animation's TwoWayConverter: a value to its animation vector and back.
+// compose-animation's TwoWayConverter (a value to its animation vector and back) under the readable name
+// AnimateColorKt builds with new: the real interface, over the two functions it is given.
 package core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TwoWayConverter {
+public final class TwoWayConverter implements androidx.compose.animation.core.TwoWayConverter {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
 
@@ -11,4 +12,8 @@ public final class TwoWayConverter {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }
+
+    @Override public Function1 getConvertToVector() { return convertToVector; }
+
+    @Override public Function1 getConvertFromVector() { return convertFromVector; }
 }

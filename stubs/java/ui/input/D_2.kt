@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class D_2(
     override val density: Float,
     override val fontScale: Float,
-    @JvmField val G: Size,
+    val G: Size,
     private val scope: CoroutineScope,
     @JvmField var A_3: suspend D_2.() -> Unit = {},
 ) : Density {

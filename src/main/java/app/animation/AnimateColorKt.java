@@ -5,7 +5,7 @@ import colorspace.ColorSpace;
 import convert.ConverterLambda;
 
 import core.AnimateAsStateKt;
-import core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import core.TwoWayConverter;
 import core.VectorConverters;
 

@@ -2,7 +2,7 @@ package app.animation;
 
 import colorspace.ColorSpaces;
 
-import core.AnimationVector4D;
+import androidx.compose.animation.core.AnimationVector4D;
 
 import graphics.Color;
 

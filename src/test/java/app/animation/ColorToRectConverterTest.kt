@@ -1,7 +1,7 @@
 package app.animation
 
 import convert.ConverterLambda
-import core.AnimationVector4D
+import androidx.compose.animation.core.AnimationVector4D
 import graphics.Color
 import org.junit.Assert.assertEquals
 import org.junit.Test
