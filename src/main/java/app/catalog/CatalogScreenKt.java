@@ -1003,7 +1003,7 @@ public abstract class CatalogScreenKt {
      * Draws one guide row: a channel number, a logo, a title with tags, and a timeline of programs
      * relative to timelineStart and nowSeconds.
      */
-    public static final void CategoryItemCard(CatalogItem item, List programs, double nowSeconds, double timelineStart, int number, R.q_2 modifier,
+    public static final void CategoryItemCard(CatalogItem item, List programs, double timelineStart, double nowSeconds, int number, R.q_2 modifier,
             boolean selected, z3.a_2 onClick, F.p_2 composer, int changed) {
         composer.X(-625248428);
         int dirty;
@@ -1016,10 +1016,10 @@ public abstract class CatalogScreenKt {
             dirty |= composer.i(programs) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(nowSeconds) ? 256 : 128;
+            dirty |= composer.c(timelineStart) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(timelineStart) ? 2048 : 1024;
+            dirty |= composer.c(nowSeconds) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.e(number) ? 16384 : 8192;
@@ -1196,7 +1196,7 @@ public abstract class CatalogScreenKt {
         }
         F.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemCardComposable(item, programs, nowSeconds, timelineStart, number, modifier, selected, onClick, changed);
+            scope.d = new ItemCardComposable(item, programs, timelineStart, nowSeconds, number, modifier, selected, onClick, changed);
         }
     }
 
