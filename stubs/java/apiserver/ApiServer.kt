@@ -395,7 +395,7 @@ class ApiServer private constructor(private val http: HttpServer, private val da
             return when (c.directory) {
                 "favorites" -> ps.myList.values.filter { it.kind == kind }.mapNotNull { it.metadata }
                 "all" -> leaves.flatMap { l -> l.items.map { item(it.id) } }
-                else -> (if (c.children.isEmpty()) listOf(c) else c.children).flatMap { l -> l.items.map { item(it.id) } }
+                else -> c.items.map { item(it.id) }
             }
         }
 

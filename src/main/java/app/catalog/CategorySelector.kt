@@ -3,7 +3,7 @@ package app.catalog
 import app.data.remote.CategoriesContinuation
 import kotlinx.coroutines.flow.update
 
-private suspend fun CatalogViewModel.loadFirstChild(categoryId: String) {
+internal suspend fun CatalogViewModel.loadFirstChild(categoryId: String) {
     val parent = _state.value.categories.find { it.id == categoryId }
     // Falls back to categoryId itself when no parent or child exists.
     loadPage(parent?.children?.firstOrNull()?.id ?: categoryId, 0)

@@ -180,7 +180,7 @@ public final class CatalogComposables {
                viewModel.open((String) value);
                break;
             case OPEN_CATEGORY:
-               viewModel.launchLoad((scope, continuation) -> viewModel.loadPage((String) value, 0, continuation));
+               viewModel.launchLoad((scope, continuation) -> app.catalog.CategorySelectorKt.loadFirstChild(viewModel, (String) value, continuation));
                break;
             case SELECT:
                viewModel.select((CatalogItem) value);

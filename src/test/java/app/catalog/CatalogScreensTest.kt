@@ -74,6 +74,15 @@ class CatalogScreensTest : ServerTest() {
         until { catalog.playback == null && focused().startsWith("RE") }
         host.back()
         until { focused() == "Action" }
+        // A parent catalog opens its first child, and Movies comes back to it after a kind switch.
+        host.key(KEYCODE_DPAD_DOWN)
+        host.ok()
+        until { catalog.category == "mv-comedy" && !catalog.busy }
+        press("Live TV")
+        until { catalog.kind == "live" && !catalog.busy }
+        press("Movies")
+        until { catalog.kind == "movies" && catalog.items.isNotEmpty() && !catalog.busy }
+        assertEquals("mv-comedy", catalog.category)
     }
 
     @Test fun aSeriesOpensTheEpisodeDialog() {
