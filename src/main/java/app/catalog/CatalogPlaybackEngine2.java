@@ -20,9 +20,9 @@ public final class CatalogPlaybackEngine2 extends s3.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // Sets the highest bit of stateFlags, then re-enters play with this object as the last
-        // argument. All other arguments are null or false.
+        // Sets the highest bit of stateFlags, then re-enters refreshCatalog with this object as the
+        // last argument. All other arguments are null or false.
         this.stateFlags |= Integer.MIN_VALUE;
-        return app.playback.CatalogPlaybackEngineExtensions.play(null, false, null, null, null, null, null, null, null, this);
+        return CatalogFocusKt.refreshCatalog(null, false, null, null, null, null, null, null, null, this);
     }
 }
