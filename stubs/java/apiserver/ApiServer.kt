@@ -34,6 +34,7 @@ import java.util.Base64
  * - [watchedSeconds] gives the seconds that heartbeats credited to an account, per kind.
  * - Playback URLs are HLS playlists served here (10 s segments to the title's length; live ones have
  *   no end); [mediaDown] answers 503 to them instead.
+ * - [progressDown] answers 503 to progress saves.
  * Calls that return nothing answer 200 with `{}`. Errors answer `{"code": ..., "message": ...}`.
  */
 class ApiServer private constructor(private val http: HttpServer, private val data: Data) {
@@ -43,6 +44,7 @@ class ApiServer private constructor(private val http: HttpServer, private val da
     @Volatile var searchesPerMinute = 0
     @Volatile var activationInterval = 5
     @Volatile var mediaDown = false
+    @Volatile var progressDown = false
     @Volatile var apk: File? = System.getProperty("apiserver.apk")?.let(::File)
     @Volatile private var clockOffset = 0L
 
@@ -177,7 +179,7 @@ class ApiServer private constructor(private val http: HttpServer, private val da
             on("GET", "v1/history") -> History(ps.progress.values.reversed())
             on("GET", "v1/titles/*") -> details(title(s[2]), ps)
             on("POST", "v1/titles/*/playback") -> titlePlayback(title(s[2]), ps, se)
-            on("PUT", "v1/progress/*") -> progress(title(s[2]), ps, r.bodyInt("position_seconds"), r.bodyInt("expected_revision"))
+            on("PUT", "v1/progress/*") -> if (progressDown) throw Fail(503, "PROGRESS_DOWN", "Progress unavailable") else progress(title(s[2]), ps, r.bodyInt("position_seconds"), r.bodyInt("expected_revision"))
             on("DELETE", "v1/continue/*") -> {
                 val p = ps.progress[s[2]] ?: throw notFound("Progress"); ps.progress[s[2]] = p.copy(hidden = true); null
             }

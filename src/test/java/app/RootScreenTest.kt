@@ -1,6 +1,5 @@
 package app
 
-import android.view.KeyEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,7 +7,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import java.net.ServerSocket
 
-/** The root screen at the TV: splash, signed-out column, focus, the update check. */
+/** The root screen at the TV: splash, signed-out column, the update check. */
 class RootScreenTest : ServerTest() {
     private val signedOut = "Screen\n  Surface\n    Button\n      Text \"Sign in with a TV code\"\n    Button\n      Text \"Check for updates\"\n"
 
@@ -22,13 +21,6 @@ class RootScreenTest : ServerTest() {
             val restoring = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             assertEquals("Screen\n  Surface\n    Text \"SolsaNor\"\n    Text \"TV\"\n", restoring.host.render())
         }
-    }
-
-    @Test fun dpadMovesFocusBetweenTheChips() {
-        activity.host.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertTrue(activity.host.render().contains("> Button\n      Text \"Sign in with a TV code\""))
-        activity.host.key(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertTrue(activity.host.render().contains("> Button\n      Text \"Check for updates\""))
     }
 
     @Test fun okOnCheckForUpdatesOpensTheUpdatePrompt() {

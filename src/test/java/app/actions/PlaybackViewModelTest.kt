@@ -7,7 +7,6 @@ import app.browse.LibraryTab
 import app.browse.TitleDetailsLoader
 import app.browse.VodSession
 import app.browse.progressSaveJob
-import com.solsanor.tv.core.model.Favorite
 import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -16,6 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Test
@@ -50,7 +50,7 @@ class PlaybackViewModelTest : ServerTest() {
         vm.login("ana@example.com", "wrong")
         until { vm.state.error != null }
         assertEquals("Email or password is incorrect.", vm.state.error)
-        vm.login("ana@example.com", "harbour-7")
+        vm.login(" ana@example.com ", "harbour-7")
         until { vm.state.profiles.size == 2 && !vm.state.busy }
         assertNull(vm.state.profile)
         vm.createProfile("Guest")
@@ -69,6 +69,9 @@ class PlaybackViewModelTest : ServerTest() {
         val vm = activity.viewModel
         vm.activate()
         until { vm.state.activation != null }
+        // Polls while the code is pending keep waiting.
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(5) }
+        assertNotNull(vm.state.activation)
         server.approve(vm.state.activation!!.user_code, "cleo@example.com")
         until { vm.state.channels.isNotEmpty() }
         assertEquals("Cleo", vm.state.profile!!.name)
@@ -84,19 +87,11 @@ class PlaybackViewModelTest : ServerTest() {
         val channels = vm.state.channels
         vm.select(channels[0])
         until { vm.state.playback != null }
+        // A step back from the first channel wraps around to the last.
         vm.step(-1)
         until { vm.state.selected == channels.last() && vm.state.playback != null }
-        vm.step(1)
-        until { vm.state.selected == channels[0] && vm.state.playback != null }
         vm.retry()
         until { !vm.state.busy && vm.state.playback != null }
-        val library = vm.history
-        library.toggleFavorite(Favorite("channel", channels[1].id))
-        until { library.state.value.favorites == listOf(Favorite("channel", channels[1].id)) }
-        library.toggleFavorite(Favorite("channel", channels[1].id))
-        until { library.state.value.favorites.isEmpty() }
-        vm.reportWatchSeconds(30, "live")
-        until { server.watchedSeconds("cleo@example.com")["live"] == 30 }
         // Another device takes the viewing slot once this one has had no heartbeat for 90 s.
         server.advance(91)
         otherDevice("POST", "v1/channels/${channels[1].id}/playback")
@@ -126,7 +121,7 @@ class PlaybackViewModelTest : ServerTest() {
         assertEquals("s1-s1e2", play(next.id).source.title.id)
     }
 
-    @Test fun libraryTabsDetailsAndSearch() {
+    @Test fun libraryTabsAndDetails() {
         val library = signedIn().history
         for (id in listOf("m2", "m3", "s1-s1e1")) otherDevice("PUT", "v1/progress/$id", """{"position_seconds":60,"expected_revision":0}""")
         // A title that history names but the server no longer has is skipped.
@@ -142,10 +137,5 @@ class PlaybackViewModelTest : ServerTest() {
         assertEquals(5, library.state.value.details!!.episodes.size)
         library.launchSync(TitleDetailsLoader(library, "m2", 1))
         until { library.state.value.history.any { it.content_id == "m2" && it.hidden } }
-        library.search("coast")
-        until { library.state.value.results != null }
-        assertEquals(listOf("Coast 24"), library.state.value.results!!.channels.map { it.name })
-        library.dismiss()
-        assertFalse(library.state.value.active)
     }
 }

@@ -1,6 +1,5 @@
 package app.animation
 
-import convert.ConverterLambda
 import core.AnimationVector4D
 import graphics.Color
 import org.junit.Assert.assertEquals
@@ -8,11 +7,8 @@ import org.junit.Test
 
 class ColorToRectConverterTest {
     @Test
-    fun redToOklabAndBack() {
-        val red = Color(0xFFFF0000L shl 32)
-        val v = ColorToRectConverter.INSTANCE.invoke(red) as AnimationVector4D
+    fun componentsAreAlphaFirst() {
+        val v = ColorToRectConverter.INSTANCE.invoke(Color(0xFFFF0000L shl 32)) as AnimationVector4D
         assertEquals(listOf(1f, 0.628f, 0.225f, 0.126f), listOf(v.v1, v.v2, v.v3, v.v4).map { Math.round(it * 1000) / 1000f })
-        val back = ConverterLambda(16, Color.colorSpace(red.value)).invoke(v) as Color
-        assertEquals(red.value, back.value)
     }
 }

@@ -133,4 +133,11 @@ class ChannelScreensTest : ServerTest() {
         host.back()
         until("Now playing", shown = false).let { assertTrue(it, it.contains("All channels")) }
     }
+
+    @Test fun halfAMinuteOfAChannelIsCreditedAsWatchTime() {
+        press("1  Solsanor News")
+        until("AndroidView \"playing")
+        host.advance(Duration.ofSeconds(30))
+        until { server.watchedSeconds("ana@example.com")["live"] == 30 }
+    }
 }

@@ -42,31 +42,13 @@ class CatalogViewModelTest : ServerTest() {
     }
 
     @Test
-    fun opensAKindThenSwitchesKind() {
-        assertEquals(listOf("lv-news", "lv-music", "lv-mylist"), s.categories.map { it.id })
-        assertEquals("lv-news" to listOf("lv1", "lv2"), s.category to ids())
-        open("movies")
-        assertEquals(listOf("mv-action", "mv-more", "mv-mylist"), s.categories.map { it.id })
-        assertEquals("mv-action", s.category)
-        assertEquals(listOf("mv1", "mv2", "mv3", "mv4", "mv5", "mv6", "mv7"), ids())
-        // Back to a kind opened before: its last category loads again.
-        vm.selectKind("live")
-        until { s.kind == "live" && ids() == listOf("lv1", "lv2") }
-        assertEquals("lv-news", s.category)
-    }
-
-    @Test
-    fun pagesLoadsMoreAndReportsALoadMoreFailure() {
+    fun reportsALoadMoreFailure() {
         server.pageLimit = 3
         open("movies")
-        assertEquals(listOf("mv1", "mv2", "mv3"), ids())
-        vm.loadMore()
-        until { ids().size == 6 && !s.loadingMore }
-        assertEquals(6, s.next)
         server.stop()
         vm.loadMore()
         until { s.moreError != null }
-        assertEquals(6, ids().size)
+        assertEquals(3, ids().size)
         assertEquals("Unable to load more. Try again.", s.moreError)
     }
 

@@ -3,6 +3,7 @@ package app.player
 import app.ServerTest
 import app.browse.LibraryTab
 import app.data.remote.ProgressUpdateContinuation
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.Duration
@@ -83,5 +84,23 @@ class VodPlayerTest : ServerTest() {
         until { activity.viewModel.uiState.value.selected?.id == "ch2" }
         host.key(167)
         until { activity.viewModel.uiState.value.selected?.id == "ch1" }
+    }
+
+    @Test fun retrySyncSendsThePositionThatTheServerRefused() {
+        server.progressDown = true
+        play("m1")
+        until("AndroidView \"playing")
+        host.advance(Duration.ofSeconds(20))
+        host.back()
+        // Every save on leaving (the player's tick, Back, its stop) is refused.
+        until { activity.viewModel.history.activeJobs.isEmpty() }
+        until("Progress has not synced. Check your connection; we will retry while the app is open.")
+        server.progressDown = false
+        assertTrue(host.focus("Retry sync"))
+        host.ok()
+        // A second on the clock: sooner than the library's own retry, every 15 s.
+        repeat(20) { host.advance(Duration.ofMillis(50)); Thread.sleep(10) }
+        assertFalse(host.render(), host.render().contains("Retry sync"))
+        assertTrue(call { watchHistory() }.any { it.content_id == "m1" && it.position_seconds == 20 })
     }
 }

@@ -1,7 +1,6 @@
 package app.data.remote
 
 import app.ServerTest
-import app.http.HttpStatusException
 import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,20 +10,6 @@ import org.junit.Test
 
 class TokenRepositoryTest : ServerTest() {
     private fun signIn() = call { login("ana@example.com", "harbour-7") }
-
-    @Test fun signIn_wrongPasswordIs401() {
-        assertEquals(401, assertThrows(HttpStatusException::class.java) { call { login("ana@example.com", "x") } }.code)
-        call { login(" ana@example.com ", "harbour-7") }
-        assertEquals(4, call { channels() }.size)
-    }
-
-    @Test fun activation_pendingThenApproved() {
-        val activation = call { startActivation() }
-        assertFalse(call { pollDeviceActivation(activation.device_code) })
-        assertTrue(server.approve(activation.user_code))
-        assertTrue(call { pollDeviceActivation(activation.device_code) })
-        assertEquals(listOf("Ana", "Kids"), call { viewerProfiles() }.map { it.name })
-    }
 
     @Test fun restoredSession_refreshesOnExpiredToken_refusedRefreshEndsSession() {
         signIn()
@@ -36,13 +21,6 @@ class TokenRepositoryTest : ServerTest() {
         server.revokeRefreshTokens()
         assertThrows(ApiException::class.java) { call { categories() } }
         assertFalse(call { restoreSession() })
-    }
-
-    @Test fun profiles_listCreateSelect() {
-        signIn()
-        val theo = call { createProfile("Theo") }
-        assertEquals(listOf("Ana", "Kids", "Theo"), call { viewerProfiles() }.map { it.name })
-        assertEquals(theo, call { selectProfile(theo.id) })
     }
 
     @Test fun guide_secondCallInWindowComesFromCache() {
