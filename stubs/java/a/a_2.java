@@ -1,7 +1,7 @@
 // Stand-in under the shrunk name a.a_2 for the Compose helpers among its statics: U(n) = n.sp,
 // L(a, b) = KeyEventType equality, e(x, y) = Offset, R() = FontWeight.Medium; C is kotlin's
-// coerceIn(int, min, max), A coerceIn(float, min, max), w coerceAtLeast(int, 1); c is the app's network image (its helpers are app/image/*.kt) as a
-// renderer node that shows the URL (nothing is fetched).
+// coerceIn(int, min, max), A coerceIn(float, min, max), w coerceAtLeast(int, 1); c is the app's network image, which hands on to its real
+// composable (app/image/ImageUrlResolver.kt, NetworkImage).
 package a;
 
 public final class a_2 {
@@ -23,6 +23,6 @@ public final class a_2 {
     public static int w(int value) { return kotlin.ranges.RangesKt.coerceAtLeast(value, 1); }
 
     public static void c(String url, R.q_2 modifier, m0.h_2 contentScale, int widthPx, F.p_2 composer, int changed, int defaults) {
-        tv.Ui.leaf(composer, 0x496d6167, "Image", modifier, "text", url);
+        app.image.ImageUrlResolverKt.NetworkImage(url, modifier, contentScale, widthPx, composer, changed, defaults);
     }
 }

@@ -32,6 +32,9 @@ import java.util.Base64
  *   SHA-256 and the server serves it at the release's `file` path.
  * - [activationInterval] is the poll interval handed out by activation start.
  * - [watchedSeconds] gives the seconds that heartbeats credited to an account, per kind.
+ * - [art] holds the art paths that the data names (a catalog title's poster and backdrop, a live
+ *   channel's logo), each served as a small PNG of one colour per kind (`apiserver/poster.png` ...);
+ *   any other path is a 404. A test takes a path out to make it unknown.
  * - Playback URLs are HLS playlists served here (10 s segments to the title's length; live ones have
  *   no end); [mediaDown] answers 503 to them instead.
  * Calls that return nothing answer 200 with `{}`. Errors answer `{"code": ..., "message": ...}`.
@@ -56,6 +59,7 @@ class ApiServer private constructor(private val http: HttpServer, private val da
     private val activations = HashMap<String, Pending>()
     private val titles = LinkedHashMap<String, Title>()
     private val catalog = data.catalog.mapValues { (kind, cats) -> Catalog(kind, cats) }
+    val art = catalog.values.flatMap { c -> c.leaves.flatMap { l -> l.items.flatMap { c.art(it.id) } } }.toMutableSet()
 
     init {
         accounts.zip(data.accounts).forEach { (a, d) -> d.profiles.forEach { newProfile(a, it) } }
@@ -112,7 +116,7 @@ class ApiServer private constructor(private val http: HttpServer, private val da
             val body = if (raw.isBlank()) JsonObject() else JsonParser.parseString(raw).asJsonObject
             val req = Req(ex.requestMethod, ex.requestURI.path.trim('/'), query, body, ex.requestHeaders.getFirst("Authorization"))
             when (val out = synchronized(this) { route(req) }) {
-                is ByteArray -> out.also { type = "application/vnd.android.package-archive" }
+                is ByteArray -> out.also { type = if (req.path in art) "image/png" else "application/vnd.android.package-archive" }
                 is String -> out.toByteArray().also { type = "application/vnd.apple.mpegurl" }
                 else -> gson.toJson(out ?: emptyMap<String, Any>()).toByteArray()
             }
@@ -145,6 +149,7 @@ class ApiServer private constructor(private val http: HttpServer, private val da
             on("POST", "v1/activation/start") -> startActivation(r)
             on("POST", "v1/activation/poll") -> poll(r.str("device_code") ?: "")
             r.method == "GET" && s.size == 4 && s[0] == "media" && s[3] == "index.m3u8" -> playlist(s[1], s[2])
+            r.method == "GET" && r.path in art -> javaClass.getResource("/apiserver/${r.path.substringAfterLast('/').substringBefore('.')}.png")!!.readBytes()
             !r.path.startsWith("v1/") -> throw notFound("Path")
             else -> authorized(r, session(r))
         }
@@ -402,8 +407,11 @@ class ApiServer private constructor(private val http: HttpServer, private val da
         fun details(id: String): CatalogDetails {
             val (d, cat) = find(id)
             return CatalogDetails(d.id, d.name, d.description, flat.first { it.id == cat }.name, d.year?.toString() ?: "",
-                d.director, d.rating?.toString() ?: "", episodes(d), "art/${d.id}/poster.jpg", "art/${d.id}/backdrop.jpg", d.cast, d.minutes?.times(60))
+                d.director, d.rating?.toString() ?: "", episodes(d), art(d.id)[0], art(d.id).getOrNull(1), d.cast, d.minutes?.times(60))
         }
+
+        /** The art that the data names for an item: a live channel's logo, else a poster and a backdrop. */
+        fun art(id: String) = if (kind == "live") listOf("art/$id/logo.png") else listOf("art/$id/poster.jpg", "art/$id/backdrop.jpg")
     }
 
     private fun catalogSearch(acc: Account, c: Catalog, q: String, categoryOffset: Int, resultOffset: Int): CatalogSearchPage {

@@ -1,7 +1,10 @@
 package app.image
 
 import F.r0_2
+import android.content.Context
 import android.graphics.Bitmap
+import app.catalog.launched
+import settings.AppSettings
 import java.net.URL
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
@@ -10,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 // Image URL resolution: protocol gate and TMDb size rewrite, then cache-check
 // and off-main-thread load through the shared bitmap cache.
-private suspend fun resolveImageUrl(state: r0_2<Bitmap?>, rawUrl: String?, widthPx: Int) {
+private suspend fun resolveImageUrl(state: r0_2<Bitmap?>, rawUrl: String?, widthPx: Int, context: Context) {
     // Cleared first so a previous image never shows for a new or rejected URL.
     state.setValue(null)
     // [PURE] snapshot
@@ -20,7 +23,7 @@ private suspend fun resolveImageUrl(state: r0_2<Bitmap?>, rawUrl: String?, width
     val resolved = runCatching {
         // Relative paths resolve against the API base; a malformed URL becomes null and nothing
         // loads.
-        URL(URL("https://api.backend.example/"), raw)
+        URL(URL(AppSettings(context).apiBaseUrl), raw)
     }.getOrNull()
     // [PURE] gate
     var gated = resolved
@@ -80,4 +83,41 @@ private suspend fun resolveImageUrl(state: r0_2<Bitmap?>, rawUrl: String?, width
     } catch (_: Exception) {
         // fail-soft
     }
+}
+
+/**
+ * The app's network image (a.a_2.c): remembers a bitmap state, loads url into it through
+ * resolveImageUrl in an effect keyed by url and widthPx, and draws the bitmap once it is there
+ * (nothing while the state is null). Bits 4 and 8 of defaults default contentScale and widthPx (0);
+ * the stand-in renderer draws nothing, so its node takes no scale and shows the picture's size.
+ */
+@Suppress("UNCHECKED_CAST")
+fun NetworkImage(url: String?, modifier: R.q_2?, contentScale: m0.h_2?, widthPx: Int, composer: F.p_2, changed: Int, defaults: Int) {
+    composer.X(-1421530510)
+    var dirty = changed
+    if (changed and 6 == 0) dirty = dirty or if (composer.g(url)) 4 else 2
+    if (changed and 48 == 0) dirty = dirty or if (composer.g(modifier)) 32 else 16
+    if (defaults and 4 != 0) dirty = dirty or 384 else if (changed and 384 == 0) dirty = dirty or if (composer.g(contentScale)) 256 else 128
+    if (defaults and 8 != 0) dirty = dirty or 3072 else if (changed and 3072 == 0) dirty = dirty or if (composer.e(widthPx)) 2048 else 1024
+    val width = if (defaults and 8 != 0) 0 else widthPx
+    // 1170 is 0x492, the false-probe value in each of the four slots.
+    if (dirty and 1171 == 1170 && composer.C()) {
+        composer.Q()
+    } else {
+        composer.V(-1421529811)
+        var stateValue = composer.L()
+        if (stateValue === F.l_2.a) {
+            stateValue = r0_2<Bitmap?>()
+            composer.f0(stateValue)
+        }
+        val state = stateValue as r0_2<Bitmap?>
+        composer.q(false)
+        val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        F.d_2.f(url, width, { _: Any?, completion: Any? -> launched(completion) { resolveImageUrl(state, url, width, context) } }, composer)
+        val bitmap = state.l.value
+        composer.V(-1421527003)
+        if (bitmap != null) tv.Ui.leaf(composer, 0x496d6167, "Image ${bitmap.width}x${bitmap.height}", modifier)
+        composer.q(false)
+    }
+    composer.u()?.d = { next: Any?, _: Any? -> NetworkImage(url, modifier, contentScale, widthPx, next as F.p_2, F.d_2.Y(changed or 1), defaults) }
 }
