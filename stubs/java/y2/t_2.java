@@ -1,5 +1,5 @@
 // Stand-in for media3's PlayerControlView under its shrunk name: g isFullyVisible, f hide; show (the
-// stand-in's) shows it, hiding it again after timeoutMs unless that is 0.
+// stand-in's) shows it, hiding it again after timeoutMs unless that is 0 (kept: the show timeout).
 package y2;
 
 import android.os.Handler;
@@ -9,6 +9,7 @@ public final class t_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable hide = this::f;
     private boolean visible;
+    long timeoutMs;
 
     public boolean g() {
         return visible;
@@ -21,6 +22,7 @@ public final class t_2 {
 
     void show(long timeoutMs) {
         visible = true;
+        this.timeoutMs = timeoutMs;
         handler.removeCallbacks(hide);
         if (timeoutMs > 0) handler.postDelayed(hide, timeoutMs);
     }

@@ -79,9 +79,15 @@ class VodPlayerTest : ServerTest() {
         host.advance(Duration.ofSeconds(6))
         assertTrue(host.focus("playing"))
         assertTrue(host.render(), host.render().contains("> AndroidView \"playing 0:06 / live"))
-        host.key(166)
+        host.key(20)
         until { activity.viewModel.uiState.value.selected?.id == "ch2" }
-        host.key(167)
+        // The new channel's controls show, then time out; up steps back.
+        until("AndroidView \"playing 0:00")
+        host.advance(Duration.ofSeconds(6))
+        host.key(19)
         until { activity.viewModel.uiState.value.selected?.id == "ch1" }
+        until("AndroidView \"playing 0:00")
+        host.key(85)
+        until("AndroidView \"paused 0:00")
     }
 }
