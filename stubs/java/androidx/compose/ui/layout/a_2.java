@@ -1,5 +1,6 @@
 // Stand-in under the shrunk name androidx.compose.ui.layout.a_2 for layout callbacks (d
-// onGloballyPositioned, e onSizeChanged): kept; the renderer lays nothing out, so they are not called.
+// onGloballyPositioned, e onSizeChanged): kept; the host calls a newly attached node's onGloballyPositioned
+// once, with the node; the renderer computes no sizes, so onSizeChanged is not called.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
