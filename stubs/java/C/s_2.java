@@ -1,5 +1,6 @@
 // Stand-in for Material's DropdownMenu (a) and DropdownMenuItem (b) under the shrunk name C.s_2:
-// an expanded menu is a Menu node (modal, Back dismisses it); an item is a clickable MenuItem node.
+// an expanded menu is a Menu node (modal, Back dismisses it); an item is a clickable MenuItem node. An
+// omitted argument of b is a placeholder with its bit set in the defaults mask, so an omitted enabled is true.
 package C;
 
 public final class s_2 {
@@ -15,6 +16,9 @@ public final class s_2 {
 
     public static void b(N.a_2 text, kotlin.jvm.functions.Function0<?> onClick, R.q_2 modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, F.p_2 composer, int changed) {
-        tv.Ui.box(composer, 0x4d49, "MenuItem", modifier, null, text, "onClick", onClick, "enabled", enabled);
+        tv.Ui.box(composer, 0x4d49, "MenuItem", modifier, null, text, "onClick", onClick, "enabled", (DEFAULTS & 32) != 0 || enabled);
     }
+
+    /** The defaults mask of b's compiled calls: modifier (bit 2) and every argument after it omitted. */
+    private static final int DEFAULTS = 508;
 }

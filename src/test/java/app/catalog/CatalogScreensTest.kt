@@ -93,6 +93,12 @@ class CatalogScreensTest : ServerTest() {
         until("☆ Favorite")
     }
 
+    @Test fun theAccountMenuSignsOut() {
+        press("Account")
+        press("Sign out")
+        until("Sign in with a TV code")
+    }
+
     @Test fun searchTypesOnTheKeyboardListsCatalogsAndTitlesAndRetries() {
         press("Movies")
         until("Iron Tide")
