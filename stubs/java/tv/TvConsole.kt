@@ -1,8 +1,11 @@
 // Stand-in for the TV: a console program that starts the API server on 127.0.0.1, runs MainActivity
 // under Robolectric (the host), prints the screen after each command and reads commands from standard
-// input: up, down, left, right, ok, back, type TEXT, key N, approve CODE, quit.
+// input: up, down, left, right, ok, back, type TEXT, key N, approve CODE, quit. Robolectric reads no
+// signature from an APK: the installed app gets a signing certificate, and the update file that the API
+// server serves is read as signed with it, as a release of the app is.
 package tv
 
+import android.content.pm.Signature
 import android.view.KeyEvent
 import apiserver.ApiServer
 import app.MainActivity
@@ -13,7 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
 
@@ -28,6 +33,7 @@ class TvConsole {
         println("API server at ${server.baseUrl}")
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("api_base_url", server.baseUrl).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        signUpdate(server.apk)
         val host = activity.host
         settle(host)
         while (true) {
@@ -51,6 +57,16 @@ class TvConsole {
             settle(host)
         }
         server.stop()
+    }
+
+    /** Gives the installed app a signing certificate if Robolectric read none, and the package read from the served update file, where the app downloads it, the same. */
+    private fun signUpdate(apk: File?) {
+        val app = RuntimeEnvironment.getApplication()
+        val info = apk?.let { app.packageManager.getPackageArchiveInfo(it.path, 0) } ?: return
+        val installed = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        if (installed.signatures == null) installed.signatures = arrayOf(Signature("3082"))
+        info.signatures = installed.signatures
+        shadowOf(app.packageManager).setPackageArchiveInfo(File(app.cacheDir, "updates/update.part").path, info)
     }
 
     /** Lets the time since the last command pass, waits for answers from the server, prints the screen. */
