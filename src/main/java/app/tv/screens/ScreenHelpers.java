@@ -300,7 +300,10 @@ public final class ScreenHelpers {
       if (selected != null) {
          com.solsanor.tv.core.model.Program on = com.solsanor.tv.core.model.ModelsKt.currentProgram(state.programs, selected.getId(), (java.time.Instant) now.getValue());
          placeholder("Now playing: " + selected.getNumber() + "  " + selected.getName() + (on == null ? "" : " · " + on.getTitle()), composer);
+         // Keyed on the channel, so the player layer (and its focus effect) starts over with each channel.
+         composer.R(-1417301107, 0, selected.getId(), null);
          overlay.PlayerOverlay.show(live, true, null, onStep, composer, 0, 4);
+         composer.q(false);
          video.ExoPlayerBinder.bind(live.player, "live", onWatchSeconds, composer, 0);
       }
       composer.q(false);
