@@ -5,26 +5,28 @@ import app.update.UpdateState;
 
 /**
  * The update prompt, composed over every screen: while the update state is visible, a dialog with
- * the installed version and the phase's text (ScreenContentFunction kind 1) and the phase's action.
- * Back closes it through onDismiss.
+ * the installed version and the phase's text (ScreenContentFunction kind 1), the phase's action and
+ * "Later" (RetryButtonContent kind 2). Later and Back close it through onDismiss.
  */
 public final class ExoPlayerBinder implements z3.e_2 {
     public final UpdateState state;
     public final z3.a_2 onCheckAgain;
     public final z3.a_2 onDownload;
     public final z3.a_2 onInstall;
+    public final z3.a_2 onDismiss;
 
-    public ExoPlayerBinder(UpdateState state, z3.a_2 onCheckAgain, z3.a_2 onDownload, z3.a_2 onInstall) {
+    public ExoPlayerBinder(UpdateState state, z3.a_2 onCheckAgain, z3.a_2 onDownload, z3.a_2 onInstall, z3.a_2 onDismiss) {
         this.state = state;
         this.onCheckAgain = onCheckAgain;
         this.onDownload = onDownload;
         this.onInstall = onInstall;
+        this.onDismiss = onDismiss;
     }
 
     public static final void updatePrompt(UpdateState state, z3.a_2 onCheckAgain, z3.a_2 onDownload, z3.a_2 onInstall, z3.a_2 onDismiss, F.p_2 composer, int changed) {
         composer.V(-1931402120);
         if (state.visible) {
-            N.a_2 content = N.b_2.c(-1931402121, new ExoPlayerBinder(state, onCheckAgain, onDownload, onInstall), composer);
+            N.a_2 content = N.b_2.c(-1931402121, new ExoPlayerBinder(state, onCheckAgain, onDownload, onInstall, onDismiss), composer);
             android.support.v4.media.session.b_2.d(onDismiss, null, content, composer, 0, 2);
         }
         composer.q(false);
@@ -57,6 +59,7 @@ public final class ExoPlayerBinder implements z3.e_2 {
                 composer.V(-1931402125);
                 composer.q(false);
         }
+        new RetryButtonContent(this.state, 2, this.onDismiss).j(composer, 0);
         return m3.n_2.a;
     }
 }

@@ -34,6 +34,8 @@ class UpdateManagerTest : ServerTest() {
     @Test fun newerReleaseIsOffered() {
         offered()
         assertEquals(19, state.release?.version_code)
+        activity.host.pump(); activity.host.focus("Later"); activity.host.ok()
+        assertFalse(activity.host.render().contains("Dialog"))
     }
 
     @Test fun installedReleaseShowsOnlyWhenForced() {
