@@ -45,6 +45,7 @@ class VodPlayerTest : ServerTest() {
         host.advance(Duration.ofSeconds(35))
         host.back()
         until("AndroidView", shown = false)
+        until("Text \"0:35 / 102:00\"")
         // The first second counts nothing: the player was not yet playing a second before.
         until { server.watchedSeconds("cleo@example.com")["vod"] == 34 }
         until { call { watchHistory() }.any { it.content_id == "m1" && it.position_seconds == 35 } }
