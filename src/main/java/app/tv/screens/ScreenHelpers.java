@@ -300,7 +300,10 @@ public final class ScreenHelpers {
       if (selected != null) {
          com.solsanor.tv.core.model.Program on = com.solsanor.tv.core.model.ModelsKt.currentProgram(state.programs, selected.getId(), (java.time.Instant) now.getValue());
          placeholder("Now playing: " + selected.getNumber() + "  " + selected.getName() + (on == null ? "" : " · " + on.getTitle()), composer);
+         // Keyed on the channel, so the player layer (and its focus effect) starts over with each channel.
+         composer.R(-1417301107, 0, selected.getId(), null);
          overlay.PlayerOverlay.show(live, true, null, onStep, composer, 0, 4);
+         composer.q(false);
          video.ExoPlayerBinder.bind(live.player, "live", onWatchSeconds, composer, 0);
       }
       composer.q(false);
@@ -483,9 +486,10 @@ public final class ScreenHelpers {
       }
    }
 
-   /** Saves the position and leaves the player for the title it was opened from. */
+   /** Saves the position, flushes it and reloads the library (updateState 0), and leaves the player for the title it was opened from. */
    public static final void closePlayback(app.player.PlaybackController controller, app.browse.LibraryViewModel library, app.browse.VodSession session) {
       launchTrackedJob(controller, library, session);
+      library.launchTracked((scope, continuation) -> app.browse.StateUpdaterKt.updateState(library, 0, continuation));
       app.browse.LibraryState state = library.state.getValue();
       // Mask 8127 keeps every field but vod (64), which becomes null.
       library.state.setValue(app.browse.LibraryState.copy$default(state, false, null, null, null, null, null, null, null, null, false, null, null, false, 8127));
