@@ -489,7 +489,7 @@ public final class ScreenHelpers {
    /** Saves the position, flushes it and reloads the library (updateState 0), and leaves the player for the title it was opened from. */
    public static final void closePlayback(app.player.PlaybackController controller, app.browse.LibraryViewModel library, app.browse.VodSession session) {
       launchTrackedJob(controller, library, session);
-      library.launchTracked((scope, continuation) -> app.browse.StateUpdaterKt.updateState(library, 0, continuation));
+      library.launchSync(continuation -> app.browse.StateUpdaterKt.updateState(library, 0, continuation));
       app.browse.LibraryState state = library.state.getValue();
       // Mask 8127 keeps every field but vod (64), which becomes null.
       library.state.setValue(app.browse.LibraryState.copy$default(state, false, null, null, null, null, null, null, null, null, false, null, null, false, 8127));
