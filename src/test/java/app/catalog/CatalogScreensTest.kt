@@ -77,7 +77,7 @@ class CatalogScreensTest : ServerTest() {
         // A parent catalog opens its first child, and Movies comes back to it after a kind switch.
         host.key(KEYCODE_DPAD_DOWN)
         host.ok()
-        until { catalog.category == "mv-comedy" && !catalog.busy }
+        until { catalog.category == "mv-comedy" && focused().contains("Borrowed Time") }
         press("Live TV")
         until { catalog.kind == "live" && !catalog.busy }
         press("Movies")
