@@ -21,7 +21,9 @@ class NetworkImageTest : ServerTest() {
     @Test fun aFocusedMoviesPosterArrivesAtItsServedSizeAndUnknownArtShowsNoImage() {
         server.art.remove("art/mv3/poster.jpg")
         activity.viewModel.login("ben@example.com", "meadow-5")
-        until { host.focus("Movies") }
+        // The screen settles first: once the first catalog shows, focus goes to it.
+        until { host.focused?.allText() == "News" }
+        assertTrue(host.focus("Movies"))
         host.ok()
         // The posters load one at a time in the row's order, so Skyline Run's was asked for before the last one arrived.
         until { host.render().split("Image 342x513").size == 7 }
