@@ -392,7 +392,10 @@ class ApiServer private constructor(private val http: HttpServer, private val da
 
         fun find(id: String) = leaves.firstNotNullOfOrNull { c -> c.items.find { it.id == id }?.let { it to c.id } }
             ?: throw notFound("Item")
-        fun item(id: String) = find(id).let { (d, cat) -> CatalogItem(d.id, d.name, cat, kind, null, null, d.rating) }
+        /** A list item: a live channel's carries its logo as poster; titles get their art through [details]. */
+        fun item(id: String) = find(id).let { (d, cat) ->
+            CatalogItem(d.id, d.name, cat, kind, art(d.id)[0].takeIf { kind == "live" }, null, d.rating)
+        }
         fun episodes(d: CatItem) = d.seasons.flatMapIndexed { s, n ->
             (1..n).map { CatalogEpisode("${d.id}-s${s + 1}e$it", "Episode $it", s + 1, it) }
         }

@@ -38,9 +38,10 @@ class CatalogScreensTest : ServerTest() {
         assertEquals("News", focused())
         host.key(KEYCODE_DPAD_RIGHT)
         until { focused().startsWith("1 Harbour News 24") }
-        // The guide row holds as many programmes as the header has half-hour slots.
+        // The guide row holds as many programmes as the header has half-hour slots, and the channel's logo.
         val slots = Regex("Text \"\\d+:\\d\\d [AP]M\"").findAll(screen).count()
         until { host.focused!!.flatten(ArrayList()).count { it.text != null } - 2 == slots }
+        until { host.focused!!.flatten(ArrayList()).any { it.kind == "Image 128x128" } }
         host.key(KEYCODE_DPAD_LEFT)
         until { focused() == "News" }
         // Choosing a catalog opens it, and focus follows into its items.
