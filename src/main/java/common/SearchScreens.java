@@ -233,13 +233,8 @@ public final class SearchScreens {
                ((a_2) args[6]).c();
             }
          } else if ((Boolean) pendingFocus.getValue()) {
-            Object chosen = focusedCategory.getValue();
             // A chosen parent opens its first child (CategorySelector.loadFirstChild).
-            for (Category parent : state.categories) {
-               if (A3.l_2.a(parent.getId(), chosen) && parent.getChildren() != null && !parent.getChildren().isEmpty()) {
-                  chosen = parent.getChildren().get(0).getId();
-               }
-            }
+            String chosen = app.catalog.CategorySelectorKt.firstChildId(state.categories, (String) focusedCategory.getValue());
             if (!state.busy && !state.items.isEmpty() && A3.l_2.a(state.category, chosen)) {
                pendingFocus.setValue(Boolean.FALSE);
                mode.setValue("items");

@@ -1,12 +1,18 @@
 package app.catalog
 
 import app.data.remote.CategoriesContinuation
+import com.solsanor.tv.core.model.Category
 import kotlinx.coroutines.flow.update
 
 internal suspend fun CatalogViewModel.loadFirstChild(categoryId: String) {
-    val parent = _state.value.categories.find { it.id == categoryId }
+    loadPage(firstChildId(_state.value.categories, categoryId), 0)
+}
+
+/** The category that loadFirstChild opens for categoryId: its first child if it is a parent. */
+internal fun firstChildId(categories: List<Category>, categoryId: String): String {
+    val parent = categories.find { it.id == categoryId }
     // Falls back to categoryId itself when no parent or child exists.
-    loadPage(parent?.children?.firstOrNull()?.id ?: categoryId, 0)
+    return parent?.children?.firstOrNull()?.id ?: categoryId
 }
 
 internal suspend fun CatalogViewModel.loadCategories(categoryId: String) {
