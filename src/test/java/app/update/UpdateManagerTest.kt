@@ -66,7 +66,18 @@ class UpdateManagerTest : ServerTest() {
         offered()
         signUpdate("0102"); manager.download(); until(UpdatePhase.ERROR)
         assertNull(manager.apkFile)
-        signUpdate("3082"); manager.download(); until(UpdatePhase.READY)
+        // An old update.apk that can't be deleted fails the download; a check as the app comes to
+        // the front leaves the download running.
+        val old = File(app.cacheDir, "updates/update.apk").apply { File(this, "old").apply { parentFile!!.mkdirs() }.createNewFile() }
+        signUpdate("3082"); manager.download(); manager.checkForUpdate(false)
+        assertEquals(UpdatePhase.DOWNLOADING, state.phase)
+        until(UpdatePhase.ERROR); old.deleteRecursively()
+        // A release whose version code is not the served file's fails the check.
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        val other = UpdateManager(app, scope) { activity.repository.firetvVersion()?.copy(version_code = 20) }
+        other.checkForUpdate(false); until(UpdatePhase.AVAILABLE, other)
+        other.download(); until(UpdatePhase.ERROR, other); scope.cancel()
+        manager.download(); until(UpdatePhase.READY)
         assertEquals(100, state.progress)
         manager.install()
         val intent = shadowOf(app).nextStartedActivity
