@@ -37,12 +37,12 @@ class FavoriteToggler(
             }
             owner.updateAction(error)
         } finally {
-            // Runs after success, failure or cancellation. A stale request leaves pending alone
-            // for the newer one to clear.
+            // Runs after success, failure or cancellation, so the key never stays pending. A stale
+            // request's job left jobs with the cancel that made it stale.
+            owner.stateFlow.update { state ->
+                state.copy(pending = state.pending - contentId)
+            }
             if (requestId == owner.revision) {
-                owner.stateFlow.update { state ->
-                    state.copy(pending = state.pending - contentId)
-                }
                 owner.jobs.remove(contentId)
             }
         }

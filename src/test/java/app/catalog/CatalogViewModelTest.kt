@@ -69,6 +69,10 @@ class CatalogViewModelTest : ServerTest() {
         until { favorites.value.keys.isEmpty() }
         assertEquals(emptyList<String>(), ids())
         assertEquals("Removed from Favorites.", favorites.value.notice)
+        // A kind switch cancels a change still on its way, and its item is no longer pending.
+        open("series")
+        vm.contentLoader.toggle(s.items.first()); vm.selectKind("movies")
+        until { !s.busy && favorites.value.pending.isEmpty() }
     }
 
     @Test
