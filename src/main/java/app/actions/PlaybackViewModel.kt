@@ -121,7 +121,7 @@ class PlaybackViewModel(
     val profile = repository.createProfile(name)
     stateFlow.update { it.copy(profiles = it.profiles + profile) }
   }
-  fun logout(): Job = launchAction { repository.logout(); signOut(null) }
+  fun logout(): Job = launchAction { try { repository.logout() } finally { signOut(null) } }
   /** Clears both controllers and the whole state. */
   private fun signOut(error: String?) {
     favoritesController.restart(); historyController.reset(); stateFlow.value = AppState(restoring = false, error = error)

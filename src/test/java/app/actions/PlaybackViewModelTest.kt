@@ -20,6 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import settings.AppSettings
 
 /** PlaybackViewModel as MainActivity builds it, against the API server. */
 class PlaybackViewModelTest : ServerTest() {
@@ -78,8 +79,11 @@ class PlaybackViewModelTest : ServerTest() {
         assertNull(vm.state.activation)
         vm.switchProfile()
         until { vm.state.profile == null && vm.state.profiles.size == 1 && !vm.state.busy }
+        // Signed out while the server can't be reached: the stored session goes all the same.
+        server.stop()
         vm.logout()
         until { !vm.state.signedIn && !vm.state.busy }
+        assertNull(AppSettings(activity).loadRefreshToken())
     }
 
     @Test fun liveChannels() {

@@ -48,10 +48,14 @@ class TokenRepository(
     }
 
     suspend fun logout() {
-        callAuthorized(RefreshContinuation(this))
-        storage.prefs.edit().remove("refresh").commit()
-        accessToken = null
-        database.clearAll()
+        // The local session ends even when the server can't be told.
+        try {
+            callAuthorized(RefreshContinuation(this))
+        } finally {
+            storage.prefs.edit().remove("refresh").commit()
+            accessToken = null
+            database.clearAll()
+        }
     }
 
     suspend fun restoreSession(): Boolean {
