@@ -150,9 +150,9 @@ public abstract class ChipComposablesKt {
             long dimmedText = Y.s_2.c(0.6F, secondaryColor);
             K2.k_2 colors = K2.f_2.a(containerColor, focusColor, highlightColor, disabledColor, dimmedContainer, dimmedText, composer, 48);
             N.b_2 chipContent = N.b_2.c(830235923, new ChipContentLambda(selected, label, focused), composer);
-            // dirty >> 12 moves onClick's slot from bits 13–15 down to bits 1–3. The enabled slot
-            // stays at bits 10–12.
-            int surfaceFlags = ((dirty >> 12) & 0xe) | (dirty & 0x1c00);
+            // dirty >> 12 moves onClick's slot from bits 13–15 down to bits 1–3, and dirty >> 3
+            // moves enabled's from bits 10–12 to the surface's third slot, bits 7–9.
+            int surfaceFlags = ((dirty >> 12) & 0xe) | ((dirty >> 3) & 0x380);
             android.support.v4.media.session.b_2.a(onClick, borderedModifier, enabled, scale, shapes, colors, padding, chipContent, composer, surfaceFlags, 390);
         }
         v0_2 restartScope = composer.u();
