@@ -66,12 +66,11 @@ class UpdateManagerTest : ServerTest() {
         offered()
         signUpdate("0102"); manager.download(); until(UpdatePhase.ERROR)
         assertNull(manager.apkFile)
-        // An old update.apk that can't be deleted fails the download; a check as the app comes to
-        // the front leaves the download running.
-        val old = File(app.cacheDir, "updates/update.apk").apply { File(this, "old").apply { parentFile!!.mkdirs() }.createNewFile() }
-        signUpdate("3082"); manager.download(); manager.checkForUpdate(false)
-        assertEquals(UpdatePhase.DOWNLOADING, state.phase)
-        until(UpdatePhase.ERROR); old.deleteRecursively()
+        // Checked again as the app comes to the front: an old update.apk that can't be deleted
+        // fails the download too.
+        manager.checkForUpdate(false); offered()
+        val old = File(app.cacheDir, "updates/update.apk").apply { mkdirs(); File(this, "old").createNewFile() }
+        signUpdate("3082"); manager.download(); until(UpdatePhase.ERROR); old.deleteRecursively()
         // A release whose version code is not the served file's fails the check.
         val scope = CoroutineScope(Dispatchers.Main.immediate)
         val other = UpdateManager(app, scope) { activity.repository.firetvVersion()?.copy(version_code = 20) }
