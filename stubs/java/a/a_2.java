@@ -1,7 +1,6 @@
 // Stand-in under the shrunk name a.a_2 for the Compose helpers among its statics: U(n) = n.sp,
-// L(a, b) = KeyEventType equality, e(x, y) = Offset, R() = FontWeight.Medium; C is kotlin's
-// coerceIn(int, min, max), A coerceIn(float, min, max), w coerceAtLeast(int, 1); c is the app's network image, which hands on to its real
-// composable (app/image/ImageUrlResolver.kt, NetworkImage).
+// L(a, b) = KeyEventType equality, e(x, y) = Offset, R() = FontWeight.Medium; c is the app's
+// network image, which hands on to its real composable (app/image/ImageUrlResolver.kt, NetworkImage).
 package a;
 
 public final class a_2 {
@@ -14,13 +13,6 @@ public final class a_2 {
     public static long e(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 
     public static C0.l_2 R() { return MEDIUM; }
-
-    public static int C(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-
-    public static float A(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-
-    /** coerceAtLeast(value, 1) with its constant folded in (minutes left of a programme). */
-    public static int w(int value) { return kotlin.ranges.RangesKt.coerceAtLeast(value, 1); }
 
     public static void c(String url, R.q_2 modifier, m0.h_2 contentScale, int widthPx, F.p_2 composer, int changed, int defaults) {
         app.image.ImageUrlResolverKt.NetworkImage(url, modifier, contentScale, widthPx, composer, changed, defaults);

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class e_2 {
     private final ViewModelProvider provider;
@@ -16,7 +17,7 @@ public final class e_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public ViewModel J(A3.f_2 modelClass, String key) {
-        return provider.get(key, JvmClassMappingKt.getKotlinClass(modelClass.a));
+    public ViewModel J(KClass modelClass, String key) {
+        return provider.get(key, modelClass);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in under the shrunk name i3.j_2 for the Compose statics among its members: a is foundation's
-// Canvas (the renderer keeps the node and draws nothing), z reads a composition local from a node;
-// N is kotlin's Result.throwOnFailure.
+// Canvas (the renderer keeps the node and draws nothing), z reads a composition local from a node.
 package i3;
 
 public final class j_2 {
@@ -10,7 +9,4 @@ public final class j_2 {
 
     /** currentValueOf(node, local): the local's default (nodes are not composed by the renderer). */
     public static Object z(Object node, F.d1_2 local) { return local.defaultValue(); }
-
-    /** kotlin.ResultKt.throwOnFailure. */
-    public static void N(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -1,16 +1,12 @@
 // Stand-in under the shrunk name j0.e_2 for the Compose internals among its statics that
 // app.catalog.CallbackDispatcher uses (j adds a pointer change to a velocity tracker, Q throws), w (a node's
-// nearest nested-scroll ancestor) and M (requireOwner; its D is the owner's ViewConfiguration), q,
-// kotlin.io's closeFinally (DownloadApkCoroutine), and E, kotlin's listOf(element).
+// nearest nested-scroll ancestor) and M (requireOwner; its D is the owner's ViewConfiguration).
 package j0;
 
 public final class e_2 {
     public static void j(j0.d_2 tracker, i0.s_2 change) { }
 
     public static void Q(String message) { throw new IllegalArgumentException(message); }
-
-    /** kotlin.io.CloseableKt.closeFinally. */
-    public static void q(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 
     public static Object w(Object node) { return ((app.ui.nestedscroll.NestedScrollNode) node).getParent(); }
 
@@ -22,7 +18,4 @@ public final class e_2 {
 
         public final p0.X0_2 D = (p0.X0_2) p0.k0_2.q.defaultValue();
     }
-
-    /** kotlin.collections.CollectionsKt.listOf(element). */
-    public static java.util.List E(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

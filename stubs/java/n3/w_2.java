@@ -5,6 +5,8 @@
 // CatalogComposables.catalogsHeader, m = reloadContent (app/catalog/CatalogFocus.kt).
 package n3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class w_2 {
     public static tv.Mod t(R.q_2 modifier, float width, long color, V2.e_2 shape) {
         return tv.Mod.then(modifier, new tv.Mod("border", width, color, shape));
@@ -14,7 +16,7 @@ public final class w_2 {
 
     public static Object C(Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
 
-    public static void e(app.image.NativeDisplayLabel label, boolean selected, R.q_2 modifier, Integer count, boolean enabled, z3.a_2 onClick, F.p_2 composer, int changed) {
+    public static void e(app.image.NativeDisplayLabel label, boolean selected, R.q_2 modifier, Integer count, boolean enabled, Function0 onClick, F.p_2 composer, int changed) {
         app.screens.CatalogComposables.grid(label, selected, modifier, count, enabled, onClick, composer, changed);
     }
 

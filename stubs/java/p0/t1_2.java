@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's WrappedComposition content lambda under its shrunk name: composes the content.
 package p0;
 
-public final class t1_2 implements z3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class t1_2 implements Function2 {
     public final u1_2 a;
     public final N.a_2 b;
 
@@ -11,7 +13,7 @@ public final class t1_2 implements z3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return b.j(composer, changed);
     }
 }

@@ -2,6 +2,8 @@
 // properties (a): the compiled code only reads entries of it.
 package v0;
 
+import kotlin.reflect.KProperty;
+
 public final class s_2 {
-    public static final G3.d_2[] a = new G3.d_2[40];
+    public static final KProperty[] a = new KProperty[40];
 }

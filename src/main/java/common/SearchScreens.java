@@ -18,10 +18,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import z3.a_2;
-import z3.c_2;
-import z3.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The direct catalog screen: catalogs column, items pane, details, and its search dialog. */
 public final class SearchScreens {
@@ -30,10 +31,10 @@ public final class SearchScreens {
     * focus state: which pane has focus (mode "catalogs" or "items"), the catalog and item last
     * focused, and a focus requester per catalog and per item.
     */
-   public static final void searchScreen(DirectState state, boolean isLive, a_2 onCheckUpdates, c_2 onQueryChange, c_2 onKindSelected, c_2 onOpenCategory,
-         a_2 onSwitchProfile, a_2 onRetry, a_2 onLogout, e_2 onPlay, a_2 onLoadMore, a_2 onSearch, c_2 onSelect, c_2 onFocusItem, c_2 onToggleFavorite,
-         DirectSearchState search, c_2 onOpenTitle, a_2 onSearchMore, a_2 onRetrySearch, a_2 onRetryFavorites, a_2 onCollapse, c_2 onStep, a_2 onSearchOpen,
-         CatalogFavoriteState favorites, c_2 onItemHidden, a_2 onFullscreen, N.a_2 playerContent, p_2 composer, int changed, int changed1, int changed2) {
+   public static final void searchScreen(DirectState state, boolean isLive, Function0 onCheckUpdates, Function1 onQueryChange, Function1 onKindSelected, Function1 onOpenCategory,
+         Function0 onSwitchProfile, Function0 onRetry, Function0 onLogout, Function2 onPlay, Function0 onLoadMore, Function0 onSearch, Function1 onSelect, Function1 onFocusItem, Function1 onToggleFavorite,
+         DirectSearchState search, Function1 onOpenTitle, Function0 onSearchMore, Function0 onRetrySearch, Function0 onRetryFavorites, Function0 onCollapse, Function1 onStep, Function0 onSearchOpen,
+         CatalogFavoriteState favorites, Function1 onItemHidden, Function0 onFullscreen, N.a_2 playerContent, p_2 composer, int changed, int changed1, int changed2) {
       composer.X(-1040373214);
       X_2 empty = F.l_2.a;
       composer.V(-1040370310);
@@ -81,7 +82,7 @@ public final class SearchScreens {
       composer.q(false);
       Category open = null;
       for (Object candidate : categories) {
-         if (A3.l_2.a(((Category) candidate).getId(), state.category)) {
+         if (Intrinsics.areEqual(((Category) candidate).getId(), state.category)) {
             open = (Category) candidate;
             break;
          }
@@ -98,7 +99,7 @@ public final class SearchScreens {
             closeSearch);
       F.d_2.g(new Object[]{state, pendingFocus.getValue(), searchOpen.getValue()}, focusEffect, composer);
       // The saved favourites load as the screen opens.
-      F.d_2.e(composer, m3.n_2.a, new ScreenEffect(ScreenEffect.LOAD, onRetryFavorites));
+      F.d_2.e(composer, Unit.INSTANCE, new ScreenEffect(ScreenEffect.LOAD, onRetryFavorites));
       // Choosing a catalog in the column opens it and keeps the focus on it until its items are in.
       app.catalog.CategorySelectHandler chooseCategory = new app.catalog.CategorySelectHandler(onOpenCategory, scope, focusedCategory, mode,
             new app.browse.StateSetter(6, searchOpen), focusJob, state, searchBarFocus, isLive, itemList, selectedItemId, columns, scrollIndex, focusedColumn,
@@ -121,7 +122,7 @@ public final class SearchScreens {
             playerContent.i(androidx.compose.foundation.layout.c_2.c, next, 6);
          }
          ((p_2) next).q(false);
-         return m3.n_2.a;
+         return Unit.INSTANCE;
       }, composer), composer);
       composer.V(-1040322009);
       if ((Boolean) searchOpen.getValue()) {
@@ -139,7 +140,7 @@ public final class SearchScreens {
    }
 
    /** The focus refresh after a selection (CatalogComposables.update). */
-   public static final void submitSearch(a_2 onClose, kotlinx.coroutines.CoroutineScope scope, d0_2 jobState, DirectState state, d0_2 mode, focus.FocusHandle preview,
+   public static final void submitSearch(Function0 onClose, kotlinx.coroutines.CoroutineScope scope, d0_2 jobState, DirectState state, d0_2 mode, focus.FocusHandle preview,
          boolean isLive, lists.ListScrollState itemList, d0_2 focusedId, runtime.IntState columns, d0_2 scrollIndex, d0_2 focusedColumn, Map itemRequesters, ArrayList categories,
          lists.ListScrollState categoryList, d0_2 focusedCategory, Map categoryRequesters, focus.FocusHandle fallback, boolean close) {
       CatalogComposables.update(onClose, scope, jobState, state, mode, (W.p_2) preview, isLive, (s.u_2) itemList, focusedId, (F.i0_2) columns, scrollIndex, focusedColumn, itemRequesters,
@@ -152,7 +153,7 @@ public final class SearchScreens {
    }
 
    /** The screen's own callbacks, by kind; args are read as the kind needs. */
-   static final class ScreenAction implements c_2 {
+   static final class ScreenAction implements Function1 {
       static final int BACK = 1, OPEN_CATALOG = 2, OPEN_TITLE = 3, PREVIEW = 4;
       final int kind;
       final Object[] args;
@@ -163,7 +164,7 @@ public final class SearchScreens {
       }
 
       @Override
-      public final Object b(Object value) {
+      public final Object invoke(Object value) {
          switch (this.kind) {
             case BACK: {
                android.view.KeyEvent event = ((g0.b_2) value).a;
@@ -175,10 +176,10 @@ public final class SearchScreens {
                if (a.a_2.L(g0.c_2.K(event), 2)) {
                   if (preview) {
                      mode.setValue("items");
-                     ((a_2) args[2]).c();
-                     ((a_2) args[3]).c();
+                     ((Function0) args[2]).invoke();
+                     ((Function0) args[3]).invoke();
                   } else {
-                     ((app.catalog.CatalogsLoader) args[1]).c();
+                     ((app.catalog.CatalogsLoader) args[1]).invoke();
                   }
                }
                return Boolean.TRUE;
@@ -188,26 +189,26 @@ public final class SearchScreens {
                ((d0_2) args[0]).setValue("catalogs");
                ((d0_2) args[1]).setValue(id);
                ((d0_2) args[2]).setValue(Boolean.TRUE);
-               ((c_2) args[3]).b(id);
-               ((a_2) args[4]).c();
-               return m3.n_2.a;
+               ((Function1) args[3]).invoke(id);
+               ((Function0) args[4]).invoke();
+               return Unit.INSTANCE;
             }
             case OPEN_TITLE:
                // The title is selected, then the dialog closes.
-               ((c_2) args[0]).b((CatalogItem) value);
-               ((a_2) args[1]).c();
-               return m3.n_2.a;
+               ((Function1) args[0]).invoke((CatalogItem) value);
+               ((Function0) args[1]).invoke();
+               return Unit.INSTANCE;
             default:
                // PREVIEW: the player takes the screen and the keys.
                ((d0_2) args[0]).setValue("preview");
-               ((a_2) args[1]).c();
-               return m3.n_2.a;
+               ((Function0) args[1]).invoke();
+               return Unit.INSTANCE;
          }
       }
    }
 
    /** The screen's effects, as LaunchedEffect bodies that act and return without suspending. */
-   static final class ScreenEffect implements e_2 {
+   static final class ScreenEffect implements Function2 {
       static final int FOCUS = 0, LOAD = 1;
       final int kind;
       final Object[] args;
@@ -218,9 +219,9 @@ public final class SearchScreens {
       }
 
       @Override
-      public final Object j(Object scope, Object continuation) {
+      public final Object invoke(Object scope, Object continuation) {
          if (this.kind == LOAD) {
-            return ((a_2) args[0]).c();
+            return ((Function0) args[0]).invoke();
          }
          DirectState state = (DirectState) args[0];
          d0_2 pendingFocus = (d0_2) args[1];
@@ -229,21 +230,21 @@ public final class SearchScreens {
          boolean searching = (Boolean) ((d0_2) args[4]).getValue();
          if (searching) {
             // The search dialog starts from the kind shown.
-            if (!A3.l_2.a(((DirectSearchState) args[5]).kind, state.kind)) {
-               ((a_2) args[6]).c();
+            if (!Intrinsics.areEqual(((DirectSearchState) args[5]).kind, state.kind)) {
+               ((Function0) args[6]).invoke();
             }
          } else if ((Boolean) pendingFocus.getValue()) {
             // A chosen parent opens its first child (CategorySelector.loadFirstChild).
             String chosen = app.catalog.CategorySelectorKt.firstChildId(state.categories, (String) focusedCategory.getValue());
-            if (!state.busy && !state.items.isEmpty() && A3.l_2.a(state.category, chosen)) {
+            if (!state.busy && !state.items.isEmpty() && Intrinsics.areEqual(state.category, chosen)) {
                pendingFocus.setValue(Boolean.FALSE);
                mode.setValue("items");
-               ((app.catalog.SearchScreenAction) args[8]).c();
+               ((app.catalog.SearchScreenAction) args[8]).invoke();
             }
          } else if (focusedCategory.getValue() == null && "catalogs".equals(mode.getValue()) && !state.categories.isEmpty()) {
-            ((app.catalog.CatalogsLoader) args[7]).c();
+            ((app.catalog.CatalogsLoader) args[7]).invoke();
          }
-         return m3.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

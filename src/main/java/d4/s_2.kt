@@ -1,5 +1,7 @@
 package d4
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class s_2(
     requestFactory: Q_2,
     callFactory: S3.e_2,
@@ -25,7 +27,7 @@ class s_2(
         } catch (error: Throwable) {
             // Other throwables go through the continuation, and the call reports itself suspended.
             Z_2.r(error, continuation)
-            return r3.a_2.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
     }
 }

@@ -17,6 +17,8 @@ import app.player.PlayerOverlayContent;
 import app.player.PlayerScreenContent;
 import app.player.RemoteKeyView;
 import app.player.RetryButtonContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The player layer of a screen (show) and the information layer over it (drawOverlay).
@@ -29,7 +31,7 @@ public class PlayerOverlay {
     * takes the keys (onStep gets -1/+1 for up/down and the channel keys) and, with nothing reported,
     * the focus; a report moves the focus to its retry chip.
     */
-   public static final void show(PlaybackController controller, boolean enabled, R.q_2 modifier, z3.c_2 onStep, p_2 composer, int changed, int defaults) {
+   public static final void show(PlaybackController controller, boolean enabled, R.q_2 modifier, Function1 onStep, p_2 composer, int changed, int defaults) {
       composer.X(-1431929105);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -84,7 +86,7 @@ public class PlayerOverlay {
          F.d_2.d(view, new PlayerCallback(view, 0), composer);
          F.d_2.f(error, Boolean.valueOf(stalled), new PendingActionCoroutine(error, stalled, retryFocus, null), composer);
          F.d_2.g(new Object[]{Boolean.valueOf(enabled), error, Boolean.valueOf(stalled)},
-               (kotlin.jvm.functions.Function2) (scope, continuation) -> FocusRequestJobKt.focusRequestJob(enabled, error, stalled, playerFocus, view,
+               (Function2) (scope, continuation) -> FocusRequestJobKt.focusRequestJob(enabled, error, stalled, playerFocus, view,
                      (kotlin.coroutines.Continuation) continuation), composer);
          app.tv.screens.ScreenHelpers.layoutNode(r.m_2.e(R.b_2.n, false), modifier, composer);
          R.q_2 viewModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(companion, playerFocus), new KeyEventPredicate(enabled, view));
@@ -100,7 +102,7 @@ public class PlayerOverlay {
             if (error != null) {
                C.A0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            new RetryButtonContent(retryFocus, error != null ? 0 : 1, controller).j(composer, 0);
+            new RetryButtonContent(retryFocus, error != null ? 0 : 1, controller).invoke(composer, 0);
             composer.q(true);
          }
          composer.q(false);
@@ -116,7 +118,7 @@ public class PlayerOverlay {
     * The information layer over a player: while visible, the title (marked live for a live channel)
     * and the screen's controls (content).
     */
-   public static final void drawOverlay(String title, boolean visible, boolean live, z3.e_2 content, p_2 composer, int changed, int defaults) {
+   public static final void drawOverlay(String title, boolean visible, boolean live, Function2 content, p_2 composer, int changed, int defaults) {
       composer.X(-1431890571);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -138,7 +140,7 @@ public class PlayerOverlay {
          if (visible) {
             app.tv.screens.ScreenHelpers.layoutNode(r.s_2.a(new r.f_2(8), R.b_2.w, composer, 6), R.n_2.a, composer);
             C.A0_2.b(live ? "LIVE · " + title : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            content.j(composer, 0);
+            content.invoke(composer, 0);
             composer.q(true);
          }
          composer.q(false);

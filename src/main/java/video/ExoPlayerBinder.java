@@ -7,6 +7,7 @@ import F.v0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.PlaybackDurationTrackerKt;
+import kotlin.jvm.functions.Function2;
 
 /** Binds a player to the watch-time report of the screen that shows it. */
 public final class ExoPlayerBinder {
@@ -14,7 +15,7 @@ public final class ExoPlayerBinder {
     * While player is on screen, counts the seconds it plays and hands them, with tag, to
     * onWatchSeconds (the latest one given).
     */
-   public static final void bind(ExoPlayer player, String tag, z3.e_2 onWatchSeconds, p_2 composer, int changed) {
+   public static final void bind(ExoPlayer player, String tag, Function2 onWatchSeconds, p_2 composer, int changed) {
       composer.X(-1853620219);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -30,7 +31,7 @@ public final class ExoPlayerBinder {
          composer.Q();
       } else {
          d0_2 callback = F.d_2.R(onWatchSeconds, composer);
-         F.d_2.f(player, tag, (kotlin.jvm.functions.Function2) (scope, continuation) -> PlaybackDurationTrackerKt.playbackDurationTracker(player, callback, tag,
+         F.d_2.f(player, tag, (Function2) (scope, continuation) -> PlaybackDurationTrackerKt.playbackDurationTracker(player, callback, tag,
                (kotlin.coroutines.Continuation) continuation), composer);
       }
       v0_2 restartScope = composer.u();

@@ -9,6 +9,7 @@ import com.solsanor.tv.core.model.ViewerProfile;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /** Immutable UI state the screens render from. */
 public final class AppState {
@@ -28,10 +29,10 @@ public final class AppState {
 
     /** Default state; bit 1 of {@code mask} sets restoring, bit 8 drops the given error. */
     public AppState(String error, int mask) {
-        // Lists start as n3.t_2.k and the rest as null or false. Mask 9 (bits 1 and 8) gives
+        // Lists start as EmptyList.INSTANCE and the rest as null or false. Mask 9 (bits 1 and 8) gives
         // restoring true and error null whatever error was passed.
-        this((mask & 1) != 0, false, false, (mask & 8) != 0 ? null : error, n3.t_2.k, n3.t_2.k, n3.t_2.k,
-                null, null, false, n3.t_2.k, null, null);
+        this((mask & 1) != 0, false, false, (mask & 8) != 0 ? null : error, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE,
+                null, null, false, EmptyList.INSTANCE, null, null);
     }
 
     /** Copies {@code state}; each set bit of {@code mask} keeps the old value of that field. */

@@ -26,6 +26,7 @@ import p0.Q_2;
 import r.S_2;
 
 import t.G_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cleanup callback. The kind picks how target is released, and argument is the object it was
@@ -52,7 +53,7 @@ public final class DisposeAction implements J_2 {
                 ((androidx.lifecycle.t_2) obj2).c().f((E2.c_2) obj);
                 return;
             case 1:
-                ((z3.c_2) obj2).b((CatalogItem) obj);
+                ((Function1) obj2).invoke((CatalogItem) obj);
                 return;
             case 2:
                 ((Handler) obj2).removeCallbacks((m0_2) obj);

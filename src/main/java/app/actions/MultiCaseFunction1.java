@@ -10,14 +10,19 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
 import java.util.LinkedHashSet;
+import java.util.List;
 
 import app.image.ChipComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
 
 /**
  * Single-argument callback whose behaviour is chosen by kind. The type of captured must match what
  * that kind casts it to.
  */
-public final class MultiCaseFunction1 implements z3.c_2 {
+public final class MultiCaseFunction1 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -26,29 +31,22 @@ public final class MultiCaseFunction1 implements z3.c_2 {
         this.captured = obj;
     }
 
-    @Override // z3.c_2
-    public final Object b(Object obj) {
-        kotlin.Unit unit = m3.n_2.a;
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Channel channel = (Channel) obj;
-                A3.l_2.e(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.captured;
                 viewModel.favoritesController.dismiss();
                 viewModel.playChannel(channel);
                 return unit;
             case 1:
                 // Collects the frame rate of the match and replaces the match with a space.
-                I3.e_2 matchResult = (I3.e_2) obj;
-                A3.l_2.e(matchResult, "match");
-                // Group values are built from the match only once and cached on it, so later reads
-                // reuse the same list.
-                I3.d_2 groupValues = matchResult.c;
-                if (groupValues == null) {
-                    groupValues = new I3.d_2(matchResult);
-                    matchResult.c = groupValues;
-                }
-                A3.l_2.b(groupValues);
+                MatchResult matchResult = (MatchResult) obj;
+                Intrinsics.checkNotNullParameter(matchResult, "match");
+                List<String> groupValues = matchResult.getGroupValues();
                 // The pattern must have a group 1. The suffix is appended, so "60" becomes
                 // "60fps". The set drops duplicates and keeps first-seen order.
                 String str = groupValues.get(1);
@@ -56,18 +54,18 @@ public final class MultiCaseFunction1 implements z3.c_2 {
                 return " ";
             case 2:
                 a0.e_2 drawScope = (a0.e_2) obj;
-                A3.l_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 String style = (String) this.captured;
                 // Only "blue" gets its own colour. "orbit" and any other style use the accent
                 // colour.
-                long color = A3.l_2.a(style, "blue") ? K_2.c(4282566893L) : ChipComposablesKt.accentColor;
-                if (A3.l_2.a(style, "orbit")) {
+                long color = Intrinsics.areEqual(style, "blue") ? K_2.c(4282566893L) : ChipComposablesKt.accentColor;
+                if (Intrinsics.areEqual(style, "orbit")) {
                     for (int i = 0; i < 5; i++) {
                         // Five rings centred at half the width and 40% of the height. The radius
                         // runs from 0.18 to 0.66 of the width, and alpha from 0.25 to 0.77.
                         A.m_2.p(drawScope, Y.s_2.c(0.25f + (0.13f * i), color), X.f_2.d(drawScope.e()) * ((i * 0.12f) + 0.18f), a.a_2.e(X.f_2.d(drawScope.e()) * 0.5f, X.f_2.b(drawScope.e()) * 0.4f), new a0.i_2(6.0f, 0, 30), 104);
                     }
-                } else if (A3.l_2.a(style, "blue")) {
+                } else if (Intrinsics.areEqual(style, "blue")) {
                     for (int i2 = 0; i2 < 8; i2++) {
                         float f = i2 * 0.08f;
                         A.m_2.s(drawScope, Y.s_2.c(0.15f + f, color), a.a_2.e(0.0f, (0.2f + f) * X.f_2.b(drawScope.e())), a.a_2.e(X.f_2.d(drawScope.e()), (f + 0.08f) * X.f_2.b(drawScope.e())), 10.0f, 0, 496);

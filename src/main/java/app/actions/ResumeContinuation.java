@@ -1,9 +1,10 @@
 package app.actions;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of PlaybackViewModel.refreshSession. */
-public final class ResumeContinuation extends s3.c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
 
     public PlaybackViewModel savedViewModel;
     public List items;
@@ -11,13 +12,13 @@ public final class ResumeContinuation extends s3.c_2 {
     public int OuterPlaybackViewModel;
     public final PlaybackViewModel outer;
 
-    public ResumeContinuation(PlaybackViewModel outer, s3.c_2 completion) {
+    public ResumeContinuation(PlaybackViewModel outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is stored and the sign bit set before refreshSession is re-entered with this
         // same object as its state.

@@ -22,17 +22,24 @@ import com.solsanor.tv.core.model.FiretvRelease;
 
 import app.tv.screens.HomeScreenContent;
 
-import java.util.HashMap;
-
 import app.image.ChipComposablesKt;
 
 import app.update.UpdateState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable content lambda. Kind 0 hosts the playback screen using the Context in payload, and
  * other kinds show update status from the UpdateState in payload.
  */
-public final class ScreenContentFunction implements z3.e_2 {
+public final class ScreenContentFunction implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -41,9 +48,9 @@ public final class ScreenContentFunction implements z3.e_2 {
         this.payload = obj;
     }
 
-    @Override // z3.e_2
-    public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = m3.n_2.a;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         X_2 composerSlot = F.l_2.a;
         Object obj3 = this.payload;
         switch (this.kind) {
@@ -74,40 +81,13 @@ public final class ScreenContentFunction implements z3.e_2 {
                     }
                     // Owners that carry default extras supply them, and others use the fallback.
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((c.l_2) ((androidx.lifecycle.j_2) owner)).e() : l1.a_2.b;
-                    A3.f_2 viewModelClass = A3.x_2.a(PlaybackViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlaybackViewModel.class);
                     composer.W(1673618944);
-                    A3.l_2.e(extras, "extras");
+                    Intrinsics.checkNotNullParameter(extras, "extras");
                     g3.e_2 provider = new g3.e_2(((c.l_2) owner).f(), factory, extras);
                     // The default key uses the Kotlin qualified name of the view model class.
-                    Class jClass = viewModelClass.a;
-                    A3.l_2.e(jClass, "jClass");
-                    String canonicalName = null;
-                    // Local and anonymous classes get no name and are rejected below. A primitive
-                    // array takes its element's mapped name plus "Array", and any other array
-                    // becomes kotlin.Array.
-                    if (!jClass.isAnonymousClass() && !jClass.isLocalClass()) {
-                        boolean isArray = jClass.isArray();
-                        HashMap kotlinNames = A3.f_2.c;
-                        if (isArray) {
-                            Class componentType = jClass.getComponentType();
-                            if (componentType.isPrimitive()) {
-                                String primitiveName = (String) kotlinNames.get(componentType.getName());
-                                if (primitiveName != null) {
-                                    canonicalName = primitiveName.concat("Array");
-                                }
-                            }
-                            if (canonicalName == null) {
-                                canonicalName = "kotlin.Array";
-                            }
-                        } else {
-                            // A class with a mapped Kotlin name uses it, and otherwise its Java
-                            // canonical name.
-                            canonicalName = (String) kotlinNames.get(jClass.getName());
-                            if (canonicalName == null) {
-                                canonicalName = jClass.getCanonicalName();
-                            }
-                        }
-                    }
+                    // Local and anonymous classes have none and are rejected.
+                    String canonicalName = viewModelClass.getQualifiedName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
@@ -131,7 +111,7 @@ public final class ScreenContentFunction implements z3.e_2 {
                         remembered = new StateLambda(lifecycleOwner, 0, playbackViewModel);
                         composer.f0(remembered);
                     }
-                    z3.c_2 effect = (z3.c_2) remembered;
+                    Function1 effect = (Function1) remembered;
                     composer.q(false);
                     F.d_2.c(lifecycleOwner, playbackViewModel, effect, composer);
                     ChipComposablesKt.drawTypography(N.b_2.c(901168752, new TvScreenLambda(playbackViewModel, uiState, loadingFlag2, loadingFlag, loadingFlag3, 1), composer), composer, 6);
@@ -162,7 +142,7 @@ public final class ScreenContentFunction implements z3.e_2 {
                     F.d_2.V(composer2, localMap, o0.f_2.d);
                     o0.e_2 setKeyHash = o0.f_2.f;
                     // The key hash is written only when O is set or the stored hash differs.
-                    if (composer2.O || !A3.l_2.a(composer2.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash))) {
                         j.o_2.B(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     F.d_2.V(composer2, modifier, o0.f_2.c);
@@ -196,7 +176,7 @@ public final class ScreenContentFunction implements z3.e_2 {
                             String shownNotes = null;
                             // Notes are shown only when they are non-null and g0 returns false for
                             // them.
-                            if (notes != null && !I3.i_2.g0(notes)) {
+                            if (notes != null && !StringsKt.isBlank(notes)) {
                                 shownNotes = notes;
                             }
                             composer2.V(412841999);
@@ -223,7 +203,7 @@ public final class ScreenContentFunction implements z3.e_2 {
                                 progressProvider = new ActionHandler(1, updateState);
                                 composer2.f0(progressProvider);
                             }
-                            z3.a_2 actionCallback = (z3.a_2) progressProvider;
+                            Function0 actionCallback = (Function0) progressProvider;
                             composer2.q(false);
                             k0_2.b(actionCallback, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
                             // The progress value is shown as is, so 45 gives "Downloading update:
@@ -258,7 +238,7 @@ public final class ScreenContentFunction implements z3.e_2 {
                             composer2.V(412832232);
                             composer2.q(false);
                             // An unknown phase still closes its group before throwing.
-                            throw new I2.c_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Closes the layout node opened before the version text. Each phase branch
                     // must close its own group before this.

@@ -1,9 +1,11 @@
 package app.actions;
 
 import app.browse.LibraryTab;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Zero-argument actions on {@link PlaybackViewModel}, selected by {@link #type}. */
-public final class StateAction implements z3.a_2 {
+public final class StateAction implements Function0 {
     public final int type;
     public final PlaybackViewModel state;
 
@@ -13,7 +15,7 @@ public final class StateAction implements z3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.type;
         PlaybackViewModel viewModel = this.state;
         // Type 5 opens the library at the MOVIES tab; every other type, including any unknown
@@ -21,28 +23,28 @@ public final class StateAction implements z3.a_2 {
         switch (i) {
             case 0:
                 viewModel.deviceController.b(true);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.deviceController.b(true);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.deviceController.b(true);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 viewModel.deviceController.b(true);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 viewModel.deviceController.b(true);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 viewModel.favoritesController.open(LibraryTab.MOVIES);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 viewModel.deviceController.b(true);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.deviceController.b(true);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

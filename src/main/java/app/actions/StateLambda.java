@@ -30,9 +30,13 @@ import com.solsanor.tv.core.model.TitleDetails;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** Single-argument callbacks of the Compose screens, selected by {@link #outerfield}. */
-public final class StateLambda implements z3.c_2 {
+public final class StateLambda implements Function1 {
 
   public final int outerfield;
   public final Object target;
@@ -45,7 +49,7 @@ public final class StateLambda implements z3.c_2 {
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invoke(Object obj) {
     // What target and NoEnclosingInstance hold depends on the case; a mismatch fails with
     // ClassCastException at the cast.
     switch (this.outerfield) {
@@ -64,7 +68,7 @@ public final class StateLambda implements z3.c_2 {
         // Retry until the compare-and-set succeeds.
         while (!mutableState.g(value = mutableState.getValue(),
             UpdateState.copy((UpdateState) value, false, null, null, intValue, null, 23))) {}
-        return m3.n_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         s.f_2 lazyListScope = (s.f_2) obj;
@@ -73,17 +77,17 @@ public final class StateLambda implements z3.c_2 {
         j.o_2.r(lazyListScope, new N.a_2(-1950405869, true, chipContent));
         // Distinct categories of the titles, in first-seen order.
         ArrayList titles = (ArrayList) this.target;
-        ArrayList titleCategories = new ArrayList<>(n3.n_2.c0(titles));
+        ArrayList titleCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(titles, 10));
         for (Title title : (ArrayList<Title>) titles) {
           titleCategories.add(title.getCategory());
         }
         // For example, titles in categories A, B, A, C give the rows A, B, C.
-        List categories = n3.l_2.u0(new LinkedHashSet<>(titleCategories));
+        List categories = CollectionsKt.toList(new LinkedHashSet<>(titleCategories));
         int size = categories.size();
         IndexedItemLambda itemLambda = new IndexedItemLambda(categories, 1);
         ItemRowLambda row = new ItemRowLambda(categories, loadingFlag, 0);
         lazyListScope.a(size, null, itemLambda, new N.a_2(-632812321, true, row));
-        return m3.n_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         s.f_2 lazyListScope = (s.f_2) obj;
@@ -93,9 +97,9 @@ public final class StateLambda implements z3.c_2 {
         A.y_2 keyedItemLambda = new A.y_2(keyLambda, 20, all);
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(all, 2);
         ListItemComposable row =
-            new ListItemComposable(all, (z3.c_2) this.NoEnclosingInstance, 0);
+            new ListItemComposable(all, (Function1) this.NoEnclosingInstance, 0);
         lazyListScope.a(size, keyedItemLambda, indexedItemLambda, new N.a_2(-632812321, true, row));
-        return m3.n_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         // Run the callback only once.
@@ -106,7 +110,7 @@ public final class StateLambda implements z3.c_2 {
           done.setValue(Boolean.TRUE);
           ((W.p_2) this.target).b();
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         s.f_2 lazyListScope = (s.f_2) obj;
@@ -115,7 +119,7 @@ public final class StateLambda implements z3.c_2 {
         IndexedItemLambda itemLambda = new IndexedItemLambda(seasons, 5);
         ItemRowLambda listItemComposable = new ItemRowLambda(seasons, (d0_2) this.NoEnclosingInstance, 1);
         lazyListScope.a(size, null, itemLambda, new N.a_2(-632812321, true, listItemComposable));
-        return m3.n_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         W.s_2 focusState = (W.s_2) obj;
@@ -129,13 +133,13 @@ public final class StateLambda implements z3.c_2 {
           Boolean boolean3 = Boolean.FALSE;
           ((d0_2) this.NoEnclosingInstance).setValue(boolean3);
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         String string = (String) obj;
         SearchStateHolder searchStateHolder = ((CatalogViewModel) this.target).searchHolder;
         String currentState = ((DirectState) this.NoEnclosingInstance).kind;
-        String strK0 = I3.i_2.k0(string, 100);
+        String strK0 = StringsKt.take(string, 100);
         H_2 mutableStateFlow = searchStateHolder.stateFlow;
         // Nothing happens unless the kind or query differs from the current state, so repeating
         // the same input keeps the running search.
@@ -149,27 +153,27 @@ public final class StateLambda implements z3.c_2 {
             job.b(null);
           }
           mutableStateFlow.h(null, new DirectSearchState(currentState, strK0,
-              I3.i_2.l0(strK0).toString().length() >= 2, 2036));
+              StringsKt.trim(strK0).toString().length() >= 2, 2036));
           // The same length test that fills the new state decides the load, so the two always
           // agree; shorter queries only update state.
-          if (I3.i_2.l0(strK0).toString().length() >= 2) {
+          if (StringsKt.trim(strK0).toString().length() >= 2) {
             searchStateHolder.launchLoad(searchStateHolder.min_interval_ms, 0);
           }
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         W.s_2 focusState = (W.s_2) obj;
         if (focusState.a()) {
           ((d0_2) this.NoEnclosingInstance).setValue((String) this.target);
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         Channel c = (Channel) obj;
-        ((z3.c_2) this.target).b(c);
+        ((Function1) this.target).invoke(c);
         ((d0_2) this.NoEnclosingInstance).setValue(Boolean.FALSE);
-        return m3.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         s.f_2 lazyListScope = (s.f_2) obj;
@@ -184,7 +188,7 @@ public final class StateLambda implements z3.c_2 {
         IndexedItemLambda itemLambda = new IndexedItemLambda(categories, 10);
         ItemRowLambda row = new ItemRowLambda(categories, loadingFlag, 2);
         lazyListScope.a(size, keyLambda2, itemLambda, new N.a_2(-632812321, true, row));
-        return m3.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -41,6 +41,12 @@ import r.K_2;
 import app.image.ChipComposablesKt;
 import app.tv.screens.HomeScreenContent;
 import app.tv.screens.ScreenHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries three composable bodies, chosen by kind. The five fields are untyped slots
@@ -48,7 +54,7 @@ import app.tv.screens.ScreenHelpers;
  * PlaybackViewModel in details and four d0_2 holders in the rest. Every cast in j relies on that
  * pairing, and a mismatch only fails with ClassCastException when the body runs.
  */
-public final class TvScreenLambda implements z3.e_2 {
+public final class TvScreenLambda implements Function2 {
     /* Selects which composable body this instance renders. */
     public final int kind;
     /**
@@ -79,7 +85,7 @@ public final class TvScreenLambda implements z3.e_2 {
      * composableFunction2 into callback. Case 2 casts them back by those slots, so swapping the
      * two assignments breaks the casts.
      */
-    public TvScreenLambda(d0_2 loadingFlag, CatalogDetails catalogDetails, CatalogItem catalogItem, z3.a_2 actionCallback, z3.e_2 composableFunction2) {
+    public TvScreenLambda(d0_2 loadingFlag, CatalogDetails catalogDetails, CatalogItem catalogItem, Function0 actionCallback, Function2 composableFunction2) {
         this.kind = 2;
         this.state = loadingFlag;
         this.details = catalogDetails;
@@ -89,7 +95,7 @@ public final class TvScreenLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         Object data;
         F.p_2 composer = (F.p_2) composerObject;
         switch (this.kind) {
@@ -98,7 +104,7 @@ public final class TvScreenLambda implements z3.e_2 {
                 // and nothing below is emitted. Every case opens with the same test.
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
-                    data = m3.n_2.a;
+                    data = Unit.INSTANCE;
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     long surfaceColor = ChipComposablesKt.surfaceColor;
@@ -106,7 +112,7 @@ public final class TvScreenLambda implements z3.e_2 {
                     // content. The view model and all four holders are forwarded unchanged, so
                     // kinds 1 and 0 must keep the same field layout.
                     u0_2.a(fill, null, surfaceColor, 0.0f, 0.0f, null, N.b_2.c(776423797, new TvScreenLambda((PlaybackViewModel) this.details, this.state, (d0_2) this.item, (d0_2) this.callback, (d0_2) this.onAction, 0), composer), composer, 122);
-                    data = m3.n_2.a;
+                    data = Unit.INSTANCE;
                 }
                 return data;
             case 2:
@@ -126,22 +132,22 @@ public final class TvScreenLambda implements z3.e_2 {
                     // slot holds F.l_2.a, a fresh CatalogListLambda is built and stored; otherwise
                     // the stored one is reused. A value added to the lambda but not to this check
                     // would stay stale.
-                    boolean invalid = changedState | composer.i(catalogDetails) | composer.g((CatalogItem) this.item) | composer.g((z3.e_2) this.callback) | composer.g((z3.a_2) this.onAction);
+                    boolean invalid = changedState | composer.i(catalogDetails) | composer.g((CatalogItem) this.item) | composer.g((Function2) this.callback) | composer.g((Function0) this.onAction);
                     Object listContent = composer.L();
                     if (invalid || listContent == F.l_2.a) {
                         CatalogItem catalogItem = (CatalogItem) this.item;
-                        z3.e_2 composableFunction2 = (z3.e_2) this.callback;
-                        z3.a_2 actionCallback = (z3.a_2) this.onAction;
+                        Function2 composableFunction2 = (Function2) this.callback;
+                        Function0 actionCallback = (Function0) this.onAction;
                         // The argument order matches this class's kind 2 constructor, with the
                         // action callback before the composable function.
                         listContent = new CatalogListLambda(loadingFlag, catalogDetails, catalogItem, actionCallback, composableFunction2);
                         composer.f0(listContent);
                     }
-                    z3.c_2 content = (z3.c_2) listContent;
+                    Function1 content = (Function1) listContent;
                     composer.q(false);
                     HomeScreenContent.scrollingList(framed, null, null, false, spacing, null, null, false, content, composer, 24576, 238);
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             // Reached for kind 0 and for any kind other than 1 or 2.
             default:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
@@ -177,7 +183,7 @@ public final class TvScreenLambda implements z3.e_2 {
                         F.d_2.V(composer, boxMeasurePolicy, o0.f_2.e);
                         F.d_2.V(composer, localMap, o0.f_2.d);
                         o0.e_2 setterFn = o0.f_2.f;
-                        if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                             j.o_2.B(keyHash, composer, keyHash, setterFn);
                         }
                         F.d_2.V(composer, boxModifier, o0.f_2.c);
@@ -208,7 +214,7 @@ public final class TvScreenLambda implements z3.e_2 {
                         o0.e_2 setterFn3 = o0.f_2.d;
                         F.d_2.V(composer, columnLocalMap, setterFn3);
                         o0.e_2 setterFn4 = o0.f_2.f;
-                        if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
                             j.o_2.B(columnKeyHash, composer, columnKeyHash, setterFn4);
                         }
                         o0.e_2 setterFn5 = o0.f_2.c;
@@ -229,7 +235,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             }
                             F.d_2.V(composer, rowMeasurePolicy, setterFn2);
                             F.d_2.V(composer, rowLocalMap, setterFn3);
-                            if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                                 j.o_2.B(rowKeyHash, composer, rowKeyHash, setterFn4);
                             }
                             F.d_2.V(composer, rowModifier, setterFn5);
@@ -246,9 +252,9 @@ public final class TvScreenLambda implements z3.e_2 {
                                 takeUnlessNull = new W.e_2(0, playbackViewModel, PlaybackViewModel.class, "activate", "activate()V", 0, 5);
                                 composer.f0(takeUnlessNull);
                             }
-                            A3.j_2 kFunction = (A3.j_2) takeUnlessNull;
+                            FunctionReferenceImpl kFunction = (FunctionReferenceImpl) takeUnlessNull;
                             composer.q(false);
-                            ChipComposablesKt.drawChip("Sign in with a TV code", null, false, enabled, (z3.a_2) kFunction, composer, 6, 6);
+                            ChipComposablesKt.drawChip("Sign in with a TV code", null, false, enabled, (Function0) kFunction, composer, 6, 6);
                             composer.V(702892876);
                             boolean changed2 = composer.i(playbackViewModel);
                             Object takeUnlessNull2 = composer.L();
@@ -258,7 +264,7 @@ public final class TvScreenLambda implements z3.e_2 {
                                 takeUnlessNull2 = new StateAction(playbackViewModel, 1);
                                 composer.f0(takeUnlessNull2);
                             }
-                            z3.a_2 actionCallback = (z3.a_2) takeUnlessNull2;
+                            Function0 actionCallback = (Function0) takeUnlessNull2;
                             composer.q(false);
                             ChipComposablesKt.drawChip("Check for updates", null, false, false, actionCallback, composer, 6, 14);
                             // This q(true) matches the row's Z call. The login form is placed
@@ -273,7 +279,7 @@ public final class TvScreenLambda implements z3.e_2 {
                                 takeUnlessNullLogin = new StringPairAction(2, PlaybackViewModel.class, playbackViewModel, "login", "login(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                                 composer.f0(takeUnlessNullLogin);
                             }
-                            z3.e_2 onLogin = (z3.e_2) takeUnlessNullLogin;
+                            Function2 onLogin = (Function2) takeUnlessNullLogin;
                             composer.q(false);
                             composer.V(-838888224);
                             boolean changedRetry = composer.i(playbackViewModel);
@@ -282,7 +288,7 @@ public final class TvScreenLambda implements z3.e_2 {
                                 takeUnlessNullRetry = new ZeroArgAction(0, 3, PlaybackViewModel.class, playbackViewModel, "retry", "retry()Lkotlinx/coroutines/Job;");
                                 composer.f0(takeUnlessNullRetry);
                             }
-                            z3.a_2 onRetry = (z3.a_2) takeUnlessNullRetry;
+                            Function0 onRetry = (Function0) takeUnlessNullRetry;
                             composer.q(false);
                             HomeScreenContent.loginForm(loginBusy, loginError, onLogin, onRetry, composer, 0);
                             composer.q(false);
@@ -313,9 +319,9 @@ public final class TvScreenLambda implements z3.e_2 {
                                 takeUnlessNull3 = new W.e_2(0, playbackViewModel, PlaybackViewModel.class, "cancelActivation", "cancelActivation()V", 0, 4);
                                 composer.f0(takeUnlessNull3);
                             }
-                            A3.j_2 kFunction2 = (A3.j_2) takeUnlessNull3;
+                            FunctionReferenceImpl kFunction2 = (FunctionReferenceImpl) takeUnlessNull3;
                             composer.q(false);
-                            ChipComposablesKt.drawChip("Use email instead", null, false, false, (z3.a_2) kFunction2, composer, 6, 14);
+                            ChipComposablesKt.drawChip("Use email instead", null, false, false, (Function0) kFunction2, composer, 6, 14);
                             composer.V(-838903315);
                             boolean changed4 = composer.i(playbackViewModel);
                             Object takeUnlessNull4 = composer.L();
@@ -323,7 +329,7 @@ public final class TvScreenLambda implements z3.e_2 {
                                 takeUnlessNull4 = new StateAction(playbackViewModel, 0);
                                 composer.f0(takeUnlessNull4);
                             }
-                            z3.a_2 actionCallback2 = (z3.a_2) takeUnlessNull4;
+                            Function0 actionCallback2 = (Function0) takeUnlessNull4;
                             composer.q(false);
                             ChipComposablesKt.drawChip("Check for updates", null, false, false, actionCallback2, composer, 6, 14);
                             composer.q(false);
@@ -349,7 +355,7 @@ public final class TvScreenLambda implements z3.e_2 {
                         F.d_2.V(composer, loadingMeasurePolicy, o0.f_2.e);
                         F.d_2.V(composer, loadingLocalMap, o0.f_2.d);
                         o0.e_2 setterFn6 = o0.f_2.f;
-                        if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(loadingKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(loadingKeyHash))) {
                             j.o_2.B(loadingKeyHash, composer, loadingKeyHash, setterFn6);
                         }
                         F.d_2.V(composer, loadingModifier, o0.f_2.c);
@@ -368,7 +374,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull5 = new SingleArgAction(1, 1, PlaybackViewModel.class, playbackViewModel, "chooseProfile", "chooseProfile(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNull5);
                         }
-                        z3.c_2 paramFunction = (z3.c_2) takeUnlessNull5;
+                        Function1 paramFunction = (Function1) takeUnlessNull5;
                         composer.q(false);
                         composer.V(1464989513);
                         boolean changed6 = composer.i(playbackViewModel);
@@ -377,7 +383,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull6 = new SingleArgAction(1, 2, PlaybackViewModel.class, playbackViewModel, "createProfile", "createProfile(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNull6);
                         }
-                        z3.c_2 paramFunction2 = (z3.c_2) takeUnlessNull6;
+                        Function1 paramFunction2 = (Function1) takeUnlessNull6;
                         composer.q(false);
                         composer.V(1464990114);
                         boolean changed7 = composer.i(playbackViewModel);
@@ -388,7 +394,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull7 = new ZeroArgAction(0, 5, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNull7);
                         }
-                        z3.a_2 actionCallback3 = (z3.a_2) takeUnlessNull7;
+                        Function0 actionCallback3 = (Function0) takeUnlessNull7;
                         composer.q(false);
                         composer.V(1464990510);
                         boolean changed8 = composer.i(playbackViewModel);
@@ -397,7 +403,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull8 = new StateAction(playbackViewModel, 2);
                             composer.f0(takeUnlessNull8);
                         }
-                        z3.a_2 actionCallback4 = (z3.a_2) takeUnlessNull8;
+                        Function0 actionCallback4 = (Function0) takeUnlessNull8;
                         composer.q(false);
                         ScreenHelpers.profileChooser(profiles, profilesBusy, profilesError, paramFunction, paramFunction2, actionCallback3, actionCallback4, composer, 0);
                         composer.q(false);
@@ -412,7 +418,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull9 = new ZeroArgAction(0, 6, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNull9);
                         }
-                        z3.a_2 actionCallback5 = (z3.a_2) takeUnlessNull9;
+                        Function0 actionCallback5 = (Function0) takeUnlessNull9;
                         composer.q(false);
                         composer.V(1464995145);
                         boolean changed10 = composer.i(playbackViewModel);
@@ -421,7 +427,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull10 = new ZeroArgAction(0, 7, PlaybackViewModel.class, playbackViewModel, "switchProfile", "switchProfile()Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNull10);
                         }
-                        z3.a_2 actionCallback6 = (z3.a_2) takeUnlessNull10;
+                        Function0 actionCallback6 = (Function0) takeUnlessNull10;
                         composer.q(false);
                         composer.V(1464995726);
                         boolean changed11 = composer.i(playbackViewModel);
@@ -430,9 +436,9 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull11 = new MultiCaseFunction2(2, playbackViewModel, PlaybackViewModel.class, "reportWatchSeconds", "reportWatchSeconds(ILjava/lang/String;)V", 0, 0);
                             composer.f0(takeUnlessNull11);
                         }
-                        A3.j_2 kFunction3 = (A3.j_2) takeUnlessNull11;
+                        FunctionReferenceImpl kFunction3 = (FunctionReferenceImpl) takeUnlessNull11;
                         composer.q(false);
-                        z3.e_2 composableFunction2 = (z3.e_2) kFunction3;
+                        Function2 composableFunction2 = (Function2) kFunction3;
                         composer.V(1464996494);
                         boolean changed12 = composer.i(playbackViewModel);
                         Object takeUnlessNull12 = composer.L();
@@ -440,7 +446,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull12 = new StateAction(playbackViewModel, 3);
                             composer.f0(takeUnlessNull12);
                         }
-                        z3.a_2 actionCallback7 = (z3.a_2) takeUnlessNull12;
+                        Function0 actionCallback7 = (Function0) takeUnlessNull12;
                         composer.q(false);
                         ContentScreen.show(directState2, playbackViewModel.items, actionCallback5, actionCallback6, composableFunction2, actionCallback7, composer, 0);
                         composer.q(false);
@@ -460,9 +466,9 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNullVod = new MultiCaseFunction2(2, playbackViewModel, PlaybackViewModel.class, "reportWatchSeconds", "reportWatchSeconds(ILjava/lang/String;)V", 0, 1);
                             composer.f0(takeUnlessNullVod);
                         }
-                        A3.j_2 kFunctionVod = (A3.j_2) takeUnlessNullVod;
+                        FunctionReferenceImpl kFunctionVod = (FunctionReferenceImpl) takeUnlessNullVod;
                         composer.q(false);
-                        z3.e_2 onWatchSeconds = (z3.e_2) kFunctionVod;
+                        Function2 onWatchSeconds = (Function2) kFunctionVod;
                         // vodSession2 is a second read of vod and is non-null for the same reason
                         // as the first.
                         ScreenHelpers.vodPlayer(vodSession2, vodLibraryState, playbackViewModel.history, onWatchSeconds, composer, 0);
@@ -479,7 +485,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNullChannel = new MultiCaseFunction1(0, playbackViewModel);
                             composer.f0(takeUnlessNullChannel);
                         }
-                        z3.c_2 onChannel = (z3.c_2) takeUnlessNullChannel;
+                        Function1 onChannel = (Function1) takeUnlessNullChannel;
                         composer.q(false);
                         composer.V(1465006434);
                         boolean changedLogout = composer.i(playbackViewModel);
@@ -488,7 +494,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNullLogout = new ZeroArgAction(0, 0, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNullLogout);
                         }
-                        z3.a_2 onLogout = (z3.a_2) takeUnlessNullLogout;
+                        Function0 onLogout = (Function0) takeUnlessNullLogout;
                         composer.q(false);
                         String libraryError = ((AppState) clearChannels.getValue()).error;
                         composer.V(1465007214);
@@ -498,7 +504,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNullBack = new StateAction(playbackViewModel, 4);
                             composer.f0(takeUnlessNullBack);
                         }
-                        z3.a_2 onBack = (z3.a_2) takeUnlessNullBack;
+                        Function0 onBack = (Function0) takeUnlessNullBack;
                         composer.q(false);
                         ScreenHelpers.libraryScreen(activeLibraryState, playbackViewModel.history, channels, onChannel, onLogout, libraryError, onBack, composer, 0);
                         composer.q(false);
@@ -512,9 +518,9 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull13 = new M0.o_2(1, playbackViewModel, PlaybackViewModel.class, "select", "select(Lcom/solsanor/tv/core/model/Channel;)V", 0, 5);
                             composer.f0(takeUnlessNull13);
                         }
-                        A3.j_2 kFunction4 = (A3.j_2) takeUnlessNull13;
+                        FunctionReferenceImpl kFunction4 = (FunctionReferenceImpl) takeUnlessNull13;
                         composer.q(false);
-                        z3.c_2 paramFunction3 = (z3.c_2) kFunction4;
+                        Function1 paramFunction3 = (Function1) kFunction4;
                         composer.V(1465009952);
                         boolean changed14 = composer.i(playbackViewModel);
                         Object takeUnlessNull14 = composer.L();
@@ -522,9 +528,9 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull14 = new M0.o_2(1, playbackViewModel, PlaybackViewModel.class, "step", "step(I)V", 0, 6);
                             composer.f0(takeUnlessNull14);
                         }
-                        A3.j_2 kFunction5 = (A3.j_2) takeUnlessNull14;
+                        FunctionReferenceImpl kFunction5 = (FunctionReferenceImpl) takeUnlessNull14;
                         composer.q(false);
-                        z3.c_2 paramFunction4 = (z3.c_2) kFunction5;
+                        Function1 paramFunction4 = (Function1) kFunction5;
                         composer.V(1465010274);
                         boolean changed15 = composer.i(playbackViewModel);
                         Object takeUnlessNull15 = composer.L();
@@ -532,7 +538,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull15 = new ZeroArgAction(0, 1, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNull15);
                         }
-                        z3.a_2 actionCallback8 = (z3.a_2) takeUnlessNull15;
+                        Function0 actionCallback8 = (Function0) takeUnlessNull15;
                         composer.q(false);
                         composer.V(1465010657);
                         boolean changed16 = composer.i(playbackViewModel);
@@ -541,7 +547,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull16 = new ZeroArgAction(0, 2, PlaybackViewModel.class, playbackViewModel, "retry", "retry()Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNull16);
                         }
-                        z3.a_2 actionCallback9 = (z3.a_2) takeUnlessNull16;
+                        Function0 actionCallback9 = (Function0) takeUnlessNull16;
                         composer.q(false);
                         composer.V(1465011934);
                         boolean changed17 = composer.i(playbackViewModel);
@@ -550,7 +556,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull17 = new StateAction(playbackViewModel, 5);
                             composer.f0(takeUnlessNull17);
                         }
-                        z3.a_2 actionCallback10 = (z3.a_2) takeUnlessNull17;
+                        Function0 actionCallback10 = (Function0) takeUnlessNull17;
                         composer.q(false);
                         List favorites = ((LibraryState) history.getValue()).favorites;
                         composer.V(1465013746);
@@ -563,7 +569,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull18 = new SingleArgAction(1, 0, LibraryViewModel.class, libraryViewModel, "toggleFavorite", "toggleFavorite(Lcom/solsanor/tv/core/model/Favorite;)Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNull18);
                         }
-                        z3.c_2 paramFunction5 = (z3.c_2) takeUnlessNull18;
+                        Function1 paramFunction5 = (Function1) takeUnlessNull18;
                         composer.q(false);
                         String query = ((LibraryState) history.getValue()).query;
                         boolean busy = ((LibraryState) history.getValue()).busy;
@@ -574,7 +580,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull19 = new ZeroArgAction(0, 4, PlaybackViewModel.class, playbackViewModel, "switchProfile", "switchProfile()Lkotlinx/coroutines/Job;");
                             composer.f0(takeUnlessNull19);
                         }
-                        z3.a_2 actionCallback11 = (z3.a_2) takeUnlessNull19;
+                        Function0 actionCallback11 = (Function0) takeUnlessNull19;
                         composer.q(false);
                         composer.V(1465016046);
                         boolean changed20 = composer.i(playbackViewModel);
@@ -585,9 +591,9 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull20 = new MultiCaseFunction2(2, playbackViewModel, PlaybackViewModel.class, "reportWatchSeconds", "reportWatchSeconds(ILjava/lang/String;)V", 0, 2);
                             composer.f0(takeUnlessNull20);
                         }
-                        A3.j_2 kFunction6 = (A3.j_2) takeUnlessNull20;
+                        FunctionReferenceImpl kFunction6 = (FunctionReferenceImpl) takeUnlessNull20;
                         composer.q(false);
-                        z3.e_2 composableFunction22 = (z3.e_2) kFunction6;
+                        Function2 composableFunction22 = (Function2) kFunction6;
                         composer.V(1465016814);
                         boolean changed21 = composer.i(playbackViewModel);
                         Object takeUnlessNull21 = composer.L();
@@ -595,7 +601,7 @@ public final class TvScreenLambda implements z3.e_2 {
                             takeUnlessNull21 = new StateAction(playbackViewModel, 6);
                             composer.f0(takeUnlessNull21);
                         }
-                        z3.a_2 actionCallback12 = (z3.a_2) takeUnlessNull21;
+                        Function0 actionCallback12 = (Function0) takeUnlessNull21;
                         composer.q(false);
                         ScreenHelpers.channelScreen(appState, paramFunction3, paramFunction4, actionCallback8, actionCallback9, actionCallback10, favorites, paramFunction5, query, busy, actionCallback11, composableFunction22, actionCallback12, composer, 0, 0);
                         composer.q(false);
@@ -609,7 +615,7 @@ public final class TvScreenLambda implements z3.e_2 {
                         takeUnlessNull22 = new StateAction(playbackViewModel, 7);
                         composer.f0(takeUnlessNull22);
                     }
-                    z3.a_2 actionCallback13 = (z3.a_2) takeUnlessNull22;
+                    Function0 actionCallback13 = (Function0) takeUnlessNull22;
                     composer.q(false);
                     composer.V(1465020460);
                     // download, install and dismiss are bound to deviceController, and each check
@@ -622,9 +628,9 @@ public final class TvScreenLambda implements z3.e_2 {
                         takeUnlessNull23 = new W.e_2(0, updateManager, UpdateManager.class, "download", "download()V", 0, 6);
                         composer.f0(takeUnlessNull23);
                     }
-                    A3.j_2 kFunction7 = (A3.j_2) takeUnlessNull23;
+                    FunctionReferenceImpl kFunction7 = (FunctionReferenceImpl) takeUnlessNull23;
                     composer.q(false);
-                    z3.a_2 actionCallback14 = (z3.a_2) kFunction7;
+                    Function0 actionCallback14 = (Function0) kFunction7;
                     composer.V(1465021163);
                     UpdateManager updateManager2 = playbackViewModel.deviceController;
                     boolean changed24 = composer.i(updateManager2);
@@ -633,9 +639,9 @@ public final class TvScreenLambda implements z3.e_2 {
                         takeUnlessNull24 = new W.e_2(0, updateManager2, UpdateManager.class, "install", "install()V", 0, 7);
                         composer.f0(takeUnlessNull24);
                     }
-                    A3.j_2 kFunction8 = (A3.j_2) takeUnlessNull24;
+                    FunctionReferenceImpl kFunction8 = (FunctionReferenceImpl) takeUnlessNull24;
                     composer.q(false);
-                    z3.a_2 actionCallback15 = (z3.a_2) kFunction8;
+                    Function0 actionCallback15 = (Function0) kFunction8;
                     composer.V(1465021835);
                     UpdateManager updateManager3 = playbackViewModel.deviceController;
                     boolean changed25 = composer.i(updateManager3);
@@ -644,11 +650,11 @@ public final class TvScreenLambda implements z3.e_2 {
                         takeUnlessNull25 = new W.e_2(0, updateManager3, UpdateManager.class, "dismiss", "dismiss()V", 0, 8);
                         composer.f0(takeUnlessNull25);
                     }
-                    A3.j_2 kFunction9 = (A3.j_2) takeUnlessNull25;
+                    FunctionReferenceImpl kFunction9 = (FunctionReferenceImpl) takeUnlessNull25;
                     composer.q(false);
-                    ExoPlayerBinder.updatePrompt(updateState2, actionCallback13, actionCallback14, actionCallback15, (z3.a_2) kFunction9, composer, 0);
+                    ExoPlayerBinder.updatePrompt(updateState2, actionCallback13, actionCallback14, actionCallback15, (Function0) kFunction9, composer, 0);
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

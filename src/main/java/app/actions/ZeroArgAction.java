@@ -1,60 +1,64 @@
 package app.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * No-argument bound-member reference. The variant picks which task is launched on the
  * PlaybackViewModel held in k, and every call launches a new task.
  */
-public final class ZeroArgAction extends A3.a_2 implements z3.a_2 {
+public final class ZeroArgAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public ZeroArgAction(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, 0);
         this.variant = i2;
     }
 
-    @Override // z3.a_2
-    public final Object c() {
-        kotlin.Unit unit = m3.n_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Variants 0, 1, 5 and 6 sign out, and variant 4 and the default switch profile.
             // Variants 2 and 3 retry.
             case 0: {
-                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
                 viewModel.logout();
                 return unit;
             }
             case 1: {
-                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
                 viewModel.logout();
                 return unit;
             }
             case 2: {
-                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
                 viewModel.retry();
                 return unit;
             }
             case 3: {
-                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
                 viewModel.retry();
                 return unit;
             }
             case 4: {
-                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
                 viewModel.switchProfile();
                 return unit;
             }
             case 5: {
-                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
                 viewModel.logout();
                 return unit;
             }
             case 6: {
-                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
                 viewModel.logout();
                 return unit;
             }
             default: {
-                PlaybackViewModel viewModel = (PlaybackViewModel) this.k;
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
                 viewModel.switchProfile();
                 return unit;
             }

@@ -3,11 +3,14 @@ package app.browse;
 import C.A0_2;
 import C.B0_2;
 import C.C0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed text headings for the channel and search lists, with one shared instance per kind.
  */
-public final class ChannelListHeaders implements z3.f_2 {
+public final class ChannelListHeaders implements Function3 {
     public final int kind;
     public static final ChannelListHeaders SAVED_TITLE = new ChannelListHeaders(0);
     public static final ChannelListHeaders SAVED_HINT = new ChannelListHeaders(1);
@@ -22,13 +25,13 @@ public final class ChannelListHeaders implements z3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 s.c_2 itemScope = (s.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                A3.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // Headings use the g style read through composer.l(C0_2.a). The hint in kind 1
                     // passes null and keeps the default style.
@@ -42,7 +45,7 @@ public final class ChannelListHeaders implements z3.f_2 {
                 s.c_2 itemScope2 = (s.c_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                A3.l_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     A0_2.b("Save a channel from Live TV to find it here.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
@@ -54,7 +57,7 @@ public final class ChannelListHeaders implements z3.f_2 {
                 s.c_2 itemScope3 = (s.c_2) obj;
                 F.p_2 composer3 = (F.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                A3.l_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     A0_2.b("Channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer3.l(C0_2.a)).g, composer3, 6, 0, 65534);
                     break;
@@ -66,7 +69,7 @@ public final class ChannelListHeaders implements z3.f_2 {
                 s.c_2 itemScope4 = (s.c_2) obj;
                 F.p_2 composer4 = (F.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                A3.l_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.C()) {
                     A0_2.b("Programs • watch live channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer4.l(C0_2.a)).g, composer4, 6, 0, 65534);
                     break;
@@ -75,6 +78,6 @@ public final class ChannelListHeaders implements z3.f_2 {
                     break;
                 }
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

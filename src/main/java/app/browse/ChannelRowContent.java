@@ -15,14 +15,19 @@ import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one list item by index, in three modes. 0 is a saved channel with a remove chip, 1 is a
  * library tab chip, and any other value is a live channel with its current program. The four
  * fields are cast per mode.
  */
-public final class ChannelRowContent extends A3.m_2 implements z3.g_2 {
+public final class ChannelRowContent extends Lambda implements Function4 {
     public final int mode;
     public final Object items;
     public final Object uiState;
@@ -42,7 +47,7 @@ public final class ChannelRowContent extends A3.m_2 implements z3.g_2 {
      * Constructor for mode 0. The arguments are not stored in field order: onSelect goes to
      * handler, the state to uiState and the view model to host.
      */
-    public ChannelRowContent(ArrayList list, z3.c_2 onSelect, LibraryState libraryState, LibraryViewModel libraryViewModel) {
+    public ChannelRowContent(ArrayList list, Function1 onSelect, LibraryState libraryState, LibraryViewModel libraryViewModel) {
         super(4);
         this.mode = 0;
         this.items = list;
@@ -52,8 +57,8 @@ public final class ChannelRowContent extends A3.m_2 implements z3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = m3.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
         F.X_2 emptyMarker = F.l_2.a;
         R.q_2 companion = R.n_2.a;
         switch (this.mode) {
@@ -91,14 +96,14 @@ public final class ChannelRowContent extends A3.m_2 implements z3.g_2 {
                     F.d_2.V(composer, rowMeasurePolicy, o0.f_2.e);
                     F.d_2.V(composer, currentCompositionLocalMap, o0.f_2.d);
                     o0.e_2 setCompositeKeyHash = o0.f_2.f;
-                    if (composer.O || !A3.l_2.a(composer.L(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                         j.o_2.B(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.V(composer, materializeModifier, o0.f_2.c);
                     // Number and name are joined with one space, so 5 and "News" give "5 News".
                     String sb = channel.getNumber() + " " + channel.getName();
                     composer.V(-1194516593);
-                    z3.c_2 onSelect = (z3.c_2) this.handler;
+                    Function1 onSelect = (Function1) this.handler;
                     boolean changed = composer.g(onSelect) | composer.g(channel);
                     Object rememberedValue = composer.L();
                     // The select callback is rebuilt when onSelect or the channel changed.
@@ -106,7 +111,7 @@ public final class ChannelRowContent extends A3.m_2 implements z3.g_2 {
                         rememberedValue = new ChannelClickAction(onSelect, channel, 1);
                         composer.f0(rememberedValue);
                     }
-                    z3.a_2 actionCallback = (z3.a_2) rememberedValue;
+                    Function0 actionCallback = (Function0) rememberedValue;
                     composer.q(false);
                     ChipComposablesKt.drawChip(sb, null, false, false, actionCallback, composer, 0, 14);
                     StringBuilder sb2 = new StringBuilder("Remove ");
@@ -124,7 +129,7 @@ public final class ChannelRowContent extends A3.m_2 implements z3.g_2 {
                         rememberedValue2 = new ItemClickAction(libraryViewModel, 2, channel);
                         composer.f0(rememberedValue2);
                     }
-                    z3.a_2 actionCallback2 = (z3.a_2) rememberedValue2;
+                    Function0 actionCallback2 = (Function0) rememberedValue2;
                     composer.q(false);
                     ChipComposablesKt.drawChip(sb3, null, false, z, actionCallback2, composer, 0, 6);
                     composer.q(true);
@@ -163,7 +168,7 @@ public final class ChannelRowContent extends A3.m_2 implements z3.g_2 {
                         rememberedValue3 = new ItemClickAction(libraryViewModel, 3, libraryTab);
                         composer2.f0(rememberedValue3);
                     }
-                    z3.a_2 actionCallback3 = (z3.a_2) rememberedValue3;
+                    Function0 actionCallback3 = (Function0) rememberedValue3;
                     composer2.q(false);
                     ChipComposablesKt.drawChip(str, tabModifier, z2, false, actionCallback3, composer2, 0, 8);
                     composer2.q(false);
@@ -194,7 +199,7 @@ public final class ChannelRowContent extends A3.m_2 implements z3.g_2 {
                     // host holds the current Instant, so the shown program follows whatever time
                     // that state holds.
                     Instant now = (Instant) ((F.d0_2) this.host).getValue();
-                    A3.l_2.d(now, "access$LiveScreen$lambda$20(...)");
+                    Intrinsics.checkNotNullExpressionValue(now, "access$LiveScreen$lambda$20(...)");
                     Program currentProgram = ModelsKt.currentProgram(guides, id, now);
                     String title;
                     // A missing program and a program with a null title both show "Schedule
@@ -209,16 +214,16 @@ public final class ChannelRowContent extends A3.m_2 implements z3.g_2 {
                     Channel channel3 = liveState.selected;
                     // Selection is compared by channel id. With no selected channel, null is
                     // compared against this row's id.
-                    boolean areEqual = A3.l_2.a(channel3 != null ? channel3.getId() : null, channel2.getId());
+                    boolean areEqual = Intrinsics.areEqual(channel3 != null ? channel3.getId() : null, channel2.getId());
                     composer3.V(302344228);
-                    z3.c_2 onSelect2 = (z3.c_2) this.handler;
+                    Function1 onSelect2 = (Function1) this.handler;
                     boolean changed4 = composer3.g(onSelect2) | composer3.g(channel2);
                     Object rememberedValue4 = composer3.L();
                     if (changed4 || rememberedValue4 == emptyMarker) {
                         rememberedValue4 = new ChannelClickAction(onSelect2, channel2, 3);
                         composer3.f0(rememberedValue4);
                     }
-                    z3.a_2 actionCallback4 = (z3.a_2) rememberedValue4;
+                    Function0 actionCallback4 = (Function0) rememberedValue4;
                     composer3.q(false);
                     ChipComposablesKt.drawChip(str2, fillMaxWidth, areEqual, false, actionCallback4, composer3, 48, 8);
                     composer3.q(false);

@@ -1,19 +1,20 @@
 package app.browse;
 
-import base.UnitValue;
 import components.ComposeKey;
 import composition.ComposeFlags;
 import composition.ComposerContext;
-import functions.ComposableFunction2;
 import modifiers.UiModifier;
 
 import com.solsanor.tv.core.model.Title;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies. kind picks the body, and first and second are cast to
  * that body's argument types.
  */
-public final class ComposableAction implements ComposableFunction2 {
+public final class ComposableAction implements Function2 {
    // Selects which composable body runs.
    public final int kind;
    public final Object first;
@@ -35,13 +36,13 @@ public final class ComposableAction implements ComposableFunction2 {
             // Bit 1 of the changed flags is always set before they are passed to the callee.
             int flags = ComposeFlags.updateChangedFlags(this.$changed | 1);
             ComposeKey.textLabel((String) this.first, (UiModifier) this.second, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Any kind other than 0 renders a title card.
          default: {
             int flags = ComposeFlags.updateChangedFlags(this.$changed | 1);
-            ComposeKey.titleCard((Title) this.first, (z3.a_2) this.second, composer, flags);
-            return UnitValue.INSTANCE;
+            ComposeKey.titleCard((Title) this.first, (Function0) this.second, composer, flags);
+            return Unit.INSTANCE;
          }
       }
    }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableDelegate implements Function2 {
     public final Function callback;
@@ -57,7 +58,7 @@ public final class ComposableDelegate implements Function2 {
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
                 int i2 = this.flags;
-                ScreenHelpers.vodPlayer((VodSession) this.item, (LibraryState) this.state, (LibraryViewModel) this.owner, (z3.e_2) this.callback, composer2, F.d_2.Y(i2 | 1));
+                ScreenHelpers.vodPlayer((VodSession) this.item, (LibraryState) this.state, (LibraryViewModel) this.owner, (Function2) this.callback, composer2, F.d_2.Y(i2 | 1));
                 return Unit.INSTANCE;
             default:
                 F.p_2 composer3 = (F.p_2) obj;

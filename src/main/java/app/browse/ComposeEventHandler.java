@@ -11,12 +11,13 @@ import com.solsanor.tv.core.model.Category;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three lambdas, chosen by kind. captured1 to captured3 change type for each
  * kind, so the constructor arguments must be in the order that the casts in invoke expect.
  */
-public final class ComposeEventHandler implements z3.c_2 {
+public final class ComposeEventHandler implements Function1 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;

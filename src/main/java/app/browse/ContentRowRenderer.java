@@ -18,12 +18,18 @@ import app.image.ChipComposablesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one list item by index. Mode 0 draws a title card with saved progress; any other mode
  * draws a program chip. The types of titles, state and payload change with the mode.
  */
-public final class ContentRowRenderer extends A3.m_2 implements z3.g_2 {
+public final class ContentRowRenderer extends Lambda implements Function4 {
     public final int mode;
     public final List titles;
     public final Object state;
@@ -38,8 +44,8 @@ public final class ContentRowRenderer extends A3.m_2 implements z3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = m3.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
         F.X_2 emptyMarker = F.l_2.a;
         switch (this.mode) {
             case 0: {
@@ -80,7 +86,7 @@ public final class ContentRowRenderer extends A3.m_2 implements z3.g_2 {
                     F.d_2.V(composer, measurePolicy, o0.f_2.e);
                     F.d_2.V(composer, localMap, o0.f_2.d);
                     o0.e_2 setCompositeKeyHash = o0.f_2.f;
-                    if (composer.O || !A3.l_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         j.o_2.B(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.V(composer, materializeModifier, o0.f_2.c);
@@ -94,7 +100,7 @@ public final class ContentRowRenderer extends A3.m_2 implements z3.g_2 {
                         rememberedValue = new TitleActionCallback(libraryViewModel, title, 0);
                         composer.f0(rememberedValue);
                     }
-                    z3.a_2 actionCallback = (z3.a_2) rememberedValue;
+                    Function0 actionCallback = (Function0) rememberedValue;
                     composer.q(false);
                     ComposeKey.titleCard(title, actionCallback, composer, 0);
                     LibraryState libraryState = (LibraryState) this.payload;
@@ -109,7 +115,7 @@ public final class ContentRowRenderer extends A3.m_2 implements z3.g_2 {
                             break;
                         }
                         match = it.next();
-                        if (A3.l_2.a(((WatchProgress) match).getContent_id(), title.getId())) {
+                        if (Intrinsics.areEqual(((WatchProgress) match).getContent_id(), title.getId())) {
                             break;
                         }
                     }
@@ -135,7 +141,7 @@ public final class ContentRowRenderer extends A3.m_2 implements z3.g_2 {
                                 rememberedValue2 = new TitleActionCallback(libraryViewModel, title, 1);
                                 composer.f0(rememberedValue2);
                             }
-                            z3.a_2 actionCallback2 = (z3.a_2) rememberedValue2;
+                            Function0 actionCallback2 = (Function0) rememberedValue2;
                             composer.q(false);
                             ChipComposablesKt.drawChip("Remove", null, false, z, actionCallback2, composer, 6, 6);
                         }
@@ -169,7 +175,7 @@ public final class ContentRowRenderer extends A3.m_2 implements z3.g_2 {
                     composer2.V(-1429258205);
                     List list = (List) this.state;
                     boolean changed3 = composer2.i(list) | composer2.g(program);
-                    z3.c_2 onSelect = (z3.c_2) this.payload;
+                    Function1 onSelect = (Function1) this.payload;
                     boolean changed4 = changed3 | composer2.g(onSelect);
                     Object rememberedValue3 = composer2.L();
                     // Rebuilt when the list, the program or the callback changed.
@@ -177,7 +183,7 @@ public final class ContentRowRenderer extends A3.m_2 implements z3.g_2 {
                         rememberedValue3 = new SelectionAction(list, onSelect, program, 0);
                         composer2.f0(rememberedValue3);
                     }
-                    z3.a_2 actionCallback3 = (z3.a_2) rememberedValue3;
+                    Function0 actionCallback3 = (Function0) rememberedValue3;
                     composer2.q(false);
                     ChipComposablesKt.drawChip(title2, null, false, false, actionCallback3, composer2, 0, 14);
                     composer2.q(false);

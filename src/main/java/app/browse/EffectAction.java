@@ -2,12 +2,14 @@ package app.browse;
 
 import app.player.PlaybackController;
 import app.tv.screens.ScreenHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor chosen fixes the kind: player first gives 3, session first gives 2, and the
  * four-argument form takes an explicit kind.
  */
-public final class EffectAction implements z3.a_2 {
+public final class EffectAction implements Function0 {
     public final int kind;
     public final PlaybackController player;
     public final LibraryViewModel owner;
@@ -28,18 +30,18 @@ public final class EffectAction implements z3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kinds 0 and 1 both close playback. Any kind above 2 takes the play/pause path.
         switch (this.kind) {
             case 0:
                 ScreenHelpers.closePlayback(this.player, this.owner, this.session);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ScreenHelpers.closePlayback(this.player, this.owner, this.session);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ScreenHelpers.playNextEpisode(this.player, this.owner, this.session);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Toggle between playing and paused
                 PlaybackController playbackController = this.player;
@@ -52,7 +54,7 @@ public final class EffectAction implements z3.a_2 {
                 } else {
                     mediaPlayer.i();
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,17 +11,23 @@ import com.solsanor.tv.core.model.WatchProgress;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one episode row from the filtered season list, with a Restart chip when progress exists.
  */
-public final class EpisodeListItem extends A3.m_2 implements z3.g_2 {
+public final class EpisodeListItem extends Lambda implements Function4 {
     public final ArrayList episodes;
     public final List watchProgress;
     public final boolean showActions;
-    public final z3.e_2 onSetWatched;
+    public final Function2 onSetWatched;
 
-    public EpisodeListItem(ArrayList arrayList, List list, boolean showActions, z3.e_2 composableFunction2) {
+    public EpisodeListItem(ArrayList arrayList, List list, boolean showActions, Function2 composableFunction2) {
         super(4);
         this.episodes = arrayList;
         this.watchProgress = list;
@@ -30,7 +36,7 @@ public final class EpisodeListItem extends A3.m_2 implements z3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 itemScope = (s.c_2) obj;
         int index = ((Number) obj2).intValue();
         F.p_2 composer = (F.p_2) obj3;
@@ -58,7 +64,7 @@ public final class EpisodeListItem extends A3.m_2 implements z3.g_2 {
                     break;
                 }
                 Object next2 = it.next();
-                if (A3.l_2.a(((WatchProgress) next2).getContent_id(), title.getId())) {
+                if (Intrinsics.areEqual(((WatchProgress) next2).getContent_id(), title.getId())) {
                     next = next2;
                     break;
                 }
@@ -80,7 +86,7 @@ public final class EpisodeListItem extends A3.m_2 implements z3.g_2 {
             F.d_2.V(composer, measurePolicy, o0.f_2.e);
             F.d_2.V(composer, localMap, o0.f_2.d);
             o0.e_2 setCompositeKeyHash = o0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 j.o_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.d_2.V(composer, materializedModifier, o0.f_2.c);
@@ -95,7 +101,7 @@ public final class EpisodeListItem extends A3.m_2 implements z3.g_2 {
             R.q_2 fillModifier = j.o_2.I(1.0f);
             boolean enabled = !this.showActions;
             composer.V(1561241706);
-            z3.e_2 composableFunction2 = this.onSetWatched;
+            Function2 composableFunction2 = this.onSetWatched;
             boolean playChanged = composer.g(composableFunction2) | composer.g(title);
             Object playAction = composer.L();
             F.X_2 emptyMarker = F.l_2.a;
@@ -104,7 +110,7 @@ public final class EpisodeListItem extends A3.m_2 implements z3.g_2 {
                 composer.f0(playAction);
             }
             composer.q(false);
-            ChipComposablesKt.drawChip(string, fillModifier, false, enabled, (z3.a_2) playAction, composer, 0, 4);
+            ChipComposablesKt.drawChip(string, fillModifier, false, enabled, (Function0) playAction, composer, 0, 4);
             // Closed by the q(false) after the if, so rows without progress stay balanced.
             composer.V(1561243460);
             if (watchProgress != null) {
@@ -116,7 +122,7 @@ public final class EpisodeListItem extends A3.m_2 implements z3.g_2 {
                     composer.f0(restartAction);
                 }
                 composer.q(false);
-                ChipComposablesKt.drawChip("Restart", null, false, enabled, (z3.a_2) restartAction, composer, 6, 6);
+                ChipComposablesKt.drawChip("Restart", null, false, enabled, (Function0) restartAction, composer, 6, 6);
             }
             composer.q(false);
             composer.q(true);
@@ -125,6 +131,6 @@ public final class EpisodeListItem extends A3.m_2 implements z3.g_2 {
         } else {
             composer.Q();
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyColumnContent implements Function1 {
     public final ArrayList favoritesSource;
@@ -73,7 +74,7 @@ public final class LazyColumnContent implements Function1 {
             int size = favorites.size();
             A.y_2 key = new A.y_2(contentMapper, 19, favorites);
             A.S_2 contentType = new A.S_2(4, favorites);
-            scope.a(size, key, contentType, new N.a_2(-632812321, true, new ChannelRowContent(favorites, (z3.c_2) this.onChannel, this.state, this.owner)));
+            scope.a(size, key, contentType, new N.a_2(-632812321, true, new ChannelRowContent(favorites, (Function1) this.onChannel, this.state, this.owner)));
         }
         return Unit.INSTANCE;
     }

@@ -6,12 +6,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor used fixes kind. The list constructor gives kind 1 and the focusRequester
  * constructor gives kind 0. extra is cast to match.
  */
-public final class LazyRowContent implements z3.c_2 {
+public final class LazyRowContent implements Function1 {
     public final int kind;
     public final Object extra;
     public final LibraryViewModel owner;

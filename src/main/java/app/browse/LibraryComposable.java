@@ -2,7 +2,6 @@ package app.browse;
 
 import lists.ItemLambda;
 import lists.ItemTypeLambda;
-import support.KotlinIntrinsics;
 import composition.EffectScope;
 import composition.LoadingFlag;
 import composition.ObservableValue;
@@ -15,21 +14,23 @@ import com.solsanor.tv.core.model.Channel;
 import com.solsanor.tv.core.model.Program;
 import com.solsanor.tv.core.model.SearchResults;
 import com.solsanor.tv.core.model.Title;
-import collections.ListUtils;
 import util.Helpers;
-import base.ValuePair;
-import base.UnitValue;
 import lazylist.ListBuilderScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three list bodies chosen by $childCount. The four Object fields change meaning per body, so each
  * case's casts must match the constructor call that built it.
  */
-public final class LibraryComposable implements z3.c_2 {
+public final class LibraryComposable implements Function1 {
    // Selects which lambda body runs.
    public final int $childCount;
    public final Object $tmp0;
@@ -41,7 +42,7 @@ public final class LibraryComposable implements z3.c_2 {
     * Always builds body 2. Here the second argument goes to $onHealthClick and the third to $text,
     * the reverse of the five-argument constructor.
     */
-   public LibraryComposable(AppState state, LoadingFlag selectedCategory, z3.c_2 onChannel, LoadingFlag itemState) {
+   public LibraryComposable(AppState state, LoadingFlag selectedCategory, Function1 onChannel, LoadingFlag itemState) {
       this.$childCount = 2;
       this.$tmp0 = state;
       this.$onHealthClick = selectedCategory;
@@ -62,28 +63,28 @@ public final class LibraryComposable implements z3.c_2 {
 
    @Override
    public final Object invoke(Object receiver) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.$childCount) {
          // Search results. $tmp0 holds the results, $text the title handler, $onHealthClick the
          // channel handler, and $onLoadFavorites the extra list given to program rows.
          case 0: {
             ListBuilderScope scope = (ListBuilderScope) receiver;
-            KotlinIntrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             SearchResults results = (SearchResults) this.$tmp0;
             List<Title> movies = results.getMovies();
-            ValuePair moviesGroup = new ValuePair("Movies", movies);
+            Pair moviesGroup = new Pair("Movies", movies);
             List<Title> series = results.getSeries();
-            ValuePair seriesGroup = new ValuePair("Series", series);
+            Pair seriesGroup = new Pair("Series", series);
             List<Title> episodes = results.getEpisodes();
             // Groups render in the fixed order Movies, Series, Episodes. An empty group emits
             // neither a heading nor rows.
-            for (ValuePair group : (List<ValuePair>) ListUtils.listOf(new ValuePair[]{moviesGroup, seriesGroup, new ValuePair("Episodes", episodes)})) {
-               String heading = (String) group.first;
-               Collection items = (List) group.second;
+            for (Pair group : (List<Pair>) CollectionsKt.listOf(new Pair[]{moviesGroup, seriesGroup, new Pair("Episodes", episodes)})) {
+               String heading = (String) group.getFirst();
+               Collection items = (List) group.getSecond();
                if (!items.isEmpty()) {
                   TextComposable header = new TextComposable(heading, 0);
                   Helpers.item(scope, new ComposableBlock(234274007, true, header));
-                  z3.c_2 onTitle = (z3.c_2) this.$text;
+                  Function1 onTitle = (Function1) this.$text;
                   LazyItemLambda rows = new LazyItemLambda(items, 1, onTitle);
                   Helpers.item(scope, new ComposableBlock(234274007, true, rows));
                }
@@ -98,7 +99,7 @@ public final class LibraryComposable implements z3.c_2 {
             int channelCount = channels.size();
             ItemLambda channelKey = new ItemLambda(channelMapper, 21, channels);
             IndexedItemLambda channelType = new IndexedItemLambda(channels, 3);
-            z3.c_2 onChannel = (z3.c_2) this.$onHealthClick;
+            Function1 onChannel = (Function1) this.$onHealthClick;
             ListItemComposable channelItem = new ListItemComposable(channels, onChannel, 1);
             scope.items(channelCount, channelKey, channelType, new ComposableBlock(-632812321, true, channelItem));
             if (!results.getPrograms().isEmpty()) {
@@ -118,7 +119,7 @@ public final class LibraryComposable implements z3.c_2 {
          case 1: {
             // Adds a listener to the player host and an observer to the owner's lifecycle. The
             // returned disposable receives both along with everything they were built from.
-            KotlinIntrinsics.checkNotNullParameter((EffectScope) receiver, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((EffectScope) receiver, "$this$DisposableEffect");
             VodSession vod = (VodSession) this.$onLoadFavorites;
             app.player.PlaybackController player = (app.player.PlaybackController) this.$tmp0;
             app.browse.LibraryViewModel tracker = (app.browse.LibraryViewModel) this.$onHealthClick;
@@ -133,7 +134,7 @@ public final class LibraryComposable implements z3.c_2 {
             // Channel list. The selected category is re-read for every channel; a null value means
             // no filter.
             ListBuilderScope scope = (ListBuilderScope) receiver;
-            KotlinIntrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             AppState state = (AppState) this.$tmp0;
             Iterable allChannels = state.channels;
             ArrayList list = new ArrayList<>();
@@ -142,7 +143,7 @@ public final class LibraryComposable implements z3.c_2 {
                Channel channel = (Channel) item;
                ObservableValue selectedCategory = (LoadingFlag) this.$onHealthClick;
                if ((String) selectedCategory.getValue() != null
-                       && !KotlinIntrinsics.areEqual(channel.getCategory_id(), (String) selectedCategory.getValue())) {
+                       && !Intrinsics.areEqual(channel.getCategory_id(), (String) selectedCategory.getValue())) {
                   continue;
                }
                list.add(item);
@@ -157,7 +158,7 @@ public final class LibraryComposable implements z3.c_2 {
             int size = list.size();
             ItemLambda key = new ItemLambda(mapper, 1, list);
             ItemTypeLambda type = new ItemTypeLambda(8, list);
-            z3.c_2 onChannel = (z3.c_2) this.$text;
+            Function1 onChannel = (Function1) this.$text;
             LoadingFlag itemState = (LoadingFlag) this.$onLoadFavorites;
             ChannelRowContent items = new ChannelRowContent(list, state, onChannel, itemState, 2);
             scope.items(size, key, type, new ComposableBlock(-632812321, true, items));

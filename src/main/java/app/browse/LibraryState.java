@@ -6,10 +6,10 @@ import com.solsanor.tv.core.model.SearchResults;
 import com.solsanor.tv.core.model.Title;
 import com.solsanor.tv.core.model.TitleDetails;
 import com.solsanor.tv.core.model.WatchProgress;
-import support.KotlinIntrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the library screen. Changes build a new instance, and equals and hashCode
@@ -43,11 +43,11 @@ public final class LibraryState {
     * may be null.
     */
    public LibraryState(boolean active, LibraryTab tab, List titles, List favorites, List history, TitleDetails details, VodSession vod, String query, SearchResults results, boolean busy, String error, String syncError, boolean autoplay) {
-      KotlinIntrinsics.checkNotNullParameter(tab, "tab");
-      KotlinIntrinsics.checkNotNullParameter(titles, "titles");
-      KotlinIntrinsics.checkNotNullParameter(favorites, "favorites");
-      KotlinIntrinsics.checkNotNullParameter(history, "history");
-      KotlinIntrinsics.checkNotNullParameter(query, "query");
+      Intrinsics.checkNotNullParameter(tab, "tab");
+      Intrinsics.checkNotNullParameter(titles, "titles");
+      Intrinsics.checkNotNullParameter(favorites, "favorites");
+      Intrinsics.checkNotNullParameter(history, "history");
+      Intrinsics.checkNotNullParameter(query, "query");
       this.active = active;
       this.tab = tab;
       this.titles = titles;
@@ -125,11 +125,11 @@ public final class LibraryState {
 
       // The null checks run after masking. A null argument therefore passes only when its bit
       // keeps the current non-null value.
-      KotlinIntrinsics.checkNotNullParameter(tab, "tab");
-      KotlinIntrinsics.checkNotNullParameter(titleList, "titles");
-      KotlinIntrinsics.checkNotNullParameter(favorites, "favorites");
-      KotlinIntrinsics.checkNotNullParameter(history, "history");
-      KotlinIntrinsics.checkNotNullParameter(query, "query");
+      Intrinsics.checkNotNullParameter(tab, "tab");
+      Intrinsics.checkNotNullParameter(titleList, "titles");
+      Intrinsics.checkNotNullParameter(favorites, "favorites");
+      Intrinsics.checkNotNullParameter(history, "history");
+      Intrinsics.checkNotNullParameter(query, "query");
       return new LibraryState(active, tab, titleList, favorites, history, details, vod, query, results, busy, error, syncError, autoplay);
    }
 
@@ -170,25 +170,25 @@ public final class LibraryState {
             return false;
          } else if (this.tab != that.tab) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.titles, that.titles)) {
+         } else if (!Intrinsics.areEqual(this.titles, that.titles)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.favorites, that.favorites)) {
+         } else if (!Intrinsics.areEqual(this.favorites, that.favorites)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.history, that.history)) {
+         } else if (!Intrinsics.areEqual(this.history, that.history)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.details, that.details)) {
+         } else if (!Intrinsics.areEqual(this.details, that.details)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.vod, that.vod)) {
+         } else if (!Intrinsics.areEqual(this.vod, that.vod)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.query, that.query)) {
+         } else if (!Intrinsics.areEqual(this.query, that.query)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.results, that.results)) {
+         } else if (!Intrinsics.areEqual(this.results, that.results)) {
             return false;
          } else if (this.busy != that.busy) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.error, that.error)) {
+         } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.syncError, that.syncError)) {
+         } else if (!Intrinsics.areEqual(this.syncError, that.syncError)) {
             return false;
          } else {
             return this.autoplay == that.autoplay;

@@ -1,6 +1,5 @@
 package app.browse;
 
-import support.LambdaBase;
 import composition.ComposerContext;
 import composition.ComposerEmptyMarker;
 import modifiers.ModifierCompanion;
@@ -11,7 +10,6 @@ import app.image.NativeDisplayLabel;
 import app.tv.screens.HomeScreenContent;
 import app.catalog.ui.ItemClickAction;
 import app.catalog.ui.ChannelClickAction;
-import base.UnitValue;
 import components.ComposeKey;
 import lazylist.ListItemScope;
 import androidx.compose.foundation.layout.c_2;
@@ -21,18 +19,23 @@ import com.solsanor.tv.core.model.Channel;
 import com.solsanor.tv.core.model.Title;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list row body chosen by $childCount: 0 title cards, 1 channel chips, any other value
  * category tiles. $label is the list indexed by row.
  */
-public final class ListItemComposable extends LambdaBase implements z3.g_2 {
+public final class ListItemComposable extends Lambda implements Function4 {
    // Selects which row body runs.
    public final int $childCount;
    public final List $label;
-   public final z3.c_2 $onTitle;
+   public final Function1 $onTitle;
 
-   public ListItemComposable(List items, z3.c_2 onItem, int kind) {
+   public ListItemComposable(List items, Function1 onItem, int kind) {
       super(4);
       this.$childCount = kind;
       this.$label = items;
@@ -64,7 +67,7 @@ public final class ListItemComposable extends LambdaBase implements z3.g_2 {
                Title title = (Title) this.$label.get(index);
                composer.startReplaceGroup(-1228288506);
                composer.startReplaceGroup(-1148000433);
-               z3.c_2 onTitle = this.$onTitle;
+               Function1 onTitle = this.$onTitle;
                // The non-short-circuit | makes both changed calls always run. The click action is
                // rebuilt only on a change or when nothing was remembered.
                boolean invalid = composer.changed(onTitle) | composer.changed(title);
@@ -73,12 +76,12 @@ public final class ListItemComposable extends LambdaBase implements z3.g_2 {
                   remembered = new ItemClickAction(onTitle, 4, title);
                   composer.updateRememberedValue(remembered);
                }
-               z3.a_2 onClick = (z3.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
                ComposeKey.titleCard(title, onClick, composer, 0);
                composer.endGroup(false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ListItemScope scope = (ListItemScope) scopeArg;
@@ -99,19 +102,19 @@ public final class ListItemComposable extends LambdaBase implements z3.g_2 {
                // Example: number 5 and name News give the caption "5 News".
                String caption = channel.getNumber() + " " + channel.getName();
                composer.startReplaceGroup(-1429265551);
-               z3.c_2 onChannel = this.$onTitle;
+               Function1 onChannel = this.$onTitle;
                boolean invalid = composer.changed(onChannel) | composer.changed(channel);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == ComposerEmptyMarker.EMPTY) {
                   remembered = new ChannelClickAction(onChannel, channel, 2);
                   composer.updateRememberedValue(remembered);
                }
-               z3.a_2 onClick = (z3.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
                ChipComposablesKt.chip(caption, null, false, false, onClick, composer, 0, 14);
                composer.endGroup(false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ListItemScope scope = (ListItemScope) scopeArg;
@@ -132,7 +135,7 @@ public final class ListItemComposable extends LambdaBase implements z3.g_2 {
                NativeDisplayLabel label = LabelParser.parse(category.getName());
                UiModifier modifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);
                composer.startReplaceGroup(1571865615);
-               z3.c_2 onCategory = this.$onTitle;
+               Function1 onCategory = this.$onTitle;
                // The category is compared with changedInstance, unlike the changed calls in the
                // other two bodies.
                boolean invalid = composer.changed(onCategory) | composer.changedInstance(category);
@@ -141,12 +144,12 @@ public final class ListItemComposable extends LambdaBase implements z3.g_2 {
                   remembered = new ItemClickAction(onCategory, 5, category);
                   composer.updateRememberedValue(remembered);
                }
-               z3.a_2 onClick = (z3.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
                HomeScreenContent.categoryTile(label, "Open Catalog", modifier, onClick, composer, 432);
                composer.endGroup(false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

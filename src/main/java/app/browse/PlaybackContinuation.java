@@ -1,12 +1,12 @@
 package app.browse;
 
-import coroutines.SuspendFrame;
 import locks.RefreshMutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ProgressSyncer.flush. The fields keep its state across suspension points.
  */
-public final class PlaybackContinuation extends SuspendFrame {
+public final class PlaybackContinuation extends ContinuationImpl {
    public Object L$0;
    public boolean Z$0;
    public RefreshMutex L$1;
@@ -14,7 +14,7 @@ public final class PlaybackContinuation extends SuspendFrame {
    public int label;
    public final ProgressSyncer this$0;
 
-   public PlaybackContinuation(ProgressSyncer syncer, SuspendFrame completion) {
+   public PlaybackContinuation(ProgressSyncer syncer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = syncer;
    }

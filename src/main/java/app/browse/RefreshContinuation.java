@@ -1,18 +1,18 @@
 package app.browse;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ProgressSyncer.commit. It can throw LibraryStateException on resume.
  */
-public final class RefreshContinuation extends SuspendFrame {
+public final class RefreshContinuation extends ContinuationImpl {
    public ProgressSyncer L$0;
    public int I$0;
    public Object result;
    public int label;
    public final ProgressSyncer this$0;
 
-   public RefreshContinuation(ProgressSyncer syncer, SuspendFrame completion) {
+   public RefreshContinuation(ProgressSyncer syncer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = syncer;
    }

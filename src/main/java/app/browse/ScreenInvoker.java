@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenInvoker implements Function2 {
     public final LibraryState state;
@@ -39,7 +41,7 @@ public final class ScreenInvoker implements Function2 {
         // low bit set, so 4 becomes 5 and 5 stays 5.
         F.p_2 composer = (F.p_2) obj;
         int i2 = this.flags;
-        ScreenHelpers.libraryScreen(this.state, this.owner, this.channels, (z3.c_2) this.onBack, (z3.a_2) this.onSelect, this.title, (z3.a_2) this.onAction, composer, F.d_2.Y(i2 | 1));
+        ScreenHelpers.libraryScreen(this.state, this.owner, this.channels, (Function1) this.onBack, (Function0) this.onSelect, this.title, (Function0) this.onAction, composer, F.d_2.Y(i2 | 1));
         return Unit.INSTANCE;
     }
 }

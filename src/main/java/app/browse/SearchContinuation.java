@@ -1,12 +1,12 @@
 package app.browse;
 
-import coroutines.SuspendFrame;
 import locks.RefreshMutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ProgressSyncer.saveProgress. The fields keep its state across suspension points.
  */
-public final class SearchContinuation extends SuspendFrame {
+public final class SearchContinuation extends ContinuationImpl {
    public ProgressSyncer L$0;
    public String L$1;
    public String L$2;
@@ -16,7 +16,7 @@ public final class SearchContinuation extends SuspendFrame {
    public int label;
    public final ProgressSyncer this$0;
 
-   public SearchContinuation(ProgressSyncer syncer, SuspendFrame completion) {
+   public SearchContinuation(ProgressSyncer syncer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = syncer;
    }

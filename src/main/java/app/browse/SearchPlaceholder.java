@@ -1,16 +1,18 @@
 package app.browse;
 
 import C.A0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single shared placeholder. Drawing is skipped only when the flags equal 2 under mask 3 and
  * composer.C() is true.
  */
-public final class SearchPlaceholder implements z3.e_2 {
+public final class SearchPlaceholder implements Function2 {
     public static final SearchPlaceholder INSTANCE = new SearchPlaceholder();
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) != 2 || !composer.C()) {
@@ -18,6 +20,6 @@ public final class SearchPlaceholder implements z3.e_2 {
         } else {
             composer.Q();
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

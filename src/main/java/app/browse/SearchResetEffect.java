@@ -1,10 +1,15 @@
 package app.browse;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
 /**
  * Effect body that returns focus to the requester after the state changes, unless the state shows
  * an open detail or vod view.
  */
-public final class SearchResetEffect extends s3.i_2 implements z3.e_2 {
+public final class SearchResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryState browseState;
     public final W.p_2 focusRequester;
 
@@ -15,28 +20,28 @@ public final class SearchResetEffect extends s3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SearchResetEffect(this.browseState, this.focusRequester, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call makes a fresh copy bound to the given continuation and runs it at once with
         // unit.
-        SearchResetEffect searchResetEffect = (SearchResetEffect) f((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = m3.n_2.a;
-        searchResetEffect.k(unit);
+        SearchResetEffect searchResetEffect = (SearchResetEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        searchResetEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
-        i3.j_2.N(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         LibraryState libraryState = this.browseState;
         // Refocus only when no detail view is open.
         if (libraryState.details == null && libraryState.vod == null) {
             this.focusRequester.b();
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

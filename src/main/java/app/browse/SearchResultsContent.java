@@ -14,13 +14,18 @@ import app.image.NativeDisplayLabel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block with four modes. 0 is a library grid, 1 is a catalog retry chip, 2 is a header
  * with badges and a caption, and any other value is a load-more footer. data, input and
  * stateHolder are cast differently per mode.
  */
-public final class SearchResultsContent implements z3.f_2 {
+public final class SearchResultsContent implements Function3 {
     public final int mode;
     public final Object data;
     public final Object input;
@@ -34,15 +39,15 @@ public final class SearchResultsContent implements z3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.n_2 companion = R.n_2.a;
-        kotlin.Unit unit = m3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 s.c_2 lazyItemScope = (s.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                A3.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 17 masks bits 1 and 16. Drawing is skipped only when they read exactly 16 and
                 // composer.C() is true.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -67,7 +72,7 @@ public final class SearchResultsContent implements z3.f_2 {
                         rememberedValue = new LazyRowContent(list, libraryViewModel, libraryState);
                         composer.f0(rememberedValue);
                     }
-                    z3.c_2 content = (z3.c_2) rememberedValue;
+                    Function1 content = (Function1) rememberedValue;
                     composer.q(false);
                     i3.g_2.f(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
                 }
@@ -77,7 +82,7 @@ public final class SearchResultsContent implements z3.f_2 {
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                A3.l_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -87,7 +92,7 @@ public final class SearchResultsContent implements z3.f_2 {
                     // passes true.
                     ChipComposablesKt.drawChip(directSearchState.busy ? "Searching More Catalogs…" : "Retry Remaining Catalogs",
                             androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.input), false, !directSearchState.busy,
-                            (z3.a_2) this.stateHolder, composer2, 0, 4);
+                            (Function0) this.stateHolder, composer2, 0, 4);
                 }
                 return unit;
             }
@@ -95,7 +100,7 @@ public final class SearchResultsContent implements z3.f_2 {
                 r.L_2 columnScope = (r.L_2) obj;
                 F.p_2 composer3 = (F.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                A3.l_2.e(columnScope, "$this$SearchControl");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SearchControl");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -120,7 +125,7 @@ public final class SearchResultsContent implements z3.f_2 {
                     o0.e_2 setCompositionLocals = o0.f_2.d;
                     F.d_2.V(composer3, currentCompositionLocalMap, setCompositionLocals);
                     o0.e_2 setCompositeKeyHash = o0.f_2.f;
-                    if (composer3.O || !A3.l_2.a(composer3.L(), currentCompositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), currentCompositeKeyHash)) {
                         j.o_2.B(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     o0.e_2 setModifier = o0.f_2.c;
@@ -149,7 +154,7 @@ public final class SearchResultsContent implements z3.f_2 {
                         }
                         F.d_2.V(composer3, rowMeasurePolicy, setMeasurePolicy);
                         F.d_2.V(composer3, rowCompositionLocalMap, setCompositionLocals);
-                        if (composer3.O || !A3.l_2.a(composer3.L(), rowCompositeKeyHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.L(), rowCompositeKeyHash)) {
                             j.o_2.B(rowCompositeKeyHash, composer3, rowCompositeKeyHash, setCompositeKeyHash);
                         }
                         F.d_2.V(composer3, rowModifier, setModifier);
@@ -185,14 +190,14 @@ public final class SearchResultsContent implements z3.f_2 {
                 s.c_2 lazyItemScope3 = (s.c_2) obj;
                 F.p_2 composer4 = (F.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                A3.l_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
                     // data is the DirectState and input the load-more callback. The focus
                     // requester comes from stateHolder.
                     R.q_2 focusRequester = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.stateHolder);
-                    CatalogScreenKt.LoadMoreFooter((DirectState) this.data, (z3.a_2) this.input, focusRequester, composer4, 0, 0);
+                    CatalogScreenKt.LoadMoreFooter((DirectState) this.data, (Function0) this.input, focusRequester, composer4, 0, 0);
                 }
                 return unit;
             }

@@ -1,10 +1,13 @@
 package app.browse;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores the season in seasonState, which TitleDetailScreen reads back to choose which episodes to
  * list.
  */
-public final class SeasonSelectAction implements z3.a_2 {
+public final class SeasonSelectAction implements Function0 {
     public final int season;
     public final F.d0_2 seasonState;
 
@@ -14,9 +17,9 @@ public final class SeasonSelectAction implements z3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Integer num = Integer.valueOf(this.season);
         this.seasonState.setValue(num);
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

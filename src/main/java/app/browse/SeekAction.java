@@ -2,12 +2,14 @@ package app.browse;
 
 import app.player.PlaybackController;
 import app.tv.screens.ScreenHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 seeks forward by 10000 through ScreenHelpers.seekBy, and every other kind seeks back by
  * the same amount.
  */
-public final class SeekAction implements z3.a_2 {
+public final class SeekAction implements Function0 {
     public final int kind;
     public final PlaybackController player;
     public final VodSession session;
@@ -19,14 +21,14 @@ public final class SeekAction implements z3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ScreenHelpers.seekBy(this.player, this.session, 10000L);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ScreenHelpers.seekBy(this.player, this.session, -10000L);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,6 @@
 package app.browse;
 
-import support.KotlinIntrinsics;
 import composition.LoadingFlag;
-import base.UnitValue;
-import collections.SetUtils;
 
 import com.solsanor.tv.core.model.Category;
 import com.solsanor.tv.core.model.Channel;
@@ -13,19 +10,24 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body 0 opens the channel that airs a program. Any other value expands or collapses a category,
  * or selects it.
  */
-public final class SelectionAction implements z3.a_2 {
+public final class SelectionAction implements Function0 {
    // Selects which action body runs.
    public final int $childCount;
    public final Object $label;
-   public final z3.c_2 $onTitle;
+   public final Function1 $onTitle;
    public final Object $slot;
 
-   public SelectionAction(Object subject, z3.c_2 onSelect, Object extra, int kind) {
+   public SelectionAction(Object subject, Function1 onSelect, Object extra, int kind) {
       this.$childCount = kind;
       this.$label = subject;
       this.$onTitle = onSelect;
@@ -47,12 +49,12 @@ public final class SelectionAction implements z3.a_2 {
                   break;
                }
                match = iterator.next();
-            } while (!KotlinIntrinsics.areEqual(((Channel) match).getId(), ((Program) this.$slot).getChannel_id()));
+            } while (!Intrinsics.areEqual(((Channel) match).getId(), ((Program) this.$slot).getChannel_id()));
             Channel channel = (Channel) match;
             if (channel != null) {
                this.$onTitle.invoke(channel);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Category category = (Category) this.$label;
@@ -63,12 +65,12 @@ public final class SelectionAction implements z3.a_2 {
                // Toggle the category in the set of expanded ids.
                LoadingFlag expanded = (LoadingFlag) this.$slot;
                // Example: with {a} expanded, id a yields {} and id b yields {a, b}.
-               expanded.setValue(((Set) expanded.getValue()).contains(category.getId()) ? SetUtils.minus((Set) expanded.getValue(), category.getId())
-                       : SetUtils.plus((Set) expanded.getValue(), category.getId()));
+               expanded.setValue(((Set) expanded.getValue()).contains(category.getId()) ? SetsKt.minus((Set) expanded.getValue(), category.getId())
+                       : SetsKt.plus((Set) expanded.getValue(), category.getId()));
             } else {
                this.$onTitle.invoke(category.getId());
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,10 +1,10 @@
 package app.browse;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements z3.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final F.d0_2 state;
 

@@ -3,8 +3,9 @@ package app.browse;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends s3.c_2 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public final LibraryViewModel viewModel;
     public Collection collection;
     public Iterator iterator;
@@ -15,7 +16,7 @@ public final class SuspendStateMachine extends s3.c_2 {
     public Object result;
     public int labelState;
 
-    public SuspendStateMachine(LibraryViewModel viewModel, s3.c_2 completion) {
+    public SuspendStateMachine(LibraryViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -25,7 +26,7 @@ public final class SuspendStateMachine extends s3.c_2 {
      * this object so it resumes from the saved fields.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
         return this.viewModel.loadLibrary(this);

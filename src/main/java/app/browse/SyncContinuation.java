@@ -1,13 +1,13 @@
 package app.browse;
 
-import coroutines.SuspendFrame;
 import locks.RefreshMutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ProgressSyncer.scheduleSave. The fields keep its state across suspension
  * points.
  */
-public final class SyncContinuation extends SuspendFrame {
+public final class SyncContinuation extends ContinuationImpl {
    public Object L$0;
    public String L$1;
    public RefreshMutex L$2;
@@ -16,7 +16,7 @@ public final class SyncContinuation extends SuspendFrame {
    public int label;
    public final ProgressSyncer this$0;
 
-   public SyncContinuation(ProgressSyncer syncer, SuspendFrame completion) {
+   public SyncContinuation(ProgressSyncer syncer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = syncer;
    }

@@ -7,19 +7,19 @@ import units.Units;
 import fonts.TextWeight;
 import typography.TextTransform;
 import widgets.LabelText;
-import base.UnitValue;
 import lazylist.ListItemScope;
 import layouts.SearchControlScope;
-import support.KotlinIntrinsics;
-import functions.ComposeSlot3;
 
 import androidx.compose.foundation.layout.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body 0 renders a list heading in the theme's body style. Any other value renders the search
  * control label.
  */
-public final class TextComposable implements ComposeSlot3 {
+public final class TextComposable implements Function3 {
    // Selects which composable body runs.
    public final int $childCount;
    public final String text;
@@ -36,7 +36,7 @@ public final class TextComposable implements ComposeSlot3 {
             ListItemScope scope = (ListItemScope) receiver;
             ComposerContext composer = (ComposerContext) composerArg;
             int changed = ((Number) changedArg).intValue();
-            KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // The body is skipped only when bit 16 is set, bit 1 is clear, and the composer is
             // skipping.
             if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -46,13 +46,13 @@ public final class TextComposable implements ComposeSlot3 {
                C.A0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                        65534);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             SearchControlScope scope = (SearchControlScope) receiver;
             ComposerContext composer = (ComposerContext) composerArg;
             int changed = ((Number) changedArg).intValue();
-            KotlinIntrinsics.checkNotNullParameter(scope, "$this$SearchControl");
+            Intrinsics.checkNotNullParameter(scope, "$this$SearchControl");
             if ((changed & 0x11) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -64,7 +64,7 @@ public final class TextComposable implements ComposeSlot3 {
                LabelText.render(this.text, modifier, 0L, fontSize, null, weight, null, 0L, null, align, 0L, 0, false, 0, 0, null, null, composer,
                        199728, 0, 130516);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -12,23 +12,29 @@ import com.solsanor.tv.core.model.WatchProgress;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of chips for one title. Back is always shown, Favorite for every kind but "episode", Play
  * for every kind but "series", and Start over only when saved progress exists.
  */
-public final class TitleActionButtons implements z3.f_2 {
+public final class TitleActionButtons implements Function3 {
     public final F.d0_2 selectedSeason;
     public final W.p_2 navController;
-    public final z3.a_2 onBack;
+    public final Function0 onBack;
     public final Title title;
     public final List favorites;
     public final boolean showActions;
-    public final z3.c_2 onToggleFavorite;
+    public final Function1 onToggleFavorite;
     public final List watchProgress;
-    public final z3.e_2 onSetWatched;
+    public final Function2 onSetWatched;
 
-    public TitleActionButtons(F.d0_2 loadingFlag, W.p_2 navController, z3.a_2 onBack, Title title, List list, boolean showActions, z3.c_2 paramFunction, List list2, z3.e_2 composableFunction2) {
+    public TitleActionButtons(F.d0_2 loadingFlag, W.p_2 navController, Function0 onBack, Title title, List list, boolean showActions, Function1 paramFunction, List list2, Function2 composableFunction2) {
         this.selectedSeason = loadingFlag;
         this.navController = navController;
         this.onBack = onBack;
@@ -41,11 +47,11 @@ public final class TitleActionButtons implements z3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 itemScope = (s.c_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A3.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.C()) {
             R.n_2 modifierCompanion = R.n_2.a;
             composer.V(-2090770025);
@@ -63,7 +69,7 @@ public final class TitleActionButtons implements z3.f_2 {
                 composer.f0(remembered);
             }
             composer.q(false);
-            R.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, (z3.c_2) remembered);
+            R.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, (Function1) remembered);
             r.b_2 arrangement = r.i_2.a;
             r.K_2 measurePolicy = r.J_2.a(new r.f_2(8), R.b_2.t, composer, 6);
             int compositeKeyHash = composer.P_3;
@@ -83,7 +89,7 @@ public final class TitleActionButtons implements z3.f_2 {
             o0.e_2 setCompositeKeyHash = o0.f_2.f;
             // The key hash is written on insertion, or whenever the stored value differs from the
             // current one.
-            if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 j.o_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.d_2.V(composer, materializedModifier, o0.f_2.c);
@@ -92,7 +98,7 @@ public final class TitleActionButtons implements z3.f_2 {
             // favorite chip is drawn.
             composer.V(1561195024);
             Title title = this.title;
-            if (!A3.l_2.a(title.getKind(), "episode")) {
+            if (!Intrinsics.areEqual(title.getKind(), "episode")) {
                 Favorite favorite = new Favorite(title.getKind(), title.getId());
                 // contains uses Favorite equality, so the label reads "Unfavorite" only when an
                 // entry with the same kind and id is in the list.
@@ -100,7 +106,7 @@ public final class TitleActionButtons implements z3.f_2 {
                 // All action chips are disabled while showActions is true.
                 boolean enabled = !this.showActions;
                 composer.V(1561200865);
-                z3.c_2 paramFunction = this.onToggleFavorite;
+                Function1 paramFunction = this.onToggleFavorite;
                 boolean favoriteChanged = composer.g(paramFunction) | composer.g(favorite);
                 Object favoriteAction = composer.L();
                 if (favoriteChanged || favoriteAction == emptyMarker) {
@@ -108,12 +114,12 @@ public final class TitleActionButtons implements z3.f_2 {
                     composer.f0(favoriteAction);
                 }
                 composer.q(false);
-                ChipComposablesKt.drawChip(str, null, false, enabled, (z3.a_2) favoriteAction, composer, 0, 6);
+                ChipComposablesKt.drawChip(str, null, false, enabled, (Function0) favoriteAction, composer, 0, 6);
             }
             composer.q(false);
             // Closed after the if on every path, like the favorite group.
             composer.V(1561202990);
-            if (!A3.l_2.a(title.getKind(), "series")) {
+            if (!Intrinsics.areEqual(title.getKind(), "series")) {
                 // Saved progress for this title, if any
                 Iterator it = this.watchProgress.iterator();
                 while (true) {
@@ -124,7 +130,7 @@ public final class TitleActionButtons implements z3.f_2 {
                         break;
                     } else {
                         obj = it.next();
-                        if (A3.l_2.a(((WatchProgress) obj).getContent_id(), title.getId())) {
+                        if (Intrinsics.areEqual(((WatchProgress) obj).getContent_id(), title.getId())) {
                             break;
                         }
                     }
@@ -135,7 +141,7 @@ public final class TitleActionButtons implements z3.f_2 {
                 String playLabel = LibraryKt.resumePosition(watchProgress) > 0L ? A.m_2.z("Resume ", LibraryKt.formatDuration(watchProgress.getPosition_seconds())) : "Play";
                 boolean enabled = !this.showActions;
                 composer.V(1561211048);
-                z3.e_2 composableFunction2 = this.onSetWatched;
+                Function2 composableFunction2 = this.onSetWatched;
                 boolean playChanged = composer.g(composableFunction2) | composer.g(title);
                 Object playAction = composer.L();
                 if (playChanged || playAction == emptyMarker) {
@@ -143,7 +149,7 @@ public final class TitleActionButtons implements z3.f_2 {
                     composer.f0(playAction);
                 }
                 composer.q(false);
-                ChipComposablesKt.drawChip(playLabel, null, false, enabled, (z3.a_2) playAction, composer, 0, 6);
+                ChipComposablesKt.drawChip(playLabel, null, false, enabled, (Function0) playAction, composer, 0, 6);
                 // Start over appears whenever an entry was found, even if its position is zero.
                 if (watchProgress != null) {
                     composer.V(1561214535);
@@ -154,7 +160,7 @@ public final class TitleActionButtons implements z3.f_2 {
                         composer.f0(restartAction);
                     }
                     composer.q(false);
-                    ChipComposablesKt.drawChip("Start over", null, false, enabled, (z3.a_2) restartAction, composer, 6, 6);
+                    ChipComposablesKt.drawChip("Start over", null, false, enabled, (Function0) restartAction, composer, 6, 6);
                 }
             }
             composer.q(false);
@@ -163,6 +169,6 @@ public final class TitleActionButtons implements z3.f_2 {
         } else {
             composer.Q();
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

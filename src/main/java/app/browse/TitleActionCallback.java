@@ -1,12 +1,15 @@
 package app.browse;
 
 import com.solsanor.tv.core.model.Title;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback with two actions chosen by branch: 0 starts a details load (mode 0) as the view
  * model's tracked sync job, and any other value starts a mode 1 load alongside it.
  */
-public final class TitleActionCallback implements z3.a_2 {
+public final class TitleActionCallback implements Function0 {
     public final int branch;
     public final LibraryViewModel viewModel;
     public final Title title;
@@ -18,13 +21,13 @@ public final class TitleActionCallback implements z3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.branch) {
             case 0: {
                 String id = this.title.getId();
                 LibraryViewModel libraryViewModel = this.viewModel;
                 libraryViewModel.getClass();
-                A3.l_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Only one load runs at a time: cancel the previous one first.
                 kotlinx.coroutines.Job job = libraryViewModel.syncJob;
                 if (job != null) {
@@ -32,18 +35,18 @@ public final class TitleActionCallback implements z3.a_2 {
                 }
                 TitleDetailsLoader titleDetailsLoader = new TitleDetailsLoader(libraryViewModel, id, 0);
                 libraryViewModel.syncJob = libraryViewModel.launchSync(titleDetailsLoader);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String id2 = this.title.getId();
                 LibraryViewModel libraryViewModel2 = this.viewModel;
                 libraryViewModel2.getClass();
-                A3.l_2.e(id2, "id");
+                Intrinsics.checkNotNullParameter(id2, "id");
                 TitleDetailsLoader titleDetailsLoader2 = new TitleDetailsLoader(libraryViewModel2, id2, 1);
                 // The job returned here is not stored in syncJob, so a later branch 0 load does
                 // not cancel it through that field.
                 libraryViewModel2.launchSync(titleDetailsLoader2);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,25 +7,30 @@ import com.solsanor.tv.core.model.TitleDetails;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with the title heading, description and action buttons, plus a season
  * selector and the episodes of one season when the kind is "series".
  */
-public final class TitleDetailScreen implements z3.c_2 {
+public final class TitleDetailScreen implements Function1 {
     public final Title title;
     public final TitleDetails details;
     public final F.d0_2 selectedSeason;
     public final W.p_2 navController;
-    public final z3.a_2 onBack;
+    public final Function0 onBack;
     public final List favorites;
     public final boolean showActions;
-    public final z3.c_2 onToggleFavorite;
+    public final Function1 onToggleFavorite;
     public final List watchProgress;
-    public final z3.e_2 onSetWatched;
+    public final Function2 onSetWatched;
     public final F.d0_2 seasonState;
 
-    public TitleDetailScreen(Title title, TitleDetails titleDetails, F.d0_2 selectedSeason, W.p_2 navController, z3.a_2 onBack, List favorites, boolean showActions, z3.c_2 onToggleFavorite, List watchProgress, z3.e_2 onSetWatched, F.d0_2 seasonState) {
+    public TitleDetailScreen(Title title, TitleDetails titleDetails, F.d0_2 selectedSeason, W.p_2 navController, Function0 onBack, List favorites, boolean showActions, Function1 onToggleFavorite, List watchProgress, Function2 onSetWatched, F.d0_2 seasonState) {
         this.title = title;
         this.details = titleDetails;
         this.selectedSeason = selectedSeason;
@@ -40,9 +45,9 @@ public final class TitleDetailScreen implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         s.f_2 scope = (s.f_2) obj;
-        A3.l_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Title title = this.title;
         // Kind 0 draws the title with its year, category and rating line, and kind 1 draws the
         // description.
@@ -50,7 +55,7 @@ public final class TitleDetailScreen implements z3.c_2 {
         j.o_2.r(scope, new N.a_2(1184625413, true, new TitleHeaderItem(title, 1)));
         j.o_2.r(scope, new N.a_2(1013785956, true, new TitleActionButtons(this.selectedSeason, this.navController, this.onBack, title, this.favorites, this.showActions, this.onToggleFavorite, this.watchProgress, this.onSetWatched)));
         // Any other kind gets no season selector and no episode list.
-        if (A3.l_2.a(title.getKind(), "series")) {
+        if (Intrinsics.areEqual(title.getKind(), "series")) {
             TitleDetails titleDetails = this.details;
             F.d0_2 seasonState = this.seasonState;
             j.o_2.r(scope, new N.a_2(577871457, true, new LazyItemLambda(titleDetails, seasonState)));
@@ -74,6 +79,6 @@ public final class TitleDetailScreen implements z3.c_2 {
             // indexes inside it. An empty season adds no rows.
             scope.a(size, eventRequest, animationsList, new N.a_2(-632812321, true, new EpisodeListItem(arrayList, this.watchProgress, this.showActions, this.onSetWatched)));
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class TitleDetailsAction implements z3.a_2 {
+public final class TitleDetailsAction implements Function0 {
     public final int kind;
     public final LibraryViewModel callbacks;
     public final LibraryState titleState;

@@ -5,12 +5,15 @@ import C.B0_2;
 import C.C0_2;
 
 import com.solsanor.tv.core.model.Title;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header rows for a title. Kind 0 is the heading block, and every other kind draws the
  * description.
  */
-public final class TitleHeaderItem implements z3.f_2 {
+public final class TitleHeaderItem implements Function3 {
     public final int kind;
     public final Title title;
 
@@ -20,13 +23,13 @@ public final class TitleHeaderItem implements z3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 s.c_2 itemScope = (s.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                A3.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped, with composer.Q() called instead, only when bit 16 is set,
                 // bit 1 is clear and composer.C() is true.
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -44,7 +47,7 @@ public final class TitleHeaderItem implements z3.f_2 {
                 s.c_2 itemScope2 = (s.c_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                A3.l_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     A0_2.b(this.title.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
@@ -53,6 +56,6 @@ public final class TitleHeaderItem implements z3.f_2 {
                     break;
                 }
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

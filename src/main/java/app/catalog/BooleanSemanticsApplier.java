@@ -1,10 +1,15 @@
 package app.catalog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
 /**
  * Writes the enabled flag into the semantics receiver under key A. Both mode branches do the same,
  * so mode has no effect.
  */
-public final class BooleanSemanticsApplier implements z3.c_2 {
+public final class BooleanSemanticsApplier implements Function1 {
    public final int $mode;
    public final boolean $enabled;
 
@@ -14,23 +19,23 @@ public final class BooleanSemanticsApplier implements z3.c_2 {
    }
 
    @Override
-   public final Object b(Object value) {
+   public final Object invoke(Object value) {
       boolean enabled = this.$enabled;
       v0.j_2 receiver = (v0.j_2)value;
       switch (this.$mode) {
          case 0: {
-            A3.l_2.e(receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             v0.t_2 key = v0.q_2.A;
-            G3.d_2 property = v0.s_2.a[19];
+            KProperty property = v0.s_2.a[19];
             key.a(receiver, enabled);
-            return m3.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
-            A3.l_2.e(receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             v0.t_2 key = v0.q_2.A;
-            G3.d_2 property = v0.s_2.a[19];
+            KProperty property = v0.s_2.a[19];
             key.a(receiver, enabled);
-            return m3.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

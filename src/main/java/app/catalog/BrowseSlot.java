@@ -1,13 +1,19 @@
 package app.catalog;
 
 import app.player.PlaybackController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The meaning of the three callback fields depends on kind: kind 0 reads them as z3.a_2 actions,
+ * The meaning of the three callback fields depends on kind: kind 0 reads them as Function0 actions,
  * any other kind as a PlaybackController, a DirectState and a CatalogViewModel, so a mismatched kind fails with
  * ClassCastException.
  */
-public final class BrowseSlot implements z3.f_2 {
+public final class BrowseSlot implements Function3 {
     public final int kind;
     public final Object firstCallback;
     public final Object secondCallback;
@@ -21,13 +27,13 @@ public final class BrowseSlot implements z3.f_2 {
         this.expanded = expanded;
     }
     @Override
-    public final Object i(Object target, Object p1, Object flags) {
+    public final Object invoke(Object target, Object p1, Object flags) {
         switch (kind) {
             case 0: {
                 r.v_2 scope = (r.v_2) target;
                 F.p_2 composer = (F.p_2) p1;
                 int intValue = ((Number) flags).intValue();
-                A3.l_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -36,7 +42,7 @@ public final class BrowseSlot implements z3.f_2 {
                     // empty, so the entries keep the same action objects across passes.
                     N.a_2 checkForUpdates = HomeScreenContentKt.checkForUpdatesText;
                     composer.V(-131383431);
-                    z3.a_2 callback = (z3.a_2) this.firstCallback;
+                    Function0 callback = (Function0) this.firstCallback;
                     boolean changed = composer.g(callback);
                     Object cached = composer.L();
                     F.X_2 emptySlot = F.l_2.a;
@@ -47,41 +53,41 @@ public final class BrowseSlot implements z3.f_2 {
                         cached = new ResetFlagAndInvoke(callback, expandedState, 0);
                         composer.f0(cached);
                     }
-                    z3.a_2 firstAction = (z3.a_2) cached;
+                    Function0 firstAction = (Function0) cached;
                     composer.q(false);
                     C.s_2.b(checkForUpdates, firstAction, null, null, null, false, null, null, null, composer, 6);
                     N.a_2 profiles = HomeScreenContentKt.profilesText;
                     composer.V(-131379687);
-                    z3.a_2 secondAction = (z3.a_2) secondCallback;
+                    Function0 secondAction = (Function0) secondCallback;
                     boolean changed1 = composer.g(secondAction);
                     Object cached1 = composer.L();
                     if (changed1 || cached1 == emptySlot) {
                         cached1 = new ResetFlagAndInvoke(secondAction, expandedState, 1);
                         composer.f0(cached1);
                     }
-                    z3.a_2 secondAction1 = (z3.a_2) cached1;
+                    Function0 secondAction1 = (Function0) cached1;
                     composer.q(false);
                     C.s_2.b(profiles, secondAction1, null, null, null, false, null, null, null, composer, 6);
                     N.a_2 signOut = HomeScreenContentKt.signOutText;
                     composer.V(-131375945);
-                    z3.a_2 thirdAction = (z3.a_2) this.thirdCallback;
+                    Function0 thirdAction = (Function0) this.thirdCallback;
                     boolean changed2 = composer.g(thirdAction);
                     Object cached2 = composer.L();
                     if (changed2 || cached2 == emptySlot) {
                         cached2 = new ResetFlagAndInvoke(thirdAction, expandedState, 2);
                         composer.f0(cached2);
                     }
-                    z3.a_2 thirdAction1 = (z3.a_2) cached2;
+                    Function0 thirdAction1 = (Function0) cached2;
                     composer.q(false);
                     C.s_2.b(signOut, thirdAction1, null, null, null, false, null, null, null, composer, 6);
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.q_2 modifier = (R.q_2) target;
                 F.p_2 composer = (F.p_2) p1;
                 int intValue = ((Number) flags).intValue();
-                A3.l_2.e(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.g(modifier) ? 4 : 2;
                 }
@@ -92,9 +98,9 @@ public final class BrowseSlot implements z3.f_2 {
                     // Each composer.V is closed by one composer.q(false). The live branch closes
                     // its own group, and the call after the if/else closes this one on both paths.
                     composer.V(595312562);
-                    A3.j_2 callback;
+                    FunctionReferenceImpl callback;
                     // Channel stepping is only offered for live content
-                    if (A3.l_2.a(((DirectState) secondCallback).kind, "live")) {
+                    if (Intrinsics.areEqual(((DirectState) secondCallback).kind, "live")) {
                         composer.V(595313327);
                         CatalogViewModel store = (CatalogViewModel) this.thirdCallback;
                         boolean changed = composer.i(store);
@@ -104,19 +110,19 @@ public final class BrowseSlot implements z3.f_2 {
                             composer.f0(stepRef);
                             cached = stepRef;
                         }
-                        callback = (A3.j_2) cached;
+                        callback = (FunctionReferenceImpl) cached;
                         composer.q(false);
                     } else {
                         // Content that is not live passes a null onStep.
                         callback = null;
                     }
                     composer.q(false);
-                    z3.c_2 onStep = (z3.c_2) callback;
+                    Function1 onStep = (Function1) callback;
                     // The shift carries the modifier's flag bits up to bits 7 to 9: 4 becomes 256
                     // and 2 becomes 128, and the mask 896 drops everything else.
                     overlay.PlayerOverlay.show((PlaybackController) this.firstCallback, isExpanded, modifier, onStep, composer, (intValue << 6) & 896, 0);
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

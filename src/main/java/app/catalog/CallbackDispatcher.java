@@ -14,12 +14,18 @@ import java.util.List;
 
 import p0.t1_2;
 import p0.u1_2;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.MatchResult;
 
 /**
  * kind selects the branch of b. owner and value are cast to whatever that branch expects, so a
  * kind paired with the wrong objects fails with ClassCastException.
  */
-public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
+public final class CallbackDispatcher extends Lambda implements Function1 {
     public final Object owner;
     public final Object value;
     public final int kind;
@@ -39,18 +45,18 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
         synchronized (holder.o) {
             holder.q.remove(callback);
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object b(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
                 // argument is an index into value. Out of range, get throws
                 // IndexOutOfBoundsException.
-                return ((app.player.ContentMapper) owner).b(((List) value).get(((Number) argument).intValue()));
+                return ((app.player.ContentMapper) owner).invoke(((List) value).get(((Number) argument).intValue()));
             case 1:
-                return ((app.player.ContentMapper) owner).b(((ArrayList) value).get(((Number) argument).intValue()));
+                return ((app.player.ContentMapper) owner).invoke(((ArrayList) value).get(((Number) argument).intValue()));
             case 2: {
                 m.I_2 source = (m.I_2) owner;
                 H.d_2 interactions = source.a;
@@ -76,22 +82,22 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
                 o0.C_2 scope = (o0.C_2) argument;
                 scope.b();
                 A.m_2.t(scope, ((Y.F_2) owner).a, (Y.S_2) value, null, 60);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 o0.C_2 scope = (o0.C_2) argument;
                 scope.b();
                 A.m_2.t(scope, (Y.i_2) owner, (Y.S_2) value, null, 60);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q.j_2 entry = (q.j_2) value;
                 ((q.k_2) owner).b(entry);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((i0.h_2) owner).a.m((p.h_2) value);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 i0.s_2 change = (i0.s_2) argument;
                 j0.d_2 tracker = (j0.d_2) owner;
@@ -115,10 +121,10 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
                 // Both trackers' samples, counters and tracker.c are reset after every
                 // computation, so the next computation starts empty.
                 j0.a_2[] samplesX = trackerX.d;
-                n3.k_2.V(samplesX, 0, samplesX.length);
+                ArraysKt.fill(samplesX, null, 0, samplesX.length);
                 trackerX.e = 0;
                 j0.a_2[] samplesY = trackerY.d;
-                n3.k_2.V(samplesY, 0, samplesY.length);
+                ArraysKt.fill(samplesY, null, 0, samplesY.length);
                 trackerY.e = 0;
                 tracker.c = 0L;
                 // With no channel the velocity is dropped, but the trackers are already reset.
@@ -129,7 +135,7 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
                             !Float.isNaN(J0.o_2.c(velocity)) ? J0.o_2.c(velocity) : 0.0F);
                     channel.j(new p.u_2(sanitized));
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 long delta = ((p.s_2) argument).a;
@@ -148,7 +154,7 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
                 } else {
                     p.t0_2.a(scrollState, scrollState.h, offset, 1);
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((Number) argument).longValue();
@@ -158,8 +164,8 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
                 float pending = accumulator.e;
                 accumulator.e = 0.0F;
                 Float boxed = pending;
-                ((z3.c_2) value).b(boxed);
-                return m3.n_2.a;
+                ((Function1) value).invoke(boxed);
+                return Unit.INSTANCE;
             }
             case 12: {
                 Context context = (Context) owner;
@@ -210,13 +216,13 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
                     registry.d.g();
                 }
                 ((p0.V_2) value).l.a.c();
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 return removeCallback(argument);
             case 17:
                 ((Choreographer) ((F.n0_2) owner).l).removeFrameCallback((F.E_2) value);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 18: {
                 p0.l_2 owners = (p0.l_2) argument;
                 u1_2 composition = (u1_2) owner;
@@ -235,7 +241,7 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
                         composition.l.j(lambda);
                     }
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 r.S_2 insets = (r.S_2) owner;
@@ -309,15 +315,15 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
                 return new app.actions.DisposeAction(state, 9, entry);
             }
             default: {
-                I3.e_2 match = (I3.e_2) argument;
-                A3.u_2 start = (A3.u_2) owner;
-                // -1 means unset, so only the first match sets start.k. value.k becomes one past
+                MatchResult match = (MatchResult) argument;
+                Ref.IntRef start = (Ref.IntRef) owner;
+                // -1 means unset, so only the first match sets start.element. value.k becomes one past
                 // the last match end. For example, matches 2..4 then 7..9 give 2 and 10.
-                if (start.k == -1) {
-                    start.k = match.a().k;
+                if (start.element == -1) {
+                    start.element = match.getRange().getFirst();
                 }
-                int end = match.a().l + 1;
-                ((A3.u_2) value).k = end;
+                int end = match.getRange().getLast() + 1;
+                ((Ref.IntRef) value).element = end;
                 return "";
             }
         }

@@ -9,29 +9,37 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for the catalog browser, drawn inside a BoxWithConstraints scope. Every input is
  * captured once in a final field, so a changed value means building a new instance. Fields are
  * read on each call to i; the class stores no state of its own.
  */
-public final class CatalogBrowserScreen implements z3.f_2 {
+public final class CatalogBrowserScreen implements Function3 {
     public final DirectState state;
     public final CatalogFavoriteState favorites;
-    public final z3.c_2 onKindSelected;
+    public final Function1 onKindSelected;
     public final W.p_2 focusRequester;
     public final F.d0_2 searchQuery;
     public final F.d0_2 menuOpen;
-    public final z3.a_2 onSearch;
-    public final z3.a_2 onFavorites;
-    public final z3.a_2 onSettings;
+    public final Function0 onSearch;
+    public final Function0 onFavorites;
+    public final Function0 onSettings;
     public final String title;
     public final boolean favoritesMode;
     public final Category category;
     public final F.d0_2 selectedItemId;
-    public final z3.c_2 onItemClick;
-    public final z3.a_2 onRetry;
-    public final z3.a_2 onRetryFavorites;
+    public final Function1 onItemClick;
+    public final Function0 onRetry;
+    public final Function0 onRetryFavorites;
     public final s.u_2 listState;
     public final Map sectionMap;
     public final kotlinx.coroutines.CoroutineScope focusState;
@@ -42,25 +50,25 @@ public final class CatalogBrowserScreen implements z3.f_2 {
     public final F.d0_2 focusedColumn;
     public final Map rowMap;
     public final F.d0_2 expandedRow;
-    public final z3.c_2 onFavoriteClick;
-    public final z3.c_2 onCatalogSelect;
-    public final z3.a_2 onPlay;
-    public final z3.c_2 onCatalogLongPress;
-    public final z3.e_2 onBack;
-    public final z3.a_2 onSearchOpen;
-    public final z3.a_2 onSettingsOpen;
-    public final z3.c_2 onCatalogPick;
+    public final Function1 onFavoriteClick;
+    public final Function1 onCatalogSelect;
+    public final Function0 onPlay;
+    public final Function1 onCatalogLongPress;
+    public final Function2 onBack;
+    public final Function0 onSearchOpen;
+    public final Function0 onSettingsOpen;
+    public final Function1 onCatalogPick;
     public final N.a_2 emptyContent;
-    public final z3.c_2 onResultSelected;
+    public final Function1 onResultSelected;
     public final F.d0_2 pendingFocus;
     public final F.i0_2 coroutineScope;
     public final F.d0_2 lastFocus;
 
     /**
-     * Parameters are positional and many share a type (F.d0_2, z3.a_2, z3.c_2). Swapping two of
+     * Parameters are positional and many share a type (F.d0_2, Function0, Function1). Swapping two of
      * the same type still compiles but wires the wrong state or callback.
      */
-    public CatalogBrowserScreen(DirectState state, CatalogFavoriteState favorites, z3.c_2 onKindSelected, W.p_2 focusRequester, F.d0_2 searchQuery, F.d0_2 menuOpen, z3.a_2 onSearch, z3.a_2 onFavorites, z3.a_2 onSettings, String title, boolean favoritesMode, Category category, F.d0_2 selectedItemId, z3.c_2 onItemClick, z3.a_2 onRetry, z3.a_2 onRetryFavorites, s.u_2 listState, Map sectionMap, kotlinx.coroutines.CoroutineScope focusState, F.d0_2 rowFocus, ArrayList rows, s.u_2 rowsListState, F.d0_2 scrollIndex, F.d0_2 focusedColumn, Map rowMap, F.d0_2 expandedRow, z3.c_2 onFavoriteClick, z3.c_2 onCatalogSelect, z3.a_2 onPlay, z3.c_2 onCatalogLongPress, z3.e_2 onBack, z3.a_2 onSearchOpen, z3.a_2 onSettingsOpen, z3.c_2 onCatalogPick, N.a_2 emptyContent, z3.c_2 onResultSelected, F.d0_2 pendingFocus, F.i0_2 coroutineScope, F.d0_2 lastFocus) {
+    public CatalogBrowserScreen(DirectState state, CatalogFavoriteState favorites, Function1 onKindSelected, W.p_2 focusRequester, F.d0_2 searchQuery, F.d0_2 menuOpen, Function0 onSearch, Function0 onFavorites, Function0 onSettings, String title, boolean favoritesMode, Category category, F.d0_2 selectedItemId, Function1 onItemClick, Function0 onRetry, Function0 onRetryFavorites, s.u_2 listState, Map sectionMap, kotlinx.coroutines.CoroutineScope focusState, F.d0_2 rowFocus, ArrayList rows, s.u_2 rowsListState, F.d0_2 scrollIndex, F.d0_2 focusedColumn, Map rowMap, F.d0_2 expandedRow, Function1 onFavoriteClick, Function1 onCatalogSelect, Function0 onPlay, Function1 onCatalogLongPress, Function2 onBack, Function0 onSearchOpen, Function0 onSettingsOpen, Function1 onCatalogPick, N.a_2 emptyContent, Function1 onResultSelected, F.d0_2 pendingFocus, F.i0_2 coroutineScope, F.d0_2 lastFocus) {
         this.state = state;
         this.favorites = favorites;
         this.onKindSelected = onKindSelected;
@@ -103,11 +111,11 @@ public final class CatalogBrowserScreen implements z3.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.r_2 boxScope = (r.r_2) scopeArg;
         F.p_2 composer = (F.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A3.l_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // The skip test runs only when bit 18 is set and bit 1 is clear in the masked flags. When
         // it passes, composer.Q() is called and nothing below is drawn this pass.
         if ((((changed & 6) == 0 ? (composer.g(boxScope) ? 4 : 2) | changed : changed) & 19) == 18 && composer.C()) {
@@ -138,7 +146,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             o0.e_2 setLocals = o0.f_2.d;
             F.d_2.V(composer, screenColumnLocals, setLocals);
             o0.e_2 setKeyHash = o0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(screenColumnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(screenColumnKey))) {
                 j.o_2.B(screenColumnKey, composer, screenColumnKey, setKeyHash);
             }
             o0.e_2 setModifier = o0.f_2.c;
@@ -158,7 +166,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             }
             F.d_2.V(composer, topRowPolicy, setMeasurePolicy);
             F.d_2.V(composer, topRowLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(topRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(topRowKey))) {
                 j.o_2.B(topRowKey, composer, topRowKey, setKeyHash);
             }
             F.d_2.V(composer, topRowMaterialized, setModifier);
@@ -169,19 +177,19 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             // The three kinds are drawn in this fixed order. Their keys must match the values
             // stored in state.selectedKind. A selectedKind that matches none of them leaves every
             // chip unselected.
-            Iterator it = n3.m_2.Z(new m3.h_2[]{new m3.h_2("live", "Live TV"), new m3.h_2("movies", "Movies"), new m3.h_2("series", "Series")}).iterator();
+            Iterator it = CollectionsKt.listOf(new Pair[]{new Pair("live", "Live TV"), new Pair("movies", "Movies"), new Pair("series", "Series")}).iterator();
             F.X_2 empty = F.l_2.a;
             DirectState state = this.state;
             while (it.hasNext()) {
-                m3.h_2 kindEntry = (m3.h_2) it.next();
-                String kind = (String) kindEntry.k;
-                String kindLabel = (String) kindEntry.l;
-                boolean kindSelected = A3.l_2.a(state.selectedKind, kind);
+                Pair kindEntry = (Pair) it.next();
+                String kind = (String) kindEntry.getFirst();
+                String kindLabel = (String) kindEntry.getSecond();
+                boolean kindSelected = Intrinsics.areEqual(state.selectedKind, kind);
                 composer.V(-430740126);
                 // Both checks run on every pass, because | does not short-circuit. This keeps the
                 // comparison sequence the same whatever the earlier results are.
                 boolean kindChanged = composer.i(state) | composer.g(kind);
-                z3.c_2 onKindSelected = this.onKindSelected;
+                Function1 onKindSelected = this.onKindSelected;
                 boolean kindCallbackChanged = kindChanged | composer.g(onKindSelected);
                 Object onKindClick = composer.L();
                 // The stored click handler is reused unless state, kind or the callback changed,
@@ -191,7 +199,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
                     composer.f0(onKindClick);
                 }
                 composer.q(false);
-                app.image.ChipComposablesKt.drawChip(kindLabel, null, kindSelected, false, (z3.a_2) onKindClick, composer, 0, 10);
+                app.image.ChipComposablesKt.drawChip(kindLabel, null, kindSelected, false, (Function0) onKindClick, composer, 0, 10);
             }
             composer.q(false);
             String selectedKind = state.selectedKind;
@@ -207,7 +215,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
                 composer.f0(onSearchClick);
             }
             composer.q(false);
-            app.tv.screens.HomeScreenContent.searchBar(selectedKind, searchBarModifier, (z3.a_2) onSearchClick, composer, 0);
+            app.tv.screens.HomeScreenContent.searchBar(selectedKind, searchBarModifier, (Function0) onSearchClick, composer, 0);
             m0.E_2 boxPolicy = r.m_2.e(R.b_2.k, false);
             int boxKey = composer.P_3;
             F.p0_2 boxLocals = composer.n();
@@ -225,7 +233,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             o0.e_2 boxSetLocals = o0.f_2.d;
             F.d_2.V(composer, boxLocals, boxSetLocals);
             o0.e_2 boxSetKeyHash = o0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKey))) {
                 j.o_2.B(boxKey, composer, boxKey, boxSetKeyHash);
             }
             o0.e_2 boxSetModifier = o0.f_2.c;
@@ -240,7 +248,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
                 composer.f0(onAccountClick);
             }
             composer.q(false);
-            app.image.ChipComposablesKt.drawChip("Account", null, false, false, (z3.a_2) onAccountClick, composer, 24582, 14);
+            app.image.ChipComposablesKt.drawChip("Account", null, false, false, (Function0) onAccountClick, composer, 24582, 14);
             boolean menuExpanded = ((Boolean) menuOpen.getValue()).booleanValue();
             composer.V(-836540050);
             Object onMenuDismiss = composer.L();
@@ -249,7 +257,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
                 composer.f0(onMenuDismiss);
             }
             composer.q(false);
-            C.s_2.a(menuExpanded, (z3.a_2) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, N.b_2.c(94645828, new BrowseSlot(this.onSearch, this.onFavorites, this.onSettings, menuOpen, 0), composer), composer, 48, 48);
+            C.s_2.a(menuExpanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, N.b_2.c(94645828, new BrowseSlot(this.onSearch, this.onFavorites, this.onSettings, menuOpen, 0), composer), composer, 48, 48);
             // These two closes end the account box and then the top row. Each opened node needs
             // exactly one matching close, in reverse order.
             composer.q(true);
@@ -268,7 +276,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             }
             F.d_2.V(composer, titleRowPolicy, boxSetMeasurePolicy);
             F.d_2.V(composer, titleRowLocals, boxSetLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(titleRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(titleRowKey))) {
                 j.o_2.B(titleRowKey, composer, titleRowKey, boxSetKeyHash);
             }
             F.d_2.V(composer, titleRowMaterialized, boxSetModifier);
@@ -291,7 +299,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             }
             F.d_2.V(composer, subtitleColumnPolicy, boxSetMeasurePolicy);
             F.d_2.V(composer, subtitleColumnLocals, boxSetLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(subtitleColumnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(subtitleColumnKey))) {
                 j.o_2.B(subtitleColumnKey, composer, subtitleColumnKey, boxSetKeyHash);
             }
             F.d_2.V(composer, subtitleColumnMaterialized, boxSetModifier);
@@ -315,13 +323,13 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             // In favorites mode the hint comes from favorites.hint, or the built-in text when that
             // is null. Otherwise only the "movies" kind shows "OK Play"; every other kind shows
             // "OK Select".
-            String hint = this.favoritesMode ? this.favorites.hint != null ? this.favorites.hint : "Hold OK or press Menu for Favorites" : A3.l_2.a(state.selectedKind, "movies") ? "← → Browse   ↑ ↓ Rows   OK Play   Back Catalogs" : "← → Browse   ↑ ↓ Rows   OK Select   Back Catalogs";
+            String hint = this.favoritesMode ? this.favorites.hint != null ? this.favorites.hint : "Hold OK or press Menu for Favorites" : Intrinsics.areEqual(state.selectedKind, "movies") ? "← → Browse   ↑ ↓ Rows   OK Play   Back Catalogs" : "← → Browse   ↑ ↓ Rows   OK Select   Back Catalogs";
             C.A0_2.b(hint, null, mutedColor, a.a_2.U(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.q(true);
             composer.V(-430685066);
             // The favorite chip appears only in favorites mode. The item is resolved in this
             // order: the first item whose id equals selectedItemId, then state.focusedItem, then
-            // the value n3.l_2.j0 returns for the list.
+            // the value CollectionsKt.firstOrNull returns for the list.
             if (this.favoritesMode) {
                 List items = state.items;
                 Iterator itemIterator = items.iterator();
@@ -332,7 +340,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
                         break;
                     }
                     found = itemIterator.next();
-                    if (A3.l_2.a(((CatalogItem) found).getId(), (String) this.selectedItemId.getValue())) {
+                    if (Intrinsics.areEqual(((CatalogItem) found).getId(), (String) this.selectedItemId.getValue())) {
                         break;
                     }
                 }
@@ -340,7 +348,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
                 if (catalogItem == null) {
                     catalogItem = state.focusedItem;
                     if (catalogItem == null) {
-                        catalogItem = (CatalogItem) n3.l_2.j0(items);
+                        catalogItem = (CatalogItem) CollectionsKt.firstOrNull(items);
                     }
                 }
                 // When no item resolves, no chip is drawn at all rather than a disabled one.
@@ -356,7 +364,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
                     boolean favoriteEnabled = catalogFavoriteState.enabled && !catalogFavoriteState.pendingKeys.contains(favoriteKey);
                     composer.V(-836487125);
                     boolean favoriteChanged = composer.g(this.onItemClick) | composer.g(catalogItem);
-                    z3.c_2 onItemClick = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     Object onFavoriteToggle = composer.L();
                     if (favoriteChanged || onFavoriteToggle == empty) {
                         // The toggle passes the resolved item to onItemClick. It is rebuilt when
@@ -365,7 +373,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
                         composer.f0(onFavoriteToggle);
                     }
                     composer.q(false);
-                    app.image.ChipComposablesKt.drawChip(favoriteLabel, null, false, favoriteEnabled, (z3.a_2) onFavoriteToggle, composer, 0, 6);
+                    app.image.ChipComposablesKt.drawChip(favoriteLabel, null, false, favoriteEnabled, (Function0) onFavoriteToggle, composer, 0, 6);
                 }
             }
             composer.q(false);
@@ -400,7 +408,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
                 F.d_2.V(composer, errorRowPolicy, o0.f_2.e);
                 F.d_2.V(composer, errorRowLocals, o0.f_2.d);
                 o0.e_2 errorSetKeyHash = o0.f_2.f;
-                if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(errorRowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(errorRowKey))) {
                     j.o_2.B(errorRowKey, composer, errorRowKey, errorSetKeyHash);
                 }
                 F.d_2.V(composer, errorRowMaterialized, o0.f_2.c);
@@ -431,7 +439,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
                 F.d_2.V(composer, errorRowPolicy, o0.f_2.e);
                 F.d_2.V(composer, errorRowLocals, o0.f_2.d);
                 o0.e_2 errorSetKeyHash = o0.f_2.f;
-                if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(errorRowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(errorRowKey))) {
                     j.o_2.B(errorRowKey, composer, errorRowKey, errorSetKeyHash);
                 }
                 F.d_2.V(composer, errorRowMaterialized, o0.f_2.c);
@@ -460,7 +468,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             o0.e_2 mainSetLocals = o0.f_2.d;
             F.d_2.V(composer, mainRowLocals, mainSetLocals);
             o0.e_2 mainSetKeyHash = o0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(mainRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(mainRowKey))) {
                 j.o_2.B(mainRowKey, composer, mainRowKey, mainSetKeyHash);
             }
             o0.e_2 mainSetModifier = o0.f_2.c;
@@ -480,7 +488,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             }
             F.d_2.V(composer, sidebarPolicy, mainSetMeasurePolicy);
             F.d_2.V(composer, sidebarLocals, mainSetLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(sidebarKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(sidebarKey))) {
                 j.o_2.B(sidebarKey, composer, sidebarKey, mainSetKeyHash);
             }
             F.d_2.V(composer, sidebarMaterialized, mainSetModifier);
@@ -505,7 +513,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
                 composer.f0(catalogListContent);
             }
             composer.q(false);
-            app.tv.screens.HomeScreenContent.catalogColumn(catalogListModifier, this.rowsListState, catalogListPadding, false, catalogListSpacing, null, null, false, (z3.c_2) catalogListContent, composer, 24960, 232);
+            app.tv.screens.HomeScreenContent.catalogColumn(catalogListModifier, this.rowsListState, catalogListPadding, false, catalogListSpacing, null, null, false, (Function1) catalogListContent, composer, 24960, 232);
             composer.q(true);
             R.q_2 rowsModifier = j.o_2.I(1.0f);
             composer.V(-430583782);
@@ -522,7 +530,7 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             // The favorite-click action depends on favoritesMode, so switching modes rebuilds it
             // along with the callback.
             boolean favoriteClickChanged = composer.g(this.selectedItemId) | composer.g(this.expandedRow) | composer.h(this.favoritesMode);
-            z3.c_2 onFavoriteClick = this.onFavoriteClick;
+            Function1 onFavoriteClick = this.onFavoriteClick;
             boolean favoriteActionChanged = favoriteClickChanged | composer.g(onFavoriteClick);
             Object onFavoriteAction = composer.L();
             if (favoriteActionChanged || onFavoriteAction == empty) {
@@ -535,9 +543,9 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             composer.q(false);
             composer.V(-430568149);
             boolean playChanged = composer.h(this.favoritesMode) | composer.i(state);
-            z3.a_2 onPlay = this.onPlay;
+            Function0 onPlay = this.onPlay;
             boolean playCallbackChanged = playChanged | composer.g(onPlay);
-            z3.c_2 onCatalogLongPress = this.onCatalogLongPress;
+            Function1 onCatalogLongPress = this.onCatalogLongPress;
             boolean longPressChanged = playCallbackChanged | composer.g(onCatalogLongPress);
             Object onItemAction = composer.L();
             if (longPressChanged || onItemAction == empty) {
@@ -567,10 +575,10 @@ public final class CatalogBrowserScreen implements z3.f_2 {
             composer.q(false);
             // Argument order is positional and several arguments share a type. onPlay and
             // onItemClick are passed both here and inside the handlers built above.
-            CatalogScreenKt.CatalogDetailPane(state, this.listState, rowsModifier, (z3.c_2) onRowKey, (z3.c_2) onFavoriteAction, this.onCatalogSelect, (z3.c_2) onItemAction, this.onBack, this.onSearchOpen, this.onSettingsOpen, onPlay, this.onItemClick, (z3.c_2) onFocusChange, (z3.c_2) onIndexChange, this.onCatalogPick, this.emptyContent, composer, 0, 3072);
+            CatalogScreenKt.CatalogDetailPane(state, this.listState, rowsModifier, (Function1) onRowKey, (Function1) onFavoriteAction, this.onCatalogSelect, (Function1) onItemAction, this.onBack, this.onSearchOpen, this.onSettingsOpen, onPlay, this.onItemClick, (Function1) onFocusChange, (Function1) onIndexChange, this.onCatalogPick, this.emptyContent, composer, 0, 3072);
             composer.q(true);
             composer.q(true);
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

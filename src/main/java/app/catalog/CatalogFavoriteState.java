@@ -2,6 +2,8 @@ package app.catalog;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * keys and pending are required in every constructor path. error and notice may be null.
@@ -20,14 +22,14 @@ public final class CatalogFavoriteState {
     public final String notice;
 
     /**
-     * Bit 1 of i replaces set with n3.v_2.k, and bit 2 forces loaded to false. pending always
-     * starts as n3.v_2.k, and error and notice always start as null.
+     * Bit 1 of i replaces set with EmptySet.INSTANCE, and bit 2 forces loaded to false. pending always
+     * starts as EmptySet.INSTANCE, and error and notice always start as null.
      */
     public CatalogFavoriteState(Set set, boolean z, int i) {
         this(
-                (i & 1) != 0 ? n3.v_2.k : set,
+                (i & 1) != 0 ? EmptySet.INSTANCE : set,
                 (i & 2) != 0 ? false : z,
-                n3.v_2.k,
+                EmptySet.INSTANCE,
                 null,
                 null
         );
@@ -44,8 +46,8 @@ public final class CatalogFavoriteState {
         String error = (i & 8) != 0 ? state.error : str;
         String notice = (i & 16) != 0 ? state.notice : str2;
         state.getClass();
-        A3.l_2.e(keys, "keys");
-        A3.l_2.e(pending, "pending");
+        Intrinsics.checkNotNullParameter(keys, "keys");
+        Intrinsics.checkNotNullParameter(pending, "pending");
         return new CatalogFavoriteState(keys, z, pending, error, notice);
     }
 
@@ -58,11 +60,11 @@ public final class CatalogFavoriteState {
             return false;
         }
         CatalogFavoriteState state = (CatalogFavoriteState) obj;
-        return A3.l_2.a(this.keys, state.keys)
+        return Intrinsics.areEqual(this.keys, state.keys)
                 && this.loaded == state.loaded
-                && A3.l_2.a(this.pending, state.pending)
-                && A3.l_2.a(this.error, state.error)
-                && A3.l_2.a(this.notice, state.notice);
+                && Intrinsics.areEqual(this.pending, state.pending)
+                && Intrinsics.areEqual(this.error, state.error)
+                && Intrinsics.areEqual(this.notice, state.notice);
     }
 
     @Override
@@ -103,8 +105,8 @@ public final class CatalogFavoriteState {
     }
 
     public CatalogFavoriteState(Set set, boolean z, Set set2, String str, String str2) {
-        A3.l_2.e(set, "keys");
-        A3.l_2.e(set2, "pending");
+        Intrinsics.checkNotNullParameter(set, "keys");
+        Intrinsics.checkNotNullParameter(set2, "pending");
         this.keys = set;
         this.loaded = z;
         this.pending = set2;

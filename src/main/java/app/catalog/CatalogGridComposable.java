@@ -2,21 +2,24 @@ package app.catalog;
 
 import app.image.NativeDisplayLabel;
 import app.screens.CatalogComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls CatalogComposables.grid again with the captured values. count may
  * be null and is passed on unchanged, and the second argument is ignored.
  */
-public final class CatalogGridComposable implements z3.e_2 {
+public final class CatalogGridComposable implements Function2 {
    public final NativeDisplayLabel $label;
    public final boolean $enabled;
    public final R.q_2 $modifier;
    public final Integer $count;
    public final boolean $selected;
-   public final z3.a_2 $onClick;
+   public final Function0 $onClick;
    public final int $$changed;
 
-   public CatalogGridComposable(NativeDisplayLabel label, boolean enabled, R.q_2 modifier, Integer count, boolean selected, z3.a_2 onClick, int changed) {
+   public CatalogGridComposable(NativeDisplayLabel label, boolean enabled, R.q_2 modifier, Integer count, boolean selected, Function0 onClick, int changed) {
       this.$label = label;
       this.$enabled = enabled;
       this.$modifier = modifier;
@@ -27,10 +30,10 @@ public final class CatalogGridComposable implements z3.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       F.p_2 currentComposer = (F.p_2)composer;
       int flags = F.d_2.Y(this.$$changed | 1);
       CatalogComposables.grid(this.$label, this.$enabled, this.$modifier, this.$count, this.$selected, this.$onClick, currentComposer, flags);
-      return m3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

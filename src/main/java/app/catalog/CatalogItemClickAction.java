@@ -3,17 +3,18 @@ package app.catalog;
 import com.solsanor.tv.core.model.CatalogItem;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that hands the captured item to callback and returns Unit.
  */
-public final class CatalogItemClickAction implements z3.a_2 {
+public final class CatalogItemClickAction implements Function0 {
     public final int tag;
-    public final z3.c_2 callback;
+    public final Function1 callback;
     public final CatalogItem item;
 
-    public CatalogItemClickAction(z3.c_2 callback, CatalogItem item, int tag) {
+    public CatalogItemClickAction(Function1 callback, CatalogItem item, int tag) {
         this.tag = tag;
         this.callback = callback;
         this.item = item;

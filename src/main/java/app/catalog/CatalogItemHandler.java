@@ -4,6 +4,9 @@ import com.solsanor.tv.core.model.CatalogItem;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two behaviours picked by constructor. classId 0 restarts a refresh job for an
@@ -11,7 +14,7 @@ import java.util.Map;
  * listOrState hold different types in each mode, so the casts in b only hold for the matching
  * constructor.
  */
-public final class CatalogItemHandler implements z3.c_2 {
+public final class CatalogItemHandler implements Function1 {
     public final int classId;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final F.d0_2 jobState;
@@ -53,7 +56,7 @@ public final class CatalogItemHandler implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
                 int intValue = (Integer) obj;
@@ -67,11 +70,11 @@ public final class CatalogItemHandler implements z3.c_2 {
                 // The new job is stored back into jobState, so the next call reaches this job
                 // rather than an older one.
                 jobState.setValue(J3.y_2.p(this.coroutineScope, null, 0, refresher, 3));
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CatalogItem catalogItem = (CatalogItem) obj;
-                A3.l_2.e(catalogItem, "item");
+                Intrinsics.checkNotNullParameter(catalogItem, "item");
                 R.n_2 modifierCompanion = R.n_2.a;
                 String id = catalogItem.getId();
                 Map map = this.focusRequesters;

@@ -4,12 +4,15 @@ import com.solsanor.tv.core.model.CatalogItem;
 import com.solsanor.tv.core.model.Category;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 handles a favourite change (item, Boolean); any other mode refreshes the item with a
  * string. The casts follow the mode, so the arguments must match it.
  */
-public final class CatalogItemHandler2 implements z3.e_2 {
+public final class CatalogItemHandler2 implements Function2 {
 
     public final int mode;
     public final CatalogViewModel viewModel;
@@ -20,12 +23,12 @@ public final class CatalogItemHandler2 implements z3.e_2 {
     }
 
     @Override
-    public final java.lang.Object j(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         switch (this.mode) {
             case 0:
                 CatalogItem catalogItem = (CatalogItem) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                A3.l_2.e(catalogItem, "item");
+                Intrinsics.checkNotNullParameter(catalogItem, "item");
                 CatalogViewModel catalogViewModel = this.viewModel;
                 java.lang.Object value = catalogViewModel.stateFlow.getValue();
                 DirectState directState = (DirectState) value;
@@ -43,7 +46,7 @@ public final class CatalogItemHandler2 implements z3.e_2 {
                             Object next = it.next();
                             Category category = (Category) next;
                             // Unfavoriting inside the favorites category drops the item from the shown list
-                            if (A3.l_2.a(category.getId(), directState.category) && A3.l_2.a(category.getDirectory(), "favorites")) {
+                            if (Intrinsics.areEqual(category.getId(), directState.category) && Intrinsics.areEqual(category.getDirectory(), "favorites")) {
                                 java.lang.Object value2;
                                 DirectState directState2;
                                 List list2;
@@ -61,7 +64,7 @@ public final class CatalogItemHandler2 implements z3.e_2 {
                                         CatalogItem catalogItem2 = (CatalogItem) obj3;
                                         // An item is dropped only when both id and kind match. The
                                         // same id with another kind stays in the list.
-                                        if (!A3.l_2.a(catalogItem2.getId(), catalogItem.getId()) || !A3.l_2.a(catalogItem2.getKind(), catalogItem.getKind())) {
+                                        if (!Intrinsics.areEqual(catalogItem2.getId(), catalogItem.getId()) || !Intrinsics.areEqual(catalogItem2.getKind(), catalogItem.getKind())) {
                                             list2.add(obj3);
                                         }
                                     }
@@ -71,15 +74,15 @@ public final class CatalogItemHandler2 implements z3.e_2 {
                         }
                     }
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 CatalogItem catalogItem3 = (CatalogItem) obj;
                 String str = (String) obj2;
-                A3.l_2.e(catalogItem3, "item");
+                Intrinsics.checkNotNullParameter(catalogItem3, "item");
                 // ResultsStateConsumer calls refreshItem with null here, so a null str is one of
                 // the values it receives.
                 this.viewModel.refreshItem(catalogItem3, str);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,33 +18,32 @@ import app.tv.screens.HomeScreenContent;
 
 import kotlin.Unit;
 
-import common.CollectionUtils;
-import common.EmptyItemList;
-
-import lang.ArityLambda;
-import lang.KotlinIntrinsics;
-
 import lists.ItemScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import functions.ItemComposable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one search-result row. It builds the label, subtitle, focus modifier and click
  * action, then passes them to HomeScreenContent.ErrorBanner.
  */
-public final class CatalogItemRow extends ArityLambda implements ItemComposable {
+public final class CatalogItemRow extends Lambda implements Function4 {
     public final List items;
     public final ArrayList categories;
     public final String query;
     public final DirectSearchState searchState;
     public final FocusHandle scope;
-    public final z3.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public CatalogItemRow(List items, ArrayList categories, String query, DirectSearchState searchState, FocusHandle scope, z3.c_2 onItemClick) {
+    public CatalogItemRow(List items, ArrayList categories, String query, DirectSearchState searchState, FocusHandle scope, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.categories = categories;
@@ -79,9 +78,9 @@ public final class CatalogItemRow extends ArityLambda implements ItemComposable 
             composer.startReplaceGroup(1483510632);
             // Only "live" items have their name run through LabelParser. Other items keep the raw
             // name with an empty list.
-            NativeDisplayLabel label = KotlinIntrinsics.areEqual(item.getKind(), "live")
+            NativeDisplayLabel label = Intrinsics.areEqual(item.getKind(), "live")
                     ? LabelParser.parse(item.getName())
-                    : new NativeDisplayLabel(item.getName(), EmptyItemList.INSTANCE);
+                    : new NativeDisplayLabel(item.getName(), EmptyList.INSTANCE);
             List categories = this.categories;
             // Finds the first category whose id equals the item's category_id, or null when none
             // matches.
@@ -93,7 +92,7 @@ public final class CatalogItemRow extends ArityLambda implements ItemComposable 
                     break;
                 }
                 Object candidate = it.next();
-                if (KotlinIntrinsics.areEqual(((Category) candidate).getId(), item.getCategory_id())) {
+                if (Intrinsics.areEqual(((Category) candidate).getId(), item.getCategory_id())) {
                     next = candidate;
                     break;
                 }
@@ -112,16 +111,16 @@ public final class CatalogItemRow extends ArityLambda implements ItemComposable 
                     arrayList.add(str);
                 }
             }
-            String subtitle = CollectionUtils.joinToString(arrayList, " · ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null);
             Modifier base = ModifierCompanion.INSTANCE;
             // Only the first item of searchState.items gets the focus handle attached, so focus
             // can land on the first result.
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f).then(
-                    KotlinIntrinsics.areEqual(CollectionUtils.firstOrNull(this.searchState.items), item)
+                    Intrinsics.areEqual(CollectionsKt.firstOrNull(this.searchState.items), item)
                     ? androidx.compose.ui.focus.a_2.b(base, this.scope)
                     : base);
             composer.startReplaceGroup(1571892357);
-            z3.c_2 onClick = this.onItemClick;
+            Function1 onClick = this.onItemClick;
             // The click action is rebuilt when the callback or the item changes; otherwise the
             // remembered one is reused.
             boolean changed = composer.changed(onClick) | composer.changed(item);
@@ -130,7 +129,7 @@ public final class CatalogItemRow extends ArityLambda implements ItemComposable 
                 remembered = new CatalogItemClickAction(onClick, item, 0);
                 composer.updateRememberedValue(remembered);
             }
-            z3.a_2 action = (z3.a_2) remembered;
+            Function0 action = (Function0) remembered;
             composer.end(false);
             HomeScreenContent.ErrorBanner(label, subtitle, modifier, action, composer, 0);
             composer.end(false);

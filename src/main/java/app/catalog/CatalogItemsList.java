@@ -5,23 +5,27 @@ import app.catalog.ui.IndexedItemLambda;
 import com.solsanor.tv.core.model.CatalogItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with one row per entry of state.items, followed by a single footer row.
  */
-public final class CatalogItemsList implements z3.c_2 {
+public final class CatalogItemsList implements Function1 {
     public final DirectState state;
     public final double aspectRatio;
-    public final z3.c_2 onScroll;
-    public final z3.c_2 onCategoryClick;
-    public final z3.c_2 onFocus;
+    public final Function1 onScroll;
+    public final Function1 onCategoryClick;
+    public final Function1 onFocus;
     public final F.d0_2 focusedIndexState;
-    public final z3.c_2 onLongClick;
+    public final Function1 onLongClick;
     public final CatalogItem item;
     public final F.g0_2 onClickState;
-    public final z3.a_2 onFooterAction;
+    public final Function0 onFooterAction;
 
-    public CatalogItemsList(DirectState catalogState, double aspectRatio, z3.c_2 onScroll, z3.c_2 onCategoryClick, z3.c_2 onFocus, F.d0_2 focusedIndexState, z3.c_2 onLongClick, CatalogItem catalogItem, F.g0_2 onClickState, z3.a_2 onFooterAction) {
+    public CatalogItemsList(DirectState catalogState, double aspectRatio, Function1 onScroll, Function1 onCategoryClick, Function1 onFocus, F.d0_2 focusedIndexState, Function1 onLongClick, CatalogItem catalogItem, F.g0_2 onClickState, Function0 onFooterAction) {
         this.state = catalogState;
         this.aspectRatio = aspectRatio;
         this.onScroll = onScroll;
@@ -35,9 +39,9 @@ public final class CatalogItemsList implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         s.f_2 lazyListScope = (s.f_2) obj;
-        A3.l_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         DirectState catalogState = this.state;
         List list = catalogState.items;
         // The count is taken from the list when this runs. The key mapper, IndexedItemLambda and
@@ -45,6 +49,6 @@ public final class CatalogItemsList implements z3.c_2 {
         lazyListScope.a(list.size(), new A.y_2(new ItemIdMapper(0), 28, list), new IndexedItemLambda(list, 9), new N.a_2(-1091073711, true, new ChannelItemLambda(list, catalogState, this.aspectRatio, this.onScroll, this.onCategoryClick, this.onFocus, this.focusedIndexState, this.onLongClick, this.item, this.onClickState)));
         // The footer is always added after the items, even when the list is empty.
         j.o_2.r(lazyListScope, new N.a_2(-1053705651, true, new LazyItemLambda(catalogState, 3, this.onFooterAction)));
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

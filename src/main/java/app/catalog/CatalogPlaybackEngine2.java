@@ -3,8 +3,9 @@ package app.catalog;
 import com.solsanor.tv.core.model.CatalogItem;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CatalogPlaybackEngine2 extends s3.c_2 {
+public final class CatalogPlaybackEngine2 extends ContinuationImpl {
     public CatalogItem $item;
     public F.c1_2 $playerState;
     public F.c1_2 $seekingState;
@@ -18,7 +19,7 @@ public final class CatalogPlaybackEngine2 extends s3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the highest bit of stateFlags, then re-enters refreshCatalog with this object as the
         // last argument. All other arguments are null or false.

@@ -1,6 +1,11 @@
 package app.catalog;
 
-public final class CatalogPlayerFactory3 extends s3.i_2 implements z3.e_2 {
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
+public final class CatalogPlayerFactory3 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final W.p_2 $player;
     public final F.d0_2 $seekingState;
@@ -18,7 +23,7 @@ public final class CatalogPlayerFactory3 extends s3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // f copies the same captured states into a fresh instance, so every run starts from a new
         // object.
         F.d0_2 isPaused = $seekingState;
@@ -27,21 +32,21 @@ public final class CatalogPlayerFactory3 extends s3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        CatalogPlayerFactory3 catalogPlayerFactory3 = (CatalogPlayerFactory3) f((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = m3.n_2.a;
-        catalogPlayerFactory3.k(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CatalogPlayerFactory3 catalogPlayerFactory3 = (CatalogPlayerFactory3) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        catalogPlayerFactory3.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
-        i3.j_2.N(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // $player.b() runs only when both states read false. If either is true, the run does
         // nothing.
         if (!(Boolean) $seekingState.getValue() && !(Boolean) $waitingState.getValue()) {
             $player.b();
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

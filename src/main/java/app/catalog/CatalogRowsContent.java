@@ -5,37 +5,44 @@ import com.solsanor.tv.core.model.CatalogItem;
 
 import app.browse.ComposeEventHandler;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws row intValue of rows as one SpotlightCard per CatalogItem. Each card gets its own focus,
  * key and click callbacks, and each callback is cached and reused between passes.
  */
-public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
-    public final ArrayList rows;
+public final class CatalogRowsContent extends Lambda implements Function4 {
+    public final List rows;
     public final F.d0_2 spacing;
-    public final z3.c_2 onItemFocus;
-    public final z3.c_2 onItemSelect;
+    public final Function1 onItemFocus;
+    public final Function1 onItemSelect;
     public final CatalogDetails details;
-    public final z3.c_2 itemModifier;
+    public final Function1 itemModifier;
     public final F.d0_2 focusState;
-    public final z3.c_2 onFocusChanged;
+    public final Function1 onFocusChanged;
     public final DirectState navigator;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final s.u_2 favorites;
     public final F.i0_2 keyHandler;
-    public final z3.c_2 onKey;
-    public final z3.e_2 onOpen;
-    public final z3.a_2 onLongPress;
-    public final z3.c_2 onSelectItem;
+    public final Function1 onKey;
+    public final Function2 onOpen;
+    public final Function0 onLongPress;
+    public final Function1 onSelectItem;
     public final F.d0_2 isEnabled;
     public final F.i0_2 onScroll;
     public final F.d0_2 scale;
     public final W.p_2 focusRequester;
 
-    public CatalogRowsContent(ArrayList rows, F.d0_2 spacing, z3.c_2 onItemFocus, z3.c_2 onItemSelect, CatalogDetails details, z3.c_2 itemModifier, F.d0_2 focusState, z3.c_2 onFocusChanged, DirectState navigator, kotlinx.coroutines.CoroutineScope scope, s.u_2 favorites, F.i0_2 keyHandler, z3.c_2 onKey, z3.e_2 onOpen, z3.a_2 onLongPress, z3.c_2 onSelectItem, F.d0_2 isEnabled, F.i0_2 onScroll, F.d0_2 scale, W.p_2 focusRequester) {
+    public CatalogRowsContent(List rows, F.d0_2 spacing, Function1 onItemFocus, Function1 onItemSelect, CatalogDetails details, Function1 itemModifier, F.d0_2 focusState, Function1 onFocusChanged, DirectState navigator, kotlinx.coroutines.CoroutineScope scope, s.u_2 favorites, F.i0_2 keyHandler, Function1 onKey, Function2 onOpen, Function0 onLongPress, Function1 onSelectItem, F.d0_2 isEnabled, F.i0_2 onScroll, F.d0_2 scale, W.p_2 focusRequester) {
         super(4);
         this.rows = rows;
         this.spacing = spacing;
@@ -60,7 +67,7 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         s.c_2 itemScope = (s.c_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -82,7 +89,7 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
         if ((flags & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            // rows must hold a List at index intValue. An index outside the ArrayList throws
+            // rows must hold a List at index intValue. An index outside the list throws
             // IndexOutOfBoundsException.
             List list = (List) this.rows.get(intValue);
             composer.V(-2115851330);
@@ -103,7 +110,7 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
             F.d_2.V(composer, measurePolicy, o0.f_2.e);
             F.d_2.V(composer, locals, o0.f_2.d);
             o0.e_2 setCompositeKey = o0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.V(composer, materialized, o0.f_2.c);
@@ -116,7 +123,7 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
                 // The loop never goes on with a negative position, so itemIndex below cannot be
                 // built from a wrapped counter.
                 if (position < 0) {
-                    n3.m_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CatalogItem catalogItem = (CatalogItem) next;
@@ -126,9 +133,9 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
                 int itemIndex = (this.onScroll.j() * intValue) + position;
                 String id = catalogItem.getId();
                 composer.V(1272488807);
-                z3.c_2 focusCallback = this.onItemFocus;
+                Function1 focusCallback = this.onItemFocus;
                 boolean itemChanged = composer.g(focusCallback) | composer.g(catalogItem);
-                z3.c_2 selectCallback = this.onItemSelect;
+                Function1 selectCallback = this.onItemSelect;
                 boolean effectChanged = itemChanged | composer.g(selectCallback);
                 Object effect = composer.L();
                 F.X_2 empty = F.l_2.a;
@@ -139,26 +146,26 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
                     effect = new ComposeEventHandler(focusCallback, catalogItem, selectCallback, 2);
                     composer.f0(effect);
                 }
-                z3.c_2 itemEffect = (z3.c_2) effect;
+                Function1 itemEffect = (Function1) effect;
                 composer.q(false);
                 F.d_2.d(id, itemEffect, composer);
                 CatalogDetails catalogDetails = this.details;
                 // The poster from details applies only to the card whose id equals the id of
                 // details. Every other card gets null.
-                String poster = A3.l_2.a(catalogDetails != null ? catalogDetails.getId() : null, catalogItem.getId()) ? catalogDetails.getPoster() : null;
+                String poster = Intrinsics.areEqual(catalogDetails != null ? catalogDetails.getId() : null, catalogItem.getId()) ? catalogDetails.getPoster() : null;
                 float cardScale = ((J0.e_2) this.scale.getValue()).k;
-                R.q_2 baseModifier = (R.q_2) this.itemModifier.b(catalogItem);
+                R.q_2 baseModifier = (R.q_2) this.itemModifier.invoke(catalogItem);
                 composer.V(1272495854);
                 F.d0_2 focusedState = this.focusState;
                 boolean focusStateChanged = composer.g(focusedState) | composer.g(catalogItem);
-                z3.c_2 focusChanged = this.onFocusChanged;
+                Function1 focusChanged = this.onFocusChanged;
                 boolean focusHandlerChanged = focusStateChanged | composer.g(focusChanged);
                 Object focusHandler = composer.L();
                 if (focusHandlerChanged || focusHandler == empty) {
                     focusHandler = new FocusItemHandler(catalogItem, focusChanged, focusedState, 1);
                     composer.f0(focusHandler);
                 }
-                z3.c_2 onFocus = (z3.c_2) focusHandler;
+                Function1 onFocus = (Function1) focusHandler;
                 composer.q(false);
                 // The modifier chain is built in order: the itemModifier result, then the focus
                 // callback, then the key callback. The card receives the outermost one.
@@ -172,7 +179,7 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
                     keyCallback = new KeyNavigationHandler(itemIndex, this.navigator, this.scope, this.onKey, this.favorites, this.focusRequester, this.onScroll, this.keyHandler);
                     composer.f0(keyCallback);
                 }
-                z3.c_2 onKeyEvent = (z3.c_2) keyCallback;
+                Function1 onKeyEvent = (Function1) keyCallback;
                 composer.q(false);
                 R.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
                 composer.V(1272553700);
@@ -184,7 +191,7 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
                     clickCallback = new ItemSelectionAction(catalogItem, this.onOpen, this.onLongPress, this.onSelectItem, enabledState);
                     composer.f0(clickCallback);
                 }
-                z3.a_2 onClick = (z3.a_2) clickCallback;
+                Function0 onClick = (Function0) clickCallback;
                 composer.q(false);
                 // The trailing 0 is passed as the card's changed flags.
                 CatalogScreenKt.SpotlightCard(catalogItem, poster, cardScale, keyModifier, onClick, composer, 0);
@@ -194,6 +201,6 @@ public final class CatalogRowsContent extends A3.m_2 implements z3.g_2 {
             composer.q(true);
             composer.q(false);
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

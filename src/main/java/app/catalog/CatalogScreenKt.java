@@ -25,6 +25,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds the catalog screen and its row and card pieces; the two top-level screens share the colour
@@ -32,7 +40,7 @@ import java.util.Locale;
  */
 public abstract class CatalogScreenKt {
     // Shows the load-more progress text and a retry button when loading more failed.
-    public static final void LoadMoreFooter(DirectState catalogState, kotlin.jvm.functions.Function0 onRetry, R.q_2 modifier, F.p_2 composer, int changed, int defaults) {
+    public static final void LoadMoreFooter(DirectState catalogState, Function0 onRetry, R.q_2 modifier, F.p_2 composer, int changed, int defaults) {
         composer.X(778331997);
         int dirty;
         // Each parameter owns three bits, starting at bit 1 for the first parameter. A probe
@@ -87,17 +95,17 @@ public abstract class CatalogScreenKt {
         if (scope != null) {
             // The callback receives the caller's original changed and defaults, not dirty, so a
             // rerun probes its arguments again from scratch.
-            scope.d = new ItemRowComposable(catalogState, (z3.a_2) onRetry, actualModifier, changed, defaults);
+            scope.d = new ItemRowComposable(catalogState, (Function0) onRetry, actualModifier, changed, defaults);
         }
     }
 
     // Creates the primary catalog pane and tracks loading, selection, playback, and program progress state.
-    public static final void CatalogDetailPane(DirectState catalogState, s.u_2 listState, R.q_2 modifier, z3.c_2 itemModifier, z3.c_2 onFocusItem,
-            z3.c_2 onArtwork, z3.c_2 onInspect, z3.e_2 onPlay, z3.a_2 onPrevious, z3.a_2 onNext, z3.a_2 onFullscreen,
-            z3.c_2 onChannelEvent, z3.c_2 onLoadMore, z3.c_2 onViewportMeasured, z3.c_2 onItemEvent, N.a_2 playerContent,
+    public static final void CatalogDetailPane(DirectState catalogState, s.u_2 listState, R.q_2 modifier, Function1 itemModifier, Function1 onFocusItem,
+            Function1 onArtwork, Function1 onInspect, Function2 onPlay, Function0 onPrevious, Function0 onNext, Function0 onFullscreen,
+            Function1 onChannelEvent, Function1 onLoadMore, Function1 onViewportMeasured, Function1 onItemEvent, N.a_2 playerContent,
             F.p_2 composer, int changed, int changed1) {
         String noDescription = "No description available.";
-        java.util.List emptyList = n3.t_2.k;
+        java.util.List emptyList = EmptyList.INSTANCE;
         composer.X(-771861976);
         int dirty;
         if ((changed & 6) == 0) {
@@ -157,7 +165,7 @@ public abstract class CatalogScreenKt {
         if ((dirty & 0x10492493) != 273228946 || (0x12493 & dirty1) != 74898 || !composer.C()) {
             R.n_2 companion = R.n_2.a;
             F.X_2 empty = F.l_2.a;
-            boolean isLive = A3.l_2.a(catalogState.getType(), "live");
+            boolean isLive = Intrinsics.areEqual(catalogState.getType(), "live");
             J0.b_2 density = (J0.b_2) composer.l(p0.k0_2.c());
             Object scopeHolderValue = composer.L();
             if (scopeHolderValue == empty) {
@@ -260,7 +268,7 @@ public abstract class CatalogScreenKt {
                 composer.f0(loadMoreEffect);
                 loadMoreValue = loadMoreEffect;
             }
-            z3.e_2 loadMoreBlock = (z3.e_2) loadMoreValue;
+            Function2 loadMoreBlock = (Function2) loadMoreValue;
             composer.t();
             F.d_2.g(loadMoreKeys, loadMoreBlock, composer);
             Boolean playFocusKey = (Boolean) requestPlayFocus.getValue();
@@ -271,7 +279,7 @@ public abstract class CatalogScreenKt {
                 focusEffectValue = new FocusRequestEffect(playFocusRequester, requestPlayFocus, null);
                 composer.f0(focusEffectValue);
             }
-            z3.e_2 focusEffect = (z3.e_2) focusEffectValue;
+            Function2 focusEffect = (Function2) focusEffectValue;
             composer.t();
             F.d_2.e(composer, playFocusKey, focusEffect);
             Object[] scrollKeys = {catalogState.getType(), catalogState.getCategoryId(), catalogState.getItems().size(), catalogState.items,
@@ -286,7 +294,7 @@ public abstract class CatalogScreenKt {
                 composer.f0(scrollEffect);
                 scrollEffectValue = scrollEffect;
             }
-            z3.e_2 scrollBlock = (z3.e_2) scrollEffectValue;
+            Function2 scrollBlock = (Function2) scrollEffectValue;
             composer.t();
             F.d_2.g(scrollKeys, scrollBlock, composer);
             String type3 = catalogState.getType();
@@ -311,7 +319,7 @@ public abstract class CatalogScreenKt {
                 syncEffectValue = new ScrollToSelectedItem(isLive, catalogState, selectedIdState, null);
                 composer.f0(syncEffectValue);
             }
-            z3.e_2 syncEffect = (z3.e_2) syncEffectValue;
+            Function2 syncEffect = (Function2) syncEffectValue;
             composer.t();
             F.d_2.e(composer, selectedItemId, syncEffect);
             Iterator itemIterator = catalogState.getItems().iterator();
@@ -322,25 +330,25 @@ public abstract class CatalogScreenKt {
                     break;
                 }
                 match = itemIterator.next();
-                if (A3.l_2.a(((CatalogItem) match).getId(), selectedId(selectedIdState))) {
+                if (Intrinsics.areEqual(((CatalogItem) match).getId(), selectedId(selectedIdState))) {
                     break;
                 }
             }
             CatalogItem item = (CatalogItem) match;
             // If no item has the selected id, the shown item falls back to
-            // catalogState.selectedItem and then to n3.l_2.j0 of the items. item stays null only
+            // catalogState.selectedItem and then to CollectionsKt.firstOrNull of the items. item stays null only
             // when all three come up empty.
             if (item == null) {
                 item = catalogState.selectedItem;
                 if (item == null) {
-                    item = (CatalogItem) n3.l_2.j0(catalogState.getItems());
+                    item = (CatalogItem) CollectionsKt.firstOrNull(catalogState.getItems());
                 }
             }
             CatalogDetails details = catalogState.getDetails();
-            // Details are kept only when A3.l_2.a accepts the details id against the shown item's
+            // Details are kept only when Intrinsics.areEqual accepts the details id against the shown item's
             // id; otherwise every details-driven text below falls back. A null item is compared as
             // a null id.
-            if (details == null || !A3.l_2.a(details.getId(), item != null ? item.getId() : null)) {
+            if (details == null || !Intrinsics.areEqual(details.getId(), item != null ? item.getId() : null)) {
                 details = null;
             }
             String itemIdKey = item != null ? item.getId() : null;
@@ -373,7 +381,7 @@ public abstract class CatalogScreenKt {
                 clockEffectValue = new DelayedDisposeEffect(isLive, clock);
                 composer.f0(clockEffectValue);
             }
-            z3.c_2 clockEffect = (z3.c_2) clockEffectValue;
+            Function1 clockEffect = (Function1) clockEffectValue;
             composer.t();
             F.d_2.d(clockKey, clockEffect, composer);
             String inspectKey = item != null ? item.getId() : null;
@@ -388,7 +396,7 @@ public abstract class CatalogScreenKt {
                 composer.f0(inspectEffect);
                 inspectEffectValue = inspectEffect;
             }
-            z3.e_2 inspectBlock = (z3.e_2) inspectEffectValue;
+            Function2 inspectBlock = (Function2) inspectEffectValue;
             composer.t();
             F.d_2.f(inspectKey, inspectLiveKey, inspectBlock, composer);
             Iterable programs;
@@ -434,7 +442,7 @@ public abstract class CatalogScreenKt {
                 formatTimeValue = new MultiCaseFunction1(4, formatter);
                 composer.f0(formatTimeValue);
             }
-            z3.c_2 formatTime = (z3.c_2) formatTimeValue;
+            Function1 formatTime = (Function1) formatTimeValue;
             composer.t();
             R.q_2 paneModifier = androidx.compose.foundation.layout.c_2.b(modifier);
             float spacing = 12;
@@ -455,7 +463,7 @@ public abstract class CatalogScreenKt {
             F.d_2.V(composer, panePolicy, o0.f_2.c());
             F.d_2.V(composer, paneLocals, o0.f_2.e());
             o0.e_2 paneSetHash = o0.f_2.b();
-            if (composer.B() || !A3.l_2.a(composer.L(), paneHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), paneHash)) {
                 j.o_2.B(paneHash, composer, paneHash, paneSetHash);
             }
             F.d_2.V(composer, paneMaterialized, o0.f_2.d());
@@ -479,7 +487,7 @@ public abstract class CatalogScreenKt {
                 F.d_2.V(composer, heroPolicy, o0.f_2.c());
                 F.d_2.V(composer, heroLocals, o0.f_2.e());
                 o0.e_2 heroSetHash = o0.f_2.b();
-                if (composer.B() || !A3.l_2.a(composer.L(), heroHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), heroHash)) {
                     j.o_2.B(heroHash, composer, heroHash, heroSetHash);
                 }
                 F.d_2.V(composer, heroMaterialized, o0.f_2.d());
@@ -511,7 +519,7 @@ public abstract class CatalogScreenKt {
                 a.a_2.c(backdrop, fillMaxSize, null, 0, composer, 48, 12);
                 long background = ChipComposablesKt.BackgroundColor;
                 r.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                        V2.e_2.o(n3.m_2.Z(new Y.s_2[]{Y.s_2.a(background), Y.s_2.a(Y.s_2.c(0.94F, background)),
+                        V2.e_2.o(CollectionsKt.listOf(new Y.s_2[]{Y.s_2.a(background), Y.s_2.a(Y.s_2.c(0.94F, background)),
                         Y.s_2.a(Y.s_2.c(0.15F, background))}))), composer, 6);
                 R.q_2 infoModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(companion,
                         0.8F)), spacing);
@@ -529,7 +537,7 @@ public abstract class CatalogScreenKt {
                 F.d_2.V(composer, infoPolicy, o0.f_2.c());
                 F.d_2.V(composer, infoLocals, o0.f_2.e());
                 o0.e_2 infoSetHash = o0.f_2.b();
-                if (composer.B() || !A3.l_2.a(composer.L(), infoHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), infoHash)) {
                     j.o_2.B(infoHash, composer, infoHash, infoSetHash);
                 }
                 F.d_2.V(composer, infoMaterialized, o0.f_2.d());
@@ -540,20 +548,20 @@ public abstract class CatalogScreenKt {
                 C.A0_2.b(name, null, Y.K_2.v(), a.a_2.U(23), null, C0.l_2.p, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 200064, 3120, 120786);
                 String ratingText = null;
-                // The rating gets "/10" appended only when it is present and passes the I3.i_2.g0
+                // The rating gets "/10" appended only when it is present and passes the StringsKt.isBlank
                 // check; "7.5" becomes "7.5/10".
                 if (details != null) {
                     String rating = details.getRating();
-                    if (rating != null && !I3.i_2.g0(rating)) {
+                    if (rating != null && !StringsKt.isBlank(rating)) {
                         ratingText = rating.concat("/10");
                     }
                 }
                 String release_date;
-                if (details == null || (release_date = details.getRelease_date()) == null || I3.i_2.g0(release_date)) {
+                if (details == null || (release_date = details.getRelease_date()) == null || StringsKt.isBlank(release_date)) {
                     release_date = null;
                 }
                 String genre;
-                if (details == null || (genre = details.getGenre()) == null || I3.i_2.g0(genre)) {
+                if (details == null || (genre = details.getGenre()) == null || StringsKt.isBlank(genre)) {
                     genre = null;
                 }
                 // Null facts are dropped before joining, so there is never a dangling separator.
@@ -567,7 +575,7 @@ public abstract class CatalogScreenKt {
                         factList.add(fact);
                     }
                 }
-                C.A0_2.b(n3.l_2.n0(factList, " · ", null, null, null, 62), null, SecondaryTextColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                C.A0_2.b(CollectionsKt.joinToString(factList, " · ", "", "", -1, "...", null), null, SecondaryTextColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3456, 3120, 120818);
                 String description;
                 String descriptionText;
@@ -575,7 +583,7 @@ public abstract class CatalogScreenKt {
                 // when the description fails the g0 check. Without details, detailsError takes
                 // priority, then the loading text, then the prompt.
                 if (details != null && (description = details.getDescription()) != null) {
-                    descriptionText = !I3.i_2.g0(description) ? description : noDescription;
+                    descriptionText = !StringsKt.isBlank(description) ? description : noDescription;
                 } else {
                     descriptionText = catalogState.detailsError;
                     if (descriptionText == null) {
@@ -590,7 +598,7 @@ public abstract class CatalogScreenKt {
                         false, 3, 0, null, null, composer, 3456, 3120, 120816);
                 composer.V(-1290627772);
                 String cast = details != null ? details.getCast() : null;
-                if (cast != null && !I3.i_2.g0(cast)) {
+                if (cast != null && !StringsKt.isBlank(cast)) {
                     C.A0_2.b(A.m_2.z("Cast: ", details != null ? details.getCast() : null), null, ChipComposablesKt.getMutedTextColor(),
                             a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                             3120, 120818);
@@ -598,7 +606,7 @@ public abstract class CatalogScreenKt {
                 composer.t();
                 composer.V(-1290622416);
                 String director = details != null ? details.getDirector() : null;
-                if (director != null && !I3.i_2.g0(director)) {
+                if (director != null && !StringsKt.isBlank(director)) {
                     C.A0_2.b(A.m_2.z("Director: ", details != null ? details.getDirector() : null), null, ChipComposablesKt.getMutedTextColor(),
                             a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                             3120, 120818);
@@ -608,7 +616,7 @@ public abstract class CatalogScreenKt {
                 if (item != null) {
                     // Only the "series" type changes the label; every other non-live type is
                     // treated as a movie.
-                    String playLabel = A3.l_2.a(catalogState.getType(), "series") ? "Choose episode" : "Play movie";
+                    String playLabel = Intrinsics.areEqual(catalogState.getType(), "series") ? "Choose episode" : "Play movie";
                     R.q_2 playModifier = androidx.compose.ui.focus.a_2.b(companion, playFocusRequester);
                     composer.V(1871366127);
                     // 8388608 (0x800000) is the true-probe value for onPlay in the eighth slot,
@@ -621,7 +629,7 @@ public abstract class CatalogScreenKt {
                         composer.f0(playAction);
                         playActionValue = playAction;
                     }
-                    z3.a_2 onPlayClick = (z3.a_2) playActionValue;
+                    Function0 onPlayClick = (Function0) playActionValue;
                     composer.t();
                     ChipComposablesKt.drawChip(playLabel, playModifier, false, false, onPlayClick, composer, 0, 12);
                 }
@@ -638,7 +646,7 @@ public abstract class CatalogScreenKt {
                         retryValue = new ItemCallback(onInspect, item, 1);
                         composer.f0(retryValue);
                     }
-                    z3.a_2 onRetryDetails = (z3.a_2) retryValue;
+                    Function0 onRetryDetails = (Function0) retryValue;
                     composer.t();
                     ChipComposablesKt.drawChip("Retry details", null, false, false, onRetryDetails, composer, 6, 14);
                 }
@@ -649,12 +657,12 @@ public abstract class CatalogScreenKt {
                 // Each top-level category is followed by its direct children. Only one level of
                 // children is searched, and null children count as none.
                 for (Category category : (List<Category>) catalogState.categories) {
-                    List self = j0.e_2.E(category);
+                    List self = CollectionsKt.listOf(category);
                     List children = category.getChildren();
                     if (children == null) {
                         children = emptyList;
                     }
-                    n3.r_2.e0(allCategories, n3.l_2.p0(self, children));
+                    CollectionsKt.addAll(allCategories, CollectionsKt.plus(self, children));
                 }
                 Iterator categoryIterator = allCategories.iterator();
                 Object categoryMatch;
@@ -664,7 +672,7 @@ public abstract class CatalogScreenKt {
                         break;
                     }
                     categoryMatch = categoryIterator.next();
-                    if (A3.l_2.a(((Category) categoryMatch).getId(), catalogState.getCategoryId())) {
+                    if (Intrinsics.areEqual(((Category) categoryMatch).getId(), catalogState.getCategoryId())) {
                         break;
                     }
                 }
@@ -689,7 +697,7 @@ public abstract class CatalogScreenKt {
                     composer.f0(measureCallback);
                     measureValue = measureCallback;
                 }
-                z3.c_2 onListMeasured = (z3.c_2) measureValue;
+                Function1 onListMeasured = (Function1) measureValue;
                 composer.t();
                 R.q_2 measuredList = androidx.compose.ui.layout.a_2.e(listModifier, onListMeasured);
                 r.f_2 listSpacing = r.i_2.g(spacing);
@@ -709,7 +717,7 @@ public abstract class CatalogScreenKt {
                     composer.f0(listContent);
                     contentValue = listContent;
                 }
-                z3.c_2 movieContent = (z3.c_2) contentValue;
+                Function1 movieContent = (Function1) contentValue;
                 composer.t();
                 // listState is the second argument of both this call and CatalogDetailPane, so its
                 // slot bits (listStateBits) pass through unshifted.
@@ -734,7 +742,7 @@ public abstract class CatalogScreenKt {
                 F.d_2.V(composer, topPolicy, o0.f_2.c());
                 F.d_2.V(composer, topLocals, o0.f_2.e());
                 o0.e_2 topSetHash = o0.f_2.b();
-                if (composer.B() || !A3.l_2.a(composer.L(), topHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), topHash)) {
                     j.o_2.B(topHash, composer, topHash, topSetHash);
                 }
                 F.d_2.V(composer, topMaterialized, o0.f_2.d());
@@ -755,7 +763,7 @@ public abstract class CatalogScreenKt {
                 F.d_2.V(composer, previewPolicy, o0.f_2.c());
                 F.d_2.V(composer, previewLocals, o0.f_2.e());
                 o0.e_2 previewSetHash = o0.f_2.b();
-                if (composer.B() || !A3.l_2.a(composer.L(), previewHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), previewHash)) {
                     j.o_2.B(previewHash, composer, previewHash, previewSetHash);
                 }
                 F.d_2.V(composer, previewMaterialized, o0.f_2.d());
@@ -792,7 +800,7 @@ public abstract class CatalogScreenKt {
                 F.d_2.V(composer, channelInfoPolicy, o0.f_2.c());
                 F.d_2.V(composer, channelInfoLocals, o0.f_2.e());
                 o0.e_2 channelInfoSetHash = o0.f_2.b();
-                if (composer.B() || !A3.l_2.a(composer.L(), channelInfoHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), channelInfoHash)) {
                     j.o_2.B(channelInfoHash, composer, channelInfoHash, channelInfoSetHash);
                 }
                 F.d_2.V(composer, channelInfoMaterialized, o0.f_2.d());
@@ -813,12 +821,12 @@ public abstract class CatalogScreenKt {
                 // always positive here. The progress division further down therefore never divides
                 // by zero, and end - now is positive when minutesLeft is computed.
                 if (currentProgram != null) {
-                    Object startLabel = formatTime.b(currentProgram.getStart());
-                    Object endLabel = formatTime.b(currentProgram.getEnd());
+                    Object startLabel = formatTime.invoke(currentProgram.getStart());
+                    Object endLabel = formatTime.invoke(currentProgram.getEnd());
                     // The remaining seconds are divided by 60 and the result is cast to int, which
                     // drops any fraction before a.a_2.w is applied. For example, 3600 seconds left
                     // gives 60, and 90 seconds left gives 1.
-                    int minutesLeft = a.a_2.w((int) ((currentProgram.getEnd() - ((F.N0_2) P.o_2.u(clock.l, clock)).c) / 60));
+                    int minutesLeft = RangesKt.coerceAtLeast((int) ((currentProgram.getEnd() - ((F.N0_2) P.o_2.u(clock.l, clock)).c) / 60), 1);
                     String timeText = startLabel + " – " + endLabel + " · " + minutesLeft + " min left";
                     long progressColor = SecondaryTextColor;
                     C.A0_2.b(timeText, null, progressColor, a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -839,13 +847,13 @@ public abstract class CatalogScreenKt {
                     F.d_2.V(composer, trackPolicy, o0.f_2.c());
                     F.d_2.V(composer, trackLocals, o0.f_2.e());
                     o0.e_2 trackSetHash = o0.f_2.b();
-                    if (composer.B() || !A3.l_2.a(composer.L(), trackHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), trackHash)) {
                         j.o_2.B(trackHash, composer, trackHash, trackSetHash);
                     }
                     F.d_2.V(composer, trackMaterialized, o0.f_2.d());
                     // Elapsed share of the current programme, kept between 0 and 1.
                     r.m_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion),
-                            a.a_2.A((float) ((((F.N0_2) P.o_2.u(clock.l, clock)).c - currentProgram.getStart())
+                            RangesKt.coerceIn((float) ((((F.N0_2) P.o_2.u(clock.l, clock)).c - currentProgram.getStart())
                             / (currentProgram.getEnd() - currentProgram.getStart())), 0.0F, 1.0F)), progressColor), composer, 0);
                     composer.s();
                 }
@@ -853,7 +861,7 @@ public abstract class CatalogScreenKt {
                 String programDescription;
                 String programText;
                 if (currentProgram != null && (programDescription = currentProgram.getDescription()) != null) {
-                    programText = !I3.i_2.g0(programDescription) ? programDescription : noDescription;
+                    programText = !StringsKt.isBlank(programDescription) ? programDescription : noDescription;
                 } else {
                     programText = "Programme details will appear here when the channel provides them.";
                 }
@@ -884,7 +892,7 @@ public abstract class CatalogScreenKt {
                 F.d_2.V(composer, headerPolicy, o0.f_2.c());
                 F.d_2.V(composer, headerLocals, o0.f_2.e());
                 o0.e_2 headerSetHash = o0.f_2.b();
-                if (composer.B() || !A3.l_2.a(composer.L(), headerHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                     j.o_2.B(headerHash, composer, headerHash, headerSetHash);
                 }
                 F.d_2.V(composer, headerMaterialized, o0.f_2.d());
@@ -905,7 +913,7 @@ public abstract class CatalogScreenKt {
                 F.d_2.V(composer, slotsPolicy, o0.f_2.c());
                 F.d_2.V(composer, slotsLocals, o0.f_2.e());
                 o0.e_2 slotsSetHash = o0.f_2.b();
-                if (composer.B() || !A3.l_2.a(composer.L(), slotsHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), slotsHash)) {
                     j.o_2.B(slotsHash, composer, slotsHash, slotsSetHash);
                 }
                 F.d_2.V(composer, slotsMaterialized, o0.f_2.d());
@@ -913,7 +921,7 @@ public abstract class CatalogScreenKt {
                 // Four labels are drawn at slotStart, +1800, +3600 and +5400, which covers two
                 // hours from the current half-hour slot.
                 for (int slotIndex = 0; slotIndex < 4; slotIndex++) {
-                    C.A0_2.b((String) formatTime.b(slotIndex * 1800 + slotStart), j.o_2.I(1.0F), ChipComposablesKt.getMutedTextColor(), a.a_2.U(12), null, null, null,
+                    C.A0_2.b((String) formatTime.invoke(slotIndex * 1800 + slotStart), j.o_2.I(1.0F), ChipComposablesKt.getMutedTextColor(), a.a_2.U(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 composer.t();
@@ -934,7 +942,7 @@ public abstract class CatalogScreenKt {
                     composer.f0(channelContent);
                     channelContentValue = channelContent;
                 }
-                z3.c_2 channelRows = (z3.c_2) channelContentValue;
+                Function1 channelRows = (Function1) channelContentValue;
                 composer.t();
                 i3.g_2.d(channelListModifier, listState, null, false, channelSpacing, null, null, false, channelRows, composer, listStateBits | 0x6000, 236);
                 composer.t();
@@ -958,7 +966,7 @@ public abstract class CatalogScreenKt {
                     dismissValue = new StateSetter(6, detailsOpen);
                     composer.f0(dismissValue);
                 }
-                z3.a_2 onDismiss = (z3.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.t();
                 android.support.v4.media.session.b_2.d(onDismiss, null,
                         N.b_2.c(-569499686, new TvScreenLambda(detailsOpen, details, item, onFullscreen, onPlay), composer), composer, 384, 2);
@@ -1004,7 +1012,7 @@ public abstract class CatalogScreenKt {
      * relative to timelineStart and nowSeconds.
      */
     public static final void CategoryItemCard(CatalogItem item, List programs, double timelineStart, double nowSeconds, int number, R.q_2 modifier,
-            boolean selected, z3.a_2 onClick, F.p_2 composer, int changed) {
+            boolean selected, Function0 onClick, F.p_2 composer, int changed) {
         composer.X(-625248428);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1056,7 +1064,7 @@ public abstract class CatalogScreenKt {
                 focusHandlerValue = new FocusChangeHandler(10, focused);
                 composer.f0(focusHandlerValue);
             }
-            z3.c_2 onFocusChanged = (z3.c_2) focusHandlerValue;
+            Function1 onFocusChanged = (Function1) focusHandlerValue;
             composer.q(false);
             R.q_2 clipped = g0.c_2.q(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
             long background;
@@ -1083,7 +1091,7 @@ public abstract class CatalogScreenKt {
                 semanticsValue = new BooleanSemanticsApplier(selected, 1);
                 composer.f0(semanticsValue);
             }
-            z3.c_2 semantics = (z3.c_2) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             composer.q(false);
             R.q_2 clickable = androidx.compose.foundation.a_2.e(v0.k_2.a(bordered, false, semantics), false, null, null, onClick, 7);
             R.h_2 centerVertically = R.b_2.u;
@@ -1104,7 +1112,7 @@ public abstract class CatalogScreenKt {
             o0.e_2 setLocals = o0.f_2.d;
             F.d_2.V(composer, rowLocals, setLocals);
             o0.e_2 setHash = o0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 j.o_2.B(rowHash, composer, rowHash, setHash);
             }
             o0.e_2 setModifier = o0.f_2.c;
@@ -1126,7 +1134,7 @@ public abstract class CatalogScreenKt {
             }
             F.d_2.V(composer, channelCellPolicy, setPolicy);
             F.d_2.V(composer, channelCellLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), channelCellHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), channelCellHash)) {
                 j.o_2.B(channelCellHash, composer, channelCellHash, setHash);
             }
             F.d_2.V(composer, channelCellMaterialized, setModifier);
@@ -1146,7 +1154,7 @@ public abstract class CatalogScreenKt {
             }
             F.d_2.V(composer, labelPolicy, setPolicy);
             F.d_2.V(composer, labelLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), labelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), labelHash)) {
                 j.o_2.B(labelHash, composer, labelHash, setHash);
             }
             F.d_2.V(composer, labelMaterialized, setModifier);
@@ -1171,14 +1179,14 @@ public abstract class CatalogScreenKt {
                 }
                 F.d_2.V(composer, tagsPolicy, setPolicy);
                 F.d_2.V(composer, tagsLocals, setLocals);
-                if (composer.O || !A3.l_2.a(composer.L(), tagsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), tagsHash)) {
                     j.o_2.B(tagsHash, composer, tagsHash, setHash);
                 }
                 F.d_2.V(composer, tagsMaterialized, setModifier);
                 composer.V(-141900919);
-                // Only part of the tag list, as cut by n3.l_2.s0 with 3, is drawn; the rest are
+                // Only part of the tag list, as cut by CollectionsKt.take with 3, is drawn; the rest are
                 // not shown.
-                Iterator tagIterator = n3.l_2.s0(tags, 3).iterator();
+                Iterator tagIterator = CollectionsKt.take(tags, 3).iterator();
                 while (tagIterator.hasNext()) {
                     C.A0_2.b((String) tagIterator.next(), null, ChipComposablesKt.AccentColor, a.a_2.U(9), null, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
@@ -1204,7 +1212,7 @@ public abstract class CatalogScreenKt {
      * Draws a poster card of the given width, with initials behind the image, an optional rating
      * badge and the name below.
      */
-    public static final void SpotlightCard(CatalogItem item, String imageUrl, float width, R.q_2 modifier, z3.a_2 onClick, F.p_2 composer, int changed) {
+    public static final void SpotlightCard(CatalogItem item, String imageUrl, float width, R.q_2 modifier, Function0 onClick, F.p_2 composer, int changed) {
         composer.X(-512236687);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1248,7 +1256,7 @@ public abstract class CatalogScreenKt {
                 focusHandlerValue = new FocusChangeHandler(11, focused);
                 composer.f0(focusHandlerValue);
             }
-            z3.c_2 onFocusChanged = (z3.c_2) focusHandlerValue;
+            Function1 onFocusChanged = (Function1) focusHandlerValue;
             composer.q(false);
             R.q_2 clipped = g0.c_2.q(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
             // Focus changes the background colour and raises the border width from 1 to 3 with the
@@ -1278,7 +1286,7 @@ public abstract class CatalogScreenKt {
             o0.e_2 setLocals = o0.f_2.d;
             F.d_2.V(composer, columnLocals, setLocals);
             o0.e_2 setHash = o0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 j.o_2.B(columnHash, composer, columnHash, setHash);
             }
             o0.e_2 setModifier = o0.f_2.c;
@@ -1298,7 +1306,7 @@ public abstract class CatalogScreenKt {
             }
             F.d_2.V(composer, posterPolicy, setPolicy);
             F.d_2.V(composer, posterLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), posterHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), posterHash)) {
                 j.o_2.B(posterHash, composer, posterHash, setHash);
             }
             F.d_2.V(composer, posterMaterialized, setModifier);
@@ -1307,7 +1315,7 @@ public abstract class CatalogScreenKt {
             // capital.
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Initials stay visible behind the poster while it loads or when it is missing.
-            String initials = I3.i_2.k0(item.getName(), 2).toUpperCase(Locale.ROOT);
+            String initials = StringsKt.take(item.getName(), 2).toUpperCase(Locale.ROOT);
             C.A0_2.b(initials, boxScope.a(R.b_2.o), ChipComposablesKt.AccentColor, a.a_2.U(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131056);
             // A null imageUrl falls back to the item's poster, so callers may pass null to use the

@@ -1,30 +1,35 @@
 package app.catalog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one CatalogDetailPane call so that j can repeat the call later with the
  * same state, callbacks and flag words.
  */
-public final class CatalogScreenLauncher implements z3.e_2 {
+public final class CatalogScreenLauncher implements Function2 {
     public final DirectState state;
     public final s.u_2 listState;
     public final R.q_2 modifier;
-    public final z3.c_2 onItemClick;
-    public final z3.c_2 onItemFocus;
-    public final z3.c_2 onCategoryClick;
-    public final z3.c_2 onCategoryFocus;
-    public final z3.e_2 onItemSelected;
-    public final z3.a_2 onBackPressed;
-    public final z3.a_2 onSearch;
-    public final z3.a_2 onRetry;
-    public final z3.c_2 onFocusChanged;
-    public final z3.c_2 onLoadMore;
-    public final z3.c_2 onClose;
-    public final z3.c_2 onScroll;
+    public final Function1 onItemClick;
+    public final Function1 onItemFocus;
+    public final Function1 onCategoryClick;
+    public final Function1 onCategoryFocus;
+    public final Function2 onItemSelected;
+    public final Function0 onBackPressed;
+    public final Function0 onSearch;
+    public final Function0 onRetry;
+    public final Function1 onFocusChanged;
+    public final Function1 onLoadMore;
+    public final Function1 onClose;
+    public final Function1 onScroll;
     public final N.a_2 content;
     public final int changed;
     public final int changed1;
 
-    public CatalogScreenLauncher(DirectState state, s.u_2 listState, R.q_2 modifier, z3.c_2 onItemClick, z3.c_2 onItemFocus, z3.c_2 onCategoryClick, z3.c_2 onCategoryFocus, z3.e_2 onItemSelected, z3.a_2 onBackPressed, z3.a_2 onSearch, z3.a_2 onRetry, z3.c_2 onFocusChanged, z3.c_2 onLoadMore, z3.c_2 onClose, z3.c_2 onScroll, N.a_2 content, int changed, int changed1) {
+    public CatalogScreenLauncher(DirectState state, s.u_2 listState, R.q_2 modifier, Function1 onItemClick, Function1 onItemFocus, Function1 onCategoryClick, Function1 onCategoryFocus, Function2 onItemSelected, Function0 onBackPressed, Function0 onSearch, Function0 onRetry, Function1 onFocusChanged, Function1 onLoadMore, Function1 onClose, Function1 onScroll, N.a_2 content, int changed, int changed1) {
         this.state = state;
         this.listState = listState;
         this.modifier = modifier;
@@ -46,7 +51,7 @@ public final class CatalogScreenLauncher implements z3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
         // Only the first flag word has its low bit forced on before F.d_2.Y. Both words must stay
@@ -54,6 +59,6 @@ public final class CatalogScreenLauncher implements z3.e_2 {
         int updateChangedFlags = F.d_2.Y(this.changed | 1);
         int updateChangedFlags2 = F.d_2.Y(this.changed1);
         CatalogScreenKt.CatalogDetailPane(this.state, this.listState, this.modifier, this.onItemClick, this.onItemFocus, this.onCategoryClick, this.onCategoryFocus, this.onItemSelected, this.onBackPressed, this.onSearch, this.onRetry, this.onFocusChanged, this.onLoadMore, this.onClose, this.onScroll, this.content, composer, updateChangedFlags, updateChangedFlags2);
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.catalog;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call sets the title and then starts a new RefreshCatalogJob over the shared states,
  * categories and cache.
  */
-public final class CatalogsLoader implements z3.a_2 {
+public final class CatalogsLoader implements Function0 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final F.d0_2 activeJobState;
     public final F.d0_2 titleState;
@@ -33,7 +35,7 @@ public final class CatalogsLoader implements z3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         J3.V_2 job = (J3.V_2) this.activeJobState.getValue();
         // A null state means no job was started yet, so b is only called on an existing job.
         if (job != null) {
@@ -44,6 +46,6 @@ public final class CatalogsLoader implements z3.a_2 {
         this.titleState.setValue("catalogs");
         RefreshCatalogJob refreshJob = new RefreshCatalogJob(this.state, this.categories, this.listState, this.indexState, this.loadingState, this.selectedState, this.cache, null);
         J3.y_2.p(this.coroutineScope, null, 0, refreshJob, 3);
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

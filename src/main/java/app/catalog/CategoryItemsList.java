@@ -4,12 +4,15 @@ import app.player.ContentMapper;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per entry of values. The empty-state row depends on catalogState.categories, not on
  * values, so rows and the empty-state item can both appear.
  */
-public final class CategoryItemsList implements z3.c_2 {
+public final class CategoryItemsList implements Function1 {
     public final ArrayList values;
     public final DirectState catalogState;
     public final Map stateHolder;
@@ -22,11 +25,11 @@ public final class CategoryItemsList implements z3.c_2 {
     public final F.d0_2 vm;
     public final F.d0_2 viewType;
     public final Map cache;
-    public final z3.c_2 onSelect;
+    public final Function1 onSelect;
     public final F.d0_2 currentSelectedIdState;
     public final F.i0_2 pendingIndexState;
 
-    public CategoryItemsList(ArrayList list, DirectState catalogState, Map map, F.d0_2 selectedValues, F.d0_2 categoriesState, kotlinx.coroutines.CoroutineScope coroutineScope, F.d0_2 categoryState, boolean popularity, s.u_2 listState, F.d0_2 vm, F.d0_2 viewType, Map cache, z3.c_2 onSelect, F.d0_2 currentSelectedIdState, F.i0_2 pendingIndexState) {
+    public CategoryItemsList(ArrayList list, DirectState catalogState, Map map, F.d0_2 selectedValues, F.d0_2 categoriesState, kotlinx.coroutines.CoroutineScope coroutineScope, F.d0_2 categoryState, boolean popularity, s.u_2 listState, F.d0_2 vm, F.d0_2 viewType, Map cache, Function1 onSelect, F.d0_2 currentSelectedIdState, F.i0_2 pendingIndexState) {
         this.values = list;
         this.catalogState = catalogState;
         this.stateHolder = map;
@@ -45,9 +48,9 @@ public final class CategoryItemsList implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         s.f_2 lazyListScope = (s.f_2) obj;
-        A3.l_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList list = this.values;
         // The count is fixed from values when this runs. The key mapper, A.S_2 and
         // CategoryRowContent all share the same list, so indices stay aligned.
@@ -58,6 +61,6 @@ public final class CategoryItemsList implements z3.c_2 {
             // empty.
             j.o_2.r(lazyListScope, new N.a_2(2043056978, true, new EmptyStateItem(0, catalogState)));
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.catalog;
 import android.view.KeyEvent;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches UpdateStateJob on the given scope for one key, and reports the event as handled only
  * when the job was started.
  */
-public final class CategoryKeyHandler implements z3.c_2 {
+public final class CategoryKeyHandler implements Function1 {
     public final DirectState state;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean allowEmpty;
@@ -30,9 +32,9 @@ public final class CategoryKeyHandler implements z3.c_2 {
         this.keyBindings = keyBindings;
     }
     @Override
-    public final Object b(Object wrapper) {
+    public final Object invoke(Object wrapper) {
         KeyEvent event = ((g0.b_2) wrapper).a;
-        A3.l_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only events that pass a.a_2.L with 2 and whose key maps to g0.a_2.f are considered.
         // Every other event returns false.
         boolean matches = a.a_2.L(g0.c_2.K(event), 2);

@@ -3,11 +3,12 @@ package app.catalog;
 import com.solsanor.tv.core.model.Category;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state that is carried between suspension steps of n3.w_2.m.
  */
-public final class CategoryLoadContinuation extends s3.c_2 {
+public final class CategoryLoadContinuation extends ContinuationImpl {
     public DirectState repository;
     public F.c1_2 first;
     public F.c1_2 second;
@@ -21,7 +22,7 @@ public final class CategoryLoadContinuation extends s3.c_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return n3.w_2.m(null, null, null, null, null, null, null, this);

@@ -7,12 +7,18 @@ import common.SelectCallback;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the category at index as a selectable entry with its own focus requester and its own
  * focus, key and click callbacks.
  */
-public final class CategoryRowContent extends A3.m_2 implements z3.g_2 {
+public final class CategoryRowContent extends Lambda implements Function4 {
     public final ArrayList categories;
     public final DirectState navigator;
     public final Map focusStates;
@@ -25,11 +31,11 @@ public final class CategoryRowContent extends A3.m_2 implements z3.g_2 {
     public final F.d0_2 categoryFocus;
     public final F.d0_2 keyBindings;
     public final Map itemStates;
-    public final z3.c_2 onIndexChange;
+    public final Function1 onIndexChange;
     public final F.d0_2 focusedState;
     public final F.i0_2 mode;
 
-    public CategoryRowContent(ArrayList categories, DirectState navigator, Map focusStates, F.d0_2 kind, F.d0_2 selectedIdState, kotlinx.coroutines.CoroutineScope scope, F.d0_2 focusRequester, boolean allowEmpty, s.u_2 listState, F.d0_2 categoryFocus, F.d0_2 keyBindings, Map itemStates, z3.c_2 onIndexChange, F.d0_2 focusedState, F.i0_2 mode) {
+    public CategoryRowContent(ArrayList categories, DirectState navigator, Map focusStates, F.d0_2 kind, F.d0_2 selectedIdState, kotlinx.coroutines.CoroutineScope scope, F.d0_2 focusRequester, boolean allowEmpty, s.u_2 listState, F.d0_2 categoryFocus, F.d0_2 keyBindings, Map itemStates, Function1 onIndexChange, F.d0_2 focusedState, F.i0_2 mode) {
         super(4);
         this.categories = categories;
         this.navigator = navigator;
@@ -49,7 +55,7 @@ public final class CategoryRowContent extends A3.m_2 implements z3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 itemScope = (s.c_2) obj;
         int index = ((Number) obj2).intValue();
         F.p_2 composer = (F.p_2) obj3;
@@ -70,7 +76,7 @@ public final class CategoryRowContent extends A3.m_2 implements z3.g_2 {
             app.image.NativeDisplayLabel label = app.image.LabelParser.parse(category.getName());
             DirectState navigator = this.navigator;
             // Marked selected when navigator.category equals this category's id.
-            boolean selected = A3.l_2.a(navigator.category, category.getId());
+            boolean selected = Intrinsics.areEqual(navigator.category, category.getId());
             R.q_2 baseModifier = androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F);
             String id = category.getId();
             Map focusStates = this.focusStates;
@@ -95,7 +101,7 @@ public final class CategoryRowContent extends A3.m_2 implements z3.g_2 {
                 focusCallback = new ComposeEventHandler(category, kind, selectedIdState, 1);
                 composer.f0(focusCallback);
             }
-            z3.c_2 onFocus = (z3.c_2) focusCallback;
+            Function1 onFocus = (Function1) focusCallback;
             composer.q(false);
             R.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(requesterModifier, onFocus);
             composer.V(-509902888);
@@ -118,12 +124,12 @@ public final class CategoryRowContent extends A3.m_2 implements z3.g_2 {
                 keyCallback = new CategoryKeyHandler(screenState, scope, allowEmpty, listState, focusRequester, mode, categoryFocus, keyBindings, itemStates);
                 composer.f0(keyCallback);
             }
-            z3.c_2 onKeyEvent = (z3.c_2) keyCallback;
+            Function1 onKeyEvent = (Function1) keyCallback;
             composer.q(false);
             R.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
             composer.V(-509896212);
             boolean itemChanged = composer.i(category);
-            z3.c_2 onIndexChange = this.onIndexChange;
+            Function1 onIndexChange = this.onIndexChange;
             boolean indexChanged = itemChanged | composer.g(onIndexChange);
             F.d0_2 focusedState = this.focusedState;
             boolean clickChanged = indexChanged | composer.g(focusedState);
@@ -132,13 +138,13 @@ public final class CategoryRowContent extends A3.m_2 implements z3.g_2 {
                 clickCallback = new SelectCallback(category, onIndexChange, focusedState, 1);
                 composer.f0(clickCallback);
             }
-            z3.a_2 onClick = (z3.a_2) clickCallback;
+            Function0 onClick = (Function0) clickCallback;
             composer.q(false);
             // The entry receives the key modifier, which wraps the focus modifier, which wraps the
             // requester modifier.
             n3.w_2.e(label, selected, keyModifier, null, true, onClick, composer, 24576);
             composer.q(false);
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,21 @@ import app.screens.CatalogComposables;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles choosing a category. It stores the category, switches the tab to "catalogs", refreshes
  * the screen, notifies the callback, then launches a CatalogReloader in scope.
  */
-public final class CategorySelectHandler implements z3.c_2 {
-   public final z3.c_2 $callback;
+public final class CategorySelectHandler implements Function1 {
+   public final Function1 $callback;
    public final kotlinx.coroutines.CoroutineScope $scope;
    public final F.d0_2 $categoryState;
    public final F.d0_2 $tabState;
-   public final z3.a_2 $loadItems;
+   public final Function0 $loadItems;
    public final F.d0_2 $rowsState;
    public final DirectState $state;
    public final W.p_2 $toPlayer;
@@ -31,11 +35,11 @@ public final class CategorySelectHandler implements z3.c_2 {
    public final W.p_2 $toDetails;
 
    public CategorySelectHandler(
-      z3.c_2 callback,
+      Function1 callback,
       kotlinx.coroutines.CoroutineScope scope,
       F.d0_2 categoryState,
       F.d0_2 tabState,
-      z3.a_2 loadItems,
+      Function0 loadItems,
       F.d0_2 rowsState,
       DirectState state,
       W.p_2 toPlayer,
@@ -73,9 +77,9 @@ public final class CategorySelectHandler implements z3.c_2 {
    }
 
    @Override
-   public final Object b(Object value) {
+   public final Object invoke(Object value) {
       String category = (String)value;
-      A3.l_2.e(category, "category");
+      Intrinsics.checkNotNullParameter(category, "category");
       F.d0_2 categoryState = this.$categoryState;
       categoryState.setValue(category);
       F.d0_2 tabState = this.$tabState;
@@ -90,10 +94,10 @@ public final class CategorySelectHandler implements z3.c_2 {
       // Unlike item selection, the refresh here runs before the callback, and the callback
       // receives the category string rather than an item.
       CatalogComposables.update(this.$loadItems, scope, this.$rowsState, state, tabState, this.$toPlayer, this.$enabled, this.$scrollState, this.$selectedState, this.$anchorState, searchState, loadingState, this.$gridState, columnState, lazyListState, categoryState, itemMap, this.$toDetails, false);
-      this.$callback.b(category);
+      this.$callback.invoke(category);
       // The reloader gets the state captured when this handler was built, not a newer one. It
       // shares the category state written above, so it sees the new category.
       J3.y_2.p(scope, null, 0, new CatalogReloader(state, columnState, lazyListState, categoryState, searchState, loadingState, itemMap, null), 3);
-      return m3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

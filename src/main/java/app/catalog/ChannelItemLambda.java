@@ -6,23 +6,30 @@ import app.actions.StateLambda;
 import app.ui.StateCallback;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one channel row for each index of channels. The index must lie within channels, or get
  * throws.
  */
-public final class ChannelItemLambda extends A3.m_2 implements z3.g_2 {
+public final class ChannelItemLambda extends Lambda implements Function4 {
     public final List channels;
     public final DirectState state;
     public final double itemWidth;
-    public final z3.c_2 modifierProvider;
-    public final z3.c_2 onFocus;
-    public final z3.c_2 onSelect;
+    public final Function1 modifierProvider;
+    public final Function1 onFocus;
+    public final Function1 onSelect;
     public final F.d0_2 focusState;
-    public final z3.c_2 keyHandler;
+    public final Function1 keyHandler;
     public final CatalogItem selectedItem;
     public final F.g0_2 layoutState;
-    public ChannelItemLambda(List channels, DirectState state, double itemWidth, z3.c_2 modifierProvider, z3.c_2 onFocus, z3.c_2 onSelect, F.d0_2 focusState, z3.c_2 keyHandler, CatalogItem selectedItem, F.g0_2 layoutState) {
+    public ChannelItemLambda(List channels, DirectState state, double itemWidth, Function1 modifierProvider, Function1 onFocus, Function1 onSelect, F.d0_2 focusState, Function1 keyHandler, CatalogItem selectedItem, F.g0_2 layoutState) {
         super(4);
         this.channels = channels;
         this.state = state;
@@ -36,7 +43,7 @@ public final class ChannelItemLambda extends A3.m_2 implements z3.g_2 {
         this.layoutState = layoutState;
     }
     @Override
-    public final Object h(Object scope, Object index, Object p3, Object p4) {
+    public final Object invoke(Object scope, Object index, Object p3, Object p4) {
         s.c_2 lazyScope = (s.c_2) scope;
         int itemIndex = ((Number) index).intValue();
         F.p_2 composer = (F.p_2) p3;
@@ -50,18 +57,18 @@ public final class ChannelItemLambda extends A3.m_2 implements z3.g_2 {
         if ((intValue1 & 147) != 146 || !composer.C()) {
             CatalogItem item = (CatalogItem) channels.get(itemIndex);
             composer.V(-2119443672);
-            // A channel with no entry in guides falls back to n3.t_2.k instead of null.
+            // A channel with no entry in guides falls back to EmptyList.INSTANCE instead of null.
             List itemGuides = (List) state.guides.get(item.getId());
             if (itemGuides == null) {
-                itemGuides = n3.t_2.k;
+                itemGuides = EmptyList.INSTANCE;
             }
             F.g0_2 layoutState = this.layoutState;
             double layoutWidth = ((F.N0_2) P.o_2.u(layoutState.l, layoutState)).c;
             // One-based number that continues from offset: offset 40 and index 0 give 41.
             int channelIndex = state.offset + itemIndex + 1;
-            R.q_2 modifier = (R.q_2) this.modifierProvider.b(item);
+            R.q_2 modifier = (R.q_2) this.modifierProvider.invoke(item);
             composer.V(1871297956);
-            z3.c_2 onFocus = this.onFocus;
+            Function1 onFocus = this.onFocus;
             // Using | rather than || keeps every composer.g call running on each pass, so the
             // sequence of calls stays the same.
             boolean changedFocus = composer.g(onFocus) | composer.g(item);
@@ -74,21 +81,21 @@ public final class ChannelItemLambda extends A3.m_2 implements z3.g_2 {
                 focusCached = new CatalogItemClickAction(onFocus, item, 1);
                 composer.f0(focusCached);
             }
-            z3.a_2 onOpen = (z3.a_2) focusCached;
+            Function0 onOpen = (Function0) focusCached;
             composer.q(false);
             composer.V(1871298629);
-            z3.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean changedSelect = composer.g(onSelect) | composer.g(item);
             Object selectCached = composer.L();
             if (changedSelect || selectCached == emptySlot) {
                 selectCached = new CatalogItemClickAction(onSelect, item, 2);
                 composer.f0(selectCached);
             }
-            z3.a_2 onFavorite = (z3.a_2) selectCached;
+            Function0 onFavorite = (Function0) selectCached;
             composer.q(false);
-            A3.l_2.e(modifier, "<this>");
-            A3.l_2.e(onOpen, "onOpen");
-            A3.l_2.e(onFavorite, "onFavorite");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+            Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
             // These slots are filled only while empty and are never replaced, so the scope and the
             // focused, pressed and handled states outlive recomposition of the row.
             composer.V(-1592474848);
@@ -131,17 +138,17 @@ public final class ChannelItemLambda extends A3.m_2 implements z3.g_2 {
                 focusChangedCached = new StateCallback(5, focusedItemState);
                 composer.f0(focusChangedCached);
             }
-            z3.c_2 onFocusedChanged = (z3.c_2) focusChangedCached;
+            Function1 onFocusedChanged = (Function1) focusChangedCached;
             composer.q(false);
-            // The key passed is the constant m3.n_2.a rather than the item.
-            F.d_2.d(m3.n_2.a, onFocusedChanged, composer);
+            // The key passed is the constant Unit.INSTANCE rather than the item.
+            F.d_2.d(Unit.INSTANCE, onFocusedChanged, composer);
             composer.V(-1266710350);
             Object keyPressCached = composer.L();
             if (keyPressCached == emptySlot) {
                 keyPressCached = new StateLambda(focusedItemState, 6, pressedState);
                 composer.f0(keyPressCached);
             }
-            z3.c_2 onKeyPress = (z3.c_2) keyPressCached;
+            Function1 onKeyPress = (Function1) keyPressCached;
             composer.q(false);
             // The key press callback is attached first, then the key event handler, then the item
             // focus callback, each wrapping the modifier built before it.
@@ -156,26 +163,26 @@ public final class ChannelItemLambda extends A3.m_2 implements z3.g_2 {
                 handlerCached = new PlaybackController2(callbackScope, onFavoriteState, pressedState, handledState, focusedItemState, onOpenState);
                 composer.f0(handlerCached);
             }
-            z3.c_2 onKeyEvent = (z3.c_2) handlerCached;
+            Function1 onKeyEvent = (Function1) handlerCached;
             composer.q(false);
             R.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, onKeyEvent);
             composer.q(false);
             composer.V(1871299856);
             F.d0_2 currentFocusState = this.focusState;
             boolean changedFocusState = composer.g(currentFocusState) | composer.g(item);
-            z3.c_2 currentKeyHandler = this.keyHandler;
+            Function1 currentKeyHandler = this.keyHandler;
             boolean changedKeyHandler = changedFocusState | composer.g(currentKeyHandler);
             Object focusHandlerCached = composer.L();
             if (changedKeyHandler || focusHandlerCached == emptySlot) {
                 focusHandlerCached = new FocusItemHandler(item, currentKeyHandler, currentFocusState, 0);
                 composer.f0(focusHandlerCached);
             }
-            z3.c_2 onItemFocus = (z3.c_2) focusHandlerCached;
+            Function1 onItemFocus = (Function1) focusHandlerCached;
             composer.q(false);
             R.q_2 itemModifier = androidx.compose.ui.focus.a_2.c(keyModifier, onItemFocus);
             CatalogItem selectedItem = this.selectedItem;
             // With no selected item the comparison is made against a null id.
-            boolean isSelected = A3.l_2.a(selectedItem != null ? selectedItem.getId() : null, item.getId());
+            boolean isSelected = Intrinsics.areEqual(selectedItem != null ? selectedItem.getId() : null, item.getId());
             composer.V(1871304100);
             boolean changedSelectCallback = composer.g(onFocus) | composer.g(item);
             Object selectCallbackCached = composer.L();
@@ -185,7 +192,7 @@ public final class ChannelItemLambda extends A3.m_2 implements z3.g_2 {
                 selectCallbackCached = new CatalogItemClickAction(onFocus, item, 3);
                 composer.f0(selectCallbackCached);
             }
-            z3.a_2 onSelectCallback = (z3.a_2) selectCallbackCached;
+            Function0 onSelectCallback = (Function0) selectCallbackCached;
             composer.q(false);
             CatalogScreenKt.CategoryItemCard(item, itemGuides, itemWidth, layoutWidth, channelIndex, itemModifier, isSelected, onSelectCallback, composer, 0);
             // Closes the group opened before the guides lookup. The groups in between are each
@@ -194,6 +201,6 @@ public final class ChannelItemLambda extends A3.m_2 implements z3.g_2 {
         } else {
             composer.Q();
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

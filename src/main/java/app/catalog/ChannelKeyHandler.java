@@ -6,12 +6,15 @@ import com.solsanor.tv.core.model.CatalogItem;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches RefreshNextPageJob for one key, and reports the event as handled only when the job was
  * started.
  */
-public final class ChannelKeyHandler implements z3.c_2 {
+public final class ChannelKeyHandler implements Function1 {
     public final boolean checkSelected;
     public final DirectState state;
     public final CatalogItem catalog;
@@ -35,9 +38,9 @@ public final class ChannelKeyHandler implements z3.c_2 {
         this.keyBindings = keyBindings;
     }
     @Override
-    public final Object b(Object wrapper) {
+    public final Object invoke(Object wrapper) {
         KeyEvent event = ((g0.b_2) wrapper).a;
-        A3.l_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         boolean matches = a.a_2.L(g0.c_2.K(event), 2);
         boolean handled = false;
         if (matches) {
@@ -48,8 +51,8 @@ public final class ChannelKeyHandler implements z3.c_2 {
                 if (!this.checkSelected) {
                     // When the lookup yields null, the comparison is made against a null id, so
                     // only a catalog whose id is null passes.
-                    CatalogItem selectedItem = (CatalogItem) n3.l_2.j0(this.state.items);
-                    if (!A3.l_2.a(selectedItem != null ? selectedItem.getId() : null, this.catalog.getId())) {
+                    CatalogItem selectedItem = (CatalogItem) CollectionsKt.firstOrNull(this.state.items);
+                    if (!Intrinsics.areEqual(selectedItem != null ? selectedItem.getId() : null, this.catalog.getId())) {
                         return handled;
                     }
                 }

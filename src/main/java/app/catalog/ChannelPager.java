@@ -25,11 +25,11 @@ public final class ChannelPager {
         this.loadJob = null;
         // Writes false at the copy position that startLoad sets to true, and leaves everything
         // else as it is.
-        DirectState state = DirectState.copy((DirectState) this.stateHolder.c(), null, null, null, 0, null, false, false, null, null, null, null, null, null, false, null, null, 130687);
-        this.stateWriter.b(state);
+        DirectState state = DirectState.copy((DirectState) this.stateHolder.invoke(), null, null, null, 0, null, false, false, null, null, null, null, null, null, false, null, null, 130687);
+        this.stateWriter.invoke(state);
     }
     public final void startLoad() {
-        DirectState state = (DirectState) this.stateHolder.c();
+        DirectState state = (DirectState) this.stateHolder.invoke();
         String category = state.category;
         // Nothing is loaded while category or next is null, or while busy or loadingMore is set.
         // next becomes the page offset.
@@ -42,7 +42,7 @@ public final class ChannelPager {
                     // the task holding a value older than requestId.
                     long requestTime = this.requestId;
                     DirectState shouldExecuteState = DirectState.copy(state, null, null, null, 0, null, false, true, null, null, null, null, null, null, false, null, null, 130687);
-                    this.stateWriter.b(shouldExecuteState);
+                    this.stateWriter.invoke(shouldExecuteState);
                     LoadPageTask task = new LoadPageTask(this, state, category, offset, requestTime);
                     this.loadJob = J3.y_2.p(this.scope, null, 0, task, 3);
                 }

@@ -5,12 +5,19 @@ import com.solsanor.tv.core.model.Category;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that finds the parent of catalogState.category. The selected set is then replaced
- * with n3.z_2.Q applied to that set and the parent's id.
+ * with SetsKt.plus applied to that set and the parent's id.
  */
-public final class ChildCategorySelector extends s3.i_2 implements z3.e_2 {
+public final class ChildCategorySelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DirectState state;
     public final F.d0_2 selectedState;
 
@@ -21,23 +28,23 @@ public final class ChildCategorySelector extends s3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChildCategorySelector(this.state, this.selectedState, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        // Builds a fresh instance through f and runs k on it directly. The result of k is ignored
-        // and unit is returned.
-        ChildCategorySelector childCategorySelector = (ChildCategorySelector) f((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = m3.n_2.a;
-        childCategorySelector.k(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance through create and runs invokeSuspend on it directly. The result
+        // of invokeSuspend is ignored and unit is returned.
+        ChildCategorySelector childCategorySelector = (ChildCategorySelector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        childCategorySelector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
-        i3.j_2.N(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         DirectState catalogState = this.state;
         Iterator iterator = catalogState.categories.iterator();
         // Finds the parent category that contains the current category.
@@ -49,9 +56,9 @@ public final class ChildCategorySelector extends s3.i_2 implements z3.e_2 {
             }
             obj = iterator.next();
             List children = ((Category) obj).getChildren();
-            // A null child list is replaced by n3.t_2.k before the id scan.
+            // A null child list is replaced by EmptyList.INSTANCE before the id scan.
             if (children == null) {
-                children = n3.t_2.k;
+                children = EmptyList.INSTANCE;
             }
             boolean z = false;
             if (!children.isEmpty()) {
@@ -59,7 +66,7 @@ public final class ChildCategorySelector extends s3.i_2 implements z3.e_2 {
                 while (true) {
                     if (!childIterator.hasNext()) {
                         break;
-                    } else if (A3.l_2.a(((Category) childIterator.next()).getId(), catalogState.category)) {
+                    } else if (Intrinsics.areEqual(((Category) childIterator.next()).getId(), catalogState.category)) {
                         z = true;
                         break;
                     }
@@ -74,8 +81,8 @@ public final class ChildCategorySelector extends s3.i_2 implements z3.e_2 {
         Category category = (Category) obj;
         if (category != null) {
             F.d0_2 selectedState = this.selectedState;
-            selectedState.setValue(n3.z_2.Q((Set) selectedState.getValue(), category.getId()));
+            selectedState.setValue(SetsKt.plus((Set) selectedState.getValue(), category.getId()));
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

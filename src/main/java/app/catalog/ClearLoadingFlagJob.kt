@@ -10,7 +10,7 @@ class FocusRequestEffect(
     private val onStepComplete: p_2,
     private val refreshTask: MutableState<Any?>,
     continuation: Continuation<*>?,
-) : z3.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = launched(completion) { run() }
 
     private suspend fun run() {

@@ -1,29 +1,33 @@
 package app.catalog;
 
-public final class ConstantValueSetter implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ConstantValueSetter implements Function0 {
 
     public final int mode;
-    public final z3.c_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public ConstantValueSetter(int mode, z3.c_2 onValueChange) {
+    public ConstantValueSetter(int mode, Function1 onValueChange) {
         this.mode = mode;
         this.onValueChange = onValueChange;
     }
 
     @Override
-    public final java.lang.Object c() {
+    public final java.lang.Object invoke() {
         // Sends a fixed value: an empty string in mode 0, the integer -1 in mode 1, and 1 in any
         // other mode. onValueChange must accept the type its mode sends.
         switch (this.mode) {
             case 0:
-                this.onValueChange.b("");
-                return m3.n_2.a;
+                this.onValueChange.invoke("");
+                return Unit.INSTANCE;
             case 1:
-                this.onValueChange.b(-1);
-                return m3.n_2.a;
+                this.onValueChange.invoke(-1);
+                return Unit.INSTANCE;
             default:
-                this.onValueChange.b(1);
-                return m3.n_2.a;
+                this.onValueChange.invoke(1);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import com.solsanor.tv.core.model.CatalogItem;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 public final class ContentLoader {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -56,7 +58,7 @@ public final class ContentLoader {
         cancel();
         int generation = this.revision;
         M3.H_2 state = this.state;
-        CatalogFavoriteState updatedState = CatalogFavoriteState.copy((CatalogFavoriteState) state.getValue(), null, n3.v_2.k, null, null, 1);
+        CatalogFavoriteState updatedState = CatalogFavoriteState.copy((CatalogFavoriteState) state.getValue(), null, EmptySet.INSTANCE, null, null, 1);
         state.getClass();
         state.h(null, updatedState);
         FavoritesFetcher task = new FavoritesFetcher(this, generation);
@@ -75,7 +77,7 @@ public final class ContentLoader {
             return;
         }
         boolean adding = !current.keys.contains(key);
-        this.state.h(null, CatalogFavoriteState.copy(current, null, n3.z_2.Q(current.pending, key), null, null, 3));
+        this.state.h(null, CatalogFavoriteState.copy(current, null, SetsKt.plus(current.pending, key), null, null, 3));
         FavoriteToggler task = new FavoriteToggler(this, item, adding, this.revision, key);
         this.jobs.put(key, J3.y_2.p(this.scope, null, 0, task, 3));
     }

@@ -3,12 +3,14 @@ package app.catalog;
 import android.os.Handler;
 import android.os.Looper;
 import app.actions.DisposeAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up a callback that runs onCloseRequested after 30000 ms, but only when doDelayedDispose is
  * set. The returned DisposeAction gets the same handler and runnable.
  */
-public final class DelayedDisposeEffect implements z3.c_2 {
+public final class DelayedDisposeEffect implements Function1 {
     public final boolean doDelayedDispose;
     public final F.g0_2 onCloseRequested;
 
@@ -18,8 +20,8 @@ public final class DelayedDisposeEffect implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        A3.l_2.e((F.K_2) obj, "$this$DisposableEffect");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((F.K_2) obj, "$this$DisposableEffect");
         // Because the handler is bound to the main looper, the delayed runnable runs on the main
         // thread wherever the effect starts.
         Handler handler = new Handler(Looper.getMainLooper());

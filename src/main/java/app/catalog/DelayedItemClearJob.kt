@@ -11,7 +11,7 @@ class InspectItemEffect(
     private val state: CatalogState,
     private val onCleared: (CatalogItem?) -> Unit,
     continuation: Continuation<*>?,
-) : z3.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = launched(completion) { run() }
 
     private suspend fun run() {

@@ -4,11 +4,9 @@ import com.solsanor.tv.core.model.CatalogItem;
 
 import java.util.List;
 
-import common.EmptyItemList;
-
 import hashing.HashUtils;
-
-import lang.KotlinIntrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a direct search. equals and hashCode cover all eleven fields, so any field
@@ -28,9 +26,9 @@ public final class DirectSearchState {
     public final int resultOffset;
 
     public DirectSearchState(String kind, String query, List items, boolean busy, boolean started, Integer nextCategory, int scannedCategories, int totalCategories, boolean truncated, String error, int resultOffset) {
-        KotlinIntrinsics.checkNotNullParameter(kind, "kind");
-        KotlinIntrinsics.checkNotNullParameter(query, "query");
-        KotlinIntrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.kind = kind;
         this.query = query;
         this.items = items;
@@ -50,7 +48,7 @@ public final class DirectSearchState {
      * example, defaults 11 gives kind "live", empty query and busy false.
      */
     public DirectSearchState(String kind, String query, boolean busy, int defaults) {
-        this((defaults & 1) != 0 ? "live" : kind, (defaults & 2) != 0 ? "" : query, EmptyItemList.INSTANCE, (defaults & 8) != 0 ? false : busy, false, null, 0, 0, false, null, 0);
+        this((defaults & 1) != 0 ? "live" : kind, (defaults & 2) != 0 ? "" : query, EmptyList.INSTANCE, (defaults & 8) != 0 ? false : busy, false, null, 0, 0, false, null, 0);
     }
 
     /**
@@ -71,9 +69,9 @@ public final class DirectSearchState {
         String newError = (mask & 512) != 0 ? source.error : error;
         int newOffset = (mask & 1024) != 0 ? source.resultOffset : resultOffset;
         source.getClass();
-        KotlinIntrinsics.checkNotNullParameter(kind, "kind");
-        KotlinIntrinsics.checkNotNullParameter(query, "query");
-        KotlinIntrinsics.checkNotNullParameter(newItems, "items");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new DirectSearchState(kind, query, newItems, busy, newStarted, newNextCategory, newScanned, newTotal, newTruncated, newError, newOffset);
     }
 
@@ -94,13 +92,13 @@ public final class DirectSearchState {
         }
         DirectSearchState directSearchState = (DirectSearchState) obj;
         String kind = directSearchState.kind;
-        if (!KotlinIntrinsics.areEqual(this.kind, kind)) {
+        if (!Intrinsics.areEqual(this.kind, kind)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.query, directSearchState.query)) {
+        if (!Intrinsics.areEqual(this.query, directSearchState.query)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.items, directSearchState.items)) {
+        if (!Intrinsics.areEqual(this.items, directSearchState.items)) {
             return false;
         }
         if (this.busy != directSearchState.busy) {
@@ -109,7 +107,7 @@ public final class DirectSearchState {
         if (this.started != directSearchState.started) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.nextCategory, directSearchState.nextCategory)) {
+        if (!Intrinsics.areEqual(this.nextCategory, directSearchState.nextCategory)) {
             return false;
         }
         if (this.scannedCategories != directSearchState.scannedCategories) {
@@ -121,7 +119,7 @@ public final class DirectSearchState {
         if (this.truncated != directSearchState.truncated) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.error, directSearchState.error)) {
+        if (!Intrinsics.areEqual(this.error, directSearchState.error)) {
             return false;
         }
         return this.resultOffset == directSearchState.resultOffset;

@@ -9,6 +9,9 @@ import com.solsanor.tv.core.model.Playback;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the catalog screen. kind, categories, items and guides are always
@@ -48,14 +51,14 @@ public final class DirectState {
       // Apart from kind and busy, every field gets a fixed starting value: offset 0, loadingMore
       // and detailsLoading false, nullable fields null. For example, mask 65 gives kind "live" and
       // busy false whatever arguments were passed.
-      this((mask & 1) != 0 ? "live" : kind, n3.t_2.k, null, n3.t_2.k, 0, null, (mask & 64) != 0 ? false : busy, false, null, null, null, null, null, n3.u_2.k, false, null, null);
+      this((mask & 1) != 0 ? "live" : kind, EmptyList.INSTANCE, null, EmptyList.INSTANCE, 0, null, (mask & 64) != 0 ? false : busy, false, null, null, null, null, null, MapsKt.emptyMap(), false, null, null);
    }
 
    public DirectState(String kind, List categories, String category, List items, int offset, Integer next, boolean busy, boolean loadingMore, String moreError, String error, CatalogItem selected, Playback playback, CatalogDetails details, Map guides, boolean detailsLoading, String detailsError, String searchQuery) {
-      A3.l_2.e(kind, "kind");
-      A3.l_2.e(categories, "categories");
-      A3.l_2.e(items, "items");
-      A3.l_2.e(guides, "guides");
+      Intrinsics.checkNotNullParameter(kind, "kind");
+      Intrinsics.checkNotNullParameter(categories, "categories");
+      Intrinsics.checkNotNullParameter(items, "items");
+      Intrinsics.checkNotNullParameter(guides, "guides");
       this.kind = kind;
       this.categories = categories;
       this.category = category;
@@ -154,10 +157,10 @@ public final class DirectState {
          searchQuery = state.searchQuery;
       }
 
-      A3.l_2.e(kind, "kind");
-      A3.l_2.e(categories, "categories");
-      A3.l_2.e(items, "items");
-      A3.l_2.e(guides, "guides");
+      Intrinsics.checkNotNullParameter(kind, "kind");
+      Intrinsics.checkNotNullParameter(categories, "categories");
+      Intrinsics.checkNotNullParameter(items, "items");
+      Intrinsics.checkNotNullParameter(guides, "guides");
       return new DirectState(kind, categories, category, items, offset, next, busy, loadingMore, moreError, error, selected, playback, details, guides, detailsLoading, detailsError, searchQuery);
    }
 
@@ -202,22 +205,22 @@ public final class DirectState {
          return false;
       }
       DirectState state = (DirectState)other;
-      if (!A3.l_2.a(this.kind, state.kind)) {
+      if (!Intrinsics.areEqual(this.kind, state.kind)) {
          return false;
       }
-      if (!A3.l_2.a(this.categories, state.categories)) {
+      if (!Intrinsics.areEqual(this.categories, state.categories)) {
          return false;
       }
-      if (!A3.l_2.a(this.category, state.category)) {
+      if (!Intrinsics.areEqual(this.category, state.category)) {
          return false;
       }
-      if (!A3.l_2.a(this.items, state.items)) {
+      if (!Intrinsics.areEqual(this.items, state.items)) {
          return false;
       }
       if (this.offset != state.offset) {
          return false;
       }
-      if (!A3.l_2.a(this.next, state.next)) {
+      if (!Intrinsics.areEqual(this.next, state.next)) {
          return false;
       }
       if (this.busy != state.busy) {
@@ -226,31 +229,31 @@ public final class DirectState {
       if (this.loadingMore != state.loadingMore) {
          return false;
       }
-      if (!A3.l_2.a(this.moreError, state.moreError)) {
+      if (!Intrinsics.areEqual(this.moreError, state.moreError)) {
          return false;
       }
-      if (!A3.l_2.a(this.error, state.error)) {
+      if (!Intrinsics.areEqual(this.error, state.error)) {
          return false;
       }
-      if (!A3.l_2.a(this.selected, state.selected)) {
+      if (!Intrinsics.areEqual(this.selected, state.selected)) {
          return false;
       }
-      if (!A3.l_2.a(this.playback, state.playback)) {
+      if (!Intrinsics.areEqual(this.playback, state.playback)) {
          return false;
       }
-      if (!A3.l_2.a(this.details, state.details)) {
+      if (!Intrinsics.areEqual(this.details, state.details)) {
          return false;
       }
-      if (!A3.l_2.a(this.guides, state.guides)) {
+      if (!Intrinsics.areEqual(this.guides, state.guides)) {
          return false;
       }
       if (this.detailsLoading != state.detailsLoading) {
          return false;
       }
-      if (!A3.l_2.a(this.detailsError, state.detailsError)) {
+      if (!Intrinsics.areEqual(this.detailsError, state.detailsError)) {
          return false;
       }
-      if (!A3.l_2.a(this.searchQuery, state.searchQuery)) {
+      if (!Intrinsics.areEqual(this.searchQuery, state.searchQuery)) {
          return false;
       }
       return true;

@@ -2,12 +2,15 @@ package app.catalog;
 
 import app.actions.AppState;
 import app.image.ChipComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 reads state as a DirectState and any other kind as an AppState, so passing the wrong type
  * fails with ClassCastException.
  */
-public final class EmptyStateItem implements z3.f_2 {
+public final class EmptyStateItem implements Function3 {
     public final int kind;
     public final Object state;
     public EmptyStateItem(int kind, Object state) {
@@ -15,13 +18,13 @@ public final class EmptyStateItem implements z3.f_2 {
         this.state = state;
     }
     @Override
-    public final Object i(Object target, Object p1, Object flags) {
+    public final Object invoke(Object target, Object p1, Object flags) {
         switch (kind) {
             case 0: {
                 s.c_2 scope = (s.c_2) target;
                 F.p_2 composer = (F.p_2) p1;
                 int intValue = ((Number) flags).intValue();
-                A3.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -29,20 +32,20 @@ public final class EmptyStateItem implements z3.f_2 {
                     String text = ((DirectState) this.state).busy ? "Loading catalogs\u2026" : "No catalogs available.";
                     C.A0_2.b(text, androidx.compose.foundation.layout.b_2.g(R.n_2.a, 10), ChipComposablesKt.secondaryColor, a.a_2.U(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 scope = (s.c_2) target;
                 F.p_2 composer = (F.p_2) p1;
                 int intValue = ((Number) flags).intValue();
-                A3.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     // Unlike kind 0, this branch passes no modifier, color or font size.
                     C.A0_2.b(((AppState) this.state).busy ? "Loading channels\u2026" : "No channels in this category.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

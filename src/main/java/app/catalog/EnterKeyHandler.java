@@ -1,8 +1,10 @@
 package app.catalog;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EnterKeyHandler implements z3.c_2 {
+public final class EnterKeyHandler implements Function1 {
 
     public final int mode;
     public final DirectSearchState state;
@@ -15,10 +17,10 @@ public final class EnterKeyHandler implements z3.c_2 {
     }
 
     @Override
-    public final java.lang.Object b(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         boolean handled;
         KeyEvent keyEvent = ((g0.b_2) obj).a;
-        A3.l_2.e(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         // The key is consumed only when all of these hold: the phase check a.a_2.L(..., 2) passes,
         // the key maps to g0.a_2.f, mode is 5 and items exist. With no items the key passes on and
         // the dialog stays closed.

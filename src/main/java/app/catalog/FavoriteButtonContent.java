@@ -3,28 +3,32 @@ package app.catalog;
 import app.actions.AppState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so that i3.j_2.h can be called again later with the same values.
  */
-public final class FavoriteButtonContent implements z3.e_2 {
+public final class FavoriteButtonContent implements Function2 {
     public final AppState appState;
     public final List items;
     public final String title;
     public final boolean enabled;
-    public final z3.e_2 content;
+    public final Function2 content;
     public final int flags;
     public final int changed;
-    public final z3.c_2 onToggle;
-    public final z3.c_2 onRefresh;
-    public final z3.a_2 onRetry;
-    public final z3.a_2 onPlay;
-    public final z3.a_2 onDone;
-    public final z3.c_2 onSelect;
-    public final z3.a_2 onBack;
-    public final z3.a_2 onClose;
+    public final Function1 onToggle;
+    public final Function1 onRefresh;
+    public final Function0 onRetry;
+    public final Function0 onPlay;
+    public final Function0 onDone;
+    public final Function1 onSelect;
+    public final Function0 onBack;
+    public final Function0 onClose;
 
-    public FavoriteButtonContent(AppState appState, z3.c_2 onToggle, z3.c_2 onRefresh, z3.a_2 onRetry, z3.a_2 onPlay, z3.a_2 onDone, List items, z3.c_2 onSelect, String title, boolean enabled, z3.a_2 onBack, z3.e_2 content, z3.a_2 onClose, int flags, int changed) {
+    public FavoriteButtonContent(AppState appState, Function1 onToggle, Function1 onRefresh, Function0 onRetry, Function0 onPlay, Function0 onDone, List items, Function1 onSelect, String title, boolean enabled, Function0 onBack, Function2 content, Function0 onClose, int flags, int changed) {
         this.appState = appState;
         this.onToggle = onToggle;
         this.onRefresh = onRefresh;
@@ -47,7 +51,7 @@ public final class FavoriteButtonContent implements z3.e_2 {
      * is otherwise unused.
      */
     @Override
-    public final Object j(Object composerObj, Object intObj) {
+    public final Object invoke(Object composerObj, Object intObj) {
         F.p_2 composer = (F.p_2) composerObj;
         ((Integer) intObj).getClass();
         // The arguments go in constructor order, not field order. flags gets bit 1 set before
@@ -70,6 +74,6 @@ public final class FavoriteButtonContent implements z3.e_2 {
                 F.d_2.Y(flags | 1),
                 F.d_2.Y(changed)
         );
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ class FavoriteToggler(
                         notice = if (isAdding) "Added to Favorites." else "Removed from Favorites.",
                     )
                 }
-                owner.itemHandler.j(item, isAdding)
+                owner.itemHandler(item, isAdding)
             }
         } catch (cancellation: CancellationException) {
             throw cancellation

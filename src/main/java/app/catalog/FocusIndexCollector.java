@@ -1,16 +1,24 @@
 package app.catalog;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
 /**
  * Coroutine step that resolves pendingIndexState against the current items. It either moves focus,
  * drops the pending index, or asks for more items.
  */
-public final class FocusIndexCollector extends s3.i_2 implements z3.e_2 {
+public final class FocusIndexCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DirectState state;
-    public final z3.c_2 onIndexChange;
-    public final z3.a_2 onLoadMore;
+    public final Function1 onIndexChange;
+    public final Function0 onLoadMore;
     public final F.i0_2 pendingIndexState;
 
-    public FocusIndexCollector(DirectState catalogState, z3.c_2 onIndexChange, z3.a_2 onLoadMore, F.i0_2 pendingIndexState, kotlin.coroutines.Continuation continuation) {
+    public FocusIndexCollector(DirectState catalogState, Function1 onIndexChange, Function0 onLoadMore, F.i0_2 pendingIndexState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = catalogState;
         this.onIndexChange = onIndexChange;
@@ -19,21 +27,21 @@ public final class FocusIndexCollector extends s3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FocusIndexCollector(this.state, this.onIndexChange, this.onLoadMore, this.pendingIndexState, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((FocusIndexCollector) f((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(m3.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FocusIndexCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
-        i3.j_2.N(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         F.i0_2 pendingIndexState = this.pendingIndexState;
         int pendingIndex = pendingIndexState.j();
-        kotlin.Unit unit = m3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // A negative pending index means nothing is waiting.
         if (pendingIndex < 0) {
             return unit;
@@ -43,16 +51,16 @@ public final class FocusIndexCollector extends s3.i_2 implements z3.e_2 {
         int size = catalogState.items.size();
         if (pendingIndex < size) {
             CatalogScreenKt.setCurrentIndex(pendingIndexState, -1);
-            this.onIndexChange.b(new Integer(pendingIndex));
+            this.onIndexChange.invoke(new Integer(pendingIndex));
         } else if (catalogState.moreError != null) {
             CatalogScreenKt.setCurrentIndex(pendingIndexState, -1);
         } else if (catalogState.next == null && !catalogState.loadingMore) {
             CatalogScreenKt.setCurrentIndex(pendingIndexState, -1);
             if (!catalogState.items.isEmpty()) {
-                this.onIndexChange.b(new Integer(n3.m_2.Y(catalogState.items)));
+                this.onIndexChange.invoke(new Integer(CollectionsKt.getLastIndex(catalogState.items)));
             }
         } else if (!catalogState.busy && !catalogState.loadingMore) {
-            this.onLoadMore.c();
+            this.onLoadMore.invoke();
         }
         return unit;
     }

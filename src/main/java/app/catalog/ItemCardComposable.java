@@ -3,12 +3,15 @@ package app.catalog;
 import com.solsanor.tv.core.model.CatalogItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls CategoryItemCard again with the captured arguments. The composer
  * comes from the first argument, and the second argument is ignored.
  */
-public final class ItemCardComposable implements z3.e_2 {
+public final class ItemCardComposable implements Function2 {
    public final CatalogItem $item;
    public final List $badges;
    public final double $progress;
@@ -16,10 +19,10 @@ public final class ItemCardComposable implements z3.e_2 {
    public final int $depth;
    public final R.q_2 $modifier;
    public final boolean $selected;
-   public final z3.a_2 $onClick;
+   public final Function0 $onClick;
    public final int $$changed;
 
-   public ItemCardComposable(CatalogItem item, List badges, double progress, double rating, int depth, R.q_2 modifier, boolean selected, z3.a_2 onClick, int changed) {
+   public ItemCardComposable(CatalogItem item, List badges, double progress, double rating, int depth, R.q_2 modifier, boolean selected, Function0 onClick, int changed) {
       this.$item = item;
       this.$badges = badges;
       this.$progress = progress;
@@ -32,12 +35,12 @@ public final class ItemCardComposable implements z3.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       F.p_2 currentComposer = (F.p_2)composer;
       // Bit 1 is always set on the captured flags before they pass through Y, whatever value was
       // captured.
       int flags = F.d_2.Y(this.$$changed | 1);
       CatalogScreenKt.CategoryItemCard(this.$item, this.$badges, this.$progress, this.$rating, this.$depth, this.$modifier, this.$selected, this.$onClick, currentComposer, flags);
-      return m3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

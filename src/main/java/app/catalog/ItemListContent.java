@@ -6,56 +6,61 @@ import app.util.ItemContentTypeProvider;
 import app.util.ItemKeyProvider;
 import com.solsanor.tv.core.model.CatalogDetails;
 
-import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with one entry per element of visibleItems, followed by a search results
  * section.
  */
-public final class ItemListContent implements z3.c_2 {
+public final class ItemListContent implements Function1 {
    public final DirectState $state;
    public final F.i0_2 $anchorState;
    public final F.d0_2 $focusState;
-   public final z3.c_2 $build;
-   public final z3.c_2 $keyCallback;
+   public final Function1 $build;
+   public final Function1 $keyCallback;
    public final CatalogDetails $details;
-   public final z3.c_2 $modifier;
+   public final Function1 $modifier;
    public final F.d0_2 $selectedState;
-   public final z3.c_2 $loadCategories;
+   public final Function1 $loadCategories;
    public final kotlinx.coroutines.CoroutineScope $scope;
    public final s.u_2 $listState;
    public final F.i0_2 $keyState;
-   public final z3.c_2 $columns;
-   public final z3.e_2 $startPosition;
-   public final z3.a_2 $rows;
-   public final z3.c_2 $selectedCallback;
+   public final Function1 $columns;
+   public final Function2 $startPosition;
+   public final Function0 $rows;
+   public final Function1 $selectedCallback;
    public final F.d0_2 $searchState;
    public final F.d0_2 $categoryState;
    public final W.p_2 $errorState;
-   public final z3.a_2 $toDetails;
+   public final Function0 $toDetails;
 
    public ItemListContent(
       DirectState state,
       F.i0_2 anchorState,
       F.d0_2 focusState,
-      z3.c_2 build,
-      z3.c_2 keyCallback,
+      Function1 build,
+      Function1 keyCallback,
       CatalogDetails details,
-      z3.c_2 modifier,
+      Function1 modifier,
       F.d0_2 selectedState,
-      z3.c_2 loadCategories,
+      Function1 loadCategories,
       kotlinx.coroutines.CoroutineScope scope,
       s.u_2 listState,
       F.i0_2 keyState,
-      z3.c_2 columns,
-      z3.e_2 startPosition,
-      z3.a_2 rows,
-      z3.c_2 selectedCallback,
+      Function1 columns,
+      Function2 startPosition,
+      Function0 rows,
+      Function1 selectedCallback,
       F.d0_2 searchState,
       F.d0_2 categoryState,
       W.p_2 errorState,
-      z3.a_2 toDetails
+      Function0 toDetails
    ) {
       this.$state = state;
       this.$anchorState = anchorState;
@@ -80,15 +85,15 @@ public final class ItemListContent implements z3.c_2 {
    }
 
    @Override
-   public final Object b(Object value) {
+   public final Object invoke(Object value) {
       s.f_2 listScope = (s.f_2)value;
-      A3.l_2.e(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       DirectState state = this.$state;
       List items = state.items;
       F.i0_2 anchorState = this.$anchorState;
       // visibleItems is derived from state.items and the anchor value. The entry count comes from
       // its size, not from state.items.
-      ArrayList visibleItems = n3.l_2.f0(items, anchorState.j());
+      List visibleItems = CollectionsKt.chunked(items, anchorState.j());
       // Mode 1 treats each element as a row, a List whose first element must be a CatalogItem, and
       // keys the element by that item's id.
       ItemIdMapper idMapper = new ItemIdMapper(1);
@@ -104,6 +109,6 @@ public final class ItemListContent implements z3.c_2 {
       // The search results section is added after the rows, so it comes below them. It shares
       // errorState with the rows.
       ListContent.section(listScope, new N.a_2(1940839766, true, searchResults));
-      return m3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

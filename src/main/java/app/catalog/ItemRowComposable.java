@@ -1,17 +1,21 @@
 package app.catalog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls LoadMoreFooter again. Only the changed flags get bit 1 set, while the default mask is
  * passed through unchanged.
  */
-public final class ItemRowComposable implements z3.e_2 {
+public final class ItemRowComposable implements Function2 {
    public final DirectState $state;
-   public final z3.a_2 $onClick;
+   public final Function0 $onClick;
    public final R.q_2 $modifier;
    public final int $$changed1;
    public final int $$default;
 
-   public ItemRowComposable(DirectState state, z3.a_2 onClick, R.q_2 modifier, int changed, int defaults) {
+   public ItemRowComposable(DirectState state, Function0 onClick, R.q_2 modifier, int changed, int defaults) {
       this.$state = state;
       this.$onClick = onClick;
       this.$modifier = modifier;
@@ -20,10 +24,10 @@ public final class ItemRowComposable implements z3.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       F.p_2 currentComposer = (F.p_2)composer;
       int flags = F.d_2.Y(this.$$changed1 | 1);
       CatalogScreenKt.LoadMoreFooter(this.$state, this.$onClick, this.$modifier, currentComposer, flags, this.$$default);
-      return m3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

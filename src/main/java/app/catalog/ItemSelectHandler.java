@@ -5,19 +5,23 @@ import com.solsanor.tv.core.model.CatalogItem;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles selection of a catalog item. Steps run in order: touch any existing playback job, store
  * the item id as selected, switch the tab to "items", notify the callback, refresh the screen,
  * then auto-play if the item is live.
  */
-public final class ItemSelectHandler implements z3.c_2 {
-   public final z3.c_2 $callback;
-   public final z3.a_2 $autoPlay;
+public final class ItemSelectHandler implements Function1 {
+   public final Function1 $callback;
+   public final Function0 $autoPlay;
    public final F.d0_2 $playbackJobState;
    public final F.d0_2 $selectedState;
    public final F.d0_2 $tabState;
-   public final z3.a_2 $loadItems;
+   public final Function0 $loadItems;
    public final kotlinx.coroutines.CoroutineScope $scope;
    public final F.d0_2 $rowsState;
    public final DirectState $state;
@@ -35,12 +39,12 @@ public final class ItemSelectHandler implements z3.c_2 {
    public final W.p_2 $toDetails;
 
    public ItemSelectHandler(
-      z3.c_2 callback,
-      z3.a_2 autoPlay,
+      Function1 callback,
+      Function0 autoPlay,
       F.d0_2 playbackJobState,
       F.d0_2 selectedState,
       F.d0_2 tabState,
-      z3.a_2 loadItems,
+      Function0 loadItems,
       kotlinx.coroutines.CoroutineScope scope,
       F.d0_2 rowsState,
       DirectState state,
@@ -81,9 +85,9 @@ public final class ItemSelectHandler implements z3.c_2 {
    }
 
    @Override
-   public final Object b(Object value) {
+   public final Object invoke(Object value) {
       CatalogItem item = (CatalogItem)value;
-      A3.l_2.e(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       J3.V_2 playbackJob = (J3.V_2)this.$playbackJobState.getValue();
       // The playback job state may hold null when there is no job, so b is only called on a job
       // that exists.
@@ -95,16 +99,16 @@ public final class ItemSelectHandler implements z3.c_2 {
       selectedState.setValue(item.getId());
       F.d0_2 tabState = this.$tabState;
       tabState.setValue("items");
-      this.$callback.b(item);
+      this.$callback.invoke(item);
       // The refresh gets the same selectedState and tabState that were just written, so it already
       // sees the new id and the "items" tab.
       CatalogComposables.update(this.$loadItems, this.$scope, this.$rowsState, this.$state, tabState, this.$toPlayer, this.$enabled, this.$scrollState, selectedState, this.$anchorState, this.$searchState, this.$loadingState, this.$gridState, this.$columnState, this.$lazyListState, this.$categoryState, this.$itemMap, this.$toDetails, false);
       // Only an item whose kind equals "live" triggers autoPlay. It runs after the refresh, never
       // before.
-      if (A3.l_2.a(item.getKind(), "live")) {
-         this.$autoPlay.c();
+      if (Intrinsics.areEqual(item.getKind(), "live")) {
+         this.$autoPlay.invoke();
       }
 
-      return m3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,5 @@
 package app.catalog;
 
-import lang.KotlinIntrinsics;
-
 import runtime.LoadingFlag;
 
 import focus.FocusHandle;
@@ -21,13 +19,14 @@ import media.Player;
 import support.KeyEventTypes;
 
 import java.util.Map;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two key handlers in one class. Tag 0 moves focus; any other tag maps media and channel keys to
  * playback.
  */
-public final class KeyEventHandler implements z3.c_2 {
+public final class KeyEventHandler implements Function1 {
     public final int tag;
     public final Object handler;
     public final Object queryState;
@@ -43,7 +42,7 @@ public final class KeyEventHandler implements z3.c_2 {
         switch (this.tag) {
             case 0:
                 KeyEvent event = ((KeyEventWrapper) arg).keyEvent;
-                KotlinIntrinsics.checkNotNullParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Only the trigger key with event type 2 is consumed. Every other event returns
                 // false.
                 if (KeyEventTypes.matches(KeyEvents.typeOf(event), 2)) {
@@ -59,7 +58,7 @@ public final class KeyEventHandler implements z3.c_2 {
                 return false;
             default:
                 KeyEvent event2 = ((KeyEventWrapper) arg).keyEvent;
-                KotlinIntrinsics.checkNotNullParameter(event2, "it");
+                Intrinsics.checkNotNullParameter(event2, "it");
                 boolean z = false;
                 // Only key-down (action 0) is handled, so each press acts once and key-up returns
                 // false.
@@ -69,7 +68,7 @@ public final class KeyEventHandler implements z3.c_2 {
                     // 85 is media play/pause, which toggles according to the player's current
                     // state.
                     if (keyCode != 85) {
-                        z3.c_2 handlerFn = (z3.c_2) this.handler;
+                        Function1 handlerFn = (Function1) this.handler;
                         // 87 (media next) and 166 (channel up) step by +1. 88 (media previous) and
                         // 167 (channel down) step by -1.
                         if (keyCode != 87) {

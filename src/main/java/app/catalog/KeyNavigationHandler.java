@@ -3,22 +3,26 @@ package app.catalog;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Key handling for the item at index. It returns whether the event was consumed and may set
  * pendingIndexState when a target lies beyond the loaded items.
  */
-public final class KeyNavigationHandler implements z3.c_2 {
+public final class KeyNavigationHandler implements Function1 {
     public final int index;
     public final DirectState catalogState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final z3.c_2 onIndexChange;
+    public final Function1 onIndexChange;
     public final s.u_2 listState;
     public final W.p_2 focusRequester;
     public final F.i0_2 columnsState;
     public final F.i0_2 pendingIndexState;
 
-    public KeyNavigationHandler(int index, DirectState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, z3.c_2 onIndexChange, s.u_2 listState, W.p_2 focusRequester, F.i0_2 columnsState, F.i0_2 pendingIndexState) {
+    public KeyNavigationHandler(int index, DirectState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onIndexChange, s.u_2 listState, W.p_2 focusRequester, F.i0_2 columnsState, F.i0_2 pendingIndexState) {
         this.index = index;
         this.catalogState = catalogState;
         this.coroutineScope = coroutineScope;
@@ -30,20 +34,20 @@ public final class KeyNavigationHandler implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent event = ((g0.b_2) obj).a;
-        A3.l_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         long stepForward = g0.a_2.f;
         g0.a_2 stepForwardKey = new g0.a_2(stepForward);
         long pageForward = g0.a_2.d;
-        List forwardKeys = n3.m_2.Z(new g0.a_2[]{stepForwardKey, new g0.a_2(pageForward)});
+        List forwardKeys = CollectionsKt.listOf(new g0.a_2[]{stepForwardKey, new g0.a_2(pageForward)});
         long pressedKey = android.support.v4.media.session.b_2.e(event.getKeyCode());
         boolean isForward = forwardKeys.contains(new g0.a_2(pressedKey));
         int index = this.index;
         DirectState catalogState = this.catalogState;
         Boolean handled;
         // A forward key on the last item after a failed page load starts a new load.
-        if (isForward && index == n3.m_2.Y(catalogState.items) && catalogState.moreError != null) {
+        if (isForward && index == CollectionsKt.getLastIndex(catalogState.items) && catalogState.moreError != null) {
             // The event counts as handled even when this check fails, so a forward key on the last
             // item is never reported as unhandled here.
             if (a.a_2.L(g0.c_2.K(event), 2)) {
@@ -76,8 +80,8 @@ public final class KeyNavigationHandler implements z3.c_2 {
                         Integer next = catalogState.next;
                         List items = catalogState.items;
                         // With next set, the upper bound is items.size() rather than
-                        // n3.m_2.Y(items), so a step can aim one past the loaded items.
-                        target = a.a_2.C(index + direction, 0, next != null ? items.size() : n3.m_2.Y(items));
+                        // CollectionsKt.getLastIndex(items), so a step can aim one past the loaded items.
+                        target = RangesKt.coerceIn(index + direction, 0, next != null ? items.size() : CollectionsKt.getLastIndex(items));
                         z = true;
                     } else {
                         // Paging keys jump by the current column count.
@@ -120,7 +124,7 @@ public final class KeyNavigationHandler implements z3.c_2 {
                     // arrive.
                     if (target < catalogState.items.size()) {
                         CatalogScreenKt.setCurrentIndex(pendingIndexState, -1);
-                        this.onIndexChange.b(Integer.valueOf(target));
+                        this.onIndexChange.invoke(Integer.valueOf(target));
                     } else {
                         CatalogScreenKt.setCurrentIndex(pendingIndexState, target);
                     }

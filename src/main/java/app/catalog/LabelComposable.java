@@ -1,20 +1,23 @@
 package app.catalog;
 
 import com.solsanor.tv.core.model.CatalogItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls SpotlightCard again with the captured item, fallback text, weight, modifier and click
  * handler. The second argument is ignored.
  */
-public final class LabelComposable implements z3.e_2 {
+public final class LabelComposable implements Function2 {
    public final CatalogItem $item;
    public final String $fallback;
    public final float $weight;
    public final R.q_2 $modifier;
-   public final z3.a_2 $onClick;
+   public final Function0 $onClick;
    public final int $$changed;
 
-   public LabelComposable(CatalogItem item, String fallback, float weight, R.q_2 modifier, z3.a_2 onClick, int changed) {
+   public LabelComposable(CatalogItem item, String fallback, float weight, R.q_2 modifier, Function0 onClick, int changed) {
       this.$item = item;
       this.$fallback = fallback;
       this.$weight = weight;
@@ -24,10 +27,10 @@ public final class LabelComposable implements z3.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       F.p_2 currentComposer = (F.p_2)composer;
       int flags = F.d_2.Y(this.$$changed | 1);
       CatalogScreenKt.SpotlightCard(this.$item, this.$fallback, this.$weight, this.$modifier, this.$onClick, currentComposer, flags);
-      return m3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

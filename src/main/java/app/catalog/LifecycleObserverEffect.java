@@ -7,15 +7,14 @@ import runtime.DisposableScope;
 import effects.DisposableEffectResult;
 
 import androidx.lifecycle.t_2;
-
-import lang.KotlinIntrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body that registers a PlayerLifecycleObserver on the owner's lifecycle. The tag picks
  * observer mode 0 or 1 and result mode 1 or 2.
  */
-public final class LifecycleObserverEffect implements z3.c_2 {
+public final class LifecycleObserverEffect implements Function1 {
     public final int tag;
     public final t_2 lifecycleOwner;
     public final PlaybackController viewModel;
@@ -31,7 +30,7 @@ public final class LifecycleObserverEffect implements z3.c_2 {
         switch (this.tag) {
             case 0:
                 DisposableScope scope = (DisposableScope) arg;
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PlaybackController controller = this.viewModel;
                 LifecycleStartStopObserver observer = new LifecycleStartStopObserver(controller, 0);
                 t_2 owner = this.lifecycleOwner;
@@ -41,7 +40,7 @@ public final class LifecycleObserverEffect implements z3.c_2 {
                 return new DisposableEffectResult(owner, observer, controller, 1);
             default:
                 DisposableScope scope2 = (DisposableScope) arg;
-                KotlinIntrinsics.checkNotNullParameter(scope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope2, "$this$DisposableEffect");
                 PlaybackController controller2 = this.viewModel;
                 LifecycleStartStopObserver observer2 = new LifecycleStartStopObserver(controller2, 1);
                 t_2 owner2 = this.lifecycleOwner;

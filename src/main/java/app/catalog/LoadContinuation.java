@@ -1,8 +1,9 @@
 package app.catalog;
 
 import loading.RequestLoader;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends s3.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public String key;
     public int label;
     public Object result;
@@ -10,7 +11,7 @@ public final class LoadContinuation extends s3.c_2 {
     public final RequestLoader loader;
     public RequestLoader source;
 
-    public LoadContinuation(RequestLoader loader, s3.c_2 completion) {
+    public LoadContinuation(RequestLoader loader, ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }
@@ -20,7 +21,7 @@ public final class LoadContinuation extends s3.c_2 {
      * then re-enters load with this continuation and a null first argument.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.loader.load(null, this);

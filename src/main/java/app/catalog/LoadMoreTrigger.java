@@ -1,11 +1,14 @@
 package app.catalog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class LoadMoreTrigger implements M3.f_2 {
     public final boolean reversed;
     public final DirectState state;
-    public final z3.a_2 onLoadMore;
+    public final Function0 onLoadMore;
     public final F.i0_2 scrollState;
-    public LoadMoreTrigger(boolean reversed, DirectState state, z3.a_2 onLoadMore, F.i0_2 scrollState) {
+    public LoadMoreTrigger(boolean reversed, DirectState state, Function0 onLoadMore, F.i0_2 scrollState) {
         this.reversed = reversed;
         this.state = state;
         this.onLoadMore = onLoadMore;
@@ -21,9 +24,9 @@ public final class LoadMoreTrigger implements M3.f_2 {
             int target = reversed ? intValue : ((scrollState.j() * (intValue + 1)) - 1);
             // Request more items once the visible index nears the end of the loaded list
             if (target >= state.items.size() - 12) {
-                onLoadMore.c();
+                onLoadMore.invoke();
             }
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

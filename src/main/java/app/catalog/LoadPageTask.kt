@@ -21,16 +21,16 @@ private class LoadPageTask(
             scope.ensureActive()
             // Drops the result if a newer request or another catalog took over.
             if (requestId != viewModel.requestId) return
-            val before = viewModel.stateHolder.c() as CatalogState
+            val before = viewModel.stateHolder() as CatalogState
             if (before.kind != kind || before.category != category) return
             // A next offset at or below the requested one would repeat pages. The catch below
             // reports it as a load error.
             if (page.next_offset != null && page.next_offset!! <= offset) {
                 throw IllegalStateException("Catalog cursor did not advance")
             }
-            val beforeState = viewModel.stateHolder.c() as CatalogState
+            val beforeState = viewModel.stateHolder() as CatalogState
             // Merges by id and keeps the first copy, so overlapping pages add no duplicates.
-            viewModel.stateWriter.b(beforeState.copy(
+            viewModel.stateWriter(beforeState.copy(
                 items = (beforeState.items + page.items).distinctBy { it.id },
                 next = page.next_offset,
                 loadingMore = false,
@@ -42,9 +42,9 @@ private class LoadPageTask(
             // Same staleness checks as on success, so an old request never marks a newer one as
             // failed.
             if (requestId != viewModel.requestId) return
-            val current = viewModel.stateHolder.c() as CatalogState
+            val current = viewModel.stateHolder() as CatalogState
             if (current.kind != kind || current.category != category) return
-            viewModel.stateWriter.b(current.copy(loadingMore = false, moreError = "Unable to load more. Try again."))
+            viewModel.stateWriter(current.copy(loadingMore = false, moreError = "Unable to load more. Try again."))
             if (error is ApiException) {
                 viewModel.onStep(error)
             }

@@ -10,7 +10,7 @@ import runtime.LoadingFlag
 class SearchScrollEffect(
     private val state: DirectSearchState, private val scrollState: ListScrollState, private val index: Int,
     private val loading: LoadingFlag, private val cleaner: FocusHandle, private val cleanup: FocusHandle, continuation: Continuation<*>?,
-) : functions.ComposableFunction2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = launched(completion) { LoadingStateUpdater(state, scrollState, index, loading, cleaner, cleanup) }
 }
 

@@ -13,10 +13,10 @@ class ListScrollEffect(
     private val state: CatalogState,
     private val refreshJob: u_2,
     private val isFirstLoad: Boolean,
-    private val onStepComplete: z3.a_2,
+    private val onStepComplete: () -> Any?,
     private val refreshTask: F.i0_2,
     continuation: Continuation<*>?,
-) : z3.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = launched(completion) { run() }
 
     private suspend fun run() {

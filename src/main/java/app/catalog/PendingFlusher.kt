@@ -5,7 +5,7 @@ import focus.FocusHandle
 import kotlin.coroutines.Continuation
 
 /** The search dialog's opening effect: focuses the keyboard's "A" key. */
-class PendingFlusher(private val pending: Map<String, FocusHandle>, continuation: Continuation<*>?) : functions.ComposableFunction2 {
+class PendingFlusher(private val pending: Map<String, FocusHandle>, continuation: Continuation<*>?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = launched(completion) {
     // Wait one frame before focusing the key registered under "A"
     withFrameNanos { }

@@ -1,8 +1,11 @@
 package app.catalog;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaybackController2 implements z3.c_2 {
+public final class PlaybackController2 implements Function1 {
     public final kotlinx.coroutines.CoroutineScope backAction;
     public final F.d0_2 isLoading;
     public final F.d0_2 isActive;
@@ -20,9 +23,9 @@ public final class PlaybackController2 implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent event = ((g0.b_2) obj).a;
-        A3.l_2.e(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         int keyCode = event.getKeyCode();
         F.d0_2 isLoading = this.isLoading;
         boolean handled = false;
@@ -32,7 +35,7 @@ public final class PlaybackController2 implements z3.c_2 {
         if (keyCode != 23 && keyCode != 66) {
             if (keyCode == 82) {
                 if (event.getAction() == 0 && event.getRepeatCount() == 0) {
-                    ((z3.a_2) isLoading.getValue()).c();
+                    ((Function0) isLoading.getValue()).invoke();
                 }
                 boolean menuHandled = true;
                 return menuHandled;
@@ -60,7 +63,7 @@ public final class PlaybackController2 implements z3.c_2 {
             // The short-press action runs only if the press began here, the timer has not set
             // pressedState and the event was not cancelled.
             if ((Boolean) isActive.getValue() && !(Boolean) pressedState.getValue() && !event.isCanceled()) {
-                ((z3.a_2) job.getValue()).c();
+                ((Function0) job.getValue()).invoke();
             }
             isActive.setValue(Boolean.FALSE);
         }

@@ -4,11 +4,15 @@ import com.solsanor.tv.core.model.Playback;
 
 import app.actions.AppState;
 import app.player.PlaybackController;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Starts playback of playback.playback from position 0L.
  */
-public final class PlaybackLaunchCoroutine extends s3.i_2 implements z3.e_2 {
+public final class PlaybackLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState playback;
     public final PlaybackController player;
 
@@ -19,24 +23,24 @@ public final class PlaybackLaunchCoroutine extends s3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // A fresh instance is made per call, so runs never share state.
         return new PlaybackLaunchCoroutine(this.player, this.playback, completion);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        PlaybackLaunchCoroutine coroutine = (PlaybackLaunchCoroutine) f((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = m3.n_2.a;
-        coroutine.k(unit);
+    public final Object invoke(Object scope, Object completion) {
+        PlaybackLaunchCoroutine coroutine = (PlaybackLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
-        i3.j_2.N(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Playback currentPlayback = this.playback.playback;
         this.player.play(currentPlayback, 0L);
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

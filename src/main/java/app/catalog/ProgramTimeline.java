@@ -5,12 +5,17 @@ import com.solsanor.tv.core.model.CatalogProgram;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lays out the programs that overlap a window of 7200 units starting at windowStart, plus a marker
  * for now, across the available width.
  */
-public final class ProgramTimeline implements z3.f_2 {
+public final class ProgramTimeline implements Function3 {
     public final List programs;
     public final double now;
     public final double windowStart;
@@ -22,13 +27,13 @@ public final class ProgramTimeline implements z3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int dirty;
         int scopeChanged;
         r.r_2 boxScope = (r.r_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A3.l_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((intValue & 6) == 0) {
             if (composer.g(boxScope)) {
                 scopeChanged = 4;
@@ -78,7 +83,7 @@ public final class ProgramTimeline implements z3.f_2 {
                     visible.add(item);
                 }
             }
-            Iterator iterator = n3.l_2.s0(visible, 12).iterator();
+            Iterator iterator = CollectionsKt.take(visible, 12).iterator();
             V2.e_2 rectangle;
             double now;
             while (true) {
@@ -96,10 +101,10 @@ public final class ProgramTimeline implements z3.f_2 {
                 // Example: windowStart 1000, start 2800, end 11000. startFraction is 1800/7200 =
                 // 0.25, and endFraction is 10000/7200 clamped to 1.0, giving a block 0.75 of
                 // maxWidth wide.
-                float startFraction = a.a_2.A((float) (offset / span), 0.0f, 1.0f);
+                float startFraction = RangesKt.coerceIn((float) (offset / span), 0.0f, 1.0f);
                 // The lower bound is startFraction, so the width (endFraction - startFraction) is
                 // never negative.
-                float endFraction = a.a_2.A((float) ((schedule.getEnd() - windowStart) / span), startFraction, 1.0f);
+                float endFraction = RangesKt.coerceIn((float) ((schedule.getEnd() - windowStart) / span), startFraction, 1.0f);
                 // The block containing now (start <= now < end) gets the distinct color. All other
                 // blocks use h3.q_2.c.
                 R.q_2 blockModifier = androidx.compose.foundation.a_2.b(g0.c_2.q(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(maxWidth
@@ -120,7 +125,7 @@ public final class ProgramTimeline implements z3.f_2 {
                 F.d_2.V(composer, measurePolicy, o0.f_2.e);
                 F.d_2.V(composer, locals, o0.f_2.d);
                 o0.e_2 setCompositeKey = o0.f_2.f;
-                if (composer.O || !A3.l_2.a(composer.L(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 F.d_2.V(composer, materialized, o0.f_2.c);
@@ -131,12 +136,12 @@ public final class ProgramTimeline implements z3.f_2 {
             }
             composer.q(false);
             // Current-time marker
-            r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(a.a_2.A((float) ((now
+            r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(RangesKt.coerceIn((float) ((now
                     - windowStart) / 7200), 0.0f, 1.0f) * maxWidth), 2).e(androidx.compose.foundation.layout.c_2.b), CatalogScreenKt.SecondaryTextColor, rectangle), composer,
                     0);
         } else {
             composer.Q();
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.catalog;
 
 import com.solsanor.tv.core.model.CatalogItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultsStateConsumer implements z3.c_2 {
+public final class ResultsStateConsumer implements Function1 {
 
     public final int mode;
     public final CatalogViewModel viewModel;
@@ -13,22 +16,22 @@ public final class ResultsStateConsumer implements z3.c_2 {
     }
 
     @Override
-    public final java.lang.Object b(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         // Mode 0 hands the given DirectState to stateFlow.h with a null first argument. Any other
         // mode refreshes the given item with a null string. The argument type must match the mode.
         switch (this.mode) {
             case 0:
                 DirectState directState = (DirectState) obj;
-                A3.l_2.e(directState, "it");
+                Intrinsics.checkNotNullParameter(directState, "it");
                 M3.H_2 stateFlow = this.viewModel.stateFlow;
                 stateFlow.getClass();
                 stateFlow.h(null, directState);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 CatalogItem catalogItem = (CatalogItem) obj;
-                A3.l_2.e(catalogItem, "it");
+                Intrinsics.checkNotNullParameter(catalogItem, "it");
                 this.viewModel.refreshItem(catalogItem, null);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

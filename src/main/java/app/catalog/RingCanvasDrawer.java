@@ -1,6 +1,10 @@
 package app.catalog;
 
-public final class RingCanvasDrawer implements z3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RingCanvasDrawer implements Function1 {
 
     public final long color;
 
@@ -9,9 +13,9 @@ public final class RingCanvasDrawer implements z3.c_2 {
     }
 
     @Override
-    public final java.lang.Object b(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         a0.e_2 drawScope = (a0.e_2) obj;
-        A3.l_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The ring radius is 0.29 of X.f_2.c of the size. Ring and handle positions scale with the
         // two size components.
         float minDimension = X.f_2.c(drawScope.e()) * 0.29f;
@@ -21,6 +25,6 @@ public final class RingCanvasDrawer implements z3.c_2 {
         // On a 100 by 100 canvas, the ring centre is at 40,40 and the handle runs from 62,62 to
         // 88,88, both stroked with width G(2f).
         A.m_2.s(drawScope, color, a.a_2.e(X.f_2.d(drawScope.e()) * 0.62f, X.f_2.b(drawScope.e()) * 0.62f), a.a_2.e(X.f_2.d(drawScope.e()) * 0.88f, X.f_2.b(drawScope.e()) * 0.88f), drawScope.G(2f), 0, 496);
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

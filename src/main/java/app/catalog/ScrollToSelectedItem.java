@@ -5,12 +5,17 @@ import com.solsanor.tv.core.model.CatalogItem;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that copies the selected item's id into selectedId. f makes a fresh instance for
  * each run.
  */
-public final class ScrollToSelectedItem extends s3.i_2 implements z3.e_2 {
+public final class ScrollToSelectedItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean forceScroll;
     public final DirectState state;
     public final F.d0_2 selectedId;
@@ -21,21 +26,21 @@ public final class ScrollToSelectedItem extends s3.i_2 implements z3.e_2 {
         this.selectedId = selectedId;
     }
     @Override
-    public final kotlin.coroutines.Continuation f(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         DirectState state = this.state;
         F.d0_2 selectedId = this.selectedId;
         return new ScrollToSelectedItem(this.forceScroll, state, selectedId, continuation);
     }
     @Override
-    public final Object j(Object scope, Object continuation) {
-        ScrollToSelectedItem continuation1 = (ScrollToSelectedItem) f((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit result = m3.n_2.a;
-        continuation1.k(result);
+    public final Object invoke(Object scope, Object continuation) {
+        ScrollToSelectedItem continuation1 = (ScrollToSelectedItem) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        Unit result = Unit.INSTANCE;
+        continuation1.invokeSuspend(result);
         return result;
     }
     @Override
-    public final Object k(Object result) {
-        i3.j_2.N(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         boolean shouldScroll = false;
         // Unless forced, leave the selection alone when the selected item is already listed
         if (!this.forceScroll) {
@@ -49,7 +54,7 @@ public final class ScrollToSelectedItem extends s3.i_2 implements z3.e_2 {
                     // The selected id is read again for each item. A null selection matches only
                     // items whose id is null.
                     String selectedId = this.state.selected != null ? ((CatalogItem) this.state.selected).getId() : null;
-                    if (A3.l_2.a(item.getId(), selectedId)) {
+                    if (Intrinsics.areEqual(item.getId(), selectedId)) {
                         shouldScroll = true;
                         break;
                     }
@@ -57,7 +62,7 @@ public final class ScrollToSelectedItem extends s3.i_2 implements z3.e_2 {
             }
         }
         if (shouldScroll) {
-            return m3.n_2.a;
+            return Unit.INSTANCE;
         }
         // When nothing is selected the state is left untouched, forced or not.
         if (this.state.selected != null) {
@@ -65,6 +70,6 @@ public final class ScrollToSelectedItem extends s3.i_2 implements z3.e_2 {
             int noFlags = CatalogScreenKt.NO_FLAGS;
             this.selectedId.setValue(selectedId);
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

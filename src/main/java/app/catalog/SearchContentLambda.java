@@ -1,22 +1,25 @@
 package app.catalog;
 
 import app.tv.screens.HomeScreenContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments so HomeScreenContent.ActionButton can be called again with the same values.
  * The int passed to j is read but ignored.
  */
-public final class SearchContentLambda implements z3.e_2 {
+public final class SearchContentLambda implements Function2 {
 
     public final R.q_2 modifier;
     public final boolean enabled;
     public final r.F_2 colors;
-    public final z3.a_2 onClear;
+    public final Function0 onClear;
     public final N.a_2 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public SearchContentLambda(R.q_2 modifier, boolean enabled, r.F_2 colors, z3.a_2 onClear, N.a_2 content, int changedBits, int defaultBits) {
+    public SearchContentLambda(R.q_2 modifier, boolean enabled, r.F_2 colors, Function0 onClear, N.a_2 content, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.colors = colors;
@@ -27,7 +30,7 @@ public final class SearchContentLambda implements z3.e_2 {
     }
 
     @Override
-    public final java.lang.Object j(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((java.lang.Number) obj2).intValue();
         // Bit 0 is ORed into the stored changed bits before F.d_2.Y, so it is set whatever value
@@ -36,6 +39,6 @@ public final class SearchContentLambda implements z3.e_2 {
         N.a_2 composableLambda = this.content;
         int defaults = this.defaultBits;
         HomeScreenContent.ActionButton(this.modifier, this.enabled, this.colors, this.onClear, composableLambda, composer, changed, defaults);
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

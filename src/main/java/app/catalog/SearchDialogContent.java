@@ -22,43 +22,43 @@ import layout.Boxes;
 
 import lists.ListScrollState;
 
-import common.CollectionUtils;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-
-import functions.ComposableFunction2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the search dialog. It starts its two effects, wires key handling and lays out
  * SearchScreenContent inside a box.
  */
-public final class SearchDialogContent implements ComposableFunction2 {
+public final class SearchDialogContent implements Function2 {
     public final Map extras;
     public final DirectSearchState searchState;
     public final ListScrollState navigator;
     public final int lastIndex;
-    public final z3.c_2 onKey;
+    public final Function1 onKey;
     public final LoadingFlag valueState;
     public final FocusHandle focusNode;
     public final FocusHandle focusRequester;
     public final LoadingFlag boolState;
-    public final z3.a_2 onDismiss;
-    public final z3.a_2 onSubmit;
+    public final Function0 onDismiss;
+    public final Function0 onSubmit;
     public final List historyItems;
     public final List suggestions;
-    public final z3.c_2 onSuggestionClick;
+    public final Function1 onSuggestionClick;
     public final ArrayList selectedItems;
     public final String title;
-    public final z3.c_2 onCancelClick;
-    public final z3.a_2 onDone;
+    public final Function1 onCancelClick;
+    public final Function0 onDone;
     public final String hint;
-    public final z3.a_2 onClear;
+    public final Function0 onClear;
 
-    public SearchDialogContent(Map extras, DirectSearchState searchState, ListScrollState navigator, int lastIndex, z3.c_2 onKey, LoadingFlag valueState, FocusHandle focusNode, FocusHandle focusRequester, LoadingFlag boolState, z3.a_2 onDismiss, z3.a_2 onSubmit, List historyItems, List suggestions, z3.c_2 onSuggestionClick, ArrayList selectedItems, String title, z3.c_2 onCancelClick, z3.a_2 onDone, String hint, z3.a_2 onClear) {
+    public SearchDialogContent(Map extras, DirectSearchState searchState, ListScrollState navigator, int lastIndex, Function1 onKey, LoadingFlag valueState, FocusHandle focusNode, FocusHandle focusRequester, LoadingFlag boolState, Function0 onDismiss, Function0 onSubmit, List historyItems, List suggestions, Function1 onSuggestionClick, ArrayList selectedItems, String title, Function1 onCancelClick, Function0 onDone, String hint, Function0 onClear) {
         this.extras = extras;
         this.searchState = searchState;
         this.navigator = navigator;
@@ -100,14 +100,14 @@ public final class SearchDialogContent implements ComposableFunction2 {
             }
             composer.end(false);
             // This effect is keyed on Unit alone, so its key never changes between recompositions.
-            ComposeEffects.launchedEffect(composer, Unit.INSTANCE, (ComposableFunction2) flusher);
+            ComposeEffects.launchedEffect(composer, Unit.INSTANCE, (Function2) flusher);
             Boolean value = (Boolean) this.valueState.getValue();
             // Throws if valueState holds null, before any effect key is built.
             value.getClass();
             DirectSearchState state = this.searchState;
             Boolean busy = state.busy;
             List list = state.items;
-            CatalogItem catalogItem = (CatalogItem) CollectionUtils.firstOrNull(list);
+            CatalogItem catalogItem = (CatalogItem) CollectionsKt.firstOrNull(list);
             Object id = catalogItem != null ? catalogItem.getId() : null;
             // The scroll effect restarts when the value, the busy flag, the first item's id or the
             // presence of a next category changes. An empty item list contributes a null id.
@@ -121,12 +121,12 @@ public final class SearchDialogContent implements ComposableFunction2 {
                 composer.updateRememberedValue(scrollEffect);
             }
             composer.end(false);
-            ComposeEffects.launchedEffectForKeys(keys, (ComposableFunction2) scrollEffect, composer);
+            ComposeEffects.launchedEffectForKeys(keys, (Function2) scrollEffect, composer);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ChipComposablesKt.backgroundColor, Shapes.defaultShape);
             String testTag = "native-search-dialog";
             Modifier tagged = androidx.compose.ui.platform.a_2.a(background, testTag);
             composer.startReplaceGroup(311696721);
-            z3.c_2 keyCallback = this.onKey;
+            Function1 keyCallback = this.onKey;
             // The key handler is rebuilt when onKey, state or map changes.
             boolean keyChanged = composer.changed(keyCallback) | composer.changedInstance(state) | composer.changedInstance(map);
             Object keyHandler = composer.rememberedValue();
@@ -135,7 +135,7 @@ public final class SearchDialogContent implements ComposableFunction2 {
                 composer.updateRememberedValue(keyHandler);
             }
             composer.end(false);
-            Modifier modifier = androidx.compose.ui.input.key.a_2.b(tagged, (z3.c_2) keyHandler);
+            Modifier modifier = androidx.compose.ui.input.key.a_2.b(tagged, (Function1) keyHandler);
             List history = this.historyItems;
             Boxes.box(modifier, null, false, ComposableLambdas.composableLambda(-850695132, new SearchScreenContent(this.onDismiss, state, this.onSubmit, this.valueState, history, map, this.onKey, this.boolState, (s.u_2) this.navigator, this.suggestions, this.onSuggestionClick, this.selectedItems, this.title, this.onCancelClick, this.onDone, this.hint, this.onClear, (W.p_2) this.focusNode, (W.p_2) this.focusRequester), composer), composer, 3072);
         }

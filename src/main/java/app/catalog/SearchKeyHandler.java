@@ -3,15 +3,18 @@ package app.catalog;
 import android.view.KeyEvent;
 import app.tv.screens.HomeScreenContent;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class SearchKeyHandler implements z3.c_2 {
+public final class SearchKeyHandler implements Function1 {
 
-    public final z3.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final DirectSearchState state;
     public final Map routes;
     public final F.d0_2 routeNameState;
 
-    public SearchKeyHandler(z3.c_2 onSubmit, DirectSearchState state, Map routes, F.d0_2 routeNameState) {
+    public SearchKeyHandler(Function1 onSubmit, DirectSearchState state, Map routes, F.d0_2 routeNameState) {
         this.onSubmit = onSubmit;
         this.state = state;
         this.routes = routes;
@@ -19,18 +22,18 @@ public final class SearchKeyHandler implements z3.c_2 {
     }
 
     @Override
-    public final java.lang.Object b(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         android.view.KeyEvent keyEvent = ((g0.b_2) obj).a;
-        A3.l_2.e(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Delete and printable keys report true in both key phases, so the unused phase is
         // consumed too. All other keys return false and pass on.
         boolean handled = true;
         // 67 is KeyEvent.KEYCODE_DEL
         if (keyEvent.getKeyCode() == 67) {
             if (a.a_2.L(g0.c_2.K(keyEvent), 2)) {
-                // Sends the query through I3.i_2.b0 to onSubmit first, then calls b on the routes
+                // Sends the query through StringsKt.dropLast to onSubmit first, then calls b on the routes
                 // entry for the current route name.
-                this.onSubmit.b(I3.i_2.b0(this.state.query));
+                this.onSubmit.invoke(StringsKt.dropLast(this.state.query, 1));
                 ((W.p_2) n3.w_2.C((String) this.routeNameState.getValue(), this.routes)).b();
             }
         } else {
@@ -43,7 +46,7 @@ public final class SearchKeyHandler implements z3.c_2 {
                 // toChars gives two chars for a code point above U+FFFF. For example, 0x1F600
                 // becomes a surrogate pair, so the update string can be two chars long.
                 char[] chars = Character.toChars(unicodeChar);
-                A3.l_2.d(chars, "toChars(...)");
+                Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
                 HomeScreenContent.emitQueryUpdate(this.onSubmit, this.state, new java.lang.String(chars));
                 ((W.p_2) n3.w_2.C((String) this.routeNameState.getValue(), this.routes)).b();
             }

@@ -6,24 +6,28 @@ import app.catalog.ui.IndexedItemLambda;
 import app.player.ContentMapper;
 import app.ui.KeyLambda;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds rows in a fixed order: the catalogs heading and catalog rows, the titles heading, title
  * rows, an optional error row, then at most one notice.
  */
-public final class SearchResultsBuilder implements z3.c_2 {
+public final class SearchResultsBuilder implements Function1 {
 
     public final List items;
     public final DirectSearchState state;
-    public final z3.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final java.util.ArrayList selectedIds;
     public final String query;
     public final W.p_2 focusController;
-    public final z3.c_2 onCatalogClick;
+    public final Function1 onCatalogClick;
     public final W.p_2 navigator;
-    public final z3.a_2 onRetry;
+    public final Function0 onRetry;
 
-    public SearchResultsBuilder(List list, DirectSearchState directSearchState, z3.c_2 onItemClick, java.util.ArrayList arrayList, String str, W.p_2 focusController, z3.c_2 onCatalogClick, W.p_2 navigator, z3.a_2 onRetry) {
+    public SearchResultsBuilder(List list, DirectSearchState directSearchState, Function1 onItemClick, java.util.ArrayList arrayList, String str, W.p_2 focusController, Function1 onCatalogClick, W.p_2 navigator, Function0 onRetry) {
         this.items = list;
         this.state = directSearchState;
         this.onItemClick = onItemClick;
@@ -36,9 +40,9 @@ public final class SearchResultsBuilder implements z3.c_2 {
     }
 
     @Override
-    public final java.lang.Object b(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         s.f_2 lazyListScope = (s.f_2) obj;
-        A3.l_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         // With no matching catalogs, both the catalogs heading and the titles heading are omitted,
         // but title rows are still added.
@@ -74,6 +78,6 @@ public final class SearchResultsBuilder implements z3.c_2 {
         } else if (directSearchState.truncated) {
             j.o_2.r(lazyListScope, SearchComposableCache.moreMatchesContent);
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

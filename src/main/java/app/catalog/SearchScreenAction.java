@@ -15,15 +15,15 @@ import runtime.LoadingFlag;
 import focus.FocusHandle;
 
 import lists.ListScrollState;
-
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submit callback that forwards all captured search state to SearchScreens.submitSearch, with the
  * final flag set to true.
  */
-public final class SearchScreenAction implements z3.a_2 {
+public final class SearchScreenAction implements Function0 {
     public final int tag;
-    public final z3.a_2 onAction;
+    public final Function0 onAction;
     public final CoroutineScope scope;
     public final LoadingFlag queryState;
     public final DirectState config;
@@ -42,7 +42,7 @@ public final class SearchScreenAction implements z3.a_2 {
     public final Map bundle;
     public final FocusHandle anchor;
 
-    public SearchScreenAction(z3.a_2 onAction, CoroutineScope scope, LoadingFlag queryState, DirectState config, LoadingFlag resultState, FocusHandle focusNode, boolean isActive, ListScrollState navigator, LoadingFlag tabState, IntState listState, LoadingFlag loadState, LoadingFlag errorState, Map results, ArrayList router, ListScrollState visibility, LoadingFlag params, Map bundle, FocusHandle anchor, int tag) {
+    public SearchScreenAction(Function0 onAction, CoroutineScope scope, LoadingFlag queryState, DirectState config, LoadingFlag resultState, FocusHandle focusNode, boolean isActive, ListScrollState navigator, LoadingFlag tabState, IntState listState, LoadingFlag loadState, LoadingFlag errorState, Map results, ArrayList router, ListScrollState visibility, LoadingFlag params, Map bundle, FocusHandle anchor, int tag) {
         this.tag = tag;
         this.onAction = onAction;
         this.scope = scope;

@@ -13,34 +13,41 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the search screen: a header, the query field with a Search chip, then a row with the
  * on-screen keyboard on the left and the results column on the right. Every value the body needs
  * is captured in a final field at construction.
  */
-public final class SearchScreenContent implements z3.f_2 {
-    public final z3.a_2 $onBack;
+public final class SearchScreenContent implements Function3 {
+    public final Function0 $onBack;
     public final DirectSearchState $state;
-    public final z3.a_2 $onLoadMore;
-    public final z3.a_2 $onRetry;
-    public final z3.a_2 $onSearch;
+    public final Function0 $onLoadMore;
+    public final Function0 $onRetry;
+    public final Function0 $onSearch;
     public final List $catalogs;
     public final F.d0_2 $focusManager;
     public final W.p_2 $itemModifier;
     public final List $keyRows;
     public final Map $keyModifiers;
     public final F.d0_2 $keyFocusRequester;
-    public final z3.c_2 $onKeyInput;
+    public final Function1 $onKeyInput;
     public final s.u_2 $listState;
-    public final z3.c_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final String $sectionId;
-    public final z3.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final String $query;
     public final W.p_2 $rowModifier;
     public final ArrayList $selectedTitles;
 
-    public SearchScreenContent(final z3.a_2 $onBack, final DirectSearchState $state, final z3.a_2 $onSearch, final F.d0_2 $focusManager, final List $keyRows, final Map $keyModifiers, final z3.c_2 $onKeyInput, final F.d0_2 $keyFocusRequester, final s.u_2 $listState, final List $catalogs, final z3.c_2 $onItemClick, final ArrayList $selectedTitles, final String $sectionId, final z3.c_2 $onSelect, final z3.a_2 $onLoadMore, final String $query, final z3.a_2 $onRetry, final W.p_2 $itemModifier, final W.p_2 $rowModifier) {
+    public SearchScreenContent(final Function0 $onBack, final DirectSearchState $state, final Function0 $onSearch, final F.d0_2 $focusManager, final List $keyRows, final Map $keyModifiers, final Function1 $onKeyInput, final F.d0_2 $keyFocusRequester, final s.u_2 $listState, final List $catalogs, final Function1 $onItemClick, final ArrayList $selectedTitles, final String $sectionId, final Function1 $onSelect, final Function0 $onLoadMore, final String $query, final Function0 $onRetry, final W.p_2 $itemModifier, final W.p_2 $rowModifier) {
         this.$onBack = $onBack;
         this.$state = $state;
         this.$onSearch = $onSearch;
@@ -63,11 +70,11 @@ public final class SearchScreenContent implements z3.f_2 {
     }
 
     @Override
-    public final Object i(final Object $this$BoxWithConstraints, final Object $composer, final Object $changed) {
+    public final Object invoke(final Object $this$BoxWithConstraints, final Object $composer, final Object $changed) {
         final r.r_2 boxWithConstraintsScope = (r.r_2) $this$BoxWithConstraints;
         final F.p_2 composer = (F.p_2) $composer;
         final int changed = ((Number) $changed).intValue();
-        A3.l_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // The else branch, which only calls composer.Q(), runs only when the masked flags equal 18
         // and composer.C() is true. Bit 2 or 4 is added only when bits 1 and 2 of changed are both
         // clear. For example, changed = 16 with composer.g returning false gives 16 | 2 = 18, so
@@ -119,7 +126,7 @@ public final class SearchScreenContent implements z3.f_2 {
             o0.e_2 setLocals = o0.f_2.d;
             F.d_2.V(composer, screenLocals, setLocals);
             o0.e_2 setKeyHash = o0.f_2.f;
-            if (composer.O || !A3.l_2.a(composer.L(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), screenHash)) {
                 j.o_2.B(screenHash, composer, screenHash, setKeyHash);
             }
             o0.e_2 setModifier = o0.f_2.c;
@@ -141,7 +148,7 @@ public final class SearchScreenContent implements z3.f_2 {
             }
             F.d_2.V(composer, headerRowPolicy, setMeasurePolicy);
             F.d_2.V(composer, headerRowLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), headerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerRowHash)) {
                 j.o_2.B(headerRowHash, composer, headerRowHash, setKeyHash);
             }
             F.d_2.V(composer, headerRowMaterialized, setModifier);
@@ -158,7 +165,7 @@ public final class SearchScreenContent implements z3.f_2 {
             }
             F.d_2.V(composer, titleColumnPolicy, setMeasurePolicy);
             F.d_2.V(composer, titleColumnLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), titleColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleColumnHash)) {
                 j.o_2.B(titleColumnHash, composer, titleColumnHash, setKeyHash);
             }
             F.d_2.V(composer, titleColumnMaterialized, setModifier);
@@ -194,7 +201,7 @@ public final class SearchScreenContent implements z3.f_2 {
             }
             F.d_2.V(composer, inputRowPolicy, setMeasurePolicy);
             F.d_2.V(composer, inputRowLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), inputRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), inputRowHash)) {
                 j.o_2.B(inputRowHash, composer, inputRowHash, setKeyHash);
             }
             F.d_2.V(composer, inputRowMaterialized, setModifier);
@@ -214,7 +221,7 @@ public final class SearchScreenContent implements z3.f_2 {
                 inputSemantics = new ContentMapper(12);
                 composer.f0(inputSemantics);
             }
-            z3.c_2 inputSemanticsBlock = (z3.c_2) inputSemantics;
+            Function1 inputSemanticsBlock = (Function1) inputSemantics;
             composer.q(false);
             // The padding reuses headerRowSpacing (16) and inputCorner (10), so changing either of
             // them also moves the text inside the field.
@@ -232,7 +239,7 @@ public final class SearchScreenContent implements z3.f_2 {
             }
             F.d_2.V(composer, inputBoxPolicy, setMeasurePolicy);
             F.d_2.V(composer, inputBoxLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), inputBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), inputBoxHash)) {
                 j.o_2.B(inputBoxHash, composer, inputBoxHash, setKeyHash);
             }
             F.d_2.V(composer, inputBoxMaterialized, setModifier);
@@ -240,13 +247,13 @@ public final class SearchScreenContent implements z3.f_2 {
             // An empty query shows a placeholder, which differs only for kind "live". The field
             // reads state.query, while the status line below tests this.$query. These are separate
             // inputs and can disagree.
-            C.A0_2.b((query.length() == 0) ? (A3.l_2.a(state.kind, "live") ? "Channel or catalog name" : "Title or catalog name") : query,
+            C.A0_2.b((query.length() == 0) ? (Intrinsics.areEqual(state.kind, "live") ? "Channel or catalog name" : "Title or catalog name") : query,
                     null, (query.length() != 0) ? white : mutedText, a.a_2.U(20), null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.q(true);
             R.q_2 submitModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "native-search-submit");
             composer.V(1836376390);
-            z3.a_2 onSearch = this.$onSearch;
+            Function0 onSearch = this.$onSearch;
             // Only onSearch is checked. A new focusManager by itself keeps the previously stored
             // ShowResultsAction.
             boolean onSearchChanged = composer.g(onSearch);
@@ -256,9 +263,9 @@ public final class SearchScreenContent implements z3.f_2 {
                 submitAction = new ShowResultsAction(onSearch, focusManager);
                 composer.f0(submitAction);
             }
-            A3.j_2 submitFunction = (A3.j_2) submitAction;
+            FunctionReferenceImpl submitFunction = (FunctionReferenceImpl) submitAction;
             composer.q(false);
-            ChipComposablesKt.drawChip("Search", submitModifier, false, false, (z3.a_2) submitFunction, composer, 54, 12);
+            ChipComposablesKt.drawChip("Search", submitModifier, false, false, (Function0) submitFunction, composer, 54, 12);
             composer.q(true);
 
             // Keyboard on the left, results on the right
@@ -277,7 +284,7 @@ public final class SearchScreenContent implements z3.f_2 {
             }
             F.d_2.V(composer, contentRowPolicy, setMeasurePolicy);
             F.d_2.V(composer, contentRowLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), contentRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), contentRowHash)) {
                 j.o_2.B(contentRowHash, composer, contentRowHash, setKeyHash);
             }
             F.d_2.V(composer, contentRowMaterialized, setModifier);
@@ -296,7 +303,7 @@ public final class SearchScreenContent implements z3.f_2 {
             }
             F.d_2.V(composer, keyboardPolicy, setMeasurePolicy);
             F.d_2.V(composer, keyboardLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), keyboardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyboardHash)) {
                 j.o_2.B(keyboardHash, composer, keyboardHash, setKeyHash);
             }
             F.d_2.V(composer, keyboardMaterialized, setModifier);
@@ -315,15 +322,15 @@ public final class SearchScreenContent implements z3.f_2 {
             }
             F.d_2.V(composer, keyRowsPolicy, setMeasurePolicy);
             F.d_2.V(composer, keyRowsLocals, setLocals);
-            if (composer.O || !A3.l_2.a(composer.L(), keyRowsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyRowsHash)) {
                 j.o_2.B(keyRowsHash, composer, keyRowsHash, setKeyHash);
             }
             F.d_2.V(composer, keyRowsMaterialized, setModifier);
             composer.V(1008834861);
             // Keys are laid out six per row
-            final Iterator rowIterator = n3.l_2.f0(this.$keyRows, 6).iterator();
+            final Iterator rowIterator = CollectionsKt.chunked(this.$keyRows, 6).iterator();
             Map keyModifiers = this.$keyModifiers;
-            z3.c_2 onKeyInput = this.$onKeyInput;
+            Function1 onKeyInput = this.$onKeyInput;
             F.d0_2 keyFocusRequester = this.$keyFocusRequester;
             while (rowIterator.hasNext()) {
                 // Each element the row iterator yields is cast to List, and each key inside it is
@@ -345,7 +352,7 @@ public final class SearchScreenContent implements z3.f_2 {
                 F.d_2.V(composer, keyRowPolicy, o0.f_2.c());
                 F.d_2.V(composer, keyRowLocals, o0.f_2.e());
                 o0.e_2 keyRowSetHash = o0.f_2.b();
-                if (composer.B() || !A3.l_2.a(composer.L(), keyRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), keyRowHash)) {
                     j.o_2.B(keyRowHash, composer, keyRowHash, keyRowSetHash);
                 }
                 F.d_2.V(composer, keyRowMaterialized, o0.f_2.d());
@@ -372,7 +379,7 @@ public final class SearchScreenContent implements z3.f_2 {
                         focusListener = new StateLambda(value, 8, keyFocusRequester);
                         composer.f0(focusListener);
                     }
-                    z3.c_2 onFocusChanged = (z3.c_2) focusListener;
+                    Function1 onFocusChanged = (Function1) focusListener;
                     composer.t();
                     R.q_2 focusedKeyModifier = androidx.compose.ui.focus.a_2.c(keyModifier, onFocusChanged);
                     composer.V(-1542640078);
@@ -384,7 +391,7 @@ public final class SearchScreenContent implements z3.f_2 {
                         keyHandler = new EnterKeyHandler(index, state, focusManager);
                         composer.f0(keyHandler);
                     }
-                    z3.c_2 onKeyEvent = (z3.c_2) keyHandler;
+                    Function1 onKeyEvent = (Function1) keyHandler;
                     composer.t();
                     R.q_2 keyEventModifier = androidx.compose.ui.input.key.a_2.b(focusedKeyModifier, onKeyEvent);
                     r.F_2 keyPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
@@ -397,7 +404,7 @@ public final class SearchScreenContent implements z3.f_2 {
                         keyClick = new ActionLambda(value, onKeyInput, state, 4);
                         composer.f0(keyClick);
                     }
-                    z3.a_2 onKeyClick = (z3.a_2) keyClick;
+                    Function0 onKeyClick = (Function0) keyClick;
                     composer.t();
                     HomeScreenContent.ActionButton(keyEventModifier, false, keyPadding, onKeyClick,
                             N.b_2.c(-122694437, new TextComposable(value, 1), composer), composer, 24960, 2);
@@ -430,7 +437,7 @@ public final class SearchScreenContent implements z3.f_2 {
             F.d_2.V(composer, actionRowPolicy, o0.f_2.c());
             F.d_2.V(composer, actionRowLocals, o0.f_2.e());
             o0.e_2 actionRowSetHash = o0.f_2.b();
-            if (composer.B() || !A3.l_2.a(composer.L(), actionRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), actionRowHash)) {
                 j.o_2.B(actionRowHash, composer, actionRowHash, actionRowSetHash);
             }
             F.d_2.V(composer, actionRowMaterialized, o0.f_2.d());
@@ -448,7 +455,7 @@ public final class SearchScreenContent implements z3.f_2 {
                 spaceAction = new SearchClearAction(onKeyInput, state, 0);
                 composer.f0(spaceAction);
             }
-            z3.a_2 onSpace = (z3.a_2) spaceAction;
+            Function0 onSpace = (Function0) spaceAction;
             composer.t();
             HomeScreenContent.ActionButton(spaceModifier, false, spacePadding, onSpace,
                     SearchComposableCache.spaceKeyContent, composer, 24960, 2);
@@ -462,7 +469,7 @@ public final class SearchScreenContent implements z3.f_2 {
                 backspaceSemantics = new ContentMapper(13);
                 composer.f0(backspaceSemantics);
             }
-            z3.c_2 backspaceSemanticsBlock = (z3.c_2) backspaceSemantics;
+            Function1 backspaceSemanticsBlock = (Function1) backspaceSemantics;
             composer.t();
             R.q_2 backspaceKeyModifier = v0.k_2.a(backspaceModifier, false, backspaceSemanticsBlock);
             r.F_2 backspacePadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
@@ -473,7 +480,7 @@ public final class SearchScreenContent implements z3.f_2 {
                 backspaceAction = new SearchClearAction(onKeyInput, state, 1);
                 composer.f0(backspaceAction);
             }
-            z3.a_2 onBackspace = (z3.a_2) backspaceAction;
+            Function0 onBackspace = (Function0) backspaceAction;
             composer.t();
             HomeScreenContent.ActionButton(backspaceKeyModifier, false, backspacePadding, onBackspace,
                     SearchComposableCache.backspaceKeyContent, composer, 24960, 2);
@@ -489,7 +496,7 @@ public final class SearchScreenContent implements z3.f_2 {
                 clearAction = new ConstantValueSetter(0, onKeyInput);
                 composer.f0(clearAction);
             }
-            z3.a_2 onClear = (z3.a_2) clearAction;
+            Function0 onClear = (Function0) clearAction;
             composer.t();
             HomeScreenContent.ActionButton(clearModifier, false, clearPadding, onClear,
                     SearchComposableCache.clearKeyContent, composer, 24960, 2);
@@ -513,7 +520,7 @@ public final class SearchScreenContent implements z3.f_2 {
             F.d_2.V(composer, resultsPolicy, o0.f_2.c());
             F.d_2.V(composer, resultsLocals, o0.f_2.e());
             o0.e_2 resultsSetHash = o0.f_2.b();
-            if (composer.B() || !A3.l_2.a(composer.L(), resultsHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), resultsHash)) {
                 j.o_2.B(resultsHash, composer, resultsHash, resultsSetHash);
             }
             F.d_2.V(composer, resultsMaterialized, o0.f_2.d());
@@ -532,7 +539,7 @@ public final class SearchScreenContent implements z3.f_2 {
             F.d_2.V(composer, statusRowPolicy, o0.f_2.c());
             F.d_2.V(composer, statusRowLocals, o0.f_2.e());
             o0.e_2 statusRowSetHash = o0.f_2.b();
-            if (composer.B() || !A3.l_2.a(composer.L(), statusRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), statusRowHash)) {
                 j.o_2.B(statusRowHash, composer, statusRowHash, statusRowSetHash);
             }
             F.d_2.V(composer, statusRowMaterialized, o0.f_2.d());
@@ -552,7 +559,7 @@ public final class SearchScreenContent implements z3.f_2 {
             F.d_2.V(composer, statusColumnPolicy, o0.f_2.c());
             F.d_2.V(composer, statusColumnLocals, o0.f_2.e());
             o0.e_2 statusColumnSetHash = o0.f_2.b();
-            if (composer.B() || !A3.l_2.a(composer.L(), statusColumnHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), statusColumnHash)) {
                 j.o_2.B(statusColumnHash, composer, statusColumnHash, statusColumnSetHash);
             }
             F.d_2.V(composer, statusColumnMaterialized, o0.f_2.d());
@@ -667,18 +674,18 @@ public final class SearchScreenContent implements z3.f_2 {
                 resultsKeyHandler = new KeyEventHandler(keyModifiers, 0, keyFocusRequester);
                 composer.f0(resultsKeyHandler);
             }
-            z3.c_2 onResultsKeyEvent = (z3.c_2) resultsKeyHandler;
+            Function1 onResultsKeyEvent = (Function1) resultsKeyHandler;
             composer.t();
             R.q_2 resultsKeyModifier = androidx.compose.ui.input.key.a_2.b(resultsListModifier, onResultsKeyEvent);
             r.F_2 resultsPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
             r.f_2 resultsSpacing = r.i_2.g(keyboardSpacing);
             composer.V(-1986474889);
             List catalogs = this.$catalogs;
-            z3.c_2 onItemClick = this.$onItemClick;
+            Function1 onItemClick = this.$onItemClick;
             ArrayList selectedTitles = this.$selectedTitles;
             String sectionId = this.$sectionId;
-            z3.c_2 onSelect = this.$onSelect;
-            z3.a_2 onLoadMore = this.$onLoadMore;
+            Function1 onSelect = this.$onSelect;
+            Function0 onLoadMore = this.$onLoadMore;
             // Seven inputs are checked. $itemModifier and $rowModifier are captured by the builder
             // but not checked, so changing only those reuses the previous SearchResultsBuilder.
             final boolean resultsChanged = composer.i(catalogs) | composer.g(onItemClick) | composer.i(state)
@@ -690,7 +697,7 @@ public final class SearchScreenContent implements z3.f_2 {
                         this.$itemModifier, onSelect, this.$rowModifier, onLoadMore);
                 composer.f0(resultsContent);
             }
-            z3.c_2 resultsBlock = (z3.c_2) resultsContent;
+            Function1 resultsBlock = (Function1) resultsContent;
             composer.t();
             HomeScreenContent.ChannelList(resultsKeyModifier, this.$listState, resultsPadding, false, resultsSpacing,
                     null, null, false, resultsBlock, composer, 24960, 232);
@@ -703,6 +710,6 @@ public final class SearchScreenContent implements z3.f_2 {
         else {
             composer.Q();
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

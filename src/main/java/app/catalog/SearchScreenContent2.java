@@ -6,42 +6,42 @@ import runtime.Composer;
 import kotlin.Unit;
 
 import common.SearchScreens;
-
-
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of SearchScreens.searchScreen so the screen can be called again with
  * identical values.
  */
-public final class SearchScreenContent2 implements ComposableFunction2 {
+public final class SearchScreenContent2 implements Function2 {
     public final int tag;
     public final DirectState state;
     public final boolean enabled;
-    public final z3.a_2 onDismiss;
-    public final z3.c_2 onQueryChange;
-    public final z3.c_2 onSubmit;
-    public final z3.c_2 onClear;
-    public final z3.a_2 onBack;
-    public final z3.a_2 onRetry;
-    public final z3.a_2 onClose;
-    public final z3.e_2 content;
-    public final z3.a_2 onLoadMore;
-    public final z3.a_2 onSelect;
-    public final z3.c_2 onKey;
-    public final z3.c_2 onFocus;
-    public final z3.c_2 onScroll;
+    public final Function0 onDismiss;
+    public final Function1 onQueryChange;
+    public final Function1 onSubmit;
+    public final Function1 onClear;
+    public final Function0 onBack;
+    public final Function0 onRetry;
+    public final Function0 onClose;
+    public final Function2 content;
+    public final Function0 onLoadMore;
+    public final Function0 onSelect;
+    public final Function1 onKey;
+    public final Function1 onFocus;
+    public final Function1 onScroll;
     public final DirectSearchState filterState;
-    public final z3.c_2 onTextChange;
-    public final z3.a_2 onCancel;
-    public final z3.a_2 onConfirm;
-    public final z3.a_2 onHelp;
-    public final z3.a_2 onMore;
-    public final z3.c_2 onNavigate;
-    public final z3.a_2 onRefresh;
+    public final Function1 onTextChange;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onHelp;
+    public final Function0 onMore;
+    public final Function1 onNavigate;
+    public final Function0 onRefresh;
     public final CatalogFavoriteState searchState;
-    public final z3.c_2 onFilter;
-    public final z3.a_2 onExpand;
+    public final Function1 onFilter;
+    public final Function0 onExpand;
     public final N.a_2 colors;
     /**
      * Change masks recorded from the original call. These, not the mask passed to invoke, reach
@@ -55,7 +55,7 @@ public final class SearchScreenContent2 implements ComposableFunction2 {
      * The trailing tag only picks a branch in invoke. flags, extraFlags and extraFlags2 must be
      * the masks from the call being repeated.
      */
-    public SearchScreenContent2(DirectState state, boolean enabled, z3.a_2 onDismiss, z3.c_2 onQueryChange, z3.c_2 onSubmit, z3.c_2 onClear, z3.a_2 onBack, z3.a_2 onRetry, z3.a_2 onClose, z3.e_2 content, z3.a_2 onLoadMore, z3.a_2 onSelect, z3.c_2 onKey, z3.c_2 onFocus, z3.c_2 onScroll, DirectSearchState filterState, z3.c_2 onTextChange, z3.a_2 onCancel, z3.a_2 onConfirm, z3.a_2 onHelp, z3.a_2 onMore, z3.c_2 onNavigate, z3.a_2 onRefresh, CatalogFavoriteState searchState, z3.c_2 onFilter, z3.a_2 onExpand, N.a_2 colors, int flags, int extraFlags, int extraFlags2, int tag) {
+    public SearchScreenContent2(DirectState state, boolean enabled, Function0 onDismiss, Function1 onQueryChange, Function1 onSubmit, Function1 onClear, Function0 onBack, Function0 onRetry, Function0 onClose, Function2 content, Function0 onLoadMore, Function0 onSelect, Function1 onKey, Function1 onFocus, Function1 onScroll, DirectSearchState filterState, Function1 onTextChange, Function0 onCancel, Function0 onConfirm, Function0 onHelp, Function0 onMore, Function1 onNavigate, Function0 onRefresh, CatalogFavoriteState searchState, Function1 onFilter, Function0 onExpand, N.a_2 colors, int flags, int extraFlags, int extraFlags2, int tag) {
         this.tag = tag;
         this.state = state;
         this.enabled = enabled;

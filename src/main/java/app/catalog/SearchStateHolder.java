@@ -1,5 +1,8 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class SearchStateHolder {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SearchPageLoader pageLoader;
@@ -25,7 +28,7 @@ public final class SearchStateHolder {
      * and cleared first.
      */
     public final void select(String kind) {
-        A3.l_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.requestCounter++;
         J3.e0_2 job = this.searchJob;
         if (job != null) {
@@ -55,7 +58,7 @@ public final class SearchStateHolder {
         DirectSearchState directSearchState = (DirectSearchState) this.state.getValue();
         // Needs at least two characters after l0. Otherwise nothing happens and the running job
         // keeps going.
-        if (I3.i_2.l0(directSearchState.query).toString().length() >= 2) {
+        if (StringsKt.trim(directSearchState.query).toString().length() >= 2) {
             this.requestCounter++;
             J3.e0_2 job = this.searchJob;
             if (job != null) {

@@ -1,10 +1,12 @@
 package app.catalog;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Each resume reenters CatalogViewModel.loadPage with this object, null and 0. Values needed after
  * suspension must therefore be kept in the fields here.
  */
-public final class SearchViewModelContinuation extends s3.c_2 {
+public final class SearchViewModelContinuation extends ContinuationImpl {
 
     public CatalogViewModel viewModelRef;
     public DirectState state;
@@ -12,13 +14,13 @@ public final class SearchViewModelContinuation extends s3.c_2 {
     public int label;
     public final CatalogViewModel viewModel;
 
-    public SearchViewModelContinuation(CatalogViewModel catalogViewModel, s3.c_2 continuation) {
+    public SearchViewModelContinuation(CatalogViewModel catalogViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = catalogViewModel;
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object obj) {
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         this.result = obj;
         // Marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;

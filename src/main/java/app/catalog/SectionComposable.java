@@ -3,12 +3,14 @@ package app.catalog;
 import app.screens.CatalogComposables;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CatalogComposables.section again. index selects a branch, but both branches make the same
  * call.
  */
-public final class SectionComposable implements z3.e_2 {
+public final class SectionComposable implements Function2 {
    public final int $index;
    public final List $options;
    public final boolean $filtered;
@@ -33,12 +35,12 @@ public final class SectionComposable implements z3.e_2 {
          case 0: {
             int flags = F.d_2.Y(this.$$changed | 1);
             CatalogComposables.section(this.$options, this.$filtered, currentComposer, flags);
-            return m3.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int flags = F.d_2.Y(this.$$changed | 1);
             CatalogComposables.section(this.$options, this.$filtered, currentComposer, flags);
-            return m3.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

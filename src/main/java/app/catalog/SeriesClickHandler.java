@@ -1,15 +1,19 @@
 package app.catalog;
 
 import com.solsanor.tv.core.model.CatalogItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SeriesClickHandler implements z3.a_2 {
+public final class SeriesClickHandler implements Function0 {
     public final DirectState state;
-    public final z3.e_2 onSelect;
+    public final Function2 onSelect;
     public final CatalogItem item;
-    public final z3.a_2 onDone;
+    public final Function0 onDone;
     public final F.d0_2 stateHolder;
 
-    public SeriesClickHandler(DirectState catalogState, z3.e_2 onSelect, CatalogItem catalogItem, z3.a_2 onDone, F.d0_2 stateHolder) {
+    public SeriesClickHandler(DirectState catalogState, Function2 onSelect, CatalogItem catalogItem, Function0 onDone, F.d0_2 stateHolder) {
         this.state = catalogState;
         this.onSelect = onSelect;
         this.item = catalogItem;
@@ -18,15 +22,15 @@ public final class SeriesClickHandler implements z3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // A "series" item only sets stateHolder to true, and neither callback runs. Any other kind
         // calls onSelect with a null second argument and then onDone.
-        if (A3.l_2.a(this.state.kind, "series")) {
+        if (Intrinsics.areEqual(this.state.kind, "series")) {
             this.stateHolder.setValue(Boolean.TRUE);
         } else {
-            this.onSelect.j(this.item, null);
-            this.onDone.c();
+            this.onSelect.invoke(this.item, null);
+            this.onDone.invoke();
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

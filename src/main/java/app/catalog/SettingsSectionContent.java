@@ -1,9 +1,12 @@
 package app.catalog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The three shared instances differ only in kind. Kind 2, or any unknown value, shows "Sign out".
  */
-public final class SettingsSectionContent implements z3.e_2 {
+public final class SettingsSectionContent implements Function2 {
     public static final SettingsSectionContent CHECK_FOR_UPDATES = new SettingsSectionContent(0);
     public static final SettingsSectionContent PROFILES = new SettingsSectionContent(1);
     public static final SettingsSectionContent SIGN_OUT = new SettingsSectionContent(2);
@@ -14,7 +17,7 @@ public final class SettingsSectionContent implements z3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
@@ -25,7 +28,7 @@ public final class SettingsSectionContent implements z3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
@@ -33,7 +36,7 @@ public final class SettingsSectionContent implements z3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 F.p_2 composer3 = (F.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
@@ -41,7 +44,7 @@ public final class SettingsSectionContent implements z3.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,22 +1,26 @@
 package app.catalog;
 
-public final class ShowResultsAction extends A3.j_2 implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-    public final z3.a_2 onSearch;
+public final class ShowResultsAction extends FunctionReferenceImpl implements Function0 {
+
+    public final Function0 onSearch;
     public final F.d0_2 dialogVisible;
 
-    public ShowResultsAction(z3.a_2 onSearch, F.d0_2 dialogVisible) {
+    public ShowResultsAction(Function0 onSearch, F.d0_2 dialogVisible) {
         super(0, A3.k_2.class, "showResults", "DirectSearchDialog$showResults(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.onSearch = onSearch;
         this.dialogVisible = dialogVisible;
     }
 
     @Override
-    public final java.lang.Object c() {
-        // onSearch.c() is called before dialogVisible becomes true. Swapping these two steps
+    public final java.lang.Object invoke() {
+        // onSearch.invoke() is called before dialogVisible becomes true. Swapping these two steps
         // changes what the dialog sees when it opens.
-        this.onSearch.c();
+        this.onSearch.invoke();
         this.dialogVisible.setValue(Boolean.TRUE);
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.catalog;
 
-public final class StateSupplier implements z3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateSupplier implements Function0 {
 
     public final int mode;
     public final CatalogViewModel viewModel;
@@ -11,7 +13,7 @@ public final class StateSupplier implements z3.a_2 {
     }
 
     @Override
-    public final java.lang.Object c() {
+    public final java.lang.Object invoke() {
         // Both modes return the current value of the view model's state flow. The mode only tells
         // instances apart.
         switch (this.mode) {

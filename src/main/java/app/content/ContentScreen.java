@@ -2,11 +2,13 @@ package app.content;
 
 import app.catalog.CatalogViewModel;
 import app.catalog.DirectState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The catalog-mode root (direct mode). */
 public final class ContentScreen {
-   public static final void show(DirectState state, CatalogViewModel catalog, z3.a_2 onLogout, z3.a_2 onSwitchProfile, z3.e_2 onWatchSeconds,
-         z3.a_2 onCheckUpdates, F.p_2 composer, int changed) {
+   public static final void show(DirectState state, CatalogViewModel catalog, Function0 onLogout, Function0 onSwitchProfile, Function2 onWatchSeconds,
+         Function0 onCheckUpdates, F.p_2 composer, int changed) {
       app.screens.CatalogComposables.searchBar(state, catalog, onLogout, onSwitchProfile, onWatchSeconds, onCheckUpdates, composer, changed);
    }
 }

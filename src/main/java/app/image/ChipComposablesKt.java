@@ -18,6 +18,10 @@ import r.F_2;
 import r.J_2;
 
 import x0.H_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChipComposablesKt {
     public static final long accentColor = K_2.c(4281297919L);
@@ -38,9 +42,9 @@ public abstract class ChipComposablesKt {
      * label 1–3, modifier 4–6, selected 7–9, enabled 10–12, onClick 13–15. Bits 2, 4 and 8 of
      * defaults mark modifier, selected and enabled as omitted.
      */
-    public static final void drawChip(String label, R.q_2 modifier, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, F.p_2 composer, int changed, int defaults) {
-        A3.l_2.e(label, "label");
-        A3.l_2.e(onClick, "onClick");
+    public static final void drawChip(String label, R.q_2 modifier, boolean selected, boolean enabled, Function0 onClick, F.p_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1893172003);
         int dirty;
         if ((changed & 6) == 0) {
@@ -113,7 +117,7 @@ public abstract class ChipComposablesKt {
                 focusCallbackSlot = new FocusChangeHandler(0, focused);
                 composer.f0(focusCallbackSlot);
             }
-            z3.c_2 onFocusChanged = (z3.c_2) focusCallbackSlot;
+            Function1 onFocusChanged = (Function1) focusCallbackSlot;
             composer.q(false);
             R.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(sizedModifier, onFocusChanged);
             // Border grows when focused, and again when selected.
@@ -190,7 +194,7 @@ public abstract class ChipComposablesKt {
             F.d_2.V(composer, locals, o0.f_2.d);
             o0.e_2 setCompositeKey = o0.f_2.f;
             // The composite key is written only on that pass, or when the stored value differs.
-            if (composer.O || !A3.l_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.V(composer, materialized, o0.f_2.c);
@@ -260,7 +264,7 @@ public abstract class ChipComposablesKt {
     public static final void drawLogo(int changed, F.p_2 composer) { drawCableLabels(changed, composer); }
 
     /** drawChip under the name the list items use. */
-    public static final void chip(String label, R.q_2 modifier, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, F.p_2 composer, int changed, int defaults) {
+    public static final void chip(String label, R.q_2 modifier, boolean selected, boolean enabled, Function0 onClick, F.p_2 composer, int changed, int defaults) {
         drawChip(label, modifier, selected, enabled, onClick, composer, changed, defaults);
     }
 
@@ -270,7 +274,7 @@ public abstract class ChipComposablesKt {
      * The guide: "Back", the chosen programme with "Watch now", and per channel its chip and six
      * half-hour cells from now. A cell chooses its programme; a channel chip plays the channel.
      */
-    public static final void channelGuide(java.util.List channels, java.util.List programs, java.time.Instant now, z3.c_2 onSelect, z3.a_2 onBack, F.p_2 composer, int changed) {
+    public static final void channelGuide(java.util.List channels, java.util.List programs, java.time.Instant now, Function1 onSelect, Function0 onBack, F.p_2 composer, int changed) {
         composer.X(-2017464415);
         d0_2 chosen = app.tv.screens.ScreenHelpers.rememberState(null, composer);
         drawChip("Back", null, false, false, onBack, composer, 6, 14);
@@ -292,11 +296,11 @@ public abstract class ChipComposablesKt {
      * The library search: the field (its placeholder names what it finds) and, for a query, the
      * movies, series, episodes, channels and programmes found.
      */
-    public static final void libraryScreen(app.browse.LibraryState state, z3.c_2 onQuery, z3.c_2 onTitle, java.util.List channels, z3.c_2 onChannel, F.p_2 composer, int changed) {
+    public static final void libraryScreen(app.browse.LibraryState state, Function1 onQuery, Function1 onTitle, java.util.List channels, Function1 onChannel, F.p_2 composer, int changed) {
         composer.X(-1373618771);
-        tv.Ui.textField(state.query, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) query -> {
-            onQuery.b(query);
-            return m3.n_2.a;
+        tv.Ui.textField(state.query, (Function1<String, Unit>) query -> {
+            onQuery.invoke(query);
+            return Unit.INSTANCE;
         }, null, app.browse.SearchComposables.searchPlaceholder, false, true, composer);
         com.solsanor.tv.core.model.SearchResults results = state.results;
         composer.V(-1373618772);

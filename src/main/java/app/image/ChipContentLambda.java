@@ -2,9 +2,11 @@ package app.image;
 
 import F.d0_2;
 import F.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The chip's label inside its surface: dark on the light focused chip, accent-white when selected. */
-public final class ChipContentLambda implements z3.f_2 {
+public final class ChipContentLambda implements Function3 {
     public final boolean selected;
     public final String label;
     public final d0_2 focused;
@@ -16,7 +18,7 @@ public final class ChipContentLambda implements z3.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
@@ -24,6 +26,6 @@ public final class ChipContentLambda implements z3.f_2 {
             long color = (Boolean) this.focused.getValue() ? ChipComposablesKt.disabledColor : this.selected ? ChipComposablesKt.highlightColor : Y.s_2.c;
             C.A0_2.b(this.label, null, color, a.a_2.U(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122866);
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

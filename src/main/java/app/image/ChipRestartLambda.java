@@ -1,7 +1,10 @@
 package app.image;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts drawChip with the caller's arguments. */
-public final class ChipRestartLambda implements z3.e_2 {
+public final class ChipRestartLambda implements Function2 {
     public final String label;
     public final R.q_2 modifier;
     public final boolean selected;
@@ -21,8 +24,8 @@ public final class ChipRestartLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ChipComposablesKt.drawChip(this.label, this.modifier, this.selected, this.enabled, this.onClick, (F.p_2) composer, F.d_2.Y(this.changed | 1), this.defaults);
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.image;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts drawTypography with its content. */
-public final class ContentRestartLambda implements z3.e_2 {
+public final class ContentRestartLambda implements Function2 {
     public final N.a_2 content;
     public final int changed;
     public final int kind;
@@ -13,8 +16,8 @@ public final class ContentRestartLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ChipComposablesKt.drawTypography(this.content, (F.p_2) composer, F.d_2.Y(this.changed | 1));
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.image;
 
 import F.d0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onFocusChanged callback of the chips and cards: keeps the focused flag in step with the focus
  * state. Every kind does the same.
  */
-public final class FocusChangeHandler implements z3.c_2 {
+public final class FocusChangeHandler implements Function1 {
     public final int kind;
     public final d0_2 focused;
 
@@ -16,8 +18,8 @@ public final class FocusChangeHandler implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         this.focused.setValue(Boolean.valueOf(((W.s_2) obj).a()));
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

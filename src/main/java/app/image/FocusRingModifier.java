@@ -17,19 +17,22 @@ import p0.R0_2;
 import p0.k0_2;
 
 import r.S_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so one shared instance serves every call site.
  */
-public final class FocusRingModifier implements z3.f_2 {
+public final class FocusRingModifier implements Function3 {
     public static final FocusRingModifier INSTANCE = new FocusRingModifier();
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         R.q_2 modifier = (R.q_2) receiver;
         F.p_2 composer = (F.p_2) composerArg;
         ((Number) changedArg).intValue();
-        A3.l_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // Each composer.V here is matched by a later composer.q(false). Keep them paired if an
         // early exit is ever added.
         composer.V(-1688280615);
@@ -68,7 +71,7 @@ public final class FocusRingModifier implements z3.f_2 {
             effectSlot = new CallbackDispatcher(insetsHolder, 19, insetsView);
             composer.f0(effectSlot);
         }
-        F.d_2.d(insetsHolder, (z3.c_2) effectSlot, composer);
+        F.d_2.d(insetsHolder, (Function1) effectSlot, composer);
         r.a_2 focusState = insetsHolder.c;
         J0.b_2 inputMode = (J0.b_2) composer.l(k0_2.f);
         // The coroutine scope is created once for this slot and kept in an A_2 wrapper, so tasks
@@ -91,7 +94,7 @@ public final class FocusRingModifier implements z3.f_2 {
             handlerSlot = new KeyEventHandler(scope, focusState, inputMode, focusManager, focusRequester, density, view, context);
             composer.f0(handlerSlot);
         }
-        z3.c_2 onKeyEvent = (z3.c_2) handlerSlot;
+        Function1 onKeyEvent = (Function1) handlerSlot;
         composer.q(false);
         // The key handler is layered on the focus-requester modifier, so it uses the same
         // requester that ConfirmKeyTask receives.

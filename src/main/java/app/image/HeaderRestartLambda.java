@@ -1,7 +1,10 @@
 package app.image;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts drawCableLabels. */
-public final class HeaderRestartLambda implements z3.e_2 {
+public final class HeaderRestartLambda implements Function2 {
     public final int changed;
 
     public HeaderRestartLambda(int changed) {
@@ -9,8 +12,8 @@ public final class HeaderRestartLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ChipComposablesKt.drawCableLabels(F.d_2.Y(this.changed | 1), (F.p_2) composer);
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

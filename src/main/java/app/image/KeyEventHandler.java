@@ -7,12 +7,14 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import p0.R0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm keys launch ConfirmKeyTask in scope. Up and down move focus only while focusState's d is
  * 0.
  */
-public final class KeyEventHandler implements z3.c_2 {
+public final class KeyEventHandler implements Function1 {
     public final Context context;
     public final View view;
     public final r.a_2 focusState;
@@ -34,9 +36,9 @@ public final class KeyEventHandler implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         KeyEvent keyEvent = ((g0.b_2) input).a;
-        A3.l_2.e(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         int keyCode = keyEvent.getKeyCode();
         boolean handled = false;
         // 23, 66 and 160 are DPAD_CENTER, ENTER and NUMPAD_ENTER; 19 and 20 are DPAD_UP and DPAD_DOWN.

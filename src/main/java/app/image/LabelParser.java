@@ -4,34 +4,38 @@ import java.text.Normalizer;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-
-import n3.z_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class LabelParser {
     public static final Set knownTags;
-    public static final I3.h_2 wordPattern;
+    public static final Regex wordPattern;
     public static final List badgePatterns;
-    public static final I3.h_2 fpsPattern;
-    public static final I3.h_2 repeatedQualityPattern;
-    public static final I3.h_2 qualityPattern;
-    public static final I3.h_2 hashRunPattern;
-    public static final I3.h_2 emptyBracketPattern;
-    public static final I3.h_2 pipePattern;
-    public static final I3.h_2 separatorRunPattern;
-    public static final I3.h_2 whitespacePattern;
+    public static final Regex fpsPattern;
+    public static final Regex repeatedQualityPattern;
+    public static final Regex qualityPattern;
+    public static final Regex hashRunPattern;
+    public static final Regex emptyBracketPattern;
+    public static final Regex pipePattern;
+    public static final Regex separatorRunPattern;
+    public static final Regex whitespacePattern;
 
     static {
-        knownTags = z_2.R(new String[]{"US", "USA", "UK", "CA", "AU", "NZ", "IE", "EN", "ENG", "TV", "PPV", "VIP", "NBA", "NFL", "NHL", "MLB", "MLS", "NCAA", "UFC", "WWE", "HBO", "BBC", "ABC", "CBS", "NBC", "FOX", "ESPN", "AMC", "TNT", "PBS", "CNN", "MTV", "ITV", "DAZN", "FX", "TCM", "CW", "AT&T", "BET", "RTE", "CTV", "TSN", "TBS", "CNBC"});
-        wordPattern = new I3.h_2("[\\p{L}\\p{N}]+(?:[\u2019'&][\\p{L}\\p{N}]+)*");
-        badgePatterns = n3.m_2.Z(new m3.h_2[]{new m3.h_2("8K", new I3.h_2("(?i)(?<![\\p{L}\\p{N}])(?:8k|7680p|4320p)(?![\\p{L}\\p{N}])")), new m3.h_2("4K", new I3.h_2("(?i)(?<![\\p{L}\\p{N}])(?:4k|3840p|2160p)(?![\\p{L}\\p{N}])")), new m3.h_2("UHD", new I3.h_2("(?i)(?<![\\p{L}\\p{N}])(?:uhd|ultra[ -]*hd)(?![\\p{L}\\p{N}])")), new m3.h_2("FHD", new I3.h_2("(?i)(?<![\\p{L}\\p{N}])(?:fhd|full[ -]*hd|1080[pi]?)(?![\\p{L}\\p{N}])")), new m3.h_2("HD", new I3.h_2("(?i)(?<![\\p{L}\\p{N}])(?:hd|720p?)(?![\\p{L}\\p{N}])")), new m3.h_2("SD", new I3.h_2("(?i)(?<![\\p{L}\\p{N}])(?:sd|480p?)(?![\\p{L}\\p{N}])")), new m3.h_2("DV", new I3.h_2("(?i)(?<![\\p{L}\\p{N}])(?:dolby[ -]*v[i\u026a]s[i\u026a][o\u00f3]n|dv)(?![\\p{L}\\p{N}])")), new m3.h_2("HDR", new I3.h_2("(?i)(?<![\\p{L}\\p{N}])hdr(?:10\\+?)?(?![\\p{L}\\p{N}])")), new m3.h_2("RAW", new I3.h_2("(?i)(?<![\\p{L}\\p{N}])raw(?![\\p{L}\\p{N}])"))});
-        fpsPattern = new I3.h_2("(?i)(?<![\\p{L}\\p{N}])(24|25|30|50|60|120)\\s*fps(?![\\p{L}\\p{N}])");
-        repeatedQualityPattern = new I3.h_2("(?i)(?<![\\p{L}\\p{N}])(?:8k|4k|uhd|fhd|hd|sd|7680p|4320p|3840p|2160p|1080p|720p|480p){2,}(?![\\p{L}\\p{N}])");
-        qualityPattern = new I3.h_2("(?i)(?:8k|4k|uhd|fhd|hd|sd|7680p|4320p|3840p|2160p|1080p|720p|480p)");
-        hashRunPattern = new I3.h_2("#{2,}");
-        emptyBracketPattern = new I3.h_2("\\(\\s*\\)|\\[\\s*\\]|\\{\\s*\\}");
-        pipePattern = new I3.h_2("\\s*[|\u00a6]\\s*");
-        separatorRunPattern = new I3.h_2("(?:\\s*[\u00b7:;/,\u2013\u2014-]\\s*){2,}");
-        whitespacePattern = new I3.h_2("\\s+");
+        knownTags = SetsKt.setOf(new String[]{"US", "USA", "UK", "CA", "AU", "NZ", "IE", "EN", "ENG", "TV", "PPV", "VIP", "NBA", "NFL", "NHL", "MLB", "MLS", "NCAA", "UFC", "WWE", "HBO", "BBC", "ABC", "CBS", "NBC", "FOX", "ESPN", "AMC", "TNT", "PBS", "CNN", "MTV", "ITV", "DAZN", "FX", "TCM", "CW", "AT&T", "BET", "RTE", "CTV", "TSN", "TBS", "CNBC"});
+        wordPattern = new Regex("[\\p{L}\\p{N}]+(?:[\u2019'&][\\p{L}\\p{N}]+)*");
+        badgePatterns = CollectionsKt.listOf(new Pair[]{new Pair("8K", new Regex("(?i)(?<![\\p{L}\\p{N}])(?:8k|7680p|4320p)(?![\\p{L}\\p{N}])")), new Pair("4K", new Regex("(?i)(?<![\\p{L}\\p{N}])(?:4k|3840p|2160p)(?![\\p{L}\\p{N}])")), new Pair("UHD", new Regex("(?i)(?<![\\p{L}\\p{N}])(?:uhd|ultra[ -]*hd)(?![\\p{L}\\p{N}])")), new Pair("FHD", new Regex("(?i)(?<![\\p{L}\\p{N}])(?:fhd|full[ -]*hd|1080[pi]?)(?![\\p{L}\\p{N}])")), new Pair("HD", new Regex("(?i)(?<![\\p{L}\\p{N}])(?:hd|720p?)(?![\\p{L}\\p{N}])")), new Pair("SD", new Regex("(?i)(?<![\\p{L}\\p{N}])(?:sd|480p?)(?![\\p{L}\\p{N}])")), new Pair("DV", new Regex("(?i)(?<![\\p{L}\\p{N}])(?:dolby[ -]*v[i\u026a]s[i\u026a][o\u00f3]n|dv)(?![\\p{L}\\p{N}])")), new Pair("HDR", new Regex("(?i)(?<![\\p{L}\\p{N}])hdr(?:10\\+?)?(?![\\p{L}\\p{N}])")), new Pair("RAW", new Regex("(?i)(?<![\\p{L}\\p{N}])raw(?![\\p{L}\\p{N}])"))});
+        fpsPattern = new Regex("(?i)(?<![\\p{L}\\p{N}])(24|25|30|50|60|120)\\s*fps(?![\\p{L}\\p{N}])");
+        repeatedQualityPattern = new Regex("(?i)(?<![\\p{L}\\p{N}])(?:8k|4k|uhd|fhd|hd|sd|7680p|4320p|3840p|2160p|1080p|720p|480p){2,}(?![\\p{L}\\p{N}])");
+        qualityPattern = new Regex("(?i)(?:8k|4k|uhd|fhd|hd|sd|7680p|4320p|3840p|2160p|1080p|720p|480p)");
+        hashRunPattern = new Regex("#{2,}");
+        emptyBracketPattern = new Regex("\\(\\s*\\)|\\[\\s*\\]|\\{\\s*\\}");
+        pipePattern = new Regex("\\s*[|\u00a6]\\s*");
+        separatorRunPattern = new Regex("(?:\\s*[\u00b7:;/,\u2013\u2014-]\\s*){2,}");
+        whitespacePattern = new Regex("\\s+");
     }
 
     /**
@@ -39,44 +43,44 @@ public abstract class LabelParser {
      * "FHD" and a title built from "ESPN".
      */
     public static final NativeDisplayLabel parseLabel(String value) {
-        A3.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // NFKC folds compatibility forms, such as fullwidth letters, into their plain forms so the
         // ASCII patterns below can match them.
         String normalized = Normalizer.normalize(value, Normalizer.Form.NFKC);
-        A3.l_2.b(normalized);
+        Intrinsics.checkNotNull(normalized);
         app.player.ContentMapper qualitySplitter = new app.player.ContentMapper(2);
         // Badge patterns need non-alphanumeric neighbours. A glued run like "FHD1080P" matches
         // none of them until qualitySplitter rewrites it.
-        String text = repeatedQualityPattern.b(normalized, qualitySplitter);
+        String text = repeatedQualityPattern.replace(normalized, qualitySplitter);
         // LinkedHashSet drops duplicates and keeps insertion order, so the badges follow
         // badgePatterns order.
         LinkedHashSet badges = new LinkedHashSet();
         // Order matters because each hit is blanked before the next pattern runs. "ultra hd"
         // becomes UHD and is gone before the HD pattern could also match its "hd".
-        for (m3.h_2 badge : (List<m3.h_2>) badgePatterns) {
-            String badgeName = (String) badge.k;
-            I3.h_2 badgePattern = (I3.h_2) badge.l;
-            A3.l_2.b(text);
+        for (Pair badge : (List<Pair>) badgePatterns) {
+            String badgeName = (String) badge.getFirst();
+            Regex badgePattern = (Regex) badge.getSecond();
+            Intrinsics.checkNotNull(text);
             badgePattern.getClass();
-            if (badgePattern.k.matcher(text).find()) {
+            if (badgePattern.containsMatchIn(text)) {
                 badges.add(badgeName);
-                text = badgePattern.a(text, " ");
+                text = badgePattern.replace(text, " ");
             }
         }
-        A3.l_2.b(text);
+        Intrinsics.checkNotNull(text);
         app.actions.MultiCaseFunction1 fpsCollector = new app.actions.MultiCaseFunction1(1, badges);
-        String withoutFps = fpsPattern.b(text, fpsCollector);
+        String withoutFps = fpsPattern.replace(text, fpsCollector);
         // 4K and 8K supersede UHD. This check runs only after every badge, including the fps pass,
         // has been collected.
         if (badges.contains("4K") || badges.contains("8K")) {
             badges.remove("UHD");
         }
-        String withoutHashes = hashRunPattern.a(withoutFps, " ");
-        String withoutBrackets = emptyBracketPattern.a(withoutHashes, " ");
+        String withoutHashes = hashRunPattern.replace(withoutFps, " ");
+        String withoutBrackets = emptyBracketPattern.replace(withoutHashes, " ");
         // Pipes become " · " first, so a separator next to them joins the same run. For example,
         // "A | - B" ends up as "A · B".
-        String withoutPipes = pipePattern.a(withoutBrackets, " \u00b7 ");
-        String separated = separatorRunPattern.a(withoutPipes, " \u00b7 ");
+        String withoutPipes = pipePattern.replace(withoutBrackets, " \u00b7 ");
+        String separated = separatorRunPattern.replace(withoutPipes, " \u00b7 ");
         // Trim separator characters from both ends.
         char[] trimChars = {' ', '\u00b7', ':', ';', '/', ',', '\u2013', '\u2014', '-'};
         int end = separated.length() - 1;
@@ -112,11 +116,11 @@ public abstract class LabelParser {
             end--;
         }
         String trimmed = separated.subSequence(start, end + 1).toString();
-        String collapsed = I3.i_2.l0(whitespacePattern.a(trimmed, " ")).toString();
+        String collapsed = StringsKt.trim(whitespacePattern.replace(trimmed, " ")).toString();
         app.player.ContentMapper wordFormatter = new app.player.ContentMapper(3);
-        String formatted = wordPattern.b(collapsed, wordFormatter);
-        String title = I3.i_2.g0(formatted) ? "Channels" : formatted;
-        List badgeList = n3.l_2.u0(badges);
+        String formatted = wordPattern.replace(collapsed, wordFormatter);
+        String title = StringsKt.isBlank(formatted) ? "Channels" : formatted;
+        List badgeList = CollectionsKt.toList(badges);
         return new NativeDisplayLabel(title, badgeList);
     }
 

@@ -1,6 +1,7 @@
 package app.image;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two labels are equal when both title and badges are equal. hashCode uses the same two fields.
@@ -10,7 +11,7 @@ public final class NativeDisplayLabel {
     public final String title;
 
     public NativeDisplayLabel(String title, List badges) {
-        A3.l_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.badges = badges;
     }
@@ -24,10 +25,10 @@ public final class NativeDisplayLabel {
             return false;
         }
         NativeDisplayLabel nativeDisplayLabel = (NativeDisplayLabel) other;
-        if (!A3.l_2.a(this.title, nativeDisplayLabel.title)) {
+        if (!Intrinsics.areEqual(this.title, nativeDisplayLabel.title)) {
             return false;
         }
-        return A3.l_2.a(this.badges, nativeDisplayLabel.badges);
+        return Intrinsics.areEqual(this.badges, nativeDisplayLabel.badges);
     }
 
     @Override

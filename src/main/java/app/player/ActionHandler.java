@@ -3,15 +3,16 @@ package app.player;
 import android.app.Activity;
 import android.content.Context;
 
-
 import app.update.UpdateState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument actions chosen by $id. The receiver's type must match the id.
  */
-public final class ActionHandler implements z3.a_2 {
+public final class ActionHandler implements Function0 {
     public final int $id;
     public final Object $receiver;
 
@@ -21,11 +22,11 @@ public final class ActionHandler implements z3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$id) {
             case 0:
-                ((z3.a_2) this.$receiver).c();
-                return m3.n_2.a;
+                ((Function0) this.$receiver).invoke();
+                return Unit.INSTANCE;
             case 1:
                 // Maps a percent to a fraction: 45 gives 0.45.
                 return ((UpdateState) this.$receiver).progress / 100.0F;
@@ -48,7 +49,7 @@ public final class ActionHandler implements z3.a_2 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,19 +11,23 @@ import app.catalog.DirectState;
 import o1.L_2;
 
 import v1.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class with three behaviours. The constructor used sets kind, and kind decides how b
  * casts first, next and extra, so those fields must match it.
  */
-public final class CatalogSelectAction implements z3.c_2 {
+public final class CatalogSelectAction implements Function1 {
     public final int kind;
     public final Object first;
-    public final z3.c_2 next;
+    public final Function1 next;
     public final boolean enabled;
     public final Object extra;
 
-    public CatalogSelectAction(boolean enabled, DirectState state, z3.a_2 onReselect, z3.c_2 onSelect) {
+    public CatalogSelectAction(boolean enabled, DirectState state, Function0 onReselect, Function1 onSelect) {
         kind = 2;
         this.enabled = enabled;
         first = state;
@@ -31,7 +35,7 @@ public final class CatalogSelectAction implements z3.c_2 {
         next = onSelect;
     }
 
-    public CatalogSelectAction(boolean enabled, z3.c_2 onNavigate, d0_2 selectedId, d0_2 selectedSection) {
+    public CatalogSelectAction(boolean enabled, Function1 onNavigate, d0_2 selectedId, d0_2 selectedSection) {
         kind = 1;
         this.enabled = enabled;
         this.next = onNavigate;
@@ -39,7 +43,7 @@ public final class CatalogSelectAction implements z3.c_2 {
         this.extra = selectedSection;
     }
 
-    public CatalogSelectAction(PlaybackController controller, boolean z, z3.c_2 keyHandler, CloseAction closeAction) {
+    public CatalogSelectAction(PlaybackController controller, boolean z, Function1 keyHandler, CloseAction closeAction) {
         kind = 0;
         this.first = controller;
         this.enabled = z;
@@ -48,7 +52,7 @@ public final class CatalogSelectAction implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 RemoteKeyView remoteKeyView = (RemoteKeyView) obj;
@@ -67,7 +71,7 @@ public final class CatalogSelectAction implements z3.c_2 {
                 remoteKeyView.setFocusableInTouchMode(z);
                 CloseAction closeAction = (CloseAction) this.extra;
                 remoteKeyView.backHandler = (z && closeAction != null) ? new ActionHandler(0, closeAction) : null;
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CatalogItem catalogItem = (CatalogItem) obj;
                 String id = catalogItem.getId();
@@ -77,9 +81,9 @@ public final class CatalogSelectAction implements z3.c_2 {
                 selectedId.setValue(id);
                 ((d0_2) this.extra).setValue("items");
                 if (this.enabled) {
-                    this.next.b(catalogItem);
+                    this.next.invoke(catalogItem);
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 CatalogItem catalogItem2 = (CatalogItem) obj;
                 if (this.enabled) {
@@ -88,17 +92,17 @@ public final class CatalogSelectAction implements z3.c_2 {
                     // With nothing selected, id2 is null.
                     String id2 = selectedItem != null ? selectedItem.getId() : null;
                     // Selecting the item that is already playing triggers the reselect action instead.
-                    if (A3.l_2.a(id2, catalogItem2.getId()) && state.playback != null) {
-                        ((z3.a_2) this.extra).c();
+                    if (Intrinsics.areEqual(id2, catalogItem2.getId()) && state.playback != null) {
+                        ((Function0) this.extra).invoke();
                     } else {
-                        this.next.b(catalogItem2);
+                        this.next.invoke(catalogItem2);
                     }
                 } else {
                     // When disabled, every pick goes to onSelect, including the item that is
                     // already playing.
-                    this.next.b(catalogItem2);
+                    this.next.invoke(catalogItem2);
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

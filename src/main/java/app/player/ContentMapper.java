@@ -10,14 +10,22 @@ import com.solsanor.tv.core.model.Title;
 import app.image.LabelParser;
 import util.StringUtils;
 
+import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves many one-argument mappings chosen by $id. Each id expects one argument type, and any
  * other type fails with ClassCastException. Ids above 17, or negative ids, fall through to the
  * Category id mapping.
  */
-public final class ContentMapper implements z3.c_2 {
+public final class ContentMapper implements Function1 {
     public final int $id;
 
     public ContentMapper(int i) {
@@ -25,16 +33,16 @@ public final class ContentMapper implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object p0) {
+    public final Object invoke(Object p0) {
         try {
             int i = 0;
-            kotlin.Unit unit = m3.n_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.$id) {
                 case 0: {
                     v0.j_2 scope = (v0.j_2) p0;
-                    G3.d_2[] properties = v0.s_2.a;
+                    KProperty[] properties = v0.s_2.a;
                     v0.t_2 semanticsProperty = v0.q_2.j;
-                    G3.d_2 property = v0.s_2.a[3];
+                    KProperty property = v0.s_2.a[3];
                     semanticsProperty.a(scope, new v0.e_2());
                     return unit;
                 }
@@ -43,19 +51,13 @@ public final class ContentMapper implements z3.c_2 {
                 case 2: {
                     // Joins every quality token of the value with single spaces: "FHD1080P" gives
                     // "FHD 1080P".
-                    I3.e_2 match = (I3.e_2) p0;
-                    String value = match.a_3.group();
-                    I3.h_2 pattern = LabelParser.qualityPattern;
-                    if (value.length() < 0) {
-                        throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: "
-                                + value.length());
-                    }
-                    I3.f_2 matches = new I3.f_2(pattern, value, 0);
-                    I3.g_2 selector = I3.g_2.s;
-                    H3.f_2 words = new H3.f_2(matches, selector);
+                    MatchResult match = (MatchResult) p0;
+                    String value = match.getValue();
+                    Regex pattern = LabelParser.qualityPattern;
+                    Sequence words = pattern.findAll(value, 0);
                     StringBuilder builder = new StringBuilder();
                     builder.append("");
-                    H3.e_2 iterator = new H3.e_2(words);
+                    Iterator iterator = words.iterator();
                     while (iterator.hasNext()) {
                         Object word = iterator.next();
                         // i counts the words, so a space goes only between two words. With no
@@ -63,15 +65,15 @@ public final class ContentMapper implements z3.c_2 {
                         if (++i > 1) {
                             builder.append(" ");
                         }
-                        builder.append(((I3.e_2) word).a_3.group());
+                        builder.append(((MatchResult) word).getValue());
                     }
                     builder.append("");
                     return builder.toString();
                 }
                 case 3: {
                     // Known acronyms become upper case, all-caps words without digits become capitalized.
-                    I3.e_2 match = (I3.e_2) p0;
-                    String value = match.a_3.group();
+                    MatchResult match = (MatchResult) p0;
+                    String value = match.getValue();
                     Locale ROOT = Locale.ROOT;
                     String upperCase = value.toUpperCase(ROOT);
                     if (LabelParser.knownTags.contains(upperCase)) {
@@ -131,10 +133,10 @@ public final class ContentMapper implements z3.c_2 {
                     return unit;
                 case 13: {
                     v0.j_2 scope = (v0.j_2) p0;
-                    G3.d_2[] properties = v0.s_2.a;
+                    KProperty[] properties = v0.s_2.a;
                     // For this id the only work is setting one property on the scope from the text
                     // "Backspace".
-                    scope.d(v0.q_2.a, j0.e_2.E("Backspace"));
+                    scope.d(v0.q_2.a, CollectionsKt.listOf("Backspace"));
                     return unit;
                 }
                 case 14:

@@ -2,20 +2,23 @@ package app.player;
 
 import app.image.ChipComposablesKt;
 import app.update.UpdateState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The update prompt, composed over every screen: while the update state is visible, a dialog with
  * the installed version and the phase's text (ScreenContentFunction kind 1), the phase's action and
  * "Later" (RetryButtonContent kind 2). Later and Back close it through onDismiss.
  */
-public final class ExoPlayerBinder implements z3.e_2 {
+public final class ExoPlayerBinder implements Function2 {
     public final UpdateState state;
-    public final z3.a_2 onCheckAgain;
-    public final z3.a_2 onDownload;
-    public final z3.a_2 onInstall;
-    public final z3.a_2 onDismiss;
+    public final Function0 onCheckAgain;
+    public final Function0 onDownload;
+    public final Function0 onInstall;
+    public final Function0 onDismiss;
 
-    public ExoPlayerBinder(UpdateState state, z3.a_2 onCheckAgain, z3.a_2 onDownload, z3.a_2 onInstall, z3.a_2 onDismiss) {
+    public ExoPlayerBinder(UpdateState state, Function0 onCheckAgain, Function0 onDownload, Function0 onInstall, Function0 onDismiss) {
         this.state = state;
         this.onCheckAgain = onCheckAgain;
         this.onDownload = onDownload;
@@ -23,7 +26,7 @@ public final class ExoPlayerBinder implements z3.e_2 {
         this.onDismiss = onDismiss;
     }
 
-    public static final void updatePrompt(UpdateState state, z3.a_2 onCheckAgain, z3.a_2 onDownload, z3.a_2 onInstall, z3.a_2 onDismiss, F.p_2 composer, int changed) {
+    public static final void updatePrompt(UpdateState state, Function0 onCheckAgain, Function0 onDownload, Function0 onInstall, Function0 onDismiss, F.p_2 composer, int changed) {
         composer.V(-1931402120);
         if (state.visible) {
             N.a_2 content = N.b_2.c(-1931402121, new ExoPlayerBinder(state, onCheckAgain, onDownload, onInstall, onDismiss), composer);
@@ -34,9 +37,9 @@ public final class ExoPlayerBinder implements z3.e_2 {
 
     /** The dialog's content. */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
-        new app.actions.ScreenContentFunction(1, this.state).j(composer, 0);
+        new app.actions.ScreenContentFunction(1, this.state).invoke(composer, 0);
         switch (this.state.phase) {
             case AVAILABLE:
                 composer.V(-1931402122);
@@ -59,7 +62,7 @@ public final class ExoPlayerBinder implements z3.e_2 {
                 composer.V(-1931402125);
                 composer.q(false);
         }
-        new RetryButtonContent(this.state, 2, this.onDismiss).j(composer, 0);
-        return m3.n_2.a;
+        new RetryButtonContent(this.state, 2, this.onDismiss).invoke(composer, 0);
+        return Unit.INSTANCE;
     }
 }

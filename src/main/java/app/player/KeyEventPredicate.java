@@ -1,8 +1,9 @@
 package app.player;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyEventPredicate implements z3.c_2 {
+public final class KeyEventPredicate implements Function1 {
     public final boolean enabled;
     public final RemoteKeyView v;
 
@@ -12,7 +13,7 @@ public final class KeyEventPredicate implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object keyEvent) {
+    public final Object invoke(Object keyEvent) {
         KeyEvent event = ((g0.b_2) keyEvent).a;
         // When disabled, the view never sees the event and false is returned.
         return this.enabled && this.v.dispatchKeyEvent(event);

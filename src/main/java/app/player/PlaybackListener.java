@@ -25,6 +25,7 @@ import o1.b0_2;
 import o1.x_2;
 
 import util.Fmt;
+import kotlin.text.StringsKt;
 
 /**
  * Copies player callbacks into the PlaybackController's state holders and jobs. Only b, e, p, q
@@ -184,7 +185,7 @@ public final class PlaybackListener implements J_2 {
                         String mimeType = format.n;
                         if (mimeType == null) {
                             mimeType = "unknown";
-                        } else if (I3.i_2.g0(mimeType)) {
+                        } else if (StringsKt.isBlank(mimeType)) {
                             mimeType = "unknown";
                         }
                         String size = (format.u <= 0 || format.v <= 0) ? "unknown-size" : format.u + "x" + format.v;
@@ -193,7 +194,7 @@ public final class PlaybackListener implements J_2 {
                         // zero or below adds nothing.
                         String rate = frameRate > 0.0F ? "@" + ((int) frameRate) + "fps" : "";
                         String codecs = format.k;
-                        String profile = (codecs == null || I3.i_2.g0(codecs)) ? "" : " profile=".concat(codecs);
+                        String profile = (codecs == null || StringsKt.isBlank(codecs)) ? "" : " profile=".concat(codecs);
                         controller.videoFormat = Fmt.join("codec=", mimeType, profile, " ", size).append(rate).toString();
                     }
                 }

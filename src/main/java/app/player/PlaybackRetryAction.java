@@ -1,6 +1,9 @@
 package app.player;
 
-public final class PlaybackRetryAction implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PlaybackRetryAction implements Function0 {
     public final int $id;
     public final PlaybackController controller;
 
@@ -10,17 +13,17 @@ public final class PlaybackRetryAction implements z3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         PlaybackController controller = this.controller;
         switch (this.$id) {
             case 0:
                 // Live streams restart from 0, and other content resumes at controller.player.w().
                 // Both ids behave the same.
                 controller.play(controller.playback, controller.isLive ? 0L : controller.player.w());
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 controller.play(controller.playback, controller.isLive ? 0L : controller.player.w());
-                return m3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

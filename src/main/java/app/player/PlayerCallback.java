@@ -1,11 +1,12 @@
 package app.player;
 
 import ui.DisposeResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 wraps the view in DisposeResult(3, view); any other mode returns the view unchanged.
  */
-public final class PlayerCallback implements z3.c_2 {
+public final class PlayerCallback implements Function1 {
     public final int mode;
     public final RemoteKeyView value;
 
@@ -15,7 +16,7 @@ public final class PlayerCallback implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 return new DisposeResult(3, this.value);

@@ -1,20 +1,22 @@
 package app.player;
 
 import overlay.PlayerOverlay;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays drawOverlay with the stored arguments. changed gets its low bit set before conversion,
  * and contentWindow is passed last, after the flags.
  */
-public final class PlayerOverlayContent implements z3.e_2 {
-    public final z3.e_2 content;
+public final class PlayerOverlayContent implements Function2 {
+    public final Function2 content;
     public final String contentType;
     public final int contentWindow;
     public final boolean enabled;
     public final boolean key;
     public final int changed;
 
-    public PlayerOverlayContent(String str, boolean z, boolean z2, z3.e_2 composableFunction2, int i, int i2) {
+    public PlayerOverlayContent(String str, boolean z, boolean z2, Function2 composableFunction2, int i, int i2) {
         this.contentType = str;
         this.enabled = z;
         this.key = z2;
@@ -24,10 +26,10 @@ public final class PlayerOverlayContent implements z3.e_2 {
     }
 
     @Override
-    public final Object j(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         F.p_2 composer = (F.p_2) $composer;
         int flags = F.d_2.Y(this.changed | 1);
         PlayerOverlay.drawOverlay(this.contentType, this.enabled, this.key, this.content, composer, flags, this.contentWindow);
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

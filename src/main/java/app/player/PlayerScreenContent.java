@@ -3,20 +3,23 @@ package app.player;
 import R.q_2;
 
 import animation.PlayerOverlay;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for PlayerOverlay.show, so that j can repeat the call with the same
  * controller, flag, modifier and content.
  */
-public final class PlayerScreenContent implements z3.e_2 {
+public final class PlayerScreenContent implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
     public final PlaybackController player;
     public final boolean flag;
     public final q_2 state;
-    public final z3.c_2 content;
+    public final Function1 content;
 
-    public PlayerScreenContent(PlaybackController controller, boolean z, q_2 modifier, z3.c_2 content, int i, int i2) {
+    public PlayerScreenContent(PlaybackController controller, boolean z, q_2 modifier, Function1 content, int i, int i2) {
         this.player = controller;
         this.flag = z;
         this.state = modifier;
@@ -26,12 +29,12 @@ public final class PlayerScreenContent implements z3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         // Bit 1 is always set on changedFlags before F.d_2.Y is applied; changedFlags2 is passed
         // through unchanged.
         int flags = F.d_2.Y(this.changedFlags | 1);
         PlayerOverlay.show(this.player, this.flag, this.state, this.content, composer, flags, this.changedFlags2);
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

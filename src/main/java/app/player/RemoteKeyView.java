@@ -5,10 +5,12 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import y2.E_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteKeyView extends E_2 {
     public ActionHandler backHandler;
-    public z3.c_2 keyHandler;
+    public Function1 keyHandler;
     /**
      * Holds the key code whose down event opened the controls. Later events of that key are
      * consumed until its up event clears this.
@@ -23,7 +25,7 @@ public final class RemoteKeyView extends E_2 {
         if (num == null || num.intValue() != keyCode2) {
             y2.t_2 controller = this.v;
             // Directional and confirm keys first bring up the controls while they are hidden.
-            if ((controller == null || !controller.g()) && n3.m_2.Z(new Integer[]{21, 22, 23, 66}).contains(keyEvent.getKeyCode())) {
+            if ((controller == null || !controller.g()) && CollectionsKt.listOf(new Integer[]{21, 22, 23, 66}).contains(keyEvent.getKeyCode())) {
                 // Only the first down event acts. Repeats and up events of these keys are still
                 // consumed.
                 if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
@@ -36,7 +38,7 @@ public final class RemoteKeyView extends E_2 {
                 }
                 return true;
             }
-            z3.c_2 paramFunction = this.keyHandler;
+            Function1 paramFunction = this.keyHandler;
             int keyCode;
             // Up and channel-down step -1, down and channel-up step +1, and other keys do not
             // step.
@@ -60,7 +62,7 @@ public final class RemoteKeyView extends E_2 {
             // controls are hidden.
             if (paramFunction != null && keyCode != 0 && (i2 != 0 || controller == null || !controller.g())) {
                 if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0 && !keyEvent.isCanceled()) {
-                    paramFunction.b(keyCode);
+                    paramFunction.invoke(keyCode);
                 }
                 return true;
             }
@@ -86,7 +88,7 @@ public final class RemoteKeyView extends E_2 {
                             controller.f();
                         }
                     } else {
-                        aVar.c();
+                        aVar.invoke();
                     }
                 }
                 return true;

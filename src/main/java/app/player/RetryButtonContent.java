@@ -5,8 +5,12 @@ import F.X_2;
 import app.image.ChipComposablesKt;
 import app.update.UpdatePhase;
 import app.update.UpdateState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RetryButtonContent implements z3.e_2 {
+public final class RetryButtonContent implements Function2 {
     public final int $id;
     public final Object action;
     public final Object modifier;
@@ -22,10 +26,10 @@ public final class RetryButtonContent implements z3.e_2 {
     }
 
     @Override
-    public final Object j(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         X_2 empty = F.l_2.a;
         R.n_2 companion = R.n_2.a;
-        kotlin.Unit obj = m3.n_2.a;
+        Unit obj = Unit.INSTANCE;
         Object obj2 = this.action;
         Object modifier = this.modifier;
         switch (this.$id) {
@@ -49,7 +53,7 @@ public final class RetryButtonContent implements z3.e_2 {
                         rememberedValue = new PlaybackRetryAction(controller, 0);
                         composer.f0(rememberedValue);
                     }
-                    z3.a_2 aVar = (z3.a_2) rememberedValue;
+                    Function0 aVar = (Function0) rememberedValue;
                     composer.q(false);
                     ChipComposablesKt.drawChip("Retry playback", focusModifier, false, false, aVar, composer, 6, 12);
                 }
@@ -69,7 +73,7 @@ public final class RetryButtonContent implements z3.e_2 {
                         rememberedValue = new PlaybackRetryAction(controller, 1);
                         composer.f0(rememberedValue);
                     }
-                    z3.a_2 aVar = (z3.a_2) rememberedValue;
+                    Function0 aVar = (Function0) rememberedValue;
                     composer.q(false);
                     ChipComposablesKt.drawChip("Retry video", focusModifier, false, false, aVar, composer, 6, 12);
                 }
@@ -79,9 +83,9 @@ public final class RetryButtonContent implements z3.e_2 {
                 F.p_2 composer = (F.p_2) $composer;
                 if ((((Number) $changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
-                } else if (n3.m_2.Z(new UpdatePhase[]{UpdatePhase.AVAILABLE, UpdatePhase.READY, UpdatePhase.ERROR, UpdatePhase.IDLE})
+                } else if (CollectionsKt.listOf(new UpdatePhase[]{UpdatePhase.AVAILABLE, UpdatePhase.READY, UpdatePhase.ERROR, UpdatePhase.IDLE})
                         .contains(((UpdateState) modifier).phase)) {
-                    ChipComposablesKt.drawChip("Later", null, false, false, (z3.a_2) obj2, composer, 6, 14);
+                    ChipComposablesKt.drawChip("Later", null, false, false, (Function0) obj2, composer, 6, 14);
                 }
                 return obj;
             }

@@ -15,10 +15,10 @@ import app.player.PlaybackController;
 import app.tv.screens.HomeScreenContent;
 
 import com.solsanor.tv.core.model.CatalogItem;
-
-import z3.a_2;
-import z3.c_2;
-import z3.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The catalog (direct) mode: its root, the catalogs column's tiles and header, and the focus
@@ -29,8 +29,8 @@ public final class CatalogComposables {
     * The direct-mode root (ContentScreen.show): collects the search and favourites states and shows
     * the catalog screen with its search dialog, wired to the view model.
     */
-   public static final void searchBar(DirectState state, CatalogViewModel viewModel, a_2 onLogout, a_2 onSwitchProfile, e_2 onWatchSeconds,
-         a_2 onCheckUpdates, p_2 composer, int changed) {
+   public static final void searchBar(DirectState state, CatalogViewModel viewModel, Function0 onLogout, Function0 onSwitchProfile, Function2 onWatchSeconds,
+         Function0 onCheckUpdates, p_2 composer, int changed) {
       composer.X(-208126525);
       d0_2 search = HomeScreenContent.rememberCollectedState(viewModel.searchHolder.stateFlow, composer);
       d0_2 favorites = HomeScreenContent.rememberCollectedState(viewModel.getContentLoader().stateFlow, composer);
@@ -99,10 +99,10 @@ public final class CatalogComposables {
       }
       composer.q(false);
       N.a_2 playerContent = N.b_2.c(-1725190416, new app.catalog.BrowseSlot(player, state, viewModel, expanded, 1), composer);
-      common.SearchScreens.searchScreen(state, live, onCheckUpdates, (c_2) querySlot, actions[Action.OPEN_KIND], actions[Action.OPEN_CATEGORY],
-            onSwitchProfile, new Call(actions[Action.RETRY]), onLogout, (e_2) playSlot, new Call(actions[Action.LOAD_MORE]), new Call(actions[Action.SEARCH]), actions[Action.SELECT],
+      common.SearchScreens.searchScreen(state, live, onCheckUpdates, (Function1) querySlot, actions[Action.OPEN_KIND], actions[Action.OPEN_CATEGORY],
+            onSwitchProfile, new Call(actions[Action.RETRY]), onLogout, (Function2) playSlot, new Call(actions[Action.LOAD_MORE]), new Call(actions[Action.SEARCH]), actions[Action.SELECT],
             actions[Action.FOCUS_ITEM], actions[Action.TOGGLE_FAVORITE], (DirectSearchState) search.getValue(), actions[Action.SELECT], new Call(actions[Action.SEARCH_MORE]),
-            new Call(actions[Action.SEARCH]), new Call(actions[Action.RETRY_FAVORITES]), (a_2) collapseSlot, (c_2) stepSlot, (a_2) searchOpenSlot,
+            new Call(actions[Action.SEARCH]), new Call(actions[Action.RETRY_FAVORITES]), (Function0) collapseSlot, (Function1) stepSlot, (Function0) searchOpenSlot,
             (app.catalog.CatalogFavoriteState) favorites.getValue(), actions[Action.NONE], new app.browse.StateSetter(3, expanded), playerContent, composer, 0, 0, 0);
       v0_2 restartScope = composer.u();
       if (restartScope != null) {
@@ -111,7 +111,7 @@ public final class CatalogComposables {
    }
 
    /** A catalog in the catalogs column: its title (and count), selected when it is the one open. */
-   public static final void grid(NativeDisplayLabel label, boolean selected, R.q_2 modifier, Integer count, boolean enabled, a_2 onClick, p_2 composer, int changed) {
+   public static final void grid(NativeDisplayLabel label, boolean selected, R.q_2 modifier, Integer count, boolean enabled, Function0 onClick, p_2 composer, int changed) {
       composer.X(1795016712);
       String text = count == null ? label.title : label.title + "  " + count;
       ChipComposablesKt.drawChip(text, modifier, selected, enabled, onClick, composer, 0, 0);
@@ -132,11 +132,11 @@ public final class CatalogComposables {
     * close is set, then (after a frame) CatalogScreenUpdater focuses the pane that mode names. The
     * job is kept in jobState; a newer refresh cancels it.
     */
-   public static final void update(a_2 onClose, kotlinx.coroutines.CoroutineScope scope, d0_2 jobState, DirectState state, d0_2 mode, W.p_2 preview,
+   public static final void update(Function0 onClose, kotlinx.coroutines.CoroutineScope scope, d0_2 jobState, DirectState state, d0_2 mode, W.p_2 preview,
          boolean isLive, s.u_2 itemList, d0_2 focusedId, F.i0_2 columns, d0_2 scrollIndex, d0_2 focusedColumn, java.util.Map itemRequesters,
          java.util.ArrayList categories, s.u_2 categoryList, d0_2 focusedCategory, java.util.Map categoryRequesters, W.p_2 fallback, boolean close) {
       if (close) {
-         onClose.c();
+         onClose.invoke();
       }
       J3.V_2 job = (J3.V_2) jobState.getValue();
       if (job != null) {
@@ -147,21 +147,21 @@ public final class CatalogComposables {
    }
 
    /** An Action without an argument. */
-   public static final class Call implements a_2 {
-      public final c_2 action;
+   public static final class Call implements Function0 {
+      public final Function1 action;
 
-      public Call(c_2 action) {
+      public Call(Function1 action) {
          this.action = action;
       }
 
       @Override
-      public final Object c() {
-         return action.b(null);
+      public final Object invoke() {
+         return action.invoke(null);
       }
    }
 
    /** The view model's calls that the catalog screen makes, by kind; receiver is the CatalogViewModel. */
-   public static final class Action implements c_2 {
+   public static final class Action implements Function1 {
       static final int OPEN_KIND = 0, OPEN_CATEGORY = 1, SELECT = 2, LOAD_MORE = 3, FOCUS_ITEM = 4, TOGGLE_FAVORITE = 5, RETRY_FAVORITES = 6, RETRY = 7,
             SEARCH = 8, SEARCH_MORE = 9, NONE = 10, COUNT = 11;
       public final int kind;
@@ -173,7 +173,7 @@ public final class CatalogComposables {
       }
 
       @Override
-      public final Object b(Object value) {
+      public final Object invoke(Object value) {
          CatalogViewModel viewModel = this.viewModel;
          switch (this.kind) {
             case OPEN_KIND:
@@ -210,7 +210,7 @@ public final class CatalogComposables {
             default:
                break;
          }
-         return m3.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * DisposableEffect of a channel row (kind 5): when the row leaves the screen, the long-press job
  * that the state holds is cancelled.
  */
-public final class StateCallback implements z3.c_2 {
+public final class StateCallback implements Function1 {
     public final int kind;
     public final F.d0_2 state;
 
@@ -14,8 +17,8 @@ public final class StateCallback implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
-        A3.l_2.e((F.K_2) scope, "$this$DisposableEffect");
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((F.K_2) scope, "$this$DisposableEffect");
         F.d0_2 state = this.state;
         return (F.J_2) () -> {
             J3.V_2 job = (J3.V_2) state.getValue();

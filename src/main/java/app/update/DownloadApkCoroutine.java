@@ -1,7 +1,5 @@
 package app.update;
 
-import A3.l_2;
-
 import F.b1_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,23 +15,24 @@ import app.actions.StateLambda;
 
 import com.solsanor.tv.core.model.FiretvRelease;
 
-import i3.j_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import m3.n_2;
-
 import kotlin.coroutines.Continuation;
-
-import s3.i_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that downloads the release APK into the cache "updates" directory, checks it, and
  * returns the file update.apk.
  */
-public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
+public final class DownloadApkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final UpdateManager manager;
     public final FiretvRelease release;
@@ -45,7 +44,7 @@ public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
     }
 
     @Override
-    public final Continuation f(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh instance so that its own result field holds the scope passed in.
         DownloadApkCoroutine obj2 = new DownloadApkCoroutine(this.manager, this.release, continuation);
         obj2.result = value;
@@ -53,14 +52,14 @@ public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object j(Object objectScope, Object objectContinuation) {
-        return ((DownloadApkCoroutine) f((CoroutineScope) objectScope, (Continuation) objectContinuation)).k(n_2.a);
+    public final Object invoke(Object objectScope, Object objectContinuation) {
+        return ((DownloadApkCoroutine) create((CoroutineScope) objectScope, (Continuation) objectContinuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            j_2.N(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.result;
             UpdateManager manager = this.manager;
             File dir = new File(manager.context.getCacheDir(), "updates");
@@ -109,9 +108,9 @@ public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
                         FileOutputStream fileOutputStream = new FileOutputStream(part);
                         try {
                             Long sizeBytes = this.release.getSize_bytes();
-                            l_2.b(sizeBytes);
+                            Intrinsics.checkNotNull(sizeBytes);
                             String sha256 = this.release.getSha256();
-                            l_2.b(sha256);
+                            Intrinsics.checkNotNull(sha256);
                             // Both size_bytes and sha256 from the release go to the copy, and
                             // StateLambda gets the scope and manager.
                             AuthApi.copyWithVerify(input, fileOutputStream, sizeBytes.longValue(), sha256, new StateLambda(scope, 1, manager));
@@ -119,29 +118,29 @@ public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
                             try {
                                 throw th;
                             } catch (Throwable th2) {
-                                j0.e_2.q(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th2;
                             }
                         }
-                        j0.e_2.q(fileOutputStream, null);
+                        CloseableKt.closeFinally(fileOutputStream, null);
                     } catch (Throwable th3) {
                         try {
                             throw th3;
                         } catch (Throwable th4) {
-                            j0.e_2.q(input, th3);
+                            CloseableKt.closeFinally(input, th3);
                             throw th4;
                         }
                     }
-                    j0.e_2.q(input, null);
+                    CloseableKt.closeFinally(input, null);
                 } catch (Throwable th5) {
                     try {
                         throw th5;
                     } catch (Throwable th6) {
-                        j0.e_2.q(response, th5);
+                        CloseableKt.closeFinally(response, th5);
                         throw th6;
                     }
                 }
-                j0.e_2.q(response, null);
+                CloseableKt.closeFinally(response, null);
                 // The package check reads the part file only after every stream and the response
                 // have been closed.
                 UpdateManager.verifyApk(manager, part, this.release);

@@ -1,7 +1,5 @@
 package app.update;
 
-import A3.l_2;
-
 import J3.e0_2;
 import J3.n0_2;
 import J3.y_2;
@@ -30,8 +28,9 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-
-import n3.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the update state flow, the running check job and one HTTP client shared by downloads.
@@ -75,7 +74,7 @@ public final class UpdateManager {
             throw new IllegalStateException("Invalid APK");
         }
         PackageInfo installedInfo = packageManager.getPackageInfo(ctx.getPackageName(), 64);
-        check(l_2.a(apkInfo.packageName, ctx.getPackageName()));
+        check(Intrinsics.areEqual(apkInfo.packageName, ctx.getPackageName()));
         Integer versionCode = release.getVersion_code();
         // The version must equal the release's version_code and be above 18. A null version_code
         // fails.
@@ -88,12 +87,12 @@ public final class UpdateManager {
             for (Signature sig : installedSigs) {
                 list.add(sig.toCharsString());
             }
-            installedSignatures = n3.l_2.w0(list);
+            installedSignatures = CollectionsKt.toSet(list);
         } else {
             installedSignatures = null;
         }
         if (installedSignatures == null) {
-            installedSignatures = v_2.k;
+            installedSignatures = EmptySet.INSTANCE;
         }
 
         // With no installed signatures, matches stays false.
@@ -106,11 +105,11 @@ public final class UpdateManager {
                 for (Signature sig : apkSigs) {
                     apkSigList.add(sig.toCharsString());
                 }
-                apkSignatures = n3.l_2.w0(apkSigList);
+                apkSignatures = CollectionsKt.toSet(apkSigList);
             }
             // Compares the sets of char-string forms of the archive's and the installed app's
             // signatures.
-            matches = l_2.a(apkSignatures, installedSignatures);
+            matches = Intrinsics.areEqual(apkSignatures, installedSignatures);
         }
         check(matches);
     }
@@ -161,7 +160,7 @@ public final class UpdateManager {
 
     // The DownloadApkCoroutine body, run in the caller's scope: returns the checked update.apk
     public final File downloadApkCacheOnly(CoroutineScope scope, FiretvRelease release) {
-        return (File) new DownloadApkCoroutine(this, release, null).j(scope, null);
+        return (File) new DownloadApkCoroutine(this, release, null).invoke(scope, null);
     }
 
     // Hands update.apk to the system installer, which reads it through UpdateFileProvider

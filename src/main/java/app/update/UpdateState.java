@@ -2,9 +2,8 @@ package app.update;
 
 import A.m_2;
 
-import A3.l_2;
-
 import com.solsanor.tv.core.model.FiretvRelease;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the update UI. equals and hashCode cover all five fields, so equal copies
@@ -18,7 +17,7 @@ public final class UpdateState {
     public final String message;
 
     public UpdateState(boolean z, UpdatePhase phase, FiretvRelease firetvRelease, int i, String str) {
-        l_2.e(phase, "phase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         this.visible = z;
         this.phase = phase;
         this.release = firetvRelease;
@@ -37,7 +36,7 @@ public final class UpdateState {
         int progress = (i2 & 8) != 0 ? updateState.progress : i;
         String message = (i2 & 16) != 0 ? updateState.message : str;
         updateState.getClass();
-        l_2.e(phase, "phase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         return new UpdateState(z2, phase, release, progress, message);
     }
 
@@ -56,13 +55,13 @@ public final class UpdateState {
         if (this.phase != updateState.phase) {
             return false;
         }
-        if (!l_2.a(this.release, updateState.release)) {
+        if (!Intrinsics.areEqual(this.release, updateState.release)) {
             return false;
         }
         if (this.progress != updateState.progress) {
             return false;
         }
-        return l_2.a(this.message, updateState.message);
+        return Intrinsics.areEqual(this.message, updateState.message);
     }
 
     @Override

@@ -67,7 +67,7 @@ class CatalogFocusTest {
         show()
         val title = F.d_2.N("items")
         val focusedCategory = F.d_2.N(null)
-        CatalogsLoader(scope, F.d_2.N(null), title, state, categories, categoryList, focusedCategory, F.d_2.N(0), F.d_2.N(0), categoryRequesters).c()
+        CatalogsLoader(scope, F.d_2.N(null), title, state, categories, categoryList, focusedCategory, F.d_2.N(0), F.d_2.N(0), categoryRequesters).invoke()
         host.pump()
         assertEquals("catalogs", title.value)
         assertEquals("Text \"Category 12\"", focused())

@@ -2,8 +2,6 @@ package app.catalog.ui;
 
 import A.y_2;
 
-import A3.l_2;
-
 import F.d0_2;
 import F.i0_2;
 
@@ -21,28 +19,33 @@ import java.util.List;
 
 import app.browse.ChipContent;
 
-import m3.n_2;
-
 import app.player.ContentMapper;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One function object with three behaviours picked by variant. Each constructor fixes the variant
  * and fills the same six fields with different types, so what a field holds depends on which
  * constructor ran.
  */
-public final class CatalogListLambda implements z3.c_2 {
+public final class CatalogListLambda implements Function1 {
     public final int variant;
     public final Object primary;
     public final d0_2 state;
     public final Object secondary;
-    public final m3.c_2 callback;
+    public final Function callback;
     public final Object tertiary;
 
     /**
      * Variant 2, the episode list: details go in primary, item in secondary, onEpisode in callback
      * and onDismiss in tertiary.
      */
-    public CatalogListLambda(d0_2 state, CatalogDetails details, CatalogItem item, z3.a_2 onDismiss, z3.e_2 onEpisode) {
+    public CatalogListLambda(d0_2 state, CatalogDetails details, CatalogItem item, Function0 onDismiss, Function2 onEpisode) {
         this.variant = 2;
         this.primary = details;
         this.state = state;
@@ -52,12 +55,12 @@ public final class CatalogListLambda implements z3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 {
                     s.f_2 listScope = (s.f_2) obj;
-                    l_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ContentMapper keyMapper = new ContentMapper(4);
                     // Variant 0 expects primary to hold the channel list and secondary the program
                     // list. The item count is the channel count.
@@ -67,11 +70,11 @@ public final class CatalogListLambda implements z3.c_2 {
                     IndexedItemLambda indexedItemLambda = new IndexedItemLambda(list, 0);
                     List programs = (List) this.secondary;
                     d0_2 selectedProgram = this.state;
-                    z3.c_2 onChannelSelect = (z3.c_2) this.callback;
+                    Function1 onChannelSelect = (Function1) this.callback;
                     Instant now = (Instant) this.tertiary;
                     ChannelRowContent rowContent = new ChannelRowContent(list, onChannelSelect, now, programs, selectedProgram);
                     listScope.a(size, keyFactory, indexedItemLambda, new N.a_2(-632812321, true, rowContent));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -82,11 +85,11 @@ public final class CatalogListLambda implements z3.c_2 {
                     int maxWidth = (int) (constraints.a >> 32);
                     J0.b_2 density = (J0.b_2) this.primary;
                     float widthDp = density.Y(maxWidth);
-                    int columns = a.a_2.C((int) (widthDp / 120.0F), 3, 8);
+                    int columns = RangesKt.coerceIn((int) (widthDp / 120.0F), 3, 8);
                     i0_2 columnState = (i0_2) this.secondary;
                     columnState.k(columns);
                     Integer columnCount = columnState.j();
-                    ((z3.c_2) this.callback).b(columnCount);
+                    ((Function1) this.callback).invoke(columnCount);
                     float padding = 8;
                     // This uses the value read back from columnState, not the local columns.
                     // Example: widthDp 720 with 5 columns gives (720 - 8 - 12 * 4) / 5 = 132.8.
@@ -116,12 +119,12 @@ public final class CatalogListLambda implements z3.c_2 {
                     float clampedHeight = (cardHeightDp.compareTo(availableHeightDp) > 0 ? availableHeightDp : cardHeightDp).k;
                     J0.e_2 clampedHeightDp = new J0.e_2(clampedHeight);
                     ((d0_2) this.tertiary).setValue(clampedHeightDp);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s.f_2 listScope = (s.f_2) obj;
-                    l_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     d0_2 state = this.state;
                     ChipContent header = new ChipContent(1, state);
                     o_2.r(listScope, new N.a_2(1223156334, true, header));
@@ -130,12 +133,12 @@ public final class CatalogListLambda implements z3.c_2 {
                     int size = episodes.size();
                     y_2 keyFactory = new y_2(keyMapper, 27, episodes);
                     IndexedItemLambda indexedItemLambda = new IndexedItemLambda(episodes, 8);
-                    z3.e_2 onEpisode = (z3.e_2) this.callback;
-                    z3.a_2 onDismiss = (z3.a_2) this.tertiary;
+                    Function2 onEpisode = (Function2) this.callback;
+                    Function0 onDismiss = (Function0) this.tertiary;
                     CatalogItem catalogItem = (CatalogItem) this.secondary;
                     ChannelRowContent rowContent = new ChannelRowContent(episodes, catalogItem, onEpisode, state, onDismiss);
                     listScope.a(size, keyFactory, indexedItemLambda, new N.a_2(-632812321, true, rowContent));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -143,7 +146,7 @@ public final class CatalogListLambda implements z3.c_2 {
     /**
      * Variant 1, the grid sizing: cardWidth goes in state and cardHeight in tertiary.
      */
-    public CatalogListLambda(J0.b_2 density, z3.c_2 onColumns, i0_2 columnState, d0_2 cardWidth, d0_2 cardHeight) {
+    public CatalogListLambda(J0.b_2 density, Function1 onColumns, i0_2 columnState, d0_2 cardWidth, d0_2 cardHeight) {
         this.variant = 1;
         this.primary = density;
         this.callback = onColumns;
@@ -152,7 +155,7 @@ public final class CatalogListLambda implements z3.c_2 {
         this.tertiary = cardHeight;
     }
 
-    public CatalogListLambda(List channels, z3.c_2 onChannelSelect, Instant now, List programs, d0_2 selectedProgram) {
+    public CatalogListLambda(List channels, Function1 onChannelSelect, Instant now, List programs, d0_2 selectedProgram) {
         this.variant = 0;
         this.primary = channels;
         this.callback = onChannelSelect;

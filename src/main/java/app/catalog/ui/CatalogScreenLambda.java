@@ -8,27 +8,30 @@ import java.util.List;
 
 import app.browse.LibraryState;
 
-import m3.n_2;
-
 import app.image.ChipComposablesKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each of the two variants forwards its stored arguments to one composable. Field names do not
  * match what is stored; variant 1 keeps library state, callbacks and the list in other fields.
  */
-public final class CatalogScreenLambda implements z3.e_2 {
+public final class CatalogScreenLambda implements Function2 {
     public final int variant;
     public final List channels;
     public final Object onEpisode;
     public final Object programs;
-    public final z3.c_2 selectedChannel;
-    public final m3.c_2 onChannelSelect;
+    public final Function1 selectedChannel;
+    public final Function onChannelSelect;
     public final int onClick;
 
     /**
      * Variant 0 keeps list2 in onEpisode and the Instant in programs.
      */
-    public CatalogScreenLambda(List list, List list2, Instant instant, z3.c_2 callback, z3.a_2 action, int changed) {
+    public CatalogScreenLambda(List list, List list2, Instant instant, Function1 callback, Function0 action, int changed) {
         this.variant = 0;
         this.channels = list;
         this.onEpisode = list2;
@@ -38,7 +41,7 @@ public final class CatalogScreenLambda implements z3.e_2 {
         this.onClick = changed;
     }
 
-    public CatalogScreenLambda(LibraryState libraryState, z3.c_2 callback, z3.c_2 secondCallback, List list, z3.c_2 thirdCallback, int changed) {
+    public CatalogScreenLambda(LibraryState libraryState, Function1 callback, Function1 secondCallback, List list, Function1 thirdCallback, int changed) {
         this.variant = 1;
         this.onEpisode = libraryState;
         this.selectedChannel = callback;
@@ -49,7 +52,7 @@ public final class CatalogScreenLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
@@ -58,16 +61,16 @@ public final class CatalogScreenLambda implements z3.e_2 {
                     // The low bit is always set in the flags passed on, whatever the stored
                     // changed value holds.
                     int updatedFlags = F.d_2.Y(this.onClick | 1);
-                    ChipComposablesKt.channelGuide(this.channels, (List) this.onEpisode, (Instant) this.programs, this.selectedChannel, (z3.a_2) this.onChannelSelect, composer, updatedFlags);
-                    return n_2.a;
+                    ChipComposablesKt.channelGuide(this.channels, (List) this.onEpisode, (Instant) this.programs, this.selectedChannel, (Function0) this.onChannelSelect, composer, updatedFlags);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     p_2 composer2 = (p_2) obj;
                     ((Integer) obj2).intValue();
                     int updatedFlags2 = F.d_2.Y(this.onClick | 1);
-                    ChipComposablesKt.libraryScreen((LibraryState) this.onEpisode, this.selectedChannel, (z3.c_2) this.programs, this.channels, (z3.c_2) this.onChannelSelect, composer2, updatedFlags2);
-                    return n_2.a;
+                    ChipComposablesKt.libraryScreen((LibraryState) this.onEpisode, this.selectedChannel, (Function1) this.programs, this.channels, (Function1) this.onChannelSelect, composer2, updatedFlags2);
+                    return Unit.INSTANCE;
                 }
         }
     }

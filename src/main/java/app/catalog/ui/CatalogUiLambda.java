@@ -1,7 +1,10 @@
 package app.catalog.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Suspend block that scrolls a scroll state back to its start (CallbackLambda case 2 launches it). */
-public final class CatalogUiLambda implements z3.e_2 {
+public final class CatalogUiLambda implements Function2 {
     public final n.v0_2 state;
 
     public CatalogUiLambda(n.v0_2 state, kotlin.coroutines.Continuation completion) {
@@ -9,8 +12,8 @@ public final class CatalogUiLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         this.state.a = 0;
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.catalog.ui;
 
-import A3.m_2;
-
 import F.X_2;
 import F.d0_2;
 import F.l_2;
@@ -26,13 +24,19 @@ import java.util.List;
 
 import app.catalog.ItemSelectionAction;
 
-import m3.n_2;
-
 import o0.k_2;
 
 import r.J_2;
 import r.K_2;
 import r.i_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for two lazy lists: variant 0 draws a channel row and variant 1 an episode row.
@@ -40,15 +44,15 @@ import r.i_2;
  * channelState the callback, onChannelSelect the start Instant or onDismiss, and channels the
  * selection state.
  */
-public final class ChannelRowContent extends m_2 implements z3.g_2 {
+public final class ChannelRowContent extends Lambda implements Function4 {
     public final int variant;
     public final List currentTime;
     public final Object programsState;
     public final d0_2 channels;
-    public final m3.c_2 channelState;
+    public final Function channelState;
     public final Object onChannelSelect;
 
-    public ChannelRowContent(List list, CatalogItem item, z3.e_2 onEpisode, d0_2 state, z3.a_2 onDismiss) {
+    public ChannelRowContent(List list, CatalogItem item, Function2 onEpisode, d0_2 state, Function0 onDismiss) {
         super(4);
         this.variant = 1;
         this.currentTime = list;
@@ -59,8 +63,8 @@ public final class ChannelRowContent extends m_2 implements z3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
         X_2 emptyMarker = l_2.a;
         R.n_2 modifierCompanion = R.n_2.a;
         int dirty;
@@ -108,14 +112,14 @@ public final class ChannelRowContent extends m_2 implements z3.g_2 {
                         F.d_2.V(composer, rowPolicy, o0.f_2.e);
                         F.d_2.V(composer, localMap, o0.f_2.d);
                         o0.e_2 setCompositeKey = o0.f_2.f;
-                        if (composer.O || !A3.l_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.d_2.V(composer, materialized, o0.f_2.c);
                         String str = channel.getNumber() + " " + channel.getName();
                         q_2 labelModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 146);
                         composer.V(-426886522);
-                        z3.c_2 onSelect = (z3.c_2) this.channelState;
+                        Function1 onSelect = (Function1) this.channelState;
                         // The click action is rebuilt only when onSelect or channel changes or
                         // nothing is stored yet. Otherwise the stored instance is reused.
                         boolean changedInputs = composer.g(onSelect) | composer.g(channel);
@@ -124,7 +128,7 @@ public final class ChannelRowContent extends m_2 implements z3.g_2 {
                             remembered = new ChannelClickAction(onSelect, channel, 0);
                             composer.f0(remembered);
                         }
-                        z3.a_2 onLabelClick = (z3.a_2) remembered;
+                        Function0 onLabelClick = (Function0) remembered;
                         composer.q(false);
                         ChipComposablesKt.drawChip(str, labelModifier, false, false, onLabelClick, composer, 48, 12);
                         composer.V(-426884592);
@@ -134,7 +138,7 @@ public final class ChannelRowContent extends m_2 implements z3.g_2 {
                             // and a half hours, after the stored Instant.
                             Instant plusSeconds = ((Instant) this.onChannelSelect).plusSeconds(slot * 1800L);
                             String id = channel.getId();
-                            A3.l_2.b(plusSeconds);
+                            Intrinsics.checkNotNull(plusSeconds);
                             Program currentProgram = ModelsKt.currentProgram((List) this.programsState, id, plusSeconds);
                             String title;
                             // A missing program and a program with a null title both show "No
@@ -154,7 +158,7 @@ public final class ChannelRowContent extends m_2 implements z3.g_2 {
                                 cached = new ItemClickAction(currentProgram, 0, selectedProgram);
                                 composer.f0(cached);
                             }
-                            z3.a_2 onCellClick = (z3.a_2) cached;
+                            Function0 onCellClick = (Function0) cached;
                             composer.q(false);
                             ChipComposablesKt.drawChip(title, cellModifier, highlighted, false, onCellClick, composer, 48, 8);
                         }
@@ -185,20 +189,20 @@ public final class ChannelRowContent extends m_2 implements z3.g_2 {
                         String str2 = "S" + catalogEpisode.getSeason() + " \u00b7 E" + catalogEpisode.getEpisode() + "  " + catalogEpisode.getName();
                         q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         composer2.V(1871512226);
-                        boolean changedInputs = composer2.g((CatalogItem) this.programsState) | composer2.g((z3.e_2) this.channelState) | composer2.g(catalogEpisode);
+                        boolean changedInputs = composer2.g((CatalogItem) this.programsState) | composer2.g((Function2) this.channelState) | composer2.g(catalogEpisode);
                         d0_2 state = this.channels;
                         // All five captured values form the key, so a change in any of them
                         // replaces the stored ItemSelectionAction.
-                        boolean allChanged = changedInputs | composer2.g(state) | composer2.g((z3.a_2) this.onChannelSelect);
+                        boolean allChanged = changedInputs | composer2.g(state) | composer2.g((Function0) this.onChannelSelect);
                         Object remembered = composer2.L();
                         if (allChanged || remembered == emptyMarker) {
-                            z3.a_2 onDismiss = (z3.a_2) this.onChannelSelect;
+                            Function0 onDismiss = (Function0) this.onChannelSelect;
                             CatalogItem catalogItem = (CatalogItem) this.programsState;
-                            z3.e_2 onEpisode = (z3.e_2) this.channelState;
+                            Function2 onEpisode = (Function2) this.channelState;
                             remembered = new ItemSelectionAction(catalogItem, onEpisode, catalogEpisode, onDismiss, state);
                             composer2.f0(remembered);
                         }
-                        z3.a_2 onRowClick = (z3.a_2) remembered;
+                        Function0 onRowClick = (Function0) remembered;
                         composer2.q(false);
                         ChipComposablesKt.drawChip(str2, rowModifier, false, false, onRowClick, composer2, 48, 12);
                         composer2.q(false);
@@ -208,7 +212,7 @@ public final class ChannelRowContent extends m_2 implements z3.g_2 {
         }
     }
 
-    public ChannelRowContent(List list, z3.c_2 onSelect, Instant now, List programs, d0_2 selectedProgram) {
+    public ChannelRowContent(List list, Function1 onSelect, Instant now, List programs, d0_2 selectedProgram) {
         super(4);
         this.variant = 0;
         this.currentTime = list;

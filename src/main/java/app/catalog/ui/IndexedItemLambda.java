@@ -1,14 +1,14 @@
 package app.catalog.ui;
 
-import A3.m_2;
-
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 8 behave the same. An index outside items throws IndexOutOfBoundsException before
  * null is returned.
  */
-public final class IndexedItemLambda extends m_2 implements z3.c_2 {
+public final class IndexedItemLambda extends Lambda implements Function1 {
     public final List items;
     public final int variant;
 
@@ -20,7 +20,7 @@ public final class IndexedItemLambda extends m_2 implements z3.c_2 {
 
     // Reads the element at the index and supplies no content type
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 8:
                 {

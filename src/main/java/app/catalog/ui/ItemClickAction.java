@@ -10,14 +10,15 @@ import com.solsanor.tv.core.model.Title;
 
 import app.browse.LibraryTab;
 import app.browse.LibraryViewModel;
-
-import m3.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant decides both the action and the types of the two fields. A mismatch fails with
  * ClassCastException when c runs.
  */
-public final class ItemClickAction implements z3.a_2 {
+public final class ItemClickAction implements Function0 {
     public final int variant;
     public final Object selectedProgram;
     public final Object target;
@@ -29,15 +30,15 @@ public final class ItemClickAction implements z3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String str;
         switch (this.variant) {
             case 0:
                 ((d0_2) this.target).setValue((Program) this.selectedProgram);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((d0_2) this.target).setValue((String) this.selectedProgram);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Favorite favorite = new Favorite("channel", ((Channel) this.target).getId());
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.selectedProgram;
@@ -45,24 +46,24 @@ public final class ItemClickAction implements z3.a_2 {
                 // launched.
                 libraryViewModel.getClass();
                 libraryViewModel.toggleFavorite(favorite);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((LibraryViewModel) this.selectedProgram).selectTab((LibraryTab) this.target);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 str = ((Title) this.target).getId();
-                ((z3.c_2) this.selectedProgram).b(str);
-                return n_2.a;
+                ((Function1) this.selectedProgram).invoke(str);
+                return Unit.INSTANCE;
             case 5:
                 str = ((Category) this.target).getId();
-                ((z3.c_2) this.selectedProgram).b(str);
-                return n_2.a;
+                ((Function1) this.selectedProgram).invoke(str);
+                return Unit.INSTANCE;
             default:
                 // The default variant swaps roles: selectedProgram holds the Category and target
                 // holds the state that receives its id.
                 String id = ((Category) this.selectedProgram).getId();
                 ((d0_2) this.target).setValue(id);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

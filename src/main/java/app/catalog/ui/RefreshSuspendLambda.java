@@ -4,13 +4,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import W.p_2;
 
-import i3.j_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-import m3.n_2;
-
-import s3.i_2;
-
-public final class RefreshSuspendLambda extends i_2 implements z3.e_2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p_2 refresher;
 
     public RefreshSuspendLambda(p_2 refresher, kotlin.coroutines.Continuation continuation) {
@@ -19,24 +18,24 @@ public final class RefreshSuspendLambda extends i_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        // Each call builds a fresh instance through f and runs k on it with unit. This instance
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs invokeSuspend on it with unit. This instance
         // only serves as the template holding refresher.
-        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) f((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = n_2.a;
-        refreshSuspendLambda.k(unit);
+        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        refreshSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
-        j_2.N(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         this.refresher.b();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshSuspendLambda(this.refresher, continuation);
     }
 }

@@ -1,14 +1,13 @@
 package app.data.remote;
 
 import com.solsanor.tv.core.model.ActivationPoll;
-
-import s3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspended pollDeviceActivation call. Its fields hold the state that must
  * survive each suspension.
  */
-public final class ActivationPollContinuation extends c_2 {
+public final class ActivationPollContinuation extends ContinuationImpl {
     public Object result;
     public final TokenRepository service;
     public String authorization;
@@ -17,13 +16,13 @@ public final class ActivationPollContinuation extends c_2 {
     public ActivationPoll poll;
     public int label;
 
-    public ActivationPollContinuation(TokenRepository tokenRepository, c_2 continuation) {
+    public ActivationPollContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = tokenRepository;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks a resumption, so the re-entered call reuses this frame
         // instead of wrapping a new one.

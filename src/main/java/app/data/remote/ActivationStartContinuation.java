@@ -1,23 +1,23 @@
 package app.data.remote;
 
-import s3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspended logout call, keeping its service and result across suspensions.
  */
-public final class ActivationStartContinuation extends c_2 {
+public final class ActivationStartContinuation extends ContinuationImpl {
     public TokenRepository currentService;
     public Object result;
     public final TokenRepository service;
     public int label;
 
-    public ActivationStartContinuation(TokenRepository tokenRepository, c_2 continuation) {
+    public ActivationStartContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = tokenRepository;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumption, so logout reuses this frame.
         this.label |= Integer.MIN_VALUE;

@@ -1,24 +1,24 @@
 package app.data.remote;
 
-import s3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspended refreshTokens call, holding the state it needs across suspensions.
  */
-public final class CatalogItemsContinuation extends c_2 {
+public final class CatalogItemsContinuation extends ContinuationImpl {
     public TokenRepository firstService;
     public Object result;
     public TokenRepository secondService;
     public final TokenRepository service;
     public int label;
 
-    public CatalogItemsContinuation(TokenRepository tokenRepository, c_2 continuation) {
+    public CatalogItemsContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = tokenRepository;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells refreshTokens it is resuming with this frame, not starting
         // fresh.

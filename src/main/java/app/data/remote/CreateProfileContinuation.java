@@ -1,23 +1,23 @@
 package app.data.remote;
 
-import s3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspended selectProfile call, keeping its results across suspensions.
  */
-public final class CreateProfileContinuation extends c_2 {
+public final class CreateProfileContinuation extends ContinuationImpl {
     public Object result;
     public Object tempResult;
     public final TokenRepository service;
     public int label;
 
-    public CreateProfileContinuation(TokenRepository tokenRepository, c_2 continuation) {
+    public CreateProfileContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = tokenRepository;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so selectProfile continues with this frame rather
         // than a new one.

@@ -1,12 +1,12 @@
 package app.data.remote;
 
-import s3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspended cachedPrograms call, keeping its request, response and token
  * across suspensions.
  */
-public final class DeleteContinueContinuation extends c_2 {
+public final class DeleteContinueContinuation extends ContinuationImpl {
     public Object request;
     public Object response;
     public final TokenRepository service;
@@ -14,13 +14,13 @@ public final class DeleteContinueContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public DeleteContinueContinuation(TokenRepository tokenRepository, c_2 continuation) {
+    public DeleteContinueContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = tokenRepository;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so cachedPrograms reuses this frame.
         this.label |= Integer.MIN_VALUE;

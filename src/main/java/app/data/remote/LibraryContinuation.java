@@ -2,20 +2,18 @@ package app.data.remote;
 
 import R3.a_2;
 
-import z3.e_2;
-
-import s3.c_2;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saved frame for a suspended callAuthorized call; the flow, request and values persist across
  * suspensions.
  */
-public final class LibraryContinuation extends c_2 {
+public final class LibraryContinuation extends ContinuationImpl {
     public TokenRepository currentService;
     public a_2 flow;
-    public e_2 request;
+    public Function2 request;
     public Object value;
     public final TokenRepository service;
     public Object tempResult;
@@ -27,7 +25,7 @@ public final class LibraryContinuation extends c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.tempResult = obj;
         // The sign bit marks a resumption, so callAuthorized continues with this frame instead of
         // creating a new one.

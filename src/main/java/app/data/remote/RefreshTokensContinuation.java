@@ -1,26 +1,25 @@
 package app.data.remote;
 
 import com.solsanor.tv.core.model.Tokens;
-
-import s3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspended login call; the received tokens are kept here across suspensions.
  */
-public final class RefreshTokensContinuation extends c_2 {
+public final class RefreshTokensContinuation extends ContinuationImpl {
     public TokenRepository currentService;
     public Object result;
     public final TokenRepository service;
     public Tokens tokens;
     public int label;
 
-    public RefreshTokensContinuation(TokenRepository tokenRepository, c_2 continuation) {
+    public RefreshTokensContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = tokenRepository;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so login reuses this frame instead of wrapping a new
         // one.

@@ -1,27 +1,26 @@
 package app.data.remote;
 
 import R3.d_2;
-
-import s3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspended restoreSession call; the flow and results persist across
  * suspensions.
  */
-public final class RemoveFromListContinuation extends c_2 {
+public final class RemoveFromListContinuation extends ContinuationImpl {
     public d_2 flow;
     public Object result;
     public Object tempResult;
     public final TokenRepository service;
     public int label;
 
-    public RemoveFromListContinuation(TokenRepository tokenRepository, c_2 continuation) {
+    public RemoveFromListContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = tokenRepository;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumption, so restoreSession reuses this frame.
         this.label |= Integer.MIN_VALUE;

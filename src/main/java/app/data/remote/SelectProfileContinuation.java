@@ -1,13 +1,12 @@
 package app.data.remote;
 
 import kotlin.coroutines.Continuation;
-
-import s3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspended firetvVersion call; only the result and label are kept.
  */
-public final class SelectProfileContinuation extends c_2 {
+public final class SelectProfileContinuation extends ContinuationImpl {
     public Object result;
     public final TokenRepository service;
     public int label;
@@ -18,7 +17,7 @@ public final class SelectProfileContinuation extends c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumption, so firetvVersion reuses this frame.
         this.label |= Integer.MIN_VALUE;

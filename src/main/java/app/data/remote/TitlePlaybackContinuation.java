@@ -1,26 +1,25 @@
 package app.data.remote;
 
 import java.util.List;
-
-import s3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspended getLibraryTitles call; the items list persists across suspensions.
  */
-public final class TitlePlaybackContinuation extends c_2 {
+public final class TitlePlaybackContinuation extends ContinuationImpl {
     public TokenRepository currentService;
     public List items;
     public final TokenRepository service;
     public Object result;
     public int label;
 
-    public TitlePlaybackContinuation(TokenRepository tokenRepository, c_2 continuation) {
+    public TitlePlaybackContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = tokenRepository;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so getLibraryTitles continues with this frame rather
         // than a new one.

@@ -1,7 +1,5 @@
 package app.media.motion;
 
-import A3.l_2;
-
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,6 +10,7 @@ import f2.j_2;
 
 import o1.C_2;
 import o1.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable creator shared by several classes; {@link #type} selects which class is created.
@@ -40,7 +39,7 @@ public final class TypedParcelableCreator<T> implements Parcelable.Creator<T> {
             case 1:
                 return (T) new SmtaMetadata(in);
             case 2:
-                l_2.e(in, "parcel");
+                Intrinsics.checkNotNullParameter(in, "parcel");
                 int resultCode = in.readInt();
                 Intent data = null;
                 // A non-zero int means an Intent follows in the parcel. Zero leaves data null and

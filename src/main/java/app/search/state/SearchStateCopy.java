@@ -1,13 +1,12 @@
 package app.search.state;
 
-import lang.KotlinIntrinsics;
-
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchStateCopy extends Player {
     public SearchStateCopy(Player initialExtras) {
         super(1);
-        KotlinIntrinsics.checkNotNullParameter(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Both maps must be LinkedHashMap; the entries are copied in the source's order.
         ((LinkedHashMap) this.map).putAll((LinkedHashMap) initialExtras.map);
     }

@@ -1,7 +1,5 @@
 package app.tv.screens;
 
-import A3.l_2;
-
 import F.d0_2;
 
 import J3.e0_2;
@@ -17,18 +15,17 @@ import com.solsanor.tv.core.model.Program;
 
 import java.util.Iterator;
 import java.util.List;
-
-import m3.n_2;
-
-import z3.a_2;
-import z3.c_2;
-import z3.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for several actions. kind selects the branch, and each branch reads first,
  * second and third as different types.
  */
-public final class ActionLambda implements a_2 {
+public final class ActionLambda implements Function0 {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -60,7 +57,7 @@ public final class ActionLambda implements a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0: {
          // Both values are read before the second state is cleared, so the callback gets the
@@ -68,9 +65,9 @@ public final class ActionLambda implements a_2 {
          String firstText = (String)((d0_2)this.second).getValue();
          d0_2 secondState = (d0_2)this.third;
          String secondText = (String)secondState.getValue();
-         ((e_2)this.first).j(firstText, secondText);
+         ((Function2)this.first).invoke(firstText, secondText);
          secondState.setValue("");
-         return n_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          // find the channel the program belongs to
@@ -82,17 +79,17 @@ public final class ActionLambda implements a_2 {
                break;
             }
             candidate = iterator.next();
-         } while (!l_2.a(((Channel)candidate).getId(), ((Program)this.third).getChannel_id()));
+         } while (!Intrinsics.areEqual(((Channel)candidate).getId(), ((Program)this.third).getChannel_id()));
          // The first channel whose id matches wins. If none matches, the callback is not called.
          Channel channel = (Channel)candidate;
          if (channel != null) {
-            ((c_2)this.second).b(channel);
+            ((Function1)this.second).invoke(channel);
          }
-         return n_2.a;
+         return Unit.INSTANCE;
       }
       case 2:
          ((d0_2)this.second).setValue(Boolean.FALSE);
-         if (!l_2.a(((DirectState)this.first).kind, "live")) {
+         if (!Intrinsics.areEqual(((DirectState)this.first).kind, "live")) {
             CatalogViewModel viewModel = (CatalogViewModel)this.third;
             e0_2 job = viewModel.pendingJob;
             if (job != null) {
@@ -110,19 +107,19 @@ public final class ActionLambda implements a_2 {
                   DirectState.copy((DirectState)current, null, null, null, 0, null, false, false, null, null, null, null, null,
                   null, false, null, null, 128959)));
          }
-         return n_2.a;
+         return Unit.INSTANCE;
       case 3: {
          String currentKind = ((DirectState)this.first).kind;
          String selectedKind = (String)this.second;
          // Selecting the kind that is already current does not call the callback.
-         if (!l_2.a(currentKind, selectedKind)) {
-            ((c_2)this.third).b(selectedKind);
+         if (!Intrinsics.areEqual(currentKind, selectedKind)) {
+            ((Function1)this.third).invoke(selectedKind);
          }
-         return n_2.a;
+         return Unit.INSTANCE;
       }
       case 4:
-         HomeScreenContent.emitQueryUpdate((c_2)this.second, (DirectSearchState)this.third, (String)this.first);
-         return n_2.a;
+         HomeScreenContent.emitQueryUpdate((Function1)this.second, (DirectSearchState)this.third, (String)this.first);
+         return Unit.INSTANCE;
       default: {
          // clear the first flag that is set, otherwise toggle the last one
          d0_2 secondFlag = (d0_2)this.second;
@@ -137,7 +134,7 @@ public final class ActionLambda implements a_2 {
                firstFlag.setValue(!(Boolean)firstFlag.getValue());
             }
          }
-         return n_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -16,17 +16,15 @@ import app.catalog.ui.CatalogUiLambda;
 
 import com.solsanor.tv.core.model.ViewerProfile;
 
-import m3.n_2;
-
 import n.v0_2;
-
-import z3.a_2;
-import z3.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind chooses the action and also fixes which types receiver and payload must hold.
  */
-public final class CallbackLambda implements a_2 {
+public final class CallbackLambda implements Function0 {
    public final Object receiver;
    public final int kind;
    public final Object payload;
@@ -38,35 +36,35 @@ public final class CallbackLambda implements a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0: {
          String id = ((ViewerProfile)this.payload).getId();
-         ((c_2)this.receiver).b(id);
-         return n_2.a;
+         ((Function1)this.receiver).invoke(id);
+         return Unit.INSTANCE;
       }
       case 1: {
          d0_2 textState = (d0_2)this.payload;
          String value = (String)textState.getValue();
-         ((c_2)this.receiver).b(value);
+         ((Function1)this.receiver).invoke(value);
          // The text is read before the state is cleared, so the receiver gets the entered value.
          textState.setValue("");
-         return n_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          CatalogUiLambda block = new CatalogUiLambda((v0_2)this.payload, null);
          // Each call builds a new block and passes it to y_2.p with the receiver.
          y_2.p((CoroutineScope)this.receiver, null, 0, block, 3);
-         return n_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          String id = ((VodSession)this.payload).source.getTitle().getId();
          ((LibraryViewModel)this.receiver).syncProgress(id, true);
-         return n_2.a;
+         return Unit.INSTANCE;
       }
       default:
          ((CatalogViewModel)this.receiver).kindSelector.select(((DirectState)this.payload).kind);
-         return n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

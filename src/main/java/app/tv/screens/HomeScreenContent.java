@@ -9,17 +9,18 @@ import app.image.ChipComposablesKt;
 import app.image.FocusRingModifier;
 
 import app.catalog.DirectSearchState;
-
-import z3.a_2;
-import z3.c_2;
-import z3.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class HomeScreenContent {
    /**
     * The email sign-in form: the two fields, "Sign in" (disabled while busy), and the error with
     * "Retry" under it.
     */
-   public static final void loginForm(boolean busy, String error, e_2 onLogin, a_2 onRetry, p_2 composer, int changed) {
+   public static final void loginForm(boolean busy, String error, Function2 onLogin, Function0 onRetry, p_2 composer, int changed) {
       composer.X(-1203512745);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -54,15 +55,15 @@ public final class HomeScreenContent {
          d0_2 password = (d0_2) passwordSlot;
          composer.q(false);
          ScreenHelpers.layout(false, R.n_2.a, composer);
-         tv.Ui.textField((String) email.getValue(), (kotlin.jvm.functions.Function1<String, kotlin.Unit>) value -> {
+         tv.Ui.textField((String) email.getValue(), (Function1<String, Unit>) value -> {
             email.setValue(value);
-            return m3.n_2.a;
-         }, (R.q_2) FocusRingModifier.INSTANCE.i(R.n_2.a, composer, 0), FieldContentSingletons.emailField, false, !busy, composer);
+            return Unit.INSTANCE;
+         }, (R.q_2) FocusRingModifier.INSTANCE.invoke(R.n_2.a, composer, 0), FieldContentSingletons.emailField, false, !busy, composer);
          // The password prints masked.
-         tv.Ui.textField((String) password.getValue(), (kotlin.jvm.functions.Function1<String, kotlin.Unit>) value -> {
+         tv.Ui.textField((String) password.getValue(), (Function1<String, Unit>) value -> {
             password.setValue(value);
-            return m3.n_2.a;
-         }, (R.q_2) FocusRingModifier.INSTANCE.i(R.n_2.a, composer, 0), FieldContentSingletons.passwordField, true, !busy, composer);
+            return Unit.INSTANCE;
+         }, (R.q_2) FocusRingModifier.INSTANCE.invoke(R.n_2.a, composer, 0), FieldContentSingletons.passwordField, true, !busy, composer);
          composer.V(-1860198433);
          boolean loginChanged = composer.i(onLogin);
          Object submitSlot = composer.L();
@@ -71,7 +72,7 @@ public final class HomeScreenContent {
             composer.f0(submitSlot);
          }
          composer.q(false);
-         ChipComposablesKt.drawChip("Sign in", null, false, !busy, (a_2) submitSlot, composer, 6, 6);
+         ChipComposablesKt.drawChip("Sign in", null, false, !busy, (Function0) submitSlot, composer, 6, 6);
          composer.V(-1860195012);
          if (error != null) {
             C.A0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -87,8 +88,8 @@ public final class HomeScreenContent {
    }
 
    /** A typed key of the search keyboard: the query with the text added goes to onQueryChange. */
-   public static final void emitQueryUpdate(c_2 onQueryChange, DirectSearchState state, String typed) {
-      onQueryChange.b(state.query + typed);
+   public static final void emitQueryUpdate(Function1 onQueryChange, DirectSearchState state, String typed) {
+      onQueryChange.invoke(state.query + typed);
    }
    /**
     * collectAsStateWithLifecycle: the flow's value as a state, collected (through belnolin's
@@ -98,7 +99,7 @@ public final class HomeScreenContent {
       androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.t_2) composer.l(k1.e_2.a)).getLifecycle();
       androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
       kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-      kotlin.jvm.functions.Function2 producer = (scope, continuation) -> belnolin.RepeatOnLifecycleKt.repeatOnLifecycle(
+      Function2 producer = (scope, continuation) -> belnolin.RepeatOnLifecycleKt.repeatOnLifecycle(
             (androidx.compose.runtime.ProduceStateScope) scope, lifecycle, minActiveState, context, flow, (kotlin.coroutines.Continuation) continuation);
       androidx.compose.runtime.State produced = androidx.compose.runtime.SnapshotStateKt.produceState(flow.getValue(), flow, lifecycle, minActiveState, producer, composer.composer, 0);
       composer.V(-1045234317);
@@ -113,12 +114,12 @@ public final class HomeScreenContent {
 
    /** LazyColumn under the name the catalog dialogs use. */
    public static final void scrollingList(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
-         Object flingBehavior, boolean userScrollEnabled, c_2 content, p_2 composer, int changed, int defaults) {
+         Object flingBehavior, boolean userScrollEnabled, Function1 content, p_2 composer, int changed, int defaults) {
       i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** A catalog found by the search: its name and the action ("Open Catalog") on one chip. */
-   public static final void categoryTile(app.image.NativeDisplayLabel label, String action, R.q_2 modifier, a_2 onClick, p_2 composer, int changed) {
+   public static final void categoryTile(app.image.NativeDisplayLabel label, String action, R.q_2 modifier, Function0 onClick, p_2 composer, int changed) {
       ChipComposablesKt.drawChip(label.title + " · " + action, modifier, false, true, onClick, composer, 0, 12);
    }
    /**
@@ -126,7 +127,7 @@ public final class HomeScreenContent {
     * Start over, and for a series the episodes of the chosen season. Actions wait while busy.
     */
    public static final void TitleDetailsScreen(com.solsanor.tv.core.model.TitleDetails details, java.util.List favorites, java.util.List progress, boolean busy,
-         a_2 onBack, e_2 onPlay, c_2 onToggleFavorite, p_2 composer, int changed) {
+         Function0 onBack, Function2 onPlay, Function1 onToggleFavorite, p_2 composer, int changed) {
       composer.X(-1806340125);
       // Keyed by the title, so another title starts again at its first season.
       composer.R(-1806340126, 0, details.getTitle().getId(), null);
@@ -150,14 +151,14 @@ public final class HomeScreenContent {
 
    /** LazyRow under the name the library rows use. */
    public static final void MovieList(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
-         Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
+         Object flingBehavior, boolean userScrollEnabled, Function1 content, p_2 composer, int changed, int defaults) {
       i3.g_2.f(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** categoryTile under the name the search rows use, with its restart scope. */
-   public static final void ErrorBanner(app.image.NativeDisplayLabel label, String action, R.q_2 modifier, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
+   public static final void ErrorBanner(app.image.NativeDisplayLabel label, String action, R.q_2 modifier, Function0 onClick, p_2 composer, int changed) {
       composer.X(-1930233318);
-      categoryTile(label, action, modifier, (a_2) onClick, composer, changed);
+      categoryTile(label, action, modifier, (Function0) onClick, composer, changed);
       v0_2 restartScope = composer.u();
       if (restartScope != null) {
          restartScope.d = new app.browse.ComposableDelegate(label, action, modifier, onClick, changed, 2);
@@ -167,7 +168,7 @@ public final class HomeScreenContent {
    // Catalog (direct mode) screens and their search dialog.
 
    /** The catalog screen's search button: the search icon and the kind's search label. */
-   public static final void searchBar(String kind, R.q_2 modifier, a_2 onClick, p_2 composer, int changed) {
+   public static final void searchBar(String kind, R.q_2 modifier, Function0 onClick, p_2 composer, int changed) {
       composer.X(-1163581053);
       android.support.v4.media.session.b_2.a(onClick, modifier, true, null, null, null, null,
             N.b_2.c(-1163581052, new app.catalog.SearchPlaceholder(ChipComposablesKt.mutedTextColor, kind), composer), composer, 0, 0);
@@ -190,7 +191,7 @@ public final class HomeScreenContent {
    }
 
    /** A TV button; enabled defaults to true (bit 2 of defaults). */
-   public static final void ActionButton(R.q_2 modifier, boolean enabled, r.F_2 padding, a_2 onClick, N.a_2 content, p_2 composer, int changed, int defaults) {
+   public static final void ActionButton(R.q_2 modifier, boolean enabled, r.F_2 padding, Function0 onClick, N.a_2 content, p_2 composer, int changed, int defaults) {
       composer.X(-1455320441);
       boolean actualEnabled = (defaults & 2) != 0 ? true : enabled;
       android.support.v4.media.session.b_2.a(onClick, modifier, actualEnabled, null, null, null, padding, content, composer, 0, 0);
@@ -202,13 +203,13 @@ public final class HomeScreenContent {
 
    /** LazyColumn of the search results. */
    public static final void ChannelList(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
-         Object flingBehavior, boolean userScrollEnabled, c_2 content, p_2 composer, int changed, int defaults) {
+         Object flingBehavior, boolean userScrollEnabled, Function1 content, p_2 composer, int changed, int defaults) {
       i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** LazyColumn of the catalogs column. */
    public static final void catalogColumn(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
-         Object flingBehavior, boolean userScrollEnabled, c_2 content, p_2 composer, int changed, int defaults) {
+         Object flingBehavior, boolean userScrollEnabled, Function1 content, p_2 composer, int changed, int defaults) {
       i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
@@ -220,8 +221,8 @@ public final class HomeScreenContent {
     * results list the catalogs whose names match ("Open Catalog", onOpenCatalog) and the titles
     * found (onOpenTitle). catalogs are the kind's catalogs, parents and children.
     */
-   public static final void SearchScreen(DirectSearchState state, java.util.ArrayList catalogs, c_2 onOpenCatalog, a_2 onBack, a_2 onSearch, a_2 onLoadMore,
-         a_2 onRetry, c_2 onQueryChange, c_2 onOpenTitle, p_2 composer, int changed) {
+   public static final void SearchScreen(DirectSearchState state, java.util.ArrayList catalogs, Function1 onOpenCatalog, Function0 onBack, Function0 onSearch, Function0 onLoadMore,
+         Function0 onRetry, Function1 onQueryChange, Function1 onOpenTitle, p_2 composer, int changed) {
       composer.X(-1989412870);
       X_2 empty = F.l_2.a;
       composer.V(-1989410011);
@@ -262,7 +263,7 @@ public final class HomeScreenContent {
       }
       composer.q(false);
       // Catalogs match by name once the query has two characters.
-      String query = I3.i_2.l0(state.query).toString();
+      String query = StringsKt.trim(state.query).toString();
       java.util.ArrayList matching = new java.util.ArrayList();
       if (query.length() >= 2) {
          for (Object catalog : catalogs) {

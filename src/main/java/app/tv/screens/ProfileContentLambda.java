@@ -6,33 +6,32 @@ import F.p_2;
 import com.solsanor.tv.core.model.TitleDetails;
 
 import java.util.List;
-
-import m3.n_2;
-
-import z3.a_2;
-import z3.c_2;
-import z3.e_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor sets kind, and kind decides which types primary, secondary and content hold. The
  * casts in j depend on that pairing.
  */
-public final class ProfileContentLambda implements e_2 {
+public final class ProfileContentLambda implements Function2 {
    public final List list;
    public final boolean enabled;
    public final int changed;
    public final int kind;
    public final Object primary;
    public final Object secondary;
-   public final m3.c_2 content;
-   public final c_2 callback;
-   public final a_2 action;
+   public final Function content;
+   public final Function1 callback;
+   public final Function0 action;
 
    /**
     * kind 1, rendered by the default branch: primary is a TitleDetails, secondary a List, and
-    * content an e_2.
+    * content an Function2.
     */
-   public ProfileContentLambda(TitleDetails primary, List list, List secondary, boolean enabled, a_2 action, e_2 content, c_2 callback, int changed) {
+   public ProfileContentLambda(TitleDetails primary, List list, List secondary, boolean enabled, Function0 action, Function2 content, Function1 callback, int changed) {
       this.kind = 1;
       this.primary = primary;
       this.list = list;
@@ -45,10 +44,10 @@ public final class ProfileContentLambda implements e_2 {
    }
 
    /**
-    * kind 0: primary is a String, secondary a callback, and content an a_2, all passed on to
+    * kind 0: primary is a String, secondary a callback, and content an Function0, all passed on to
     * profilePicker.
     */
-   public ProfileContentLambda(List list, boolean enabled, String primary, c_2 callback, c_2 secondary, a_2 action, a_2 content, int changed) {
+   public ProfileContentLambda(List list, boolean enabled, String primary, Function1 callback, Function1 secondary, Function0 action, Function0 content, int changed) {
       this.kind = 0;
       this.list = list;
       this.enabled = enabled;
@@ -61,22 +60,22 @@ public final class ProfileContentLambda implements e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
          p_2 composer = (p_2)composerArg;
          ((Integer)changedArg).getClass();
          // Flags come from the captured changed value ORed with 1, as in the default branch.
          int flags = d_2.Y(this.changed | 1);
-         ScreenHelpers.profileChooser(this.list, this.enabled, (String)this.primary, this.callback, (c_2)this.secondary, this.action, (a_2)this.content, composer, flags);
-         return n_2.a;
+         ScreenHelpers.profileChooser(this.list, this.enabled, (String)this.primary, this.callback, (Function1)this.secondary, this.action, (Function0)this.content, composer, flags);
+         return Unit.INSTANCE;
       }
       default: {
          p_2 composer = (p_2)composerArg;
          ((Integer)changedArg).intValue();
          int flags = d_2.Y(this.changed | 1);
-         HomeScreenContent.TitleDetailsScreen((TitleDetails)this.primary, this.list, (List)this.secondary, this.enabled, this.action, (e_2)this.content, this.callback, composer, flags);
-         return n_2.a;
+         HomeScreenContent.TitleDetailsScreen((TitleDetails)this.primary, this.list, (List)this.secondary, this.enabled, this.action, (Function2)this.content, this.callback, composer, flags);
+         return Unit.INSTANCE;
       }
       }
    }

@@ -4,19 +4,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 import W.p_2;
 
-import m3.n_2;
-
 import kotlin.coroutines.Continuation;
-
-import s3.i_2;
-
-import z3.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block. f returns a fresh instance for each run, so no run shares state with
  * another.
  */
-public final class RefreshSuspendLambda extends i_2 implements e_2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final p_2 target;
 
    public RefreshSuspendLambda(p_2 target, Continuation continuation) {
@@ -25,24 +22,24 @@ public final class RefreshSuspendLambda extends i_2 implements e_2 {
    }
 
    @Override
-   public final Continuation f(Object value, Continuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new RefreshSuspendLambda(this.target, continuation);
    }
 
    @Override
-   public final Object j(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // Creates a new instance and runs it at once with unit as the result.
-      RefreshSuspendLambda lambda = (RefreshSuspendLambda)this.f((CoroutineScope)scope, (Continuation)continuation);
-      kotlin.Unit unit = n_2.a;
-      lambda.k(unit);
+      RefreshSuspendLambda lambda = (RefreshSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       // target.b() runs only after throwOnFailure returns normally.
       ScreenHelpers.throwOnFailure(result);
       this.target.b();
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

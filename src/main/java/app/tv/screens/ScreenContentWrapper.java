@@ -2,20 +2,18 @@ package app.tv.screens;
 
 import F.d_2;
 import F.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import m3.n_2;
-
-import z3.a_2;
-import z3.e_2;
-
-public final class ScreenContentWrapper implements e_2 {
+public final class ScreenContentWrapper implements Function2 {
    public final String message;
-   public final e_2 onSubmit;
+   public final Function2 onSubmit;
    public final boolean loading;
-   public final a_2 onAction;
+   public final Function0 onAction;
    public final int changed;
 
-   public ScreenContentWrapper(boolean loading, String message, e_2 onSubmit, a_2 onAction, int changed) {
+   public ScreenContentWrapper(boolean loading, String message, Function2 onSubmit, Function0 onAction, int changed) {
       this.loading = loading;
       this.message = message;
       this.onSubmit = onSubmit;
@@ -24,13 +22,13 @@ public final class ScreenContentWrapper implements e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
       ((Integer)changedArg).intValue();
       // Flags come from the captured changed value ORed with 1, not from changedArg. loginForm
       // is re-invoked with the same captured arguments.
       int flags = d_2.Y(this.changed | 1);
       HomeScreenContent.loginForm(this.loading, this.message, this.onSubmit, this.onAction, composer, flags);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

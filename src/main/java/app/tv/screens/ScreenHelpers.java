@@ -13,16 +13,18 @@ import com.solsanor.tv.core.model.ViewerProfile;
 
 import java.util.Iterator;
 import java.util.List;
-
-import z3.a_2;
-import z3.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenHelpers {
    /**
     * Who is watching: a chip per profile, a new profile by name, "Sign out" and "Check for
     * updates". Profiles and creation are disabled while busy.
     */
-   public static final void profileChooser(List profiles, boolean busy, String error, c_2 onChoose, c_2 onCreate, a_2 onLogout, a_2 onCheckUpdates, p_2 composer, int changed) {
+   public static final void profileChooser(List profiles, boolean busy, String error, Function1 onChoose, Function1 onCreate, Function0 onLogout, Function0 onCheckUpdates, p_2 composer, int changed) {
       composer.X(1427786201);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -65,7 +67,7 @@ public final class ScreenHelpers {
                chooseSlot = new CallbackLambda(onChoose, 0, profile);
                composer.f0(chooseSlot);
             }
-            ChipComposablesKt.drawChip(profile.getName(), null, false, !busy, (a_2) chooseSlot, composer, 0, 6);
+            ChipComposablesKt.drawChip(profile.getName(), null, false, !busy, (Function0) chooseSlot, composer, 0, 6);
             composer.q(false);
          }
          composer.q(true);
@@ -78,10 +80,10 @@ public final class ScreenHelpers {
          }
          d0_2 name = (d0_2) nameSlot;
          composer.q(false);
-         tv.Ui.textField((String) name.getValue(), (kotlin.jvm.functions.Function1<String, kotlin.Unit>) value -> {
+         tv.Ui.textField((String) name.getValue(), (Function1<String, Unit>) value -> {
             name.setValue(value);
-            return m3.n_2.a;
-         }, (R.q_2) FocusRingModifier.INSTANCE.i(R.n_2.a, composer, 0), NameFieldSingletons.newProfileNameField, false, !busy, composer);
+            return Unit.INSTANCE;
+         }, (R.q_2) FocusRingModifier.INSTANCE.invoke(R.n_2.a, composer, 0), NameFieldSingletons.newProfileNameField, false, !busy, composer);
          composer.V(-1510201532);
          boolean createChanged = composer.i(onCreate);
          Object createSlot = composer.L();
@@ -91,7 +93,7 @@ public final class ScreenHelpers {
          }
          composer.q(false);
          layout(true, R.n_2.a, composer);
-         ChipComposablesKt.drawChip("Create profile", null, false, !busy, (a_2) createSlot, composer, 6, 6);
+         ChipComposablesKt.drawChip("Create profile", null, false, !busy, (Function0) createSlot, composer, 6, 6);
          ChipComposablesKt.drawChip("Sign out", null, false, false, onLogout, composer, 6, 14);
          ChipComposablesKt.drawChip("Check for updates", null, false, false, onCheckUpdates, composer, 6, 14);
          composer.q(true);
@@ -126,7 +128,7 @@ public final class ScreenHelpers {
       }
       F.d_2.V(composer, measurePolicy, o0.f_2.e);
       F.d_2.V(composer, locals, o0.f_2.d);
-      if (composer.O || !A3.l_2.a(composer.L(), Integer.valueOf(keyHash))) {
+      if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
          j.o_2.B(keyHash, composer, keyHash, o0.f_2.f);
       }
       F.d_2.V(composer, materialized, o0.f_2.c);
@@ -142,7 +144,7 @@ public final class ScreenHelpers {
     * into onWatchSeconds. Media keys play, pause, seek 10 s and skip to the next episode; Back and
     * "Back" close it. At the end, with autoplay on, the next episode follows after a 10 s countdown.
     */
-   public static final void vodPlayer(app.browse.VodSession session, app.browse.LibraryState state, app.browse.LibraryViewModel library, z3.e_2 onWatchSeconds,
+   public static final void vodPlayer(app.browse.VodSession session, app.browse.LibraryState state, app.browse.LibraryViewModel library, Function2 onWatchSeconds,
          p_2 composer, int changed) {
       composer.X(-1209532150);
       int dirty = changed;
@@ -174,7 +176,7 @@ public final class ScreenHelpers {
          }
          Object controllerSlot = composer.L();
          if (controllerSlot == empty) {
-            app.player.ContentNoun noun = A3.l_2.a(title.getKind(), "episode") ? app.player.ContentNoun.EPISODE : app.player.ContentNoun.MOVIE;
+            app.player.ContentNoun noun = Intrinsics.areEqual(title.getKind(), "episode") ? app.player.ContentNoun.EPISODE : app.player.ContentNoun.MOVIE;
             controllerSlot = new app.player.PlaybackController(context, ((F.A_2) scopeSlot).k, false, noun);
             composer.f0(controllerSlot);
          }
@@ -192,15 +194,15 @@ public final class ScreenHelpers {
          }
          Object backSlot = composer.L();
          if (backSlot == empty) {
-            a_2 close = new app.browse.EffectAction(library, session, controller, 1);
+            Function0 close = new app.browse.EffectAction(library, session, controller, 1);
             // Back closes on release; its press is taken so that nothing else acts on it.
-            backSlot = (kotlin.jvm.functions.Function1) event -> {
+            backSlot = (Function1) event -> {
                android.view.KeyEvent keyEvent = ((g0.b_2) event).a;
                if (keyEvent.getKeyCode() != 4) {
                   return Boolean.FALSE;
                }
                if (keyEvent.getAction() == 1) {
-                  close.c();
+                  close.invoke();
                }
                return Boolean.TRUE;
             };
@@ -209,14 +211,14 @@ public final class ScreenHelpers {
          composer.q(false);
          boolean ended = ((Boolean) controller.isEnded.getValue()).booleanValue();
          F.d_2.c(controller, owner, new app.browse.LibraryComposable(controller, owner, library, session, 1), composer);
-         F.d_2.e(composer, controller, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.browse.PlaybackTickerKt.playbackTicker(controller, library, session,
+         F.d_2.e(composer, controller, (Function2) (scope, continuation) -> app.browse.PlaybackTickerKt.playbackTicker(controller, library, session,
                (kotlin.coroutines.Continuation) continuation));
-         F.d_2.e(composer, Boolean.valueOf(ended), (kotlin.jvm.functions.Function2) (scope, continuation) -> app.browse.NextEpisodeCountdownKt.nextEpisodeCountdown(controller,
+         F.d_2.e(composer, Boolean.valueOf(ended), (Function2) (scope, continuation) -> app.browse.NextEpisodeCountdownKt.nextEpisodeCountdown(controller,
                state, session, library, (androidx.compose.runtime.MutableState) countdown, (kotlin.coroutines.Continuation) continuation));
          video.ExoPlayerBinder.bind(controller.player, "vod", onWatchSeconds, composer, 0);
          R.q_2 fill = androidx.compose.foundation.layout.c_2.c;
          layoutNode(r.m_2.e(R.b_2.k, false),
-               androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.input.key.a_2.b(fill, (kotlin.jvm.functions.Function1) keysSlot), (kotlin.jvm.functions.Function1) backSlot), composer);
+               androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.input.key.a_2.b(fill, (Function1) keysSlot), (Function1) backSlot), composer);
          overlay.PlayerOverlay.show(controller, true, fill, null, composer, 0, 0);
          overlay.PlayerOverlay.drawOverlay(title.getTitle(), true, false, new VodControls(controller, library, session, countdown), composer, 0, 0);
          composer.q(true);
@@ -239,8 +241,8 @@ public final class ScreenHelpers {
     * the guide, the library and the account chips, and saves the selected channel. Back closes the
     * guide or the account chips, else opens or closes the drawer.
     */
-   public static final void channelScreen(app.actions.AppState state, c_2 onSelect, c_2 onStep, a_2 onLogout, a_2 onRetry, a_2 onLibrary, List favorites,
-         c_2 onToggleFavorite, String query, boolean busy, a_2 onSwitchProfile, z3.e_2 onWatchSeconds, a_2 onCheckUpdates, p_2 composer, int changed, int changed1) {
+   public static final void channelScreen(app.actions.AppState state, Function1 onSelect, Function1 onStep, Function0 onLogout, Function0 onRetry, Function0 onLibrary, List favorites,
+         Function1 onToggleFavorite, String query, boolean busy, Function0 onSwitchProfile, Function2 onWatchSeconds, Function0 onCheckUpdates, p_2 composer, int changed, int changed1) {
       composer.X(-1417305937);
       composer.V(-1417301100);
       d0_2 category = rememberState(null, composer);
@@ -249,7 +251,7 @@ public final class ScreenHelpers {
       d0_2 account = rememberState(Boolean.FALSE, composer);
       d0_2 now = rememberState(java.time.Instant.now(), composer);
       composer.q(false);
-      F.d_2.e(composer, m3.n_2.a, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+      F.d_2.e(composer, Unit.INSTANCE, (Function2) (scope, continuation) ->
             new app.catalog.ClockTicker((androidx.compose.runtime.MutableState) now).run((kotlin.coroutines.Continuation) continuation));
       ActionLambda back = new ActionLambda(guide, account, drawer);
       layout(false, androidx.compose.ui.input.key.a_2.b(R.n_2.a, onBackKey(back)), composer);
@@ -291,7 +293,7 @@ public final class ScreenHelpers {
          composer.f0(liveSlot);
       }
       app.player.PlaybackController live = (app.player.PlaybackController) liveSlot;
-      F.d_2.d(live, (kotlin.jvm.functions.Function1) scope -> (F.J_2) live::release, composer);
+      F.d_2.d(live, (Function1) scope -> (F.J_2) live::release, composer);
       composer.V(-1417301106);
       if (state.playback != null) {
          F.d_2.e(composer, state.playback, new app.catalog.PlaybackLaunchCoroutine(live, state, null));
@@ -330,29 +332,29 @@ public final class ScreenHelpers {
     * The library: the search field with its results, else the title details or the tabs with their
     * titles. Back leaves the details, then clears the search, then returns to live TV.
     */
-   public static final void libraryScreen(app.browse.LibraryState state, app.browse.LibraryViewModel library, List channels, c_2 onChannel, a_2 onLogout,
-         String error, a_2 onCheckUpdates, p_2 composer, int changed) {
+   public static final void libraryScreen(app.browse.LibraryState state, app.browse.LibraryViewModel library, List channels, Function1 onChannel, Function0 onLogout,
+         String error, Function0 onCheckUpdates, p_2 composer, int changed) {
       composer.X(-1129580093);
-      c_2 onQuery = new c_2() {
-         public Object b(Object query) {
+      Function1 onQuery = new Function1() {
+         public Object invoke(Object query) {
             library.search((String) query);
-            return m3.n_2.a;
+            return Unit.INSTANCE;
          }
       };
-      c_2 onTitle = new c_2() {
-         public Object b(Object id) {
+      Function1 onTitle = new Function1() {
+         public Object invoke(Object id) {
             kotlinx.coroutines.Job job = library.syncJob;
             if (job != null) job.cancel(null);
             library.syncJob = library.launchSync(new app.browse.TitleDetailsLoader(library, (String) id, 0));
-            return m3.n_2.a;
+            return Unit.INSTANCE;
          }
       };
-      kotlin.jvm.functions.Function0 leave = () -> {
+      Function0 leave = () -> {
          library.dismiss();
-         return m3.n_2.a;
+         return Unit.INSTANCE;
       };
-      kotlin.jvm.functions.Function0 back = state.details != null ? new app.browse.TitleDetailsAction(library, state, 0)
-            : !state.query.isEmpty() ? () -> onQuery.b("") : leave;
+      Function0 back = state.details != null ? new app.browse.TitleDetailsAction(library, state, 0)
+            : !state.query.isEmpty() ? () -> onQuery.invoke("") : leave;
       layout(false, androidx.compose.ui.input.key.a_2.b(R.n_2.a, onBackKey(back)), composer);
       layout(true, R.n_2.a, composer);
       ChipComposablesKt.drawLogo(0, composer);
@@ -398,7 +400,7 @@ public final class ScreenHelpers {
     * The library's tabs and, in a column, the selected tab's titles: movies and series by
     * category, continue watching, history, favourites with the saved channels.
     */
-   public static final void browseContent(app.browse.LibraryState state, app.browse.LibraryViewModel library, List channels, kotlin.jvm.functions.Function1 onChannel,
+   public static final void browseContent(app.browse.LibraryState state, app.browse.LibraryViewModel library, List channels, Function1 onChannel,
          p_2 composer, int changed) {
       composer.X(1838261390);
       composer.V(1838261391);
@@ -459,7 +461,7 @@ public final class ScreenHelpers {
    }
 
    /** A key handler that runs onBack when Back goes down. */
-   public static kotlin.jvm.functions.Function1 onBackKey(kotlin.jvm.functions.Function0 onBack) {
+   public static Function1 onBackKey(Function0 onBack) {
       return event -> {
          android.view.KeyEvent key = ((g0.b_2) event).a;
          if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK || g0.c_2.K(key) != 2) return Boolean.FALSE;
@@ -504,7 +506,7 @@ public final class ScreenHelpers {
    }
 
    /** The VOD player's controls, under its title, and the countdown to the next episode. */
-   static final class VodControls implements z3.e_2 {
+   static final class VodControls implements Function2 {
       final app.player.PlaybackController controller;
       final app.browse.LibraryViewModel library;
       final app.browse.VodSession session;
@@ -518,7 +520,7 @@ public final class ScreenHelpers {
       }
 
       @Override
-      public final Object j(Object composerArg, Object changedArg) {
+      public final Object invoke(Object composerArg, Object changedArg) {
          p_2 composer = (p_2) composerArg;
          app.player.PlaybackController controller = this.controller;
          app.browse.LibraryViewModel library = this.library;
@@ -541,7 +543,7 @@ public final class ScreenHelpers {
             C.A0_2.b("Next episode in " + seconds + " s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
          composer.q(false);
-         return m3.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

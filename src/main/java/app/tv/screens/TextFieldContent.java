@@ -3,12 +3,10 @@ package app.tv.screens;
 import C.A0_2;
 
 import F.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import m3.n_2;
-
-import z3.e_2;
-
-public final class TextFieldContent implements e_2 {
+public final class TextFieldContent implements Function2 {
    /**
     * Shared instances. kind picks the label: 0 is "Email", 1 is "Password", and any other value is
     * "New profile name".
@@ -23,8 +21,8 @@ public final class TextFieldContent implements e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
-      // The branches differ only in the label text passed to A0_2.b. All of them return n_2.a
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // The branches differ only in the label text passed to A0_2.b. All of them return Unit.INSTANCE
       // whether they skip or render.
       switch(this.kind) {
       case 0: {
@@ -36,7 +34,7 @@ public final class TextFieldContent implements e_2 {
             A0_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         return n_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          p_2 composer = (p_2)composerArg;
@@ -46,7 +44,7 @@ public final class TextFieldContent implements e_2 {
             A0_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         return n_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          p_2 composer = (p_2)composerArg;
@@ -56,7 +54,7 @@ public final class TextFieldContent implements e_2 {
             A0_2.b("New profile name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         return n_2.a;
+         return Unit.INSTANCE;
       }
       }
    }
