@@ -2,7 +2,8 @@
 package C;
 
 import x0.H_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class C0_2 {
-    public static final F.d1_2 a = new F.d1_2(() -> new B0_2(H_2.DEFAULT, H_2.DEFAULT, H_2.DEFAULT, H_2.DEFAULT, H_2.DEFAULT, H_2.DEFAULT, 0));
+    public static final ProvidableCompositionLocal a = tv.Ui.local(() -> new B0_2(H_2.DEFAULT, H_2.DEFAULT, H_2.DEFAULT, H_2.DEFAULT, H_2.DEFAULT, H_2.DEFAULT, 0));
 }

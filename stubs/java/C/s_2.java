@@ -3,19 +3,22 @@
 // omitted argument of b is a placeholder with its bit set in the defaults mask, so an omitted enabled is true.
 package C;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class s_2 {
     public static void a(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, R.q_2 modifier, long offset, Object scrollState,
             Object properties, V2.e_2 shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
-            N.a_2 content, F.p_2 composer, int changed, int changed1) {
-        composer.V(0x4d656e75);
+            ComposableLambda content, Composer composer, int changed, int changed1) {
+        composer.startReplaceGroup(0x4d656e75);
         if (expanded) {
             tv.Ui.box(composer, 0x4d656e76, "Menu", modifier, r.u_2.SCOPE, content, "onDismiss", onDismissRequest);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
     }
 
-    public static void b(N.a_2 text, kotlin.jvm.functions.Function0<?> onClick, R.q_2 modifier, Object leadingIcon, Object trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, F.p_2 composer, int changed) {
+    public static void b(ComposableLambda text, kotlin.jvm.functions.Function0<?> onClick, R.q_2 modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed) {
         tv.Ui.box(composer, 0x4d49, "MenuItem", modifier, null, text, "onClick", onClick, "enabled", (DEFAULTS & 32) != 0 || enabled);
     }
 

@@ -1,9 +1,12 @@
 // Stand-in for Material's Surface under the shrunk name C.u0_2.a: a Surface node around its content.
 package C;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class u0_2 {
     public static void a(R.q_2 modifier, V2.e_2 shape, long color, float tonalElevation, float shadowElevation, Object border,
-            N.a_2 content, F.p_2 composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         tv.Ui.box(composer, 0x53757266, "Surface", modifier, null, content);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for TV Material's Text under the shrunk name K2.L_2.b (same as Material's, C.A0_2.b).
 package K2;
 
+import androidx.compose.runtime.Composer;
+
 public final class L_2 {
     public static void b(Object text, R.q_2 modifier, long color, long fontSize, Object fontStyle, C0.l_2 fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, I0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, F.p_2 composer, int changed, int changed1, int defaults) {
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         C.A0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

@@ -2,11 +2,13 @@
 // shape, a(...) colors, b(scale) scale, c(shape) shapes; all kept, not drawn.
 package K2;
 
+import androidx.compose.runtime.Composer;
+
 public final class f_2 {
     public static final v.e_2 a = new v.e_2(8);
 
     public static k_2 a(long container, long focusedContainer, long content, long disabled, long dimmedContainer, long dimmedContent,
-            F.p_2 composer, int changed) {
+            Composer composer, int changed) {
         return new k_2(container, focusedContainer, content);
     }
 

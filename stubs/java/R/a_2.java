@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's materializeModifier under the shrunk name R.a_2.d: the modifier as given.
 package R;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
-    public static q_2 d(F.p_2 composer, q_2 modifier) { return modifier; }
+    public static q_2 d(Composer composer, q_2 modifier) { return modifier; }
 }

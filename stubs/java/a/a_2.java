@@ -3,6 +3,8 @@
 // network image, which hands on to its real composable (app/image/ImageUrlResolver.kt, NetworkImage).
 package a;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private static final C0.l_2 MEDIUM = new C0.l_2(500);
 
@@ -14,7 +16,7 @@ public final class a_2 {
 
     public static C0.l_2 R() { return MEDIUM; }
 
-    public static void c(String url, R.q_2 modifier, m0.h_2 contentScale, int widthPx, F.p_2 composer, int changed, int defaults) {
+    public static void c(String url, R.q_2 modifier, m0.h_2 contentScale, int widthPx, Composer composer, int changed, int defaults) {
         app.image.ImageUrlResolverKt.NetworkImage(url, modifier, contentScale, widthPx, composer, changed, defaults);
     }
 }

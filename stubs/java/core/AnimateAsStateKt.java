@@ -5,12 +5,14 @@ package core;
 
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class AnimateAsStateKt {
-    public static runtime.State animateValueAsState(Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec,
-            Object visibilityThreshold, String label, Function1 finishedListener, F.p_2 composer, int changed, int defaults) {
+    public static State animateValueAsState(Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec,
+            Object visibilityThreshold, String label, Function1 finishedListener, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.State state = androidx.compose.animation.core.AnimateAsStateKt.animateValueAsState(targetValue,
-                typeConverter, animationSpec, visibilityThreshold, label, finishedListener, composer.composer, changed, defaults);
+                typeConverter, animationSpec, visibilityThreshold, label, finishedListener, composer, changed, defaults);
         return state::getValue;
     }
 }

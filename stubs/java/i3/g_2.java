@@ -3,27 +3,29 @@
 // state (one more each side, so focus can step onto them).
 package i3;
 
+import androidx.compose.runtime.Composer;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 {
     public static void d(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, F.p_2 composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         list("LazyColumn", modifier, state, content, composer);
     }
 
     public static void f(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, F.p_2 composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         list("LazyRow", modifier, state, content, composer);
     }
 
     private static final Object ITEM_SCOPE = new ItemScope();
 
-    private static void list(String kind, R.q_2 modifier, s.u_2 state, kotlin.jvm.functions.Function1 content, F.p_2 composer) {
-        composer.V(0x4c617a79);
+    private static void list(String kind, R.q_2 modifier, s.u_2 state, kotlin.jvm.functions.Function1 content, Composer composer) {
+        composer.startReplaceGroup(0x4c617a79);
         if (state == null) {
-            Object remembered = composer.L();
-            if (remembered == F.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new s.u_2();
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             state = (s.u_2) remembered;
         }
@@ -36,14 +38,14 @@ public final class g_2 {
         int from = Math.max(0, first - 1);
         int to = Math.min(total, first + s.u_2.VISIBLE + 1);
         for (int index = from; index < to; index++) {
-            composer.R(0x4974656d, 0, scope.key(index), null);
+            composer.startMovableGroup(0x4974656d, scope.key(index));
             tv.Ui.start(composer, 0x4974, "Layout", null, "itemIndex", index);
             scope.compose(index, ITEM_SCOPE, composer);
             tv.Ui.end(composer);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         tv.Ui.end(composer);
-        composer.q(false);
+        composer.endReplaceGroup();
     }
 
     /** The item scope object, in each naming world. */

@@ -2,11 +2,14 @@
 // Canvas (the renderer keeps the node and draws nothing), z reads a composition local from a node.
 package i3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class j_2 {
-    public static void a(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, F.p_2 composer, int changed) {
+    public static void a(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Composer composer, int changed) {
         tv.Ui.leaf(composer, 0x43616e76, "Layout", modifier);
     }
 
     /** currentValueOf(node, local): the local's default (nodes are not composed by the renderer). */
-    public static Object z(Object node, F.d1_2 local) { return local.defaultValue(); }
+    public static Object z(Object node, ProvidableCompositionLocal local) { return tv.Ui.defaultOf(local); }
 }

@@ -3,10 +3,13 @@
 // I/J are weight-like modifiers.
 package j;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class o_2 {
-    public static void B(int value, F.p_2 composer, int applied, o0.e_2 setter) {
-        composer.composer.updateRememberedValue(value);
-        composer.composer.apply(applied, setter);
+    public static void B(int value, Composer composer, int applied, o0.e_2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(applied, setter);
     }
 
     /** Modifier.weight on the empty modifier. */
@@ -16,5 +19,5 @@ public final class o_2 {
     public static tv.Mod J(R.q_2 modifier, float weight) { return tv.Mod.then(modifier, new tv.Mod("weight", weight)); }
 
     /** LazyListScope.item. */
-    public static void r(s.f_2 scope, N.a_2 content) { scope.single(content); }
+    public static void r(s.f_2 scope, ComposableLambda content) { scope.single(content); }
 }

@@ -16,6 +16,6 @@ public final class e_2 {
     public static final class Owner {
         static final Owner INSTANCE = new Owner();
 
-        public final p0.X0_2 D = (p0.X0_2) p0.k0_2.q.defaultValue();
+        public final p0.X0_2 D = (p0.X0_2) tv.Ui.defaultOf(p0.k0_2.q);
     }
 }

@@ -2,8 +2,11 @@
 // (its content gets the BoxWithConstraintsScope, r.r_2).
 package layout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class Boxes {
-    public static void box(R.q_2 modifier, R.i_2 alignment, boolean propagateMinConstraints, N.a_2 content, F.p_2 composer, int changed) {
+    public static void box(R.q_2 modifier, R.i_2 alignment, boolean propagateMinConstraints, ComposableLambda content, Composer composer, int changed) {
         r.c_2.a(modifier, alignment, propagateMinConstraints, content, composer, changed);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in under its shrunk name for a Compose internal that one branch of app.catalog.CallbackDispatcher or app.actions.DisposeAction uses (only those members; the screens never reach these branches).
 package m;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class I_2 {
     public final H.d_2 a = new H.d_2();
-    public final F.d0_2 b = F.d_2.N(Boolean.FALSE);
+    public final MutableState b = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

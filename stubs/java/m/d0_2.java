@@ -1,7 +1,9 @@
 // Stand-in under its shrunk name for a Compose internal that one branch of app.catalog.CallbackDispatcher or app.actions.DisposeAction uses (only those members; the screens never reach these branches).
 package m;
 
-public final class d0_2 implements F.J_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class d0_2 implements DisposableEffectResult {
     @Override
-    public void a() { }
+    public void dispose() { }
 }

@@ -1,6 +1,8 @@
 // Readable invented name for Material's LocalTypography, joined to the shrunk C.C0_2.a.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypographyKt {
-    public static final F.d1_2 LocalTypography = C.C0_2.a;
+    public static final ProvidableCompositionLocal LocalTypography = C.C0_2.a;
 }

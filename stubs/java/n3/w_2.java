@@ -6,23 +6,25 @@
 package n3;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class w_2 {
     public static tv.Mod t(R.q_2 modifier, float width, long color, V2.e_2 shape) {
         return tv.Mod.then(modifier, new tv.Mod("border", width, color, shape));
     }
 
-    public static void d(F.d0_2 state, boolean value) { state.setValue(value); }
+    public static void d(MutableState state, boolean value) { state.setValue(value); }
 
     public static Object C(Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
 
-    public static void e(app.image.NativeDisplayLabel label, boolean selected, R.q_2 modifier, Integer count, boolean enabled, Function0 onClick, F.p_2 composer, int changed) {
+    public static void e(app.image.NativeDisplayLabel label, boolean selected, R.q_2 modifier, Integer count, boolean enabled, Function0 onClick, Composer composer, int changed) {
         app.screens.CatalogComposables.grid(label, selected, modifier, count, enabled, onClick, composer, changed);
     }
 
-    public static void i(String count, F.p_2 composer, int changed) { app.screens.CatalogComposables.catalogsHeader(count, composer, changed); }
+    public static void i(String count, Composer composer, int changed) { app.screens.CatalogComposables.catalogsHeader(count, composer, changed); }
 
-    public static Object m(app.catalog.DirectState state, java.util.List categories, s.u_2 list, F.d0_2 focusedCategory, F.d0_2 scrollIndex, F.d0_2 focusedColumn,
+    public static Object m(app.catalog.DirectState state, java.util.List categories, s.u_2 list, MutableState focusedCategory, MutableState scrollIndex, MutableState focusedColumn,
             java.util.Map requesters, kotlin.coroutines.Continuation continuation) {
         return app.catalog.CatalogFocusKt.reloadContent(state, categories, list, focusedCategory, scrollIndex, focusedColumn, requesters, continuation);
     }

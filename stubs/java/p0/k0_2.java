@@ -2,15 +2,17 @@
 // g LocalFocusManager, n LocalSoftwareKeyboardController, q LocalViewConfiguration.
 package p0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class k0_2 {
-    public static final F.d1_2 f = new F.d1_2(() -> J0.b_2.TV);
+    public static final ProvidableCompositionLocal f = tv.Ui.local(() -> J0.b_2.TV);
 
     /** LocalFocusManager. */
-    public static final F.d1_2 g = new F.d1_2(() -> new androidx.compose.ui.focus.b_2());
+    public static final ProvidableCompositionLocal g = tv.Ui.local(() -> new androidx.compose.ui.focus.b_2());
     /** LocalSoftwareKeyboardController. */
-    public static final F.d1_2 n = new F.d1_2(() -> null);
+    public static final ProvidableCompositionLocal n = tv.Ui.local(() -> null);
     /** LocalViewConfiguration. */
-    public static final F.d1_2 q = new F.d1_2(() -> (p0.X0_2) () -> 8000f);
+    public static final ProvidableCompositionLocal q = tv.Ui.local(() -> (p0.X0_2) () -> 8000f);
 
-    public static F.d1_2 c() { return f; }
+    public static ProvidableCompositionLocal c() { return f; }
 }

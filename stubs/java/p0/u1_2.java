@@ -2,15 +2,17 @@
 // composition (j = setContent), m disposed, n the observed lifecycle, o the last content.
 package p0;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class u1_2 implements androidx.lifecycle.LifecycleObserver {
     public interface Original {
-        void j(N.a_2 content);
+        void j(ComposableLambda content);
     }
 
     public final Original l;
     public boolean m;
     public androidx.lifecycle.v_2 n;
-    public N.a_2 o;
+    public ComposableLambda o;
 
     public u1_2(Original original) {
         this.l = original;

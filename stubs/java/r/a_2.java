@@ -2,6 +2,9 @@
 // holds the insets (T0.b_2); the TV shows no on-screen keyboard, so they stay empty.
 package r;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class a_2 {
-    public final F.d0_2 c = F.d_2.N(new T0.b_2());
+    public final MutableState c = SnapshotStateKt.mutableStateOf(new T0.b_2(), SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,12 +1,15 @@
 // Stand-in for Compose foundation's BoxWithConstraints (a) and Spacer (b) under the shrunk name r.c_2.
 package r;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class c_2 {
-    public static void a(R.q_2 modifier, R.i_2 alignment, boolean propagateMinConstraints, N.a_2 content, F.p_2 composer, int changed) {
+    public static void a(R.q_2 modifier, R.i_2 alignment, boolean propagateMinConstraints, ComposableLambda content, Composer composer, int changed) {
         tv.Ui.box(composer, 0x425743, "Layout", modifier, new r_2(), content);
     }
 
-    public static void b(F.p_2 composer, R.q_2 modifier) {
+    public static void b(Composer composer, R.q_2 modifier) {
         tv.Ui.leaf(composer, 0x537063, "Layout", modifier);
     }
 }

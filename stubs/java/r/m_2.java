@@ -2,17 +2,20 @@
 // box measure policy, a(modifier, composer, changed) an empty Box.
 package r;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class m_2 {
     private static final tv.Policy BOX = new tv.Policy("Box");
 
     public static m0.E_2 e(R.i_2 alignment, boolean propagateMinConstraints) { return BOX; }
 
-    public static void a(R.q_2 modifier, F.p_2 composer, int changed) {
+    public static void a(R.q_2 modifier, Composer composer, int changed) {
         tv.Ui.leaf(composer, 0x426f78, "Layout", modifier);
     }
 
     /** Box with content (BoxScope receiver). */
-    public static void box(R.q_2 modifier, N.a_2 content, F.p_2 composer) {
+    public static void box(R.q_2 modifier, ComposableLambda content, Composer composer) {
         tv.Ui.box(composer, 0x426f79, "Layout", modifier, androidx.compose.foundation.layout.a_2.a, content);
     }
 }

@@ -5,22 +5,24 @@ package s;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class f_2 implements lazylist.ListBuilderScope {
     private final List<Object[]> intervals = new ArrayList<>();
     private int count;
 
-    public void a(int count, Function1 key, Function1 contentType, N.a_2 itemContent) {
+    public void a(int count, Function1 key, Function1 contentType, ComposableLambda itemContent) {
         intervals.add(new Object[]{count, key, itemContent, false});
         this.count += count;
     }
 
     @Override
-    public void items(int count, Function1 key, Function1 contentType, N.a_2 itemContent) { a(count, key, contentType, itemContent); }
+    public void items(int count, Function1 key, Function1 contentType, ComposableLambda itemContent) { a(count, key, contentType, itemContent); }
 
     /** One item (LazyListScope.item): its content takes no index. */
-    public void single(N.a_2 content) {
+    public void single(ComposableLambda content) {
         intervals.add(new Object[]{1, null, content, true});
         count++;
     }
@@ -38,11 +40,11 @@ public class f_2 implements lazylist.ListBuilderScope {
     }
 
     /** Composes item index. */
-    public void compose(int index, Object itemScope, F.p_2 composer) {
+    public void compose(int index, Object itemScope, Composer composer) {
         for (Object[] interval : intervals) {
             int size = (Integer) interval[0];
             if (index < size) {
-                N.a_2 content = (N.a_2) interval[2];
+                ComposableLambda content = (ComposableLambda) interval[2];
                 if ((Boolean) interval[3]) content.invoke(itemScope, composer, 0);
                 else content.invoke(itemScope, index, composer, 0);
                 return;

@@ -7,16 +7,35 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Ui {
     private Ui() { }
 
+    /** The defaults of the renderer's composition locals, which its nodes read outside composition. */
+    private static final Map<CompositionLocal, Function0> DEFAULTS = new HashMap<>();
+
+    /** A static composition local of the renderer, whose default the nodes can read (defaultOf). */
+    public static ProvidableCompositionLocal local(Function0 defaultFactory) {
+        ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+        DEFAULTS.put(local, defaultFactory);
+        return local;
+    }
+
+    public static Object defaultOf(CompositionLocal local) { return DEFAULTS.get(local).invoke(); }
+
     static void setContent(Composition composition, Object content, List<ProvidedValue<?>> provided) {
-        N.a_2 lambda = new N.a_2(0x54560001, true, content);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(0x54560001, true, content);
         ProvidedValue[] values = provided.toArray(new ProvidedValue[0]);
         Function2<Composer, Integer, Unit> body = (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, (Function2) lambda, composer, 0);
@@ -29,30 +48,30 @@ public final class Ui {
      * Starts a node of the given kind in its own group: sets the kind and the given property/value
      * pairs. The caller composes the children, then calls end.
      */
-    public static void start(F.p_2 composer, int key, String kind, R.q_2 modifier, Object... properties) {
-        composer.V(key);
-        composer.Z();
-        if (composer.O) composer.m(o0.f_2.b); else composer.i0();
-        F.d_2.V(composer, kind, KIND);
-        F.d_2.V(composer, modifier == null ? R.n_2.a : modifier, o0.f_2.c);
+    public static void start(Composer composer, int key, String kind, R.q_2 modifier, Object... properties) {
+        composer.startReplaceGroup(key);
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(o0.f_2.b); else composer.useNode();
+        Updater.set(composer, kind, KIND);
+        Updater.set(composer, modifier == null ? R.n_2.a : modifier, o0.f_2.c);
         for (int i = 0; i < properties.length; i += 2) {
-            F.d_2.V(composer, properties[i + 1], setter((String) properties[i]));
+            Updater.set(composer, properties[i + 1], setter((String) properties[i]));
         }
     }
 
-    public static void end(F.p_2 composer) {
-        composer.q(true);
-        composer.q(false);
+    public static void end(Composer composer) {
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /** A node without children. */
-    public static void leaf(F.p_2 composer, int key, String kind, R.q_2 modifier, Object... properties) {
+    public static void leaf(Composer composer, int key, String kind, R.q_2 modifier, Object... properties) {
         start(composer, key, kind, modifier, properties);
         end(composer);
     }
 
     /** A node whose children come from a content lambda taking (scope, composer, changed). */
-    public static void box(F.p_2 composer, int key, String kind, R.q_2 modifier, Object scope, Object content, Object... properties) {
+    public static void box(Composer composer, int key, String kind, R.q_2 modifier, Object scope, Object content, Object... properties) {
         start(composer, key, kind, modifier, properties);
         if (content != null) {
             if (scope == null) ((Function2) content).invoke(composer, 0);
@@ -67,7 +86,7 @@ public final class Ui {
      * new text); label is composed inside it (a (composer, changed) lambda, may be null).
      */
     public static void textField(String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange, R.q_2 modifier,
-            Object label, boolean secret, boolean enabled, F.p_2 composer) {
+            Object label, boolean secret, boolean enabled, Composer composer) {
         box(composer, 0x54466c64, "TextField", modifier, null, label, "text", value, "onValueChange", onValueChange,
                 "secret", secret, "enabled", enabled);
     }
@@ -78,16 +97,16 @@ public final class Ui {
      * each composition. The node prints the view's toString as its text and is a focus target while
      * the view is focusable.
      */
-    public static void androidView(kotlin.jvm.functions.Function1 factory, R.q_2 modifier, kotlin.jvm.functions.Function1 update, F.p_2 composer) {
-        composer.V(0x41566977);
-        Object view = composer.L();
-        if (view == F.l_2.a) {
-            view = factory.invoke(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            composer.f0(view);
+    public static void androidView(kotlin.jvm.functions.Function1 factory, R.q_2 modifier, kotlin.jvm.functions.Function1 update, Composer composer) {
+        composer.startReplaceGroup(0x41566977);
+        Object view = composer.rememberedValue();
+        if (view == Composer.Companion.getEmpty()) {
+            view = factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(view);
         }
         update.invoke(view);
         leaf(composer, 0x41566978, "AndroidView", Mod.then(modifier == null ? R.n_2.a : modifier, new Mod("focusable", ((android.view.View) view).isFocusable())), "text", view);
-        composer.q(false);
+        composer.endReplaceGroup();
     }
 
     private static final o0.e_2 KIND = new o0.e_2("kind");

@@ -3,6 +3,7 @@ package J3;
 import android.os.Handler;
 
 import java.time.Instant;
+import androidx.compose.runtime.MutableLongState;
 
 /** Runnables posted to a Handler, selected by kind. Kind 5 ticks a clock state every 30 seconds. */
 public final class m0_2 implements Runnable {
@@ -19,7 +20,7 @@ public final class m0_2 implements Runnable {
     @Override
     public final void run() {
         // Kind 5: the clock state gets the epoch second, and the next tick is posted.
-        ((F.g0_2) this.c).setLongValue(Instant.now().getEpochSecond());
+        ((MutableLongState) this.c).setLongValue(Instant.now().getEpochSecond());
         ((Handler) this.a).postDelayed(this, 30000L);
     }
 }

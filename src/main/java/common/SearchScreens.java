@@ -1,9 +1,5 @@
 package common;
 
-import F.X_2;
-import F.d0_2;
-import F.p_2;
-import F.v0_2;
 
 import app.catalog.CatalogFavoriteState;
 import app.catalog.DirectSearchState;
@@ -23,6 +19,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** The direct catalog screen: catalogs column, items pane, details, and its search dialog. */
 public final class SearchScreens {
@@ -34,39 +40,39 @@ public final class SearchScreens {
    public static final void searchScreen(DirectState state, boolean isLive, Function0 onCheckUpdates, Function1 onQueryChange, Function1 onKindSelected, Function1 onOpenCategory,
          Function0 onSwitchProfile, Function0 onRetry, Function0 onLogout, Function2 onPlay, Function0 onLoadMore, Function0 onSearch, Function1 onSelect, Function1 onFocusItem, Function1 onToggleFavorite,
          DirectSearchState search, Function1 onOpenTitle, Function0 onSearchMore, Function0 onRetrySearch, Function0 onRetryFavorites, Function0 onCollapse, Function1 onStep, Function0 onSearchOpen,
-         CatalogFavoriteState favorites, Function1 onItemHidden, Function0 onFullscreen, N.a_2 playerContent, p_2 composer, int changed, int changed1, int changed2) {
-      composer.X(-1040373214);
-      X_2 empty = F.l_2.a;
-      composer.V(-1040370310);
-      Object slotsSlot = composer.L();
+         CatalogFavoriteState favorites, Function1 onItemHidden, Function0 onFullscreen, ComposableLambda playerContent, Composer composer, int changed, int changed1, int changed2) {
+      composer.startRestartGroup(-1040373214);
+      Object empty = Composer.Companion.getEmpty();
+      composer.startReplaceGroup(-1040370310);
+      Object slotsSlot = composer.rememberedValue();
       if (slotsSlot == empty) {
-         slotsSlot = new Object[]{new W.p_2(), F.d_2.N(Boolean.FALSE), F.d_2.N(Boolean.FALSE), F.d_2.N(null), new s.u_2(), new LinkedHashMap(),
-               new F.A_2(F.d_2.A(composer)), F.d_2.N(null), new s.u_2(), F.d_2.N(0), F.d_2.N(0), new LinkedHashMap(), F.d_2.N("catalogs"), F.d_2.N(Boolean.FALSE),
-               F.d_2.L(4), F.d_2.N(null)};
-         composer.f0(slotsSlot);
+         slotsSlot = new Object[]{new W.p_2(), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), new s.u_2(), new LinkedHashMap(),
+               new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), new s.u_2(), SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()), new LinkedHashMap(), SnapshotStateKt.mutableStateOf("catalogs", SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
+               SnapshotIntStateKt.mutableIntStateOf(4), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())};
+         composer.updateRememberedValue(slotsSlot);
       }
       Object[] slots = (Object[]) slotsSlot;
       W.p_2 searchBarFocus = (W.p_2) slots[0];
-      runtime.LoadingFlag searchOpen = (runtime.LoadingFlag) slots[1];
-      runtime.LoadingFlag menuOpen = (runtime.LoadingFlag) slots[2];
-      runtime.LoadingFlag selectedItemId = (runtime.LoadingFlag) slots[3];
+      MutableState searchOpen = (MutableState) slots[1];
+      MutableState menuOpen = (MutableState) slots[2];
+      MutableState selectedItemId = (MutableState) slots[3];
       s.u_2 itemList = (s.u_2) slots[4];
       Map itemRequesters = (Map) slots[5];
-      kotlinx.coroutines.CoroutineScope scope = ((F.A_2) slots[6]).k;
-      runtime.LoadingFlag focusedCategory = (runtime.LoadingFlag) slots[7];
+      kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) slots[6]).getCoroutineScope();
+      MutableState focusedCategory = (MutableState) slots[7];
       s.u_2 categoryList = (s.u_2) slots[8];
-      runtime.LoadingFlag scrollIndex = (runtime.LoadingFlag) slots[9];
-      runtime.LoadingFlag focusedColumn = (runtime.LoadingFlag) slots[10];
+      MutableState scrollIndex = (MutableState) slots[9];
+      MutableState focusedColumn = (MutableState) slots[10];
       Map categoryRequesters = (Map) slots[11];
-      runtime.LoadingFlag mode = (runtime.LoadingFlag) slots[12];
-      runtime.LoadingFlag pendingFocus = (runtime.LoadingFlag) slots[13];
-      F.i0_2 columns = (F.i0_2) slots[14];
-      runtime.LoadingFlag focusJob = (runtime.LoadingFlag) slots[15];
-      composer.q(false);
+      MutableState mode = (MutableState) slots[12];
+      MutableState pendingFocus = (MutableState) slots[13];
+      MutableIntState columns = (MutableIntState) slots[14];
+      MutableState focusJob = (MutableState) slots[15];
+      composer.endReplaceGroup();
       // Parents followed by their children, as the catalogs column lists them.
-      composer.V(-1040351160);
-      boolean categoriesChanged = composer.i(state.categories);
-      Object categoriesSlot = composer.L();
+      composer.startReplaceGroup(-1040351160);
+      boolean categoriesChanged = composer.changedInstance(state.categories);
+      Object categoriesSlot = composer.rememberedValue();
       if (categoriesChanged || categoriesSlot == empty) {
          ArrayList flattened = new ArrayList();
          for (Category category : state.categories) {
@@ -76,10 +82,10 @@ public final class SearchScreens {
             }
          }
          categoriesSlot = flattened;
-         composer.f0(categoriesSlot);
+         composer.updateRememberedValue(categoriesSlot);
       }
       ArrayList categories = (ArrayList) categoriesSlot;
-      composer.q(false);
+      composer.endReplaceGroup();
       Category open = null;
       for (Object candidate : categories) {
          if (Intrinsics.areEqual(((Category) candidate).getId(), state.category)) {
@@ -97,9 +103,9 @@ public final class SearchScreens {
       // time catalogs show, focus goes to the open one.
       ScreenEffect focusEffect = new ScreenEffect(ScreenEffect.FOCUS, state, pendingFocus, mode, focusedCategory, searchOpen, search, onSearchOpen, toCatalogs,
             closeSearch);
-      F.d_2.g(new Object[]{state, pendingFocus.getValue(), searchOpen.getValue()}, focusEffect, composer);
+      EffectsKt.LaunchedEffect(new Object[]{state, pendingFocus.getValue(), searchOpen.getValue()}, focusEffect, composer, 0);
       // The saved favourites load as the screen opens.
-      F.d_2.e(composer, Unit.INSTANCE, new ScreenEffect(ScreenEffect.LOAD, onRetryFavorites));
+      EffectsKt.LaunchedEffect(Unit.INSTANCE, new ScreenEffect(ScreenEffect.LOAD, onRetryFavorites), composer, 0);
       // Choosing a catalog in the column opens it and keeps the focus on it until its items are in.
       app.catalog.CategorySelectHandler chooseCategory = new app.catalog.CategorySelectHandler(onOpenCategory, scope, focusedCategory, mode,
             new app.browse.StateSetter(6, searchOpen), focusJob, state, searchBarFocus, isLive, itemList, selectedItemId, columns, scrollIndex, focusedColumn,
@@ -114,36 +120,36 @@ public final class SearchScreens {
             closeSearch));
       // A title that is not live plays over the whole screen.
       boolean fullscreen = !isLive && state.playback != null && "preview".equals(mode.getValue());
-      N.b_2 screenContent = N.b_2.c(-1506371873, content, composer);
-      r.m_2.box(screen, N.b_2.c(-1506371874, (kotlin.jvm.functions.Function3) (boxScope, next, flags) -> {
-         r.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, screenContent, (p_2) next, 3072);
-         ((p_2) next).V(-1506371875);
+      ComposableLambda screenContent = ComposableLambdaKt.rememberComposableLambda(-1506371873, true, content, composer, 54);
+      r.m_2.box(screen, ComposableLambdaKt.rememberComposableLambda(-1506371874, true, (kotlin.jvm.functions.Function3) (boxScope, next, flags) -> {
+         r.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, screenContent, (Composer) next, 3072);
+         ((Composer) next).startReplaceGroup(-1506371875);
          if (fullscreen) {
-            playerContent.i(androidx.compose.foundation.layout.c_2.c, next, 6);
+            playerContent.invoke(androidx.compose.foundation.layout.c_2.c, (Composer) next, 6);
          }
-         ((p_2) next).q(false);
+         ((Composer) next).endReplaceGroup();
          return Unit.INSTANCE;
-      }, composer), composer);
-      composer.V(-1040322009);
+      }, composer, 54), composer);
+      composer.startReplaceGroup(-1040322009);
       if ((Boolean) searchOpen.getValue()) {
          HomeScreenContent.SearchScreen(search, categories, new ScreenAction(ScreenAction.OPEN_CATALOG, mode, focusedCategory, pendingFocus, onOpenCategory, closeSearch),
                closeSearch, onSearch, onSearchMore, onRetrySearch, onQueryChange, new ScreenAction(ScreenAction.OPEN_TITLE, onSelect, closeSearch), composer, 0);
       }
-      composer.q(false);
-      v0_2 restartScope = composer.u();
+      composer.endReplaceGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new app.catalog.SearchScreenContent2(state, isLive, onCheckUpdates, onQueryChange, onKindSelected, onOpenCategory, onSwitchProfile, onRetry,
+         restartScope.updateScope(new app.catalog.SearchScreenContent2(state, isLive, onCheckUpdates, onQueryChange, onKindSelected, onOpenCategory, onSwitchProfile, onRetry,
                onLogout, onPlay, onLoadMore, onSearch, onSelect, onFocusItem,
                onToggleFavorite, search, onOpenTitle, onSearchMore, onRetrySearch, onRetryFavorites, onCollapse, onStep, onSearchOpen, favorites, onItemHidden,
-               onFullscreen, playerContent, changed, changed1, changed2, 0);
+               onFullscreen, playerContent, changed, changed1, changed2, 0));
       }
    }
 
    /** The focus refresh after a selection (CatalogComposables.update). */
-   public static final void submitSearch(Function0 onClose, kotlinx.coroutines.CoroutineScope scope, d0_2 jobState, DirectState state, d0_2 mode, focus.FocusHandle preview,
-         boolean isLive, lists.ListScrollState itemList, d0_2 focusedId, runtime.IntState columns, d0_2 scrollIndex, d0_2 focusedColumn, Map itemRequesters, ArrayList categories,
-         lists.ListScrollState categoryList, d0_2 focusedCategory, Map categoryRequesters, focus.FocusHandle fallback, boolean close) {
-      CatalogComposables.update(onClose, scope, jobState, state, mode, (W.p_2) preview, isLive, (s.u_2) itemList, focusedId, (F.i0_2) columns, scrollIndex, focusedColumn, itemRequesters,
+   public static final void submitSearch(Function0 onClose, kotlinx.coroutines.CoroutineScope scope, MutableState jobState, DirectState state, MutableState mode, focus.FocusHandle preview,
+         boolean isLive, lists.ListScrollState itemList, MutableState focusedId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters, ArrayList categories,
+         lists.ListScrollState categoryList, MutableState focusedCategory, Map categoryRequesters, focus.FocusHandle fallback, boolean close) {
+      CatalogComposables.update(onClose, scope, jobState, state, mode, (W.p_2) preview, isLive, (s.u_2) itemList, focusedId, (MutableIntState) columns, scrollIndex, focusedColumn, itemRequesters,
             categories, (s.u_2) categoryList, focusedCategory, categoryRequesters, (W.p_2) fallback, close);
    }
 
@@ -168,7 +174,7 @@ public final class SearchScreens {
          switch (this.kind) {
             case BACK: {
                android.view.KeyEvent event = ((g0.b_2) value).a;
-               d0_2 mode = (d0_2) args[0];
+               MutableState mode = (MutableState) args[0];
                boolean preview = "preview".equals(mode.getValue());
                if (event.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK || !preview && !"items".equals(mode.getValue())) {
                   return Boolean.FALSE;
@@ -186,9 +192,9 @@ public final class SearchScreens {
             }
             case OPEN_CATALOG: {
                String id = (String) value;
-               ((d0_2) args[0]).setValue("catalogs");
-               ((d0_2) args[1]).setValue(id);
-               ((d0_2) args[2]).setValue(Boolean.TRUE);
+               ((MutableState) args[0]).setValue("catalogs");
+               ((MutableState) args[1]).setValue(id);
+               ((MutableState) args[2]).setValue(Boolean.TRUE);
                ((Function1) args[3]).invoke(id);
                ((Function0) args[4]).invoke();
                return Unit.INSTANCE;
@@ -200,7 +206,7 @@ public final class SearchScreens {
                return Unit.INSTANCE;
             default:
                // PREVIEW: the player takes the screen and the keys.
-               ((d0_2) args[0]).setValue("preview");
+               ((MutableState) args[0]).setValue("preview");
                ((Function0) args[1]).invoke();
                return Unit.INSTANCE;
          }
@@ -224,10 +230,10 @@ public final class SearchScreens {
             return ((Function0) args[0]).invoke();
          }
          DirectState state = (DirectState) args[0];
-         d0_2 pendingFocus = (d0_2) args[1];
-         d0_2 mode = (d0_2) args[2];
-         d0_2 focusedCategory = (d0_2) args[3];
-         boolean searching = (Boolean) ((d0_2) args[4]).getValue();
+         MutableState pendingFocus = (MutableState) args[1];
+         MutableState mode = (MutableState) args[2];
+         MutableState focusedCategory = (MutableState) args[3];
+         boolean searching = (Boolean) ((MutableState) args[4]).getValue();
          if (searching) {
             // The search dialog starts from the kind shown.
             if (!Intrinsics.areEqual(((DirectSearchState) args[5]).kind, state.kind)) {

@@ -4,6 +4,7 @@ import com.solsanor.tv.core.model.Category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click on a catalog in the catalogs column (kind 1): asks for focus to move into the items once
@@ -13,9 +14,9 @@ public final class SelectCallback implements Function0 {
     public final int kind;
     public final Category category;
     public final Function1 onSelect;
-    public final F.d0_2 focusItems;
+    public final MutableState focusItems;
 
-    public SelectCallback(Category category, Function1 onSelect, F.d0_2 focusItems, int kind) {
+    public SelectCallback(Category category, Function1 onSelect, MutableState focusItems, int kind) {
         this.kind = kind;
         this.category = category;
         this.onSelect = onSelect;

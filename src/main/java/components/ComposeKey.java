@@ -4,26 +4,28 @@ import app.image.ChipComposablesKt;
 
 import com.solsanor.tv.core.model.Title;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Library title composables. */
 public final class ComposeKey {
     /** A title's card: its name and year on a chip (the poster is art the renderer does not draw). */
-    public static final void titleCard(Title title, Function0 onClick, F.p_2 composer, int changed) {
-        composer.X(-1543046519);
+    public static final void titleCard(Title title, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1543046519);
         ChipComposablesKt.drawChip(title.getTitle() + " (" + title.getYear() + ")", null, false, false, onClick, composer, 0, 14);
-        F.v0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.browse.ComposableAction(changed, 1, title, onClick);
+            restartScope.updateScope(new app.browse.ComposableAction(changed, 1, title, onClick));
         }
     }
 
     /** A line of text. */
-    public static final void textLabel(String text, R.q_2 modifier, F.p_2 composer, int changed) {
-        composer.X(-1543046520);
+    public static final void textLabel(String text, R.q_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1543046520);
         C.A0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        F.v0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.browse.ComposableAction(changed, 0, text, modifier);
+            restartScope.updateScope(new app.browse.ComposableAction(changed, 0, text, modifier));
         }
     }
 }

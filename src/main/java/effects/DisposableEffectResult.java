@@ -6,7 +6,7 @@ import app.player.PlaybackController;
  * The end of a player's lifecycle effect (kinds 1 and 2): the observer leaves the owner's lifecycle,
  * then the player is released.
  */
-public final class DisposableEffectResult implements F.J_2 {
+public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final androidx.lifecycle.t_2 owner;
     public final androidx.lifecycle.LifecycleEventObserver observer;
@@ -20,7 +20,7 @@ public final class DisposableEffectResult implements F.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         this.owner.c().f(this.observer);
         this.controller.release();
     }

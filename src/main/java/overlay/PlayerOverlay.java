@@ -1,8 +1,5 @@
 package overlay;
 
-import F.X_2;
-import F.p_2;
-import F.v0_2;
 
 import android.content.Context;
 
@@ -19,6 +16,9 @@ import app.player.RemoteKeyView;
 import app.player.RetryButtonContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The player layer of a screen (show) and the information layer over it (drawOverlay).
@@ -31,86 +31,85 @@ public class PlayerOverlay {
     * takes the keys (onStep gets -1/+1 for up/down and the channel keys) and, with nothing reported,
     * the focus; a report moves the focus to its retry chip.
     */
-   public static final void show(PlaybackController controller, boolean enabled, R.q_2 modifier, Function1 onStep, p_2 composer, int changed, int defaults) {
-      composer.X(-1431929105);
+   public static final void show(PlaybackController controller, boolean enabled, R.q_2 modifier, Function1 onStep, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1431929105);
       int dirty = changed;
       if ((changed & 6) == 0) {
-         dirty |= composer.i(controller) ? 4 : 2;
+         dirty |= composer.changedInstance(controller) ? 4 : 2;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(enabled) ? 32 : 16;
+         dirty |= composer.changed(enabled) ? 32 : 16;
       }
       if ((defaults & 4) != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= composer.g(modifier) ? 256 : 128;
+         dirty |= composer.changed(modifier) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.i(onStep) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onStep) ? 2048 : 1024;
       }
-      if ((dirty & 0x493) == 0x492 && composer.C()) {
-         composer.Q();
+      if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if ((defaults & 4) != 0) {
             modifier = R.n_2.a;
          }
-         X_2 empty = F.l_2.a;
+         Object empty = Composer.Companion.getEmpty();
          R.n_2 companion = R.n_2.a;
-         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-         CloseAction closeAction = (CloseAction) composer.l(CloseAction.LOCAL);
+         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+         CloseAction closeAction = (CloseAction) composer.consume(CloseAction.LOCAL);
          // The view and both focus requesters live as long as this layer.
-         composer.V(-1431925120);
-         Object viewSlot = composer.L();
+         composer.startReplaceGroup(-1431925120);
+         Object viewSlot = composer.rememberedValue();
          if (viewSlot == empty) {
             viewSlot = new RemoteKeyView(context);
-            composer.f0(viewSlot);
+            composer.updateRememberedValue(viewSlot);
          }
          RemoteKeyView view = (RemoteKeyView) viewSlot;
-         Object playerFocusSlot = composer.L();
+         Object playerFocusSlot = composer.rememberedValue();
          if (playerFocusSlot == empty) {
             playerFocusSlot = new W.p_2();
-            composer.f0(playerFocusSlot);
+            composer.updateRememberedValue(playerFocusSlot);
          }
          W.p_2 playerFocus = (W.p_2) playerFocusSlot;
-         Object retryFocusSlot = composer.L();
+         Object retryFocusSlot = composer.rememberedValue();
          if (retryFocusSlot == empty) {
             retryFocusSlot = new W.p_2();
-            composer.f0(retryFocusSlot);
+            composer.updateRememberedValue(retryFocusSlot);
          }
          W.p_2 retryFocus = (W.p_2) retryFocusSlot;
-         composer.q(false);
+         composer.endReplaceGroup();
          String error = (String) controller.errorMessage.getValue();
          boolean stalled = ((Boolean) controller.isBuffering.getValue()).booleanValue();
          boolean loading = ((Boolean) controller.isLoading.getValue()).booleanValue();
          // Leaving the screen takes the player off the view.
-         F.d_2.d(view, new PlayerCallback(view, 0), composer);
-         F.d_2.f(error, Boolean.valueOf(stalled), new PendingActionCoroutine(error, stalled, retryFocus, null), composer);
-         F.d_2.g(new Object[]{Boolean.valueOf(enabled), error, Boolean.valueOf(stalled)},
-               (Function2) (scope, continuation) -> FocusRequestJobKt.focusRequestJob(enabled, error, stalled, playerFocus, view,
-                     (kotlin.coroutines.Continuation) continuation), composer);
+         EffectsKt.DisposableEffect(view, new PlayerCallback(view, 0), composer, 0);
+         EffectsKt.LaunchedEffect(error, Boolean.valueOf(stalled), new PendingActionCoroutine(error, stalled, retryFocus, null), composer, 0);
+         EffectsKt.LaunchedEffect(new Object[]{Boolean.valueOf(enabled), error, Boolean.valueOf(stalled)}, (Function2) (scope, continuation) -> FocusRequestJobKt.focusRequestJob(enabled, error, stalled, playerFocus, view,
+                     (kotlin.coroutines.Continuation) continuation), composer, 0);
          app.tv.screens.ScreenHelpers.layoutNode(r.m_2.e(R.b_2.n, false), modifier, composer);
          R.q_2 viewModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(companion, playerFocus), new KeyEventPredicate(enabled, view));
          tv.Ui.androidView(new PlayerCallback(view, 1), viewModifier, new CatalogSelectAction(controller, enabled, onStep, closeAction), composer);
-         composer.V(-1431911041);
+         composer.startReplaceGroup(-1431911041);
          if (loading && error == null) {
             C.k0_2.a(companion, 0L, 0.0F, 0L, 0, composer, 6);
          }
-         composer.q(false);
-         composer.V(-1431908226);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-1431908226);
          if (error != null || stalled) {
             app.tv.screens.ScreenHelpers.layout(false, companion, composer);
             if (error != null) {
                C.A0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             new RetryButtonContent(retryFocus, error != null ? 0 : 1, controller).invoke(composer, 0);
-            composer.q(true);
+            composer.endNode();
          }
-         composer.q(false);
-         composer.q(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       }
-      v0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new PlayerScreenContent(controller, enabled, modifier, onStep, changed, defaults);
+         restartScope.updateScope(new PlayerScreenContent(controller, enabled, modifier, onStep, changed, defaults));
       }
    }
 
@@ -118,36 +117,36 @@ public class PlayerOverlay {
     * The information layer over a player: while visible, the title (marked live for a live channel)
     * and the screen's controls (content).
     */
-   public static final void drawOverlay(String title, boolean visible, boolean live, Function2 content, p_2 composer, int changed, int defaults) {
-      composer.X(-1431890571);
+   public static final void drawOverlay(String title, boolean visible, boolean live, Function2 content, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1431890571);
       int dirty = changed;
       if ((changed & 6) == 0) {
-         dirty |= composer.g(title) ? 4 : 2;
+         dirty |= composer.changed(title) ? 4 : 2;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(visible) ? 32 : 16;
+         dirty |= composer.changed(visible) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(live) ? 256 : 128;
+         dirty |= composer.changed(live) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.i(content) ? 2048 : 1024;
+         dirty |= composer.changedInstance(content) ? 2048 : 1024;
       }
-      if ((dirty & 0x493) == 0x492 && composer.C()) {
-         composer.Q();
+      if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.V(-1431886208);
+         composer.startReplaceGroup(-1431886208);
          if (visible) {
             app.tv.screens.ScreenHelpers.layoutNode(r.s_2.a(new r.f_2(8), R.b_2.w, composer, 6), R.n_2.a, composer);
             C.A0_2.b(live ? "LIVE · " + title : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             content.invoke(composer, 0);
-            composer.q(true);
+            composer.endNode();
          }
-         composer.q(false);
+         composer.endReplaceGroup();
       }
-      v0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new PlayerOverlayContent(title, visible, live, content, changed, defaults);
+         restartScope.updateScope(new PlayerOverlayContent(title, visible, live, content, changed, defaults));
       }
    }
 }

@@ -1,10 +1,12 @@
 package ui;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Cleanup of a player view's effect: kind 3 takes the player off the view (value), so the view does
  * not keep a released player.
  */
-public final class DisposeResult implements F.J_2 {
+public final class DisposeResult implements DisposableEffectResult {
     public final int kind;
     public final Object value;
 
@@ -14,7 +16,7 @@ public final class DisposeResult implements F.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         ((y2.E_2) this.value).setPlayer(null);
     }
 }

@@ -1,13 +1,16 @@
 package video;
 
-import F.d0_2;
-import F.p_2;
-import F.v0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.PlaybackDurationTrackerKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /** Binds a player to the watch-time report of the screen that shows it. */
 public final class ExoPlayerBinder {
@@ -15,28 +18,28 @@ public final class ExoPlayerBinder {
     * While player is on screen, counts the seconds it plays and hands them, with tag, to
     * onWatchSeconds (the latest one given).
     */
-   public static final void bind(ExoPlayer player, String tag, Function2 onWatchSeconds, p_2 composer, int changed) {
-      composer.X(-1853620219);
+   public static final void bind(ExoPlayer player, String tag, Function2 onWatchSeconds, Composer composer, int changed) {
+      composer.startRestartGroup(-1853620219);
       int dirty = changed;
       if ((changed & 6) == 0) {
-         dirty |= composer.i(player) ? 4 : 2;
+         dirty |= composer.changedInstance(player) ? 4 : 2;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(tag) ? 32 : 16;
+         dirty |= composer.changed(tag) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onWatchSeconds) ? 256 : 128;
+         dirty |= composer.changedInstance(onWatchSeconds) ? 256 : 128;
       }
-      if ((dirty & 0x93) == 0x92 && composer.C()) {
-         composer.Q();
+      if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         d0_2 callback = F.d_2.R(onWatchSeconds, composer);
-         F.d_2.f(player, tag, (Function2) (scope, continuation) -> PlaybackDurationTrackerKt.playbackDurationTracker(player, callback, tag,
-               (kotlin.coroutines.Continuation) continuation), composer);
+         State callback = SnapshotStateKt.rememberUpdatedState(onWatchSeconds, composer, 0);
+         EffectsKt.LaunchedEffect(player, tag, (Function2) (scope, continuation) -> PlaybackDurationTrackerKt.playbackDurationTracker(player, callback, tag,
+               (kotlin.coroutines.Continuation) continuation), composer, 0);
       }
-      v0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new app.player.PlayerScreenContent2(player, tag, onWatchSeconds, changed);
+         restartScope.updateScope(new app.player.PlayerScreenContent2(player, tag, onWatchSeconds, changed));
       }
    }
 }

@@ -1,7 +1,5 @@
 package app.actions;
 
-import F.J_2;
-import F.d0_2;
 
 import J3.m0_2;
 
@@ -27,12 +25,14 @@ import r.S_2;
 
 import t.G_2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Cleanup callback. The kind picks how target is released, and argument is the object it was
  * registered with. Each kind expects fixed types for both.
  */
-public final class DisposeAction implements J_2 {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -43,8 +43,8 @@ public final class DisposeAction implements J_2 {
         this.argument = obj2;
     }
 
-    @Override // F.J_2
-    public final void a() {
+    @Override // DisposableEffectResult
+    public final void dispose() {
         int i = this.kind;
         Object obj = this.argument;
         Object obj2 = this.target;
@@ -90,7 +90,7 @@ public final class DisposeAction implements J_2 {
             default:
                 // A still-recorded interaction is cancelled through the source when there is one.
                 // The state is then cleared, so a repeated call does nothing.
-                d0_2 state = (d0_2) obj2;
+                MutableState state = (MutableState) obj2;
                 q.m_2 interaction = (q.m_2) state.getValue();
                 if (interaction != null) {
                     q.l_2 cancelInteraction = new q.l_2(interaction);

@@ -1,6 +1,5 @@
 package app.actions;
 
-import F.i0_2;
 
 import Y.K_2;
 
@@ -17,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Single-argument callback whose behaviour is chosen by kind. The type of captured must match what
@@ -77,7 +77,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 }
                 return unit;
             case 3:
-                ((i0_2) this.captured).k(((Integer) obj).intValue());
+                ((MutableIntState) this.captured).setIntValue(((Integer) obj).intValue());
                 return unit;
             default:
                 // The double is truncated toward zero to whole seconds, so 1.9 formats as 1

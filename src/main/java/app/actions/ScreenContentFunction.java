@@ -3,10 +3,6 @@ package app.actions;
 import C.A0_2;
 import C.k0_2;
 
-import F.B_2;
-import F.X_2;
-import F.d0_2;
-import F.p0_2;
 
 import app.player.ActionHandler;
 
@@ -34,6 +30,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import tv.Updater;
 
 /**
  * Composable content lambda. Kind 0 hosts the playback screen using the Context in payload, and
@@ -51,38 +54,38 @@ public final class ScreenContentFunction implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        X_2 composerSlot = F.l_2.a;
+        Object composerSlot = Composer.Companion.getEmpty();
         Object obj3 = this.payload;
         switch (this.kind) {
             case 0: {
-                F.p_2 composer = (F.p_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two flag bits equal 2 and the composer allows skipping, this pass
                 // emits nothing.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E1.j_2 factory = new E1.j_2((Context) obj3, false);
                     // Every W or V call below is matched by a later q(false). Keep them paired
                     // when adding or removing steps, or the groups no longer line up.
-                    composer.W(1729797275);
-                    B_2 catalogStore = m1.b_2.a;
-                    composer.W(-584162872);
-                    V_2 owner = (V_2) composer.l(m1.b_2.a);
+                    composer.startReplaceableGroup(1729797275);
+                    ProvidableCompositionLocal catalogStore = m1.b_2.a;
+                    composer.startReplaceableGroup(-584162872);
+                    V_2 owner = (V_2) composer.consume(m1.b_2.a);
                     // When the local provides no owner, the owner is looked up from the current
                     // View. Having neither is an error.
                     if (owner == null) {
-                        composer.W(1382572291);
-                        owner = M_2.e((View) composer.l(AndroidCompositionLocals_androidKt.f));
-                        composer.q(false);
+                        composer.startReplaceableGroup(1382572291);
+                        owner = M_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Owners that carry default extras supply them, and others use the fallback.
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((c.l_2) ((androidx.lifecycle.j_2) owner)).e() : l1.a_2.b;
                     KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlaybackViewModel.class);
-                    composer.W(1673618944);
+                    composer.startReplaceableGroup(1673618944);
                     Intrinsics.checkNotNullParameter(extras, "extras");
                     g3.e_2 provider = new g3.e_2(((c.l_2) owner).f(), factory, extras);
                     // The default key uses the Kotlin qualified name of the view model class.
@@ -94,58 +97,58 @@ public final class ScreenContentFunction implements Function2 {
                     // The key depends only on the class, so every request for this class from the
                     // same owner uses the same key.
                     ViewModel viewModel = provider.J(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) viewModel;
-                    d0_2 uiState = HomeScreenContent.rememberCollectedState(playbackViewModel.uiState, composer);
-                    d0_2 loadingFlag = HomeScreenContent.rememberCollectedState(playbackViewModel.favoritesController.state, composer);
-                    d0_2 loadingFlag2 = HomeScreenContent.rememberCollectedState(playbackViewModel.historyController.state, composer);
-                    d0_2 loadingFlag3 = HomeScreenContent.rememberCollectedState(playbackViewModel.deviceController.state, composer);
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(k1.e_2.a);
-                    composer.V(992364963);
+                    MutableState uiState = HomeScreenContent.rememberCollectedState(playbackViewModel.uiState, composer);
+                    MutableState loadingFlag = HomeScreenContent.rememberCollectedState(playbackViewModel.favoritesController.state, composer);
+                    MutableState loadingFlag2 = HomeScreenContent.rememberCollectedState(playbackViewModel.historyController.state, composer);
+                    MutableState loadingFlag3 = HomeScreenContent.rememberCollectedState(playbackViewModel.deviceController.state, composer);
+                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(k1.e_2.a);
+                    composer.startReplaceGroup(992364963);
                     // The effect lambda is rebuilt only when the view model or lifecycle owner
                     // changes. composerSlot marks a slot with nothing remembered yet.
-                    boolean changed = composer.i(playbackViewModel) | composer.i(lifecycleOwner);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changedInstance(playbackViewModel) | composer.changedInstance(lifecycleOwner);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == composerSlot) {
                         remembered = new StateLambda(lifecycleOwner, 0, playbackViewModel);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 effect = (Function1) remembered;
-                    composer.q(false);
-                    F.d_2.c(lifecycleOwner, playbackViewModel, effect, composer);
-                    ChipComposablesKt.drawTypography(N.b_2.c(901168752, new TvScreenLambda(playbackViewModel, uiState, loadingFlag2, loadingFlag, loadingFlag3, 1), composer), composer, 6);
+                    composer.endReplaceGroup();
+                    EffectsKt.DisposableEffect(lifecycleOwner, playbackViewModel, effect, composer, 0);
+                    ChipComposablesKt.drawTypography(ComposableLambdaKt.rememberComposableLambda(901168752, true, new TvScreenLambda(playbackViewModel, uiState, loadingFlag2, loadingFlag, loadingFlag3, 1), composer, 54), composer, 6);
                 }
                 return unit;
             }
             default: {
-                F.p_2 composer2 = (F.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     r.b_2 arrangement = r.i_2.a;
                     r.f_2 spacing = new r.f_2(12);
                     R.n_2 modifierCompanion = R.n_2.a;
                     r.u_2 measurePolicy = r.s_2.a(spacing, R.b_2.w, composer2, 6);
-                    int compositeKeyHash = composer2.P_3;
-                    p0_2 localMap = composer2.n();
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     R.q_2 modifier = R.a_2.d(composer2, modifierCompanion);
                     o0.g_2.j_3.getClass();
                     o0.k_2 nodeFactory = o0.f_2.b;
-                    composer2.Z();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    F.d_2.V(composer2, measurePolicy, o0.f_2.e);
-                    F.d_2.V(composer2, localMap, o0.f_2.d);
+                    Updater.set(composer2, measurePolicy, o0.f_2.e);
+                    Updater.set(composer2, localMap, o0.f_2.d);
                     o0.e_2 setKeyHash = o0.f_2.f;
                     // The key hash is written only when O is set or the stored hash differs.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         j.o_2.B(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
-                    F.d_2.V(composer2, modifier, o0.f_2.c);
+                    Updater.set(composer2, modifier, o0.f_2.c);
                     long j = ChipComposablesKt.secondaryColor;
                     // The installed version shown is this fixed text, not a value read at run
                     // time.
@@ -158,18 +161,18 @@ public final class ScreenContentFunction implements Function2 {
                     FiretvRelease firetvRelease = updateState.release;
                     switch (phaseIndex) {
                         case 0:
-                            composer2.V(412874839);
+                            composer2.startReplaceGroup(412874839);
                             A0_2.b("Check our server for the latest NovaStream app.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         case 1:
-                            composer2.V(-87080560);
+                            composer2.startReplaceGroup(-87080560);
                             k0_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6, 30);
                             A0_2.b("Checking for updates…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         case 2:
-                            composer2.V(-86945245);
+                            composer2.startReplaceGroup(-86945245);
                             // Without a release, the text reads "Version null is available."
                             A0_2.b("Version " + (firetvRelease != null ? firetvRelease.getVersion() : null) + " is available.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             String notes = firetvRelease != null ? firetvRelease.getNotes() : null;
@@ -179,41 +182,41 @@ public final class ScreenContentFunction implements Function2 {
                             if (notes != null && !StringsKt.isBlank(notes)) {
                                 shownNotes = notes;
                             }
-                            composer2.V(412841999);
+                            composer2.startReplaceGroup(412841999);
                             if (shownNotes != null) {
                                 A0_2.b(shownNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             }
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             A0_2.b("Download it here, then confirm Install. Your sign-in and saved lists are kept.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         case 3:
-                            composer2.V(412848665);
+                            composer2.startReplaceGroup(412848665);
                             A0_2.b("You're up to date.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         case 4:
-                            composer2.V(-86511121);
-                            composer2.V(412852984);
+                            composer2.startReplaceGroup(-86511121);
+                            composer2.startReplaceGroup(412852984);
                             // The progress callback is remembered and rebuilt only when
                             // updateState changes.
-                            boolean g = composer2.g(updateState);
-                            Object progressProvider = composer2.L();
+                            boolean g = composer2.changed(updateState);
+                            Object progressProvider = composer2.rememberedValue();
                             if (g || progressProvider == composerSlot) {
                                 progressProvider = new ActionHandler(1, updateState);
-                                composer2.f0(progressProvider);
+                                composer2.updateRememberedValue(progressProvider);
                             }
                             Function0 actionCallback = (Function0) progressProvider;
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             k0_2.b(actionCallback, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
                             // The progress value is shown as is, so 45 gives "Downloading update:
                             // 45%".
                             A0_2.b("Downloading update: " + updateState.progress + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             A0_2.b("You can close this window and keep browsing.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         case 5:
-                            composer2.V(-86166029);
+                            composer2.startReplaceGroup(-86166029);
                             A0_2.b("Version " + (firetvRelease != null ? firetvRelease.getVersion() : null) + " is ready to install.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             String str2 = str;
                             // A message in the state replaces this default text, and the default
@@ -222,27 +225,27 @@ public final class ScreenContentFunction implements Function2 {
                                 str2 = "The download is verified. Choose Install update to open your device's installer.";
                             }
                             A0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         case 6:
-                            composer2.V(412871301);
+                            composer2.startReplaceGroup(412871301);
                             String str3 = str;
                             // A message in the state replaces the generic failure text.
                             if (str3 == null) {
                                 str3 = "Couldn't check for updates. Please try again.";
                             }
                             A0_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             break;
                         default:
-                            composer2.V(412832232);
-                            composer2.q(false);
+                            composer2.startReplaceGroup(412832232);
+                            composer2.endReplaceGroup();
                             // An unknown phase still closes its group before throwing.
                             throw new NoWhenBranchMatchedException();
                     }
                     // Closes the layout node opened before the version text. Each phase branch
                     // must close its own group before this.
-                    composer2.q(true);
+                    composer2.endNode();
                 }
                 return unit;
             }

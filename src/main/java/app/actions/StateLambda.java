@@ -1,6 +1,5 @@
 package app.actions;
 
-import F.d0_2;
 
 import J3.V_2;
 import J3.e0_2;
@@ -34,6 +33,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Single-argument callbacks of the Compose screens, selected by {@link #outerfield}. */
 public final class StateLambda implements Function1 {
@@ -72,9 +73,9 @@ public final class StateLambda implements Function1 {
       }
       case 2: {
         s.f_2 lazyListScope = (s.f_2) obj;
-        d0_2 loadingFlag = (d0_2) this.NoEnclosingInstance;
+        MutableState loadingFlag = (MutableState) this.NoEnclosingInstance;
         ChipContent chipContent = new ChipContent(0, loadingFlag);
-        j.o_2.r(lazyListScope, new N.a_2(-1950405869, true, chipContent));
+        j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1950405869, true, chipContent));
         // Distinct categories of the titles, in first-seen order.
         ArrayList titles = (ArrayList) this.target;
         ArrayList titleCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(titles, 10));
@@ -86,7 +87,7 @@ public final class StateLambda implements Function1 {
         int size = categories.size();
         IndexedItemLambda itemLambda = new IndexedItemLambda(categories, 1);
         ItemRowLambda row = new ItemRowLambda(categories, loadingFlag, 0);
-        lazyListScope.a(size, null, itemLambda, new N.a_2(-632812321, true, row));
+        lazyListScope.a(size, null, itemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
         return Unit.INSTANCE;
       }
       case 3: {
@@ -98,12 +99,12 @@ public final class StateLambda implements Function1 {
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(all, 2);
         ListItemComposable row =
             new ListItemComposable(all, (Function1) this.NoEnclosingInstance, 0);
-        lazyListScope.a(size, keyedItemLambda, indexedItemLambda, new N.a_2(-632812321, true, row));
+        lazyListScope.a(size, keyedItemLambda, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
         return Unit.INSTANCE;
       }
       case 4: {
         // Run the callback only once.
-        d0_2 done = (d0_2) this.NoEnclosingInstance;
+        MutableState done = (MutableState) this.NoEnclosingInstance;
         if (!(Boolean) done.getValue()) {
           // The flag is set before the callback runs, so a call made from inside the callback
           // finds it set and does nothing.
@@ -117,8 +118,8 @@ public final class StateLambda implements Function1 {
         List<Integer> seasons = ((TitleDetails) this.target).getSeasons();
         int size = seasons.size();
         IndexedItemLambda itemLambda = new IndexedItemLambda(seasons, 5);
-        ItemRowLambda listItemComposable = new ItemRowLambda(seasons, (d0_2) this.NoEnclosingInstance, 1);
-        lazyListScope.a(size, null, itemLambda, new N.a_2(-632812321, true, listItemComposable));
+        ItemRowLambda listItemComposable = new ItemRowLambda(seasons, (MutableState) this.NoEnclosingInstance, 1);
+        lazyListScope.a(size, null, itemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemComposable));
         return Unit.INSTANCE;
       }
       case 6: {
@@ -126,12 +127,12 @@ public final class StateLambda implements Function1 {
         // On focus loss, a pending job is cancelled if there is one, and the flag is cleared
         // either way.
         if (!focusState.a()) {
-          V_2 pending = (V_2) ((d0_2) this.target).getValue();
+          V_2 pending = (V_2) ((MutableState) this.target).getValue();
           if (pending != null) {
             pending.b(null);
           }
           Boolean boolean3 = Boolean.FALSE;
-          ((d0_2) this.NoEnclosingInstance).setValue(boolean3);
+          ((MutableState) this.NoEnclosingInstance).setValue(boolean3);
         }
         return Unit.INSTANCE;
       }
@@ -165,21 +166,21 @@ public final class StateLambda implements Function1 {
       case 8: {
         W.s_2 focusState = (W.s_2) obj;
         if (focusState.a()) {
-          ((d0_2) this.NoEnclosingInstance).setValue((String) this.target);
+          ((MutableState) this.NoEnclosingInstance).setValue((String) this.target);
         }
         return Unit.INSTANCE;
       }
       case 9: {
         Channel c = (Channel) obj;
         ((Function1) this.target).invoke(c);
-        ((d0_2) this.NoEnclosingInstance).setValue(Boolean.FALSE);
+        ((MutableState) this.NoEnclosingInstance).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
       }
       default: {
         s.f_2 lazyListScope = (s.f_2) obj;
-        d0_2 loadingFlag = (d0_2) this.NoEnclosingInstance;
+        MutableState loadingFlag = (MutableState) this.NoEnclosingInstance;
         ChipContent chipContent = new ChipContent(2, loadingFlag);
-        j.o_2.r(lazyListScope, new N.a_2(-1858358734, true, chipContent));
+        j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1858358734, true, chipContent));
         // Rows come from the state's categories, keyed through the CallbackDispatcher.
         List categories = ((AppState) this.target).categories;
         ContentMapper keyLambda = new ContentMapper(18);
@@ -187,7 +188,7 @@ public final class StateLambda implements Function1 {
         CallbackDispatcher keyLambda2 = new CallbackDispatcher(keyLambda, 0, categories);
         IndexedItemLambda itemLambda = new IndexedItemLambda(categories, 10);
         ItemRowLambda row = new ItemRowLambda(categories, loadingFlag, 2);
-        lazyListScope.a(size, keyLambda2, itemLambda, new N.a_2(-632812321, true, row));
+        lazyListScope.a(size, keyLambda2, itemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
         return Unit.INSTANCE;
       }
     }

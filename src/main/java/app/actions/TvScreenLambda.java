@@ -5,10 +5,6 @@ import C.B0_2;
 import C.C0_2;
 import C.u0_2;
 
-import F.X_2;
-import F.c1_2;
-import F.d0_2;
-import F.p0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -47,11 +43,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import tv.Updater;
 
 /**
  * One class carries three composable bodies, chosen by kind. The five fields are untyped slots
  * whose contents depend on the constructor. Kind 2 stores catalog values. Other kinds store a
- * PlaybackViewModel in details and four d0_2 holders in the rest. Every cast in j relies on that
+ * PlaybackViewModel in details and four MutableState holders in the rest. Every cast in j relies on that
  * pairing, and a mismatch only fails with ClassCastException when the body runs.
  */
 public final class TvScreenLambda implements Function2 {
@@ -60,7 +62,7 @@ public final class TvScreenLambda implements Function2 {
     /**
      * Kind 2: the loading flag. Other kinds: the holder whose value is read as AppState.
      */
-    public final d0_2 state;
+    public final MutableState state;
     /**
      * Kind 2: the CatalogDetails. Other kinds: the PlaybackViewModel that every callback in the
      * default body is bound to.
@@ -85,7 +87,7 @@ public final class TvScreenLambda implements Function2 {
      * composableFunction2 into callback. Case 2 casts them back by those slots, so swapping the
      * two assignments breaks the casts.
      */
-    public TvScreenLambda(d0_2 loadingFlag, CatalogDetails catalogDetails, CatalogItem catalogItem, Function0 actionCallback, Function2 composableFunction2) {
+    public TvScreenLambda(MutableState loadingFlag, CatalogDetails catalogDetails, CatalogItem catalogItem, Function0 actionCallback, Function2 composableFunction2) {
         this.kind = 2;
         this.state = loadingFlag;
         this.details = catalogDetails;
@@ -97,13 +99,13 @@ public final class TvScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         Object data;
-        F.p_2 composer = (F.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (this.kind) {
             case 1:
                 // When the low two bits equal 2 and composer.C() is true, only composer.Q() runs
                 // and nothing below is emitted. Every case opens with the same test.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     data = Unit.INSTANCE;
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -111,54 +113,54 @@ public final class TvScreenLambda implements Function2 {
                     // Fills the area with the surface colour and nests a kind 0 instance as its
                     // content. The view model and all four holders are forwarded unchanged, so
                     // kinds 1 and 0 must keep the same field layout.
-                    u0_2.a(fill, null, surfaceColor, 0.0f, 0.0f, null, N.b_2.c(776423797, new TvScreenLambda((PlaybackViewModel) this.details, this.state, (d0_2) this.item, (d0_2) this.callback, (d0_2) this.onAction, 0), composer), composer, 122);
+                    u0_2.a(fill, null, surfaceColor, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(776423797, true, new TvScreenLambda((PlaybackViewModel) this.details, this.state, (MutableState) this.item, (MutableState) this.callback, (MutableState) this.onAction, 0), composer, 54), composer, 122);
                     data = Unit.INSTANCE;
                 }
                 return data;
             case 2:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R.q_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.m(R.n_2.a, 620), 0.0f, 480, 1);
                     float padding = 16;
                     R.q_2 framed = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(sized, v.f_2.a(padding)), ChipComposablesKt.surfaceColor, Y.K_2.a_3), padding);
                     r.b_2 arrangement = r.i_2.a;
                     r.f_2 spacing = new r.f_2(8);
-                    composer.V(-243962467);
-                    d0_2 loadingFlag = this.state;
-                    boolean changedState = composer.g(loadingFlag);
+                    composer.startReplaceGroup(-243962467);
+                    MutableState loadingFlag = this.state;
+                    boolean changedState = composer.changed(loadingFlag);
                     CatalogDetails catalogDetails = (CatalogDetails) this.details;
                     // All five captured values take part. If any check reports a change, or the
-                    // slot holds F.l_2.a, a fresh CatalogListLambda is built and stored; otherwise
+                    // slot holds Composer.Companion.getEmpty(), a fresh CatalogListLambda is built and stored; otherwise
                     // the stored one is reused. A value added to the lambda but not to this check
                     // would stay stale.
-                    boolean invalid = changedState | composer.i(catalogDetails) | composer.g((CatalogItem) this.item) | composer.g((Function2) this.callback) | composer.g((Function0) this.onAction);
-                    Object listContent = composer.L();
-                    if (invalid || listContent == F.l_2.a) {
+                    boolean invalid = changedState | composer.changedInstance(catalogDetails) | composer.changed((CatalogItem) this.item) | composer.changed((Function2) this.callback) | composer.changed((Function0) this.onAction);
+                    Object listContent = composer.rememberedValue();
+                    if (invalid || listContent == Composer.Companion.getEmpty()) {
                         CatalogItem catalogItem = (CatalogItem) this.item;
                         Function2 composableFunction2 = (Function2) this.callback;
                         Function0 actionCallback = (Function0) this.onAction;
                         // The argument order matches this class's kind 2 constructor, with the
                         // action callback before the composable function.
                         listContent = new CatalogListLambda(loadingFlag, catalogDetails, catalogItem, actionCallback, composableFunction2);
-                        composer.f0(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     HomeScreenContent.scrollingList(framed, null, null, false, spacing, null, null, false, content, composer, 24576, 238);
                 }
                 return Unit.INSTANCE;
             // Reached for kind 0 and for any kind other than 1 or 2.
             default:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R.n_2 modifierCompanion = R.n_2.a;
-                    X_2 delegate = F.l_2.a;
-                    c1_2 clearChannels = this.state;
-                    d0_2 directState = (d0_2) this.item;
-                    c1_2 history = (d0_2) this.callback;
-                    d0_2 installUpdate = (d0_2) this.onAction;
+                    Object delegate = Composer.Companion.getEmpty();
+                    State clearChannels = this.state;
+                    MutableState directState = (MutableState) this.item;
+                    State history = (MutableState) this.callback;
+                    MutableState installUpdate = (MutableState) this.onAction;
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.details;
                     // The branches below are tried in order, and exactly one screen is composed:
                     // restoring, signed out, first profile load, profile chooser, direct content,
@@ -167,133 +169,133 @@ public final class TvScreenLambda implements Function2 {
                     boolean restoring = ((AppState) clearChannels.getValue()).restoring;
                     R.i_2 boxAlignment = R.b_2.o;
                     if (restoring) {
-                        composer.V(1464937955);
+                        composer.startReplaceGroup(1464937955);
                         E_2 boxMeasurePolicy = r.m_2.e(boxAlignment, false);
-                        int keyHash = composer.P_3;
-                        p0_2 localMap = composer.n();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         R.q_2 boxModifier = R.a_2.d(composer, modifierCompanion);
                         o0.g_2.j_3.getClass();
                         o0.k_2 nodeFactory = o0.f_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        F.d_2.V(composer, boxMeasurePolicy, o0.f_2.e);
-                        F.d_2.V(composer, localMap, o0.f_2.d);
+                        Updater.set(composer, boxMeasurePolicy, o0.f_2.e);
+                        Updater.set(composer, localMap, o0.f_2.d);
                         o0.e_2 setterFn = o0.f_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             j.o_2.B(keyHash, composer, keyHash, setterFn);
                         }
-                        F.d_2.V(composer, boxModifier, o0.f_2.c);
+                        Updater.set(composer, boxModifier, o0.f_2.c);
                         // While restoring, only the labels are drawn in the box, and no callbacks
                         // are set up.
                         ChipComposablesKt.drawCableLabels(0, composer);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (!((AppState) clearChannels.getValue()).signedIn) {
-                        composer.V(1464942861);
+                        composer.startReplaceGroup(1464942861);
                         // The signed-out column holds one of two things. With no activation, it
                         // shows the sign-in row and the login form. With an activation, it shows
                         // the activation instructions.
                         r.u_2 columnMeasurePolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
-                        int columnKeyHash = composer.P_3;
-                        p0_2 columnLocalMap = composer.n();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         R.q_2 columnModifier = R.a_2.d(composer, modifierCompanion);
                         o0.g_2.j_3.getClass();
                         o0.k_2 nodeFactory2 = o0.f_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.m(nodeFactory2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory2);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         o0.e_2 setterFn2 = o0.f_2.e;
-                        F.d_2.V(composer, columnMeasurePolicy, setterFn2);
+                        Updater.set(composer, columnMeasurePolicy, setterFn2);
                         o0.e_2 setterFn3 = o0.f_2.d;
-                        F.d_2.V(composer, columnLocalMap, setterFn3);
+                        Updater.set(composer, columnLocalMap, setterFn3);
                         o0.e_2 setterFn4 = o0.f_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             j.o_2.B(columnKeyHash, composer, columnKeyHash, setterFn4);
                         }
                         o0.e_2 setterFn5 = o0.f_2.c;
-                        F.d_2.V(composer, columnModifier, setterFn5);
+                        Updater.set(composer, columnModifier, setterFn5);
                         if (((AppState) clearChannels.getValue()).activation == null) {
-                            composer.V(-236128059);
+                            composer.startReplaceGroup(-236128059);
                             // The row reuses the node factory and setter functions already fetched
                             // for the column.
                             K_2 rowMeasurePolicy = J_2.a(new r.f_2(12), R.b_2.t, composer, 6);
-                            int rowKeyHash = composer.P_3;
-                            p0_2 rowLocalMap = composer.n();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             R.q_2 rowModifier = R.a_2.d(composer, modifierCompanion);
-                            composer.Z();
-                            if (composer.O) {
-                                composer.m(nodeFactory2);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory2);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
-                            F.d_2.V(composer, rowMeasurePolicy, setterFn2);
-                            F.d_2.V(composer, rowLocalMap, setterFn3);
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
+                            Updater.set(composer, rowMeasurePolicy, setterFn2);
+                            Updater.set(composer, rowLocalMap, setterFn3);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 j.o_2.B(rowKeyHash, composer, rowKeyHash, setterFn4);
                             }
-                            F.d_2.V(composer, rowModifier, setterFn5);
+                            Updater.set(composer, rowModifier, setterFn5);
                             // The sign-in chip is disabled while the state is busy. The update
                             // chip passes false in that same position regardless of state.
                             boolean enabled = !((AppState) clearChannels.getValue()).busy;
-                            composer.V(702890306);
-                            boolean changed = composer.i(playbackViewModel);
-                            Object takeUnlessNull = composer.L();
+                            composer.startReplaceGroup(702890306);
+                            boolean changed = composer.changedInstance(playbackViewModel);
+                            Object takeUnlessNull = composer.rememberedValue();
                             // Each bound reference below follows the same rule. It is rebuilt only
-                            // when its check reports a change or the slot holds F.l_2.a; otherwise
+                            // when its check reports a change or the slot holds Composer.Companion.getEmpty(); otherwise
                             // the stored instance is reused.
                             if (changed || takeUnlessNull == delegate) {
                                 takeUnlessNull = new W.e_2(0, playbackViewModel, PlaybackViewModel.class, "activate", "activate()V", 0, 5);
-                                composer.f0(takeUnlessNull);
+                                composer.updateRememberedValue(takeUnlessNull);
                             }
                             FunctionReferenceImpl kFunction = (FunctionReferenceImpl) takeUnlessNull;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ChipComposablesKt.drawChip("Sign in with a TV code", null, false, enabled, (Function0) kFunction, composer, 6, 6);
-                            composer.V(702892876);
-                            boolean changed2 = composer.i(playbackViewModel);
-                            Object takeUnlessNull2 = composer.L();
+                            composer.startReplaceGroup(702892876);
+                            boolean changed2 = composer.changedInstance(playbackViewModel);
+                            Object takeUnlessNull2 = composer.rememberedValue();
                             if (changed2 || takeUnlessNull2 == delegate) {
                                 // StateAction is given a different index, 0 through 7, at each use
                                 // in this body. Each use keeps its own slot.
                                 takeUnlessNull2 = new StateAction(playbackViewModel, 1);
-                                composer.f0(takeUnlessNull2);
+                                composer.updateRememberedValue(takeUnlessNull2);
                             }
                             Function0 actionCallback = (Function0) takeUnlessNull2;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ChipComposablesKt.drawChip("Check for updates", null, false, false, actionCallback, composer, 6, 14);
                             // This q(true) matches the row's Z call. The login form is placed
                             // after the row but still inside the column.
-                            composer.q(true);
+                            composer.endNode();
                             boolean loginBusy = ((AppState) clearChannels.getValue()).busy;
                             String loginError = ((AppState) clearChannels.getValue()).error;
-                            composer.V(-838888576);
-                            boolean changedLogin = composer.i(playbackViewModel);
-                            Object takeUnlessNullLogin = composer.L();
+                            composer.startReplaceGroup(-838888576);
+                            boolean changedLogin = composer.changedInstance(playbackViewModel);
+                            Object takeUnlessNullLogin = composer.rememberedValue();
                             if (changedLogin || takeUnlessNullLogin == delegate) {
                                 takeUnlessNullLogin = new StringPairAction(2, PlaybackViewModel.class, playbackViewModel, "login", "login(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
-                                composer.f0(takeUnlessNullLogin);
+                                composer.updateRememberedValue(takeUnlessNullLogin);
                             }
                             Function2 onLogin = (Function2) takeUnlessNullLogin;
-                            composer.q(false);
-                            composer.V(-838888224);
-                            boolean changedRetry = composer.i(playbackViewModel);
-                            Object takeUnlessNullRetry = composer.L();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-838888224);
+                            boolean changedRetry = composer.changedInstance(playbackViewModel);
+                            Object takeUnlessNullRetry = composer.rememberedValue();
                             if (changedRetry || takeUnlessNullRetry == delegate) {
                                 takeUnlessNullRetry = new ZeroArgAction(0, 3, PlaybackViewModel.class, playbackViewModel, "retry", "retry()Lkotlinx/coroutines/Job;");
-                                composer.f0(takeUnlessNullRetry);
+                                composer.updateRememberedValue(takeUnlessNullRetry);
                             }
                             Function0 onRetry = (Function0) takeUnlessNullRetry;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             HomeScreenContent.loginForm(loginBusy, loginError, onLogin, onRetry, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(-236744866);
+                            composer.startReplaceGroup(-236744866);
                             ChipComposablesKt.drawCableLabels(0, composer);
                             // activation is non-null here, because this branch was chosen after
                             // reading it. It is read again on the following lines.
@@ -302,356 +304,356 @@ public final class TvScreenLambda implements Function2 {
                             Activation activation2 = ((AppState) clearChannels.getValue()).activation;
                             // Only the user code gets the style taken from composer.l(C0_2.a). The
                             // surrounding lines use the defaults.
-                            A0_2.b(activation2.getUser_code(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.l(C0_2.a)).a, composer, 0, 0, 65534);
+                            A0_2.b(activation2.getUser_code(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.consume(C0_2.a)).a, composer, 0, 0, 65534);
                             A0_2.b("Sign in on your phone and approve this TV.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                             String str = ((AppState) clearChannels.getValue()).error;
                             // The V and q(false) pair wraps the null check, so both calls run
                             // whether or not an error string is shown.
-                            composer.V(-838908857);
+                            composer.startReplaceGroup(-838908857);
                             if (str != null) {
                                 A0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             }
-                            composer.q(false);
-                            composer.V(-838906005);
-                            boolean changed3 = composer.i(playbackViewModel);
-                            Object takeUnlessNull3 = composer.L();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-838906005);
+                            boolean changed3 = composer.changedInstance(playbackViewModel);
+                            Object takeUnlessNull3 = composer.rememberedValue();
                             if (changed3 || takeUnlessNull3 == delegate) {
                                 takeUnlessNull3 = new W.e_2(0, playbackViewModel, PlaybackViewModel.class, "cancelActivation", "cancelActivation()V", 0, 4);
-                                composer.f0(takeUnlessNull3);
+                                composer.updateRememberedValue(takeUnlessNull3);
                             }
                             FunctionReferenceImpl kFunction2 = (FunctionReferenceImpl) takeUnlessNull3;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ChipComposablesKt.drawChip("Use email instead", null, false, false, (Function0) kFunction2, composer, 6, 14);
-                            composer.V(-838903315);
-                            boolean changed4 = composer.i(playbackViewModel);
-                            Object takeUnlessNull4 = composer.L();
+                            composer.startReplaceGroup(-838903315);
+                            boolean changed4 = composer.changedInstance(playbackViewModel);
+                            Object takeUnlessNull4 = composer.rememberedValue();
                             if (changed4 || takeUnlessNull4 == delegate) {
                                 takeUnlessNull4 = new StateAction(playbackViewModel, 0);
-                                composer.f0(takeUnlessNull4);
+                                composer.updateRememberedValue(takeUnlessNull4);
                             }
                             Function0 actionCallback2 = (Function0) takeUnlessNull4;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ChipComposablesKt.drawChip("Check for updates", null, false, false, actionCallback2, composer, 6, 14);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the column. The next call matches the V opened for the signed-out
                         // branch.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (((AppState) clearChannels.getValue()).profile == null && ((AppState) clearChannels.getValue()).busy && ((AppState) clearChannels.getValue()).profiles.isEmpty()) {
-                        composer.V(1464982243);
+                        composer.startReplaceGroup(1464982243);
                         E_2 loadingMeasurePolicy = r.m_2.e(boxAlignment, false);
-                        int loadingKeyHash = composer.P_3;
-                        p0_2 loadingLocalMap = composer.n();
+                        int loadingKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                         R.q_2 loadingModifier = R.a_2.d(composer, modifierCompanion);
                         o0.g_2.j_3.getClass();
                         o0.k_2 nodeFactory3 = o0.f_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.m(nodeFactory3);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory3);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        F.d_2.V(composer, loadingMeasurePolicy, o0.f_2.e);
-                        F.d_2.V(composer, loadingLocalMap, o0.f_2.d);
+                        Updater.set(composer, loadingMeasurePolicy, o0.f_2.e);
+                        Updater.set(composer, loadingLocalMap, o0.f_2.d);
                         o0.e_2 setterFn6 = o0.f_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(loadingKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
                             j.o_2.B(loadingKeyHash, composer, loadingKeyHash, setterFn6);
                         }
-                        F.d_2.V(composer, loadingModifier, o0.f_2.c);
+                        Updater.set(composer, loadingModifier, o0.f_2.c);
                         ChipComposablesKt.drawCableLabels(0, composer);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (((AppState) clearChannels.getValue()).profile == null) {
-                        composer.V(1464987256);
+                        composer.startReplaceGroup(1464987256);
                         List profiles = ((AppState) clearChannels.getValue()).profiles;
                         boolean profilesBusy = ((AppState) clearChannels.getValue()).busy;
                         String profilesError = ((AppState) clearChannels.getValue()).error;
-                        composer.V(1464988905);
-                        boolean changed5 = composer.i(playbackViewModel);
-                        Object takeUnlessNull5 = composer.L();
+                        composer.startReplaceGroup(1464988905);
+                        boolean changed5 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull5 = composer.rememberedValue();
                         if (changed5 || takeUnlessNull5 == delegate) {
                             takeUnlessNull5 = new SingleArgAction(1, 1, PlaybackViewModel.class, playbackViewModel, "chooseProfile", "chooseProfile(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
-                            composer.f0(takeUnlessNull5);
+                            composer.updateRememberedValue(takeUnlessNull5);
                         }
                         Function1 paramFunction = (Function1) takeUnlessNull5;
-                        composer.q(false);
-                        composer.V(1464989513);
-                        boolean changed6 = composer.i(playbackViewModel);
-                        Object takeUnlessNull6 = composer.L();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1464989513);
+                        boolean changed6 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull6 = composer.rememberedValue();
                         if (changed6 || takeUnlessNull6 == delegate) {
                             takeUnlessNull6 = new SingleArgAction(1, 2, PlaybackViewModel.class, playbackViewModel, "createProfile", "createProfile(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
-                            composer.f0(takeUnlessNull6);
+                            composer.updateRememberedValue(takeUnlessNull6);
                         }
                         Function1 paramFunction2 = (Function1) takeUnlessNull6;
-                        composer.q(false);
-                        composer.V(1464990114);
-                        boolean changed7 = composer.i(playbackViewModel);
-                        Object takeUnlessNull7 = composer.L();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1464990114);
+                        boolean changed7 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull7 = composer.rememberedValue();
                         if (changed7 || takeUnlessNull7 == delegate) {
                             // logout is bound in four branches, with ids 5, 6, 0 and 1, and each
                             // binding keeps its own slot.
                             takeUnlessNull7 = new ZeroArgAction(0, 5, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
-                            composer.f0(takeUnlessNull7);
+                            composer.updateRememberedValue(takeUnlessNull7);
                         }
                         Function0 actionCallback3 = (Function0) takeUnlessNull7;
-                        composer.q(false);
-                        composer.V(1464990510);
-                        boolean changed8 = composer.i(playbackViewModel);
-                        Object takeUnlessNull8 = composer.L();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1464990510);
+                        boolean changed8 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull8 = composer.rememberedValue();
                         if (changed8 || takeUnlessNull8 == delegate) {
                             takeUnlessNull8 = new StateAction(playbackViewModel, 2);
-                            composer.f0(takeUnlessNull8);
+                            composer.updateRememberedValue(takeUnlessNull8);
                         }
                         Function0 actionCallback4 = (Function0) takeUnlessNull8;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ScreenHelpers.profileChooser(profiles, profilesBusy, profilesError, paramFunction, paramFunction2, actionCallback3, actionCallback4, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (((AppState) clearChannels.getValue()).direct) {
-                        composer.V(1464993612);
+                        composer.startReplaceGroup(1464993612);
                         // DirectState is read only in this branch.
                         DirectState directState2 = (DirectState) directState.getValue();
-                        composer.V(1464994754);
-                        boolean changed9 = composer.i(playbackViewModel);
-                        Object takeUnlessNull9 = composer.L();
+                        composer.startReplaceGroup(1464994754);
+                        boolean changed9 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull9 = composer.rememberedValue();
                         if (changed9 || takeUnlessNull9 == delegate) {
                             takeUnlessNull9 = new ZeroArgAction(0, 6, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
-                            composer.f0(takeUnlessNull9);
+                            composer.updateRememberedValue(takeUnlessNull9);
                         }
                         Function0 actionCallback5 = (Function0) takeUnlessNull9;
-                        composer.q(false);
-                        composer.V(1464995145);
-                        boolean changed10 = composer.i(playbackViewModel);
-                        Object takeUnlessNull10 = composer.L();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1464995145);
+                        boolean changed10 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull10 = composer.rememberedValue();
                         if (changed10 || takeUnlessNull10 == delegate) {
                             takeUnlessNull10 = new ZeroArgAction(0, 7, PlaybackViewModel.class, playbackViewModel, "switchProfile", "switchProfile()Lkotlinx/coroutines/Job;");
-                            composer.f0(takeUnlessNull10);
+                            composer.updateRememberedValue(takeUnlessNull10);
                         }
                         Function0 actionCallback6 = (Function0) takeUnlessNull10;
-                        composer.q(false);
-                        composer.V(1464995726);
-                        boolean changed11 = composer.i(playbackViewModel);
-                        Object takeUnlessNull11 = composer.L();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1464995726);
+                        boolean changed11 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull11 = composer.rememberedValue();
                         if (changed11 || takeUnlessNull11 == delegate) {
                             takeUnlessNull11 = new MultiCaseFunction2(2, playbackViewModel, PlaybackViewModel.class, "reportWatchSeconds", "reportWatchSeconds(ILjava/lang/String;)V", 0, 0);
-                            composer.f0(takeUnlessNull11);
+                            composer.updateRememberedValue(takeUnlessNull11);
                         }
                         FunctionReferenceImpl kFunction3 = (FunctionReferenceImpl) takeUnlessNull11;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Function2 composableFunction2 = (Function2) kFunction3;
-                        composer.V(1464996494);
-                        boolean changed12 = composer.i(playbackViewModel);
-                        Object takeUnlessNull12 = composer.L();
+                        composer.startReplaceGroup(1464996494);
+                        boolean changed12 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull12 = composer.rememberedValue();
                         if (changed12 || takeUnlessNull12 == delegate) {
                             takeUnlessNull12 = new StateAction(playbackViewModel, 3);
-                            composer.f0(takeUnlessNull12);
+                            composer.updateRememberedValue(takeUnlessNull12);
                         }
                         Function0 actionCallback7 = (Function0) takeUnlessNull12;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ContentScreen.show(directState2, playbackViewModel.items, actionCallback5, actionCallback6, composableFunction2, actionCallback7, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (((LibraryState) history.getValue()).active && ((LibraryState) history.getValue()).vod != null) {
-                        composer.V(-1834472534);
+                        composer.startReplaceGroup(-1834472534);
                         VodSession vodSession = ((LibraryState) history.getValue()).vod;
                         // The session id is passed to composer.R before the player. This branch
                         // therefore ends with two q(false) calls where the other branches end with
                         // one.
-                        composer.R(1464999413, 0, vodSession.key, null);
+                        composer.startMovableGroup(1464999413, vodSession.key);
                         VodSession vodSession2 = ((LibraryState) history.getValue()).vod;
                         LibraryState vodLibraryState = (LibraryState) history.getValue();
-                        composer.V(1465001518);
-                        boolean changedVod = composer.i(playbackViewModel);
-                        Object takeUnlessNullVod = composer.L();
+                        composer.startReplaceGroup(1465001518);
+                        boolean changedVod = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNullVod = composer.rememberedValue();
                         if (changedVod || takeUnlessNullVod == delegate) {
                             takeUnlessNullVod = new MultiCaseFunction2(2, playbackViewModel, PlaybackViewModel.class, "reportWatchSeconds", "reportWatchSeconds(ILjava/lang/String;)V", 0, 1);
-                            composer.f0(takeUnlessNullVod);
+                            composer.updateRememberedValue(takeUnlessNullVod);
                         }
                         FunctionReferenceImpl kFunctionVod = (FunctionReferenceImpl) takeUnlessNullVod;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Function2 onWatchSeconds = (Function2) kFunctionVod;
                         // vodSession2 is a second read of vod and is non-null for the same reason
                         // as the first.
                         ScreenHelpers.vodPlayer(vodSession2, vodLibraryState, playbackViewModel.history, onWatchSeconds, composer, 0);
-                        composer.q(false);
-                        composer.q(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else if (((LibraryState) history.getValue()).active) {
-                        composer.V(1465003805);
+                        composer.startReplaceGroup(1465003805);
                         LibraryState activeLibraryState = (LibraryState) history.getValue();
                         List channels = ((AppState) clearChannels.getValue()).channels;
-                        composer.V(1465005245);
-                        boolean changedChannel = composer.i(playbackViewModel);
-                        Object takeUnlessNullChannel = composer.L();
+                        composer.startReplaceGroup(1465005245);
+                        boolean changedChannel = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNullChannel = composer.rememberedValue();
                         if (changedChannel || takeUnlessNullChannel == delegate) {
                             takeUnlessNullChannel = new MultiCaseFunction1(0, playbackViewModel);
-                            composer.f0(takeUnlessNullChannel);
+                            composer.updateRememberedValue(takeUnlessNullChannel);
                         }
                         Function1 onChannel = (Function1) takeUnlessNullChannel;
-                        composer.q(false);
-                        composer.V(1465006434);
-                        boolean changedLogout = composer.i(playbackViewModel);
-                        Object takeUnlessNullLogout = composer.L();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1465006434);
+                        boolean changedLogout = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNullLogout = composer.rememberedValue();
                         if (changedLogout || takeUnlessNullLogout == delegate) {
                             takeUnlessNullLogout = new ZeroArgAction(0, 0, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
-                            composer.f0(takeUnlessNullLogout);
+                            composer.updateRememberedValue(takeUnlessNullLogout);
                         }
                         Function0 onLogout = (Function0) takeUnlessNullLogout;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String libraryError = ((AppState) clearChannels.getValue()).error;
-                        composer.V(1465007214);
-                        boolean changedBack = composer.i(playbackViewModel);
-                        Object takeUnlessNullBack = composer.L();
+                        composer.startReplaceGroup(1465007214);
+                        boolean changedBack = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNullBack = composer.rememberedValue();
                         if (changedBack || takeUnlessNullBack == delegate) {
                             takeUnlessNullBack = new StateAction(playbackViewModel, 4);
-                            composer.f0(takeUnlessNullBack);
+                            composer.updateRememberedValue(takeUnlessNullBack);
                         }
                         Function0 onBack = (Function0) takeUnlessNullBack;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ScreenHelpers.libraryScreen(activeLibraryState, playbackViewModel.history, channels, onChannel, onLogout, libraryError, onBack, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(1465009251);
+                        composer.startReplaceGroup(1465009251);
                         AppState appState = (AppState) clearChannels.getValue();
-                        composer.V(1465009570);
-                        boolean changed13 = composer.i(playbackViewModel);
-                        Object takeUnlessNull13 = composer.L();
+                        composer.startReplaceGroup(1465009570);
+                        boolean changed13 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull13 = composer.rememberedValue();
                         if (changed13 || takeUnlessNull13 == delegate) {
                             takeUnlessNull13 = new M0.o_2(1, playbackViewModel, PlaybackViewModel.class, "select", "select(Lcom/solsanor/tv/core/model/Channel;)V", 0, 5);
-                            composer.f0(takeUnlessNull13);
+                            composer.updateRememberedValue(takeUnlessNull13);
                         }
                         FunctionReferenceImpl kFunction4 = (FunctionReferenceImpl) takeUnlessNull13;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Function1 paramFunction3 = (Function1) kFunction4;
-                        composer.V(1465009952);
-                        boolean changed14 = composer.i(playbackViewModel);
-                        Object takeUnlessNull14 = composer.L();
+                        composer.startReplaceGroup(1465009952);
+                        boolean changed14 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull14 = composer.rememberedValue();
                         if (changed14 || takeUnlessNull14 == delegate) {
                             takeUnlessNull14 = new M0.o_2(1, playbackViewModel, PlaybackViewModel.class, "step", "step(I)V", 0, 6);
-                            composer.f0(takeUnlessNull14);
+                            composer.updateRememberedValue(takeUnlessNull14);
                         }
                         FunctionReferenceImpl kFunction5 = (FunctionReferenceImpl) takeUnlessNull14;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Function1 paramFunction4 = (Function1) kFunction5;
-                        composer.V(1465010274);
-                        boolean changed15 = composer.i(playbackViewModel);
-                        Object takeUnlessNull15 = composer.L();
+                        composer.startReplaceGroup(1465010274);
+                        boolean changed15 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull15 = composer.rememberedValue();
                         if (changed15 || takeUnlessNull15 == delegate) {
                             takeUnlessNull15 = new ZeroArgAction(0, 1, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
-                            composer.f0(takeUnlessNull15);
+                            composer.updateRememberedValue(takeUnlessNull15);
                         }
                         Function0 actionCallback8 = (Function0) takeUnlessNull15;
-                        composer.q(false);
-                        composer.V(1465010657);
-                        boolean changed16 = composer.i(playbackViewModel);
-                        Object takeUnlessNull16 = composer.L();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1465010657);
+                        boolean changed16 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull16 = composer.rememberedValue();
                         if (changed16 || takeUnlessNull16 == delegate) {
                             takeUnlessNull16 = new ZeroArgAction(0, 2, PlaybackViewModel.class, playbackViewModel, "retry", "retry()Lkotlinx/coroutines/Job;");
-                            composer.f0(takeUnlessNull16);
+                            composer.updateRememberedValue(takeUnlessNull16);
                         }
                         Function0 actionCallback9 = (Function0) takeUnlessNull16;
-                        composer.q(false);
-                        composer.V(1465011934);
-                        boolean changed17 = composer.i(playbackViewModel);
-                        Object takeUnlessNull17 = composer.L();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1465011934);
+                        boolean changed17 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull17 = composer.rememberedValue();
                         if (changed17 || takeUnlessNull17 == delegate) {
                             takeUnlessNull17 = new StateAction(playbackViewModel, 5);
-                            composer.f0(takeUnlessNull17);
+                            composer.updateRememberedValue(takeUnlessNull17);
                         }
                         Function0 actionCallback10 = (Function0) takeUnlessNull17;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         List favorites = ((LibraryState) history.getValue()).favorites;
-                        composer.V(1465013746);
+                        composer.startReplaceGroup(1465013746);
                         LibraryViewModel libraryViewModel = playbackViewModel.history;
                         // This reference is bound to playbackViewModel.history, so it is checked
                         // against that object rather than the outer view model.
-                        boolean changed18 = composer.i(libraryViewModel);
-                        Object takeUnlessNull18 = composer.L();
+                        boolean changed18 = composer.changedInstance(libraryViewModel);
+                        Object takeUnlessNull18 = composer.rememberedValue();
                         if (changed18 || takeUnlessNull18 == delegate) {
                             takeUnlessNull18 = new SingleArgAction(1, 0, LibraryViewModel.class, libraryViewModel, "toggleFavorite", "toggleFavorite(Lcom/solsanor/tv/core/model/Favorite;)Lkotlinx/coroutines/Job;");
-                            composer.f0(takeUnlessNull18);
+                            composer.updateRememberedValue(takeUnlessNull18);
                         }
                         Function1 paramFunction5 = (Function1) takeUnlessNull18;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String query = ((LibraryState) history.getValue()).query;
                         boolean busy = ((LibraryState) history.getValue()).busy;
-                        composer.V(1465015465);
-                        boolean changed19 = composer.i(playbackViewModel);
-                        Object takeUnlessNull19 = composer.L();
+                        composer.startReplaceGroup(1465015465);
+                        boolean changed19 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull19 = composer.rememberedValue();
                         if (changed19 || takeUnlessNull19 == delegate) {
                             takeUnlessNull19 = new ZeroArgAction(0, 4, PlaybackViewModel.class, playbackViewModel, "switchProfile", "switchProfile()Lkotlinx/coroutines/Job;");
-                            composer.f0(takeUnlessNull19);
+                            composer.updateRememberedValue(takeUnlessNull19);
                         }
                         Function0 actionCallback11 = (Function0) takeUnlessNull19;
-                        composer.q(false);
-                        composer.V(1465016046);
-                        boolean changed20 = composer.i(playbackViewModel);
-                        Object takeUnlessNull20 = composer.L();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1465016046);
+                        boolean changed20 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull20 = composer.rememberedValue();
                         if (changed20 || takeUnlessNull20 == delegate) {
                             // reportWatchSeconds is bound in three branches, with last arguments
                             // 0, 1 and 2, each in its own slot.
                             takeUnlessNull20 = new MultiCaseFunction2(2, playbackViewModel, PlaybackViewModel.class, "reportWatchSeconds", "reportWatchSeconds(ILjava/lang/String;)V", 0, 2);
-                            composer.f0(takeUnlessNull20);
+                            composer.updateRememberedValue(takeUnlessNull20);
                         }
                         FunctionReferenceImpl kFunction6 = (FunctionReferenceImpl) takeUnlessNull20;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Function2 composableFunction22 = (Function2) kFunction6;
-                        composer.V(1465016814);
-                        boolean changed21 = composer.i(playbackViewModel);
-                        Object takeUnlessNull21 = composer.L();
+                        composer.startReplaceGroup(1465016814);
+                        boolean changed21 = composer.changedInstance(playbackViewModel);
+                        Object takeUnlessNull21 = composer.rememberedValue();
                         if (changed21 || takeUnlessNull21 == delegate) {
                             takeUnlessNull21 = new StateAction(playbackViewModel, 6);
-                            composer.f0(takeUnlessNull21);
+                            composer.updateRememberedValue(takeUnlessNull21);
                         }
                         Function0 actionCallback12 = (Function0) takeUnlessNull21;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ScreenHelpers.channelScreen(appState, paramFunction3, paramFunction4, actionCallback8, actionCallback9, actionCallback10, favorites, paramFunction5, query, busy, actionCallback11, composableFunction22, actionCallback12, composer, 0, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // The update prompt is composed on top of every screen state.
                     UpdateState updateState2 = (UpdateState) installUpdate.getValue();
-                    composer.V(1465019694);
-                    boolean changed22 = composer.i(playbackViewModel);
-                    Object takeUnlessNull22 = composer.L();
+                    composer.startReplaceGroup(1465019694);
+                    boolean changed22 = composer.changedInstance(playbackViewModel);
+                    Object takeUnlessNull22 = composer.rememberedValue();
                     if (changed22 || takeUnlessNull22 == delegate) {
                         takeUnlessNull22 = new StateAction(playbackViewModel, 7);
-                        composer.f0(takeUnlessNull22);
+                        composer.updateRememberedValue(takeUnlessNull22);
                     }
                     Function0 actionCallback13 = (Function0) takeUnlessNull22;
-                    composer.q(false);
-                    composer.V(1465020460);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1465020460);
                     // download, install and dismiss are bound to deviceController, and each check
                     // is made against deviceController. Replacing that object rebuilds all three,
                     // even if the view model is unchanged.
                     UpdateManager updateManager = playbackViewModel.deviceController;
-                    boolean changed23 = composer.i(updateManager);
-                    Object takeUnlessNull23 = composer.L();
+                    boolean changed23 = composer.changedInstance(updateManager);
+                    Object takeUnlessNull23 = composer.rememberedValue();
                     if (changed23 || takeUnlessNull23 == delegate) {
                         takeUnlessNull23 = new W.e_2(0, updateManager, UpdateManager.class, "download", "download()V", 0, 6);
-                        composer.f0(takeUnlessNull23);
+                        composer.updateRememberedValue(takeUnlessNull23);
                     }
                     FunctionReferenceImpl kFunction7 = (FunctionReferenceImpl) takeUnlessNull23;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Function0 actionCallback14 = (Function0) kFunction7;
-                    composer.V(1465021163);
+                    composer.startReplaceGroup(1465021163);
                     UpdateManager updateManager2 = playbackViewModel.deviceController;
-                    boolean changed24 = composer.i(updateManager2);
-                    Object takeUnlessNull24 = composer.L();
+                    boolean changed24 = composer.changedInstance(updateManager2);
+                    Object takeUnlessNull24 = composer.rememberedValue();
                     if (changed24 || takeUnlessNull24 == delegate) {
                         takeUnlessNull24 = new W.e_2(0, updateManager2, UpdateManager.class, "install", "install()V", 0, 7);
-                        composer.f0(takeUnlessNull24);
+                        composer.updateRememberedValue(takeUnlessNull24);
                     }
                     FunctionReferenceImpl kFunction8 = (FunctionReferenceImpl) takeUnlessNull24;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Function0 actionCallback15 = (Function0) kFunction8;
-                    composer.V(1465021835);
+                    composer.startReplaceGroup(1465021835);
                     UpdateManager updateManager3 = playbackViewModel.deviceController;
-                    boolean changed25 = composer.i(updateManager3);
-                    Object takeUnlessNull25 = composer.L();
+                    boolean changed25 = composer.changedInstance(updateManager3);
+                    Object takeUnlessNull25 = composer.rememberedValue();
                     if (changed25 || takeUnlessNull25 == delegate) {
                         takeUnlessNull25 = new W.e_2(0, updateManager3, UpdateManager.class, "dismiss", "dismiss()V", 0, 8);
-                        composer.f0(takeUnlessNull25);
+                        composer.updateRememberedValue(takeUnlessNull25);
                     }
                     FunctionReferenceImpl kFunction9 = (FunctionReferenceImpl) takeUnlessNull25;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ExoPlayerBinder.updatePrompt(updateState2, actionCallback13, actionCallback14, actionCallback15, (Function0) kFunction9, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -663,7 +665,7 @@ public final class TvScreenLambda implements Function2 {
      * and the four holders fill state, item, callback and onAction in that order. The default body
      * reads their values as AppState, DirectState, LibraryState and UpdateState.
      */
-    public TvScreenLambda(PlaybackViewModel playbackViewModel, d0_2 loadingFlag, d0_2 loadingFlag2, d0_2 loadingFlag3, d0_2 loadingFlag4, int kind) {
+    public TvScreenLambda(PlaybackViewModel playbackViewModel, MutableState loadingFlag, MutableState loadingFlag2, MutableState loadingFlag3, MutableState loadingFlag4, int kind) {
         this.kind = kind;
         this.details = playbackViewModel;
         this.state = loadingFlag;

@@ -11,9 +11,8 @@ import core.VectorConverters;
 
 import graphics.Color;
 
-import runtime.Composer;
-import runtime.ComposerEmptyMarker;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public abstract class AnimateColorKt {
     /**
@@ -25,7 +24,7 @@ public abstract class AnimateColorKt {
         boolean switchingKey = composer.changed(Color.colorSpace(targetValue));
         Object rememberedValue = composer.rememberedValue();
         // The converter depends on the color space, so it is rebuilt when the space changes.
-        if (switchingKey || rememberedValue == ComposerEmptyMarker.EMPTY) {
+        if (switchingKey || rememberedValue == Composer.Companion.getEmpty()) {
             ColorSpace colorSpace = Color.colorSpace(targetValue);
             ColorToRectConverter objectRef = ColorToRectConverter.INSTANCE;
             ConverterLambda fromVector = new ConverterLambda(16, colorSpace);

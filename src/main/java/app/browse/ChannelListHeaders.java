@@ -6,6 +6,7 @@ import C.C0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fixed text headings for the channel and search lists, with one shared instance per kind.
@@ -29,52 +30,52 @@ public final class ChannelListHeaders implements Function3 {
         switch (this.kind) {
             case 0:
                 s.c_2 itemScope = (s.c_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.C()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Headings use the g style read through composer.l(C0_2.a). The hint in kind 1
                     // passes null and keeps the default style.
-                    A0_2.b("Saved channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.l(C0_2.a)).g, composer, 6, 0, 65534);
+                    A0_2.b("Saved channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.consume(C0_2.a)).g, composer, 6, 0, 65534);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 s.c_2 itemScope2 = (s.c_2) obj;
-                F.p_2 composer2 = (F.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.C()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     A0_2.b("Save a channel from Live TV to find it here.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
                 s.c_2 itemScope3 = (s.c_2) obj;
-                F.p_2 composer3 = (F.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.C()) {
-                    A0_2.b("Channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer3.l(C0_2.a)).g, composer3, 6, 0, 65534);
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                    A0_2.b("Channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer3.consume(C0_2.a)).g, composer3, 6, 0, 65534);
                     break;
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             default:
                 s.c_2 itemScope4 = (s.c_2) obj;
-                F.p_2 composer4 = (F.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.C()) {
-                    A0_2.b("Programs • watch live channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer4.l(C0_2.a)).g, composer4, 6, 0, 65534);
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                    A0_2.b("Programs • watch live channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer4.consume(C0_2.a)).g, composer4, 6, 0, 65534);
                     break;
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                     break;
                 }
         }

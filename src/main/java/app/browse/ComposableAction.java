@@ -1,14 +1,14 @@
 package app.browse;
 
 import components.ComposeKey;
-import composition.ComposeFlags;
-import composition.ComposerContext;
 import modifiers.UiModifier;
 
 import com.solsanor.tv.core.model.Title;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composable bodies. kind picks the body, and first and second are cast to
@@ -30,17 +30,17 @@ public final class ComposableAction implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerContext composer = (ComposerContext) composerArg;
+      Composer composer = (Composer) composerArg;
       switch (this.kind) {
          case 0: {
             // Bit 1 of the changed flags is always set before they are passed to the callee.
-            int flags = ComposeFlags.updateChangedFlags(this.$changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
             ComposeKey.textLabel((String) this.first, (UiModifier) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          // Any kind other than 0 renders a title card.
          default: {
-            int flags = ComposeFlags.updateChangedFlags(this.$changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
             ComposeKey.titleCard((Title) this.first, (Function0) this.second, composer, flags);
             return Unit.INSTANCE;
          }

@@ -11,7 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableDelegate implements Function2 {
     public final Function callback;
@@ -51,20 +52,20 @@ public final class ComposableDelegate implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                F.p_2 composer = (F.p_2) obj;
+                Composer composer = (Composer) obj;
                 int i = this.flags;
-                ScreenHelpers.browseContent((LibraryState) this.state, (LibraryViewModel) this.owner, (List) this.item, (Function1) this.callback, composer, F.d_2.Y(i | 1));
+                ScreenHelpers.browseContent((LibraryState) this.state, (LibraryViewModel) this.owner, (List) this.item, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 1:
-                F.p_2 composer2 = (F.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int i2 = this.flags;
-                ScreenHelpers.vodPlayer((VodSession) this.item, (LibraryState) this.state, (LibraryViewModel) this.owner, (Function2) this.callback, composer2, F.d_2.Y(i2 | 1));
+                ScreenHelpers.vodPlayer((VodSession) this.item, (LibraryState) this.state, (LibraryViewModel) this.owner, (Function2) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
-                F.p_2 composer3 = (F.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int i3 = this.flags;
                 // In this branch state holds a NativeDisplayLabel and owner holds a String.
-                HomeScreenContent.ErrorBanner((NativeDisplayLabel) this.state, (String) this.owner, (R.q_2) this.item, (Function0) this.callback, composer3, F.d_2.Y(i3 | 1));
+                HomeScreenContent.ErrorBanner((NativeDisplayLabel) this.state, (String) this.owner, (R.q_2) this.item, (Function0) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import com.solsanor.tv.core.model.Category;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves three lambdas, chosen by kind. captured1 to captured3 change type for each
@@ -95,8 +95,8 @@ public final class ComposeEventHandler implements Function1 {
                 // Otherwise both states are left unchanged.
                 if (focusState.a()) {
                     String id = ((Category) this.captured1).getId();
-                    ((F.d0_2) this.captured2).setValue(id);
-                    ((F.d0_2) this.captured3).setValue("catalogs");
+                    ((MutableState) this.captured2).setValue(id);
+                    ((MutableState) this.captured3).setValue("catalogs");
                 }
                 return Unit.INSTANCE;
             default:

@@ -4,7 +4,6 @@ import C.A0_2;
 import C.B0_2;
 import C.C0_2;
 
-import F.p0_2;
 
 import components.ComposeKey;
 
@@ -24,6 +23,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import tv.Updater;
 
 /**
  * Draws one list item by index. Mode 0 draws a title card with saved progress; any other mode
@@ -46,62 +48,62 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        F.X_2 emptyMarker = F.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         switch (this.mode) {
             case 0: {
                 s.c_2 lazyItemScope = (s.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                F.p_2 composer = (F.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // The flag bits are filled in only when the caller left them unset: 4 or 2 from
                 // the scope check, and 32 or 16 from the index check.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.g(lazyItemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 147 masks bits 1, 2, 16 and 128. The body is skipped only when they read exactly
                 // 146 (2+16+128) and composer.C() is true; otherwise the item is drawn.
-                if ((intValue2 & 147) != 146 || !composer.C()) {
+                if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
                     // In mode 0 titles must be an ArrayList, and the index must be in range, or
                     // the cast or get throws.
                     Title title = (Title) ((ArrayList) this.titles).get(intValue);
-                    composer.V(-705957186);
+                    composer.startReplaceGroup(-705957186);
                     r.b_2 arrangement = r.i_2.a;
                     r.f_2 spacing = new r.f_2(6);
                     R.n_2 companion = R.n_2.a;
                     r.u_2 measurePolicy = r.s_2.a(spacing, R.b_2.w, composer, 6);
-                    int compoundKeyHash = composer.P_3;
-                    p0_2 localMap = composer.n();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     R.q_2 materializeModifier = R.a_2.d(composer, companion);
                     o0.g_2.j_3.getClass();
                     o0.k_2 factory = o0.f_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    F.d_2.V(composer, measurePolicy, o0.f_2.e);
-                    F.d_2.V(composer, localMap, o0.f_2.d);
+                    Updater.set(composer, measurePolicy, o0.f_2.e);
+                    Updater.set(composer, localMap, o0.f_2.d);
                     o0.e_2 setCompositeKeyHash = o0.f_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         j.o_2.B(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    F.d_2.V(composer, materializeModifier, o0.f_2.c);
-                    composer.V(832242265);
+                    Updater.set(composer, materializeModifier, o0.f_2.c);
+                    composer.startReplaceGroup(832242265);
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.state;
-                    boolean changed = composer.i(libraryViewModel) | composer.g(title);
-                    Object rememberedValue = composer.L();
+                    boolean changed = composer.changedInstance(libraryViewModel) | composer.changed(title);
+                    Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when the view model or title changed, or when
                     // nothing is stored yet. Unchanged passes reuse the same instance.
                     if (changed || rememberedValue == emptyMarker) {
                         rememberedValue = new TitleActionCallback(libraryViewModel, title, 0);
-                        composer.f0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 actionCallback = (Function0) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeKey.titleCard(title, actionCallback, composer, 0);
                     LibraryState libraryState = (LibraryState) this.payload;
                     // Find the saved progress for this title, if any.
@@ -120,75 +122,75 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                         }
                     }
                     WatchProgress watchProgress = (WatchProgress) match;
-                    composer.V(832246022);
+                    composer.startReplaceGroup(832246022);
                     if (watchProgress != null) {
                         // A completed entry shows "Watched". Otherwise it shows position and
                         // duration, each passed through formatDuration, joined as "position /
                         // duration".
                         String str = watchProgress.getCompleted() ? "Watched" : LibraryKt.formatDuration(watchProgress.getPosition_seconds()) + " / " + LibraryKt.formatDuration(watchProgress.getDuration_seconds());
-                        A0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.l(C0_2.a)).l, composer, 0, 0, 65534);
-                        composer.V(832252851);
+                        A0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.consume(C0_2.a)).l, composer, 0, 0, 65534);
+                        composer.startReplaceGroup(832252851);
                         // Remove appears only on the Continue tab, and only for titles with saved
                         // progress. Its fourth argument is false while the state is busy.
                         if (libraryState.tab == LibraryTab.CONTINUE) {
                             boolean z = !libraryState.busy;
-                            composer.V(2137267554);
-                            boolean changed2 = composer.i(libraryViewModel) | composer.g(title);
-                            Object rememberedValue2 = composer.L();
+                            composer.startReplaceGroup(2137267554);
+                            boolean changed2 = composer.changedInstance(libraryViewModel) | composer.changed(title);
+                            Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == emptyMarker) {
                                 // Branch 1 leaves syncJob alone, so removing does not cancel a
                                 // details load started from the card.
                                 rememberedValue2 = new TitleActionCallback(libraryViewModel, title, 1);
-                                composer.f0(rememberedValue2);
+                                composer.updateRememberedValue(rememberedValue2);
                             }
                             Function0 actionCallback2 = (Function0) rememberedValue2;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ChipComposablesKt.drawChip("Remove", null, false, z, actionCallback2, composer, 6, 6);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                F.p_2 composer2 = (F.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.g(lazyItemScope2) ? 4 : 2;
+                    intValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.e(intValue3) ? 32 : 16;
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if ((intValue4 & 147) != 146 || !composer2.C()) {
+                if ((intValue4 & 147) != 146 || !composer2.getSkipping()) {
                     // In this mode titles holds Program items, state is a List and payload is the
                     // select callback, and all three feed SelectionAction.
                     Program program = (Program) this.titles.get(intValue3);
-                    composer2.V(-1357348690);
+                    composer2.startReplaceGroup(-1357348690);
                     String title2 = program.getTitle();
-                    composer2.V(-1429258205);
+                    composer2.startReplaceGroup(-1429258205);
                     List list = (List) this.state;
-                    boolean changed3 = composer2.i(list) | composer2.g(program);
+                    boolean changed3 = composer2.changedInstance(list) | composer2.changed(program);
                     Function1 onSelect = (Function1) this.payload;
-                    boolean changed4 = changed3 | composer2.g(onSelect);
-                    Object rememberedValue3 = composer2.L();
+                    boolean changed4 = changed3 | composer2.changed(onSelect);
+                    Object rememberedValue3 = composer2.rememberedValue();
                     // Rebuilt when the list, the program or the callback changed.
                     if (changed4 || rememberedValue3 == emptyMarker) {
                         rememberedValue3 = new SelectionAction(list, onSelect, program, 0);
-                        composer2.f0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function0 actionCallback3 = (Function0) rememberedValue3;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     ChipComposablesKt.drawChip(title2, null, false, false, actionCallback3, composer2, 0, 14);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }

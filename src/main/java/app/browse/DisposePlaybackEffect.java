@@ -2,8 +2,9 @@ package app.browse;
 
 import app.player.PlaybackController;
 import app.tv.screens.ScreenHelpers;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposePlaybackEffect implements F.J_2 {
+public final class DisposePlaybackEffect implements DisposableEffectResult {
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final StopStartObserver listenerHolder;
     public final VodSession session;
@@ -25,7 +26,7 @@ public final class DisposePlaybackEffect implements F.J_2 {
      * last, after the lifecycle call with listenerHolder and after player.K drops the listener.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         ScreenHelpers.launchTrackedJob(this.playerState, this.sessionKey, this.session);
         this.lifecycleOwner.c().f(this.listenerHolder);
         this.playerState.player.K(this.listener);

@@ -1,6 +1,5 @@
 package app.browse;
 
-import F.p0_2;
 
 import app.image.ChipComposablesKt;
 
@@ -17,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import tv.Updater;
 
 /**
  * Draws one episode row from the filtered season list, with a Restart chip when progress exists.
@@ -39,23 +41,23 @@ public final class EpisodeListItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 itemScope = (s.c_2) obj;
         int index = ((Number) obj2).intValue();
-        F.p_2 composer = (F.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Fills in flags the caller left unset: 4 or 2 for the scope from composer.g, and 32 or 16
         // for the index from composer.e.
         if ((changed & 6) == 0) {
-            changed |= composer.g(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The row is skipped only when the flags equal 146 under mask 147 and composer.C() is
         // true.
-        if ((changed & 147) != 146 || !composer.C()) {
+        if ((changed & 147) != 146 || !composer.getSkipping()) {
             // index must be below episodes.size(). TitleDetailScreen takes the count from this
             // same list.
             Title title = (Title) this.episodes.get(index);
-            composer.V(-388100066);
+            composer.startReplaceGroup(-388100066);
             // Saved progress for this episode, if any
             Object next = null;
             Iterator it = this.watchProgress.iterator();
@@ -72,24 +74,24 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             WatchProgress watchProgress = (WatchProgress) next;
             r.b_2 arrangement = r.i_2.a;
             r.K_2 measurePolicy = r.J_2.a(new r.f_2(8), R.b_2.t, composer, 6);
-            int compositeKeyHash = composer.P_3;
-            p0_2 localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.q_2 materializedModifier = R.a_2.d(composer, R.n_2.a);
             o0.g_2.j_3.getClass();
             o0.k_2 nodeFactory = o0.f_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, measurePolicy, o0.f_2.e);
-            F.d_2.V(composer, localMap, o0.f_2.d);
+            Updater.set(composer, measurePolicy, o0.f_2.e);
+            Updater.set(composer, localMap, o0.f_2.d);
             o0.e_2 setCompositeKeyHash = o0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 j.o_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            F.d_2.V(composer, materializedModifier, o0.f_2.c);
+            Updater.set(composer, materializedModifier, o0.f_2.c);
             Integer episode_number = title.getEpisode_number();
             String title2 = title.getTitle();
             // "Watched" wins over a resume position. With no progress, the episode's own duration
@@ -100,36 +102,36 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             String string = episode_number + ". " + title2 + "\n" + str;
             R.q_2 fillModifier = j.o_2.I(1.0f);
             boolean enabled = !this.showActions;
-            composer.V(1561241706);
+            composer.startReplaceGroup(1561241706);
             Function2 composableFunction2 = this.onSetWatched;
-            boolean playChanged = composer.g(composableFunction2) | composer.g(title);
-            Object playAction = composer.L();
-            F.X_2 emptyMarker = F.l_2.a;
+            boolean playChanged = composer.changed(composableFunction2) | composer.changed(title);
+            Object playAction = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (playChanged || playAction == emptyMarker) {
                 playAction = new WatchedToggleAction(composableFunction2, title, 0);
-                composer.f0(playAction);
+                composer.updateRememberedValue(playAction);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             ChipComposablesKt.drawChip(string, fillModifier, false, enabled, (Function0) playAction, composer, 0, 4);
             // Closed by the q(false) after the if, so rows without progress stay balanced.
-            composer.V(1561243460);
+            composer.startReplaceGroup(1561243460);
             if (watchProgress != null) {
-                composer.V(1561245289);
-                boolean restartChanged = composer.g(composableFunction2) | composer.g(title);
-                Object restartAction = composer.L();
+                composer.startReplaceGroup(1561245289);
+                boolean restartChanged = composer.changed(composableFunction2) | composer.changed(title);
+                Object restartAction = composer.rememberedValue();
                 if (restartChanged || restartAction == emptyMarker) {
                     restartAction = new WatchedToggleAction(composableFunction2, title, 1);
-                    composer.f0(restartAction);
+                    composer.updateRememberedValue(restartAction);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 ChipComposablesKt.drawChip("Restart", null, false, enabled, (Function0) restartAction, composer, 6, 6);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Closes the group opened before the progress search, after the row node itself.
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,13 +17,12 @@ import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.ComposerEmptyMarker;
-import runtime.MutableState;
-import runtime.State;
 
 import ui.EmptyModifier;
 import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Row content for a lazy list, called with (scope, index, composer, changed). variant picks how
@@ -66,7 +65,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     // unchanged. Skipping needs bits 0x02, 0x10 and 0x80 set, bit 0x01 clear, and
                     // a composer that allows skipping. With changed = 0 and nothing changed, dirty
                     // is 0x12, which masks to 0x12 rather than 146, so the row is drawn again.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // index must be within the list bounds, otherwise get throws.
@@ -80,14 +79,14 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         // string changes. Otherwise the remembered instance is reused.
                         boolean invalid = composer.changed(loadingFlag) | composer.changed(item);
                         Object modifier = composer.rememberedValue();
-                        if (invalid || modifier == ComposerEmptyMarker.EMPTY) {
+                        if (invalid || modifier == Composer.Companion.getEmpty()) {
                             modifier = new ItemClickAction(item, 1, loadingFlag);
                             composer.updateRememberedValue(modifier);
                         }
                         Function0 itemClickAction = (Function0) modifier;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ChipComposablesKt.drawChip(item, null, selected, false, itemClickAction, composer, 0, 10);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -103,7 +102,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         int season = ((Number) this.items.get(index)).intValue();
@@ -115,16 +114,16 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         boolean z = season == ((Number) loadingFlag.getValue()).intValue();
                         composer.startReplaceGroup(534786714);
                         // This action is keyed on the selection state and the season value.
-                        boolean invalid = composer.changed(loadingFlag) | composer.changedInt(season);
+                        boolean invalid = composer.changed(loadingFlag) | composer.changed(season);
                         Object modifier = composer.rememberedValue();
-                        if (invalid || modifier == ComposerEmptyMarker.EMPTY) {
-                            modifier = new SeasonSelectAction(season, (F.d0_2) loadingFlag);
+                        if (invalid || modifier == Composer.Companion.getEmpty()) {
+                            modifier = new SeasonSelectAction(season, (MutableState) loadingFlag);
                             composer.updateRememberedValue(modifier);
                         }
                         Function0 itemClickAction = (Function0) modifier;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ChipComposablesKt.drawChip(str, null, z, false, itemClickAction, composer, 0, 10);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -140,7 +139,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Category category = (Category) this.items.get(index);
@@ -157,14 +156,14 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         // different Category object arrives, even an equal one.
                         boolean invalid = composer.changedInstance(category);
                         Object modifier = composer.rememberedValue();
-                        if (invalid || modifier == ComposerEmptyMarker.EMPTY) {
+                        if (invalid || modifier == Composer.Companion.getEmpty()) {
                             modifier = new ItemClickAction(category, 6, loadingFlag);
                             composer.updateRememberedValue(modifier);
                         }
                         Function0 itemClickAction = (Function0) modifier;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ChipComposablesKt.drawChip(str, chipModifier, z, false, itemClickAction, composer, 48, 8);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,18 +11,19 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LazyColumnContent implements Function1 {
     public final ArrayList favoritesSource;
     public final List channelList;
-    public final F.d0_2 categoryState;
+    public final MutableState categoryState;
     public final ArrayList items;
     public final LibraryViewModel owner;
     public final Function1 onChannel;
     public final LibraryState state;
 
-    public LazyColumnContent(LibraryState libraryState, ArrayList arrayList, List list, F.d0_2 categoryState, ArrayList arrayList2, LibraryViewModel libraryViewModel, Function1 onChannel) {
+    public LazyColumnContent(LibraryState libraryState, ArrayList arrayList, List list, MutableState categoryState, ArrayList arrayList2, LibraryViewModel libraryViewModel, Function1 onChannel) {
         this.state = libraryState;
         this.favoritesSource = arrayList;
         this.channelList = list;
@@ -41,15 +42,15 @@ public final class LazyColumnContent implements Function1 {
         LibraryTab libraryTab = this.state.tab;
         // The filter row appears only on the MOVIES and SERIES tabs.
         if (libraryTab == LibraryTab.MOVIES || libraryTab == LibraryTab.SERIES) {
-            j.o_2.r(scope, new N.a_2(2127618805, true, new LazyItemLambda(this.categoryState, 0, this.items)));
+            j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(2127618805, true, new LazyItemLambda(this.categoryState, 0, this.items)));
         }
-        j.o_2.r(scope, new N.a_2(-569664870, true, new SectionHeaderLambda(this.state, 0)));
+        j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(-569664870, true, new SectionHeaderLambda(this.state, 0)));
         // This extra header is added only when favoritesSource is empty. The results block after
         // it is still added.
         if (this.favoritesSource.isEmpty()) {
-            j.o_2.r(scope, new N.a_2(-1092136340, true, new SectionHeaderLambda(this.state, 1)));
+            j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(-1092136340, true, new SectionHeaderLambda(this.state, 1)));
         }
-        j.o_2.r(scope, new N.a_2(978498769, true, new SearchResultsContent(this.favoritesSource, this.owner, this.state, 0)));
+        j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(978498769, true, new SearchResultsContent(this.favoritesSource, this.owner, this.state, 0)));
         // channelList is read only on the FAVORITES tab.
         if (this.state.tab == LibraryTab.FAVORITES) {
             j.o_2.r(scope, ChannelListComposables.savedTitleHeader);
@@ -74,7 +75,7 @@ public final class LazyColumnContent implements Function1 {
             int size = favorites.size();
             A.y_2 key = new A.y_2(contentMapper, 19, favorites);
             A.S_2 contentType = new A.S_2(4, favorites);
-            scope.a(size, key, contentType, new N.a_2(-632812321, true, new ChannelRowContent(favorites, (Function1) this.onChannel, this.state, this.owner)));
+            scope.a(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelRowContent(favorites, (Function1) this.onChannel, this.state, this.owner)));
         }
         return Unit.INSTANCE;
     }

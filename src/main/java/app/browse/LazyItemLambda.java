@@ -22,10 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.ComposerEmptyMarker;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for a single list item, called with (scope, composer, changed). The meaning of first and
@@ -59,7 +57,7 @@ public final class LazyItemLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker composerSlot = ComposerEmptyMarker.EMPTY;
+        Object composerSlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj9 = this.second;
         Object obj8 = this.first;
@@ -94,7 +92,7 @@ public final class LazyItemLambda implements Function3 {
                             composer.updateRememberedValue(nextDispatcher);
                         }
                         Function1 content = (Function1) nextDispatcher;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         HomeScreenContent.MovieList(null, null, null, false, obj21, null, null, false, content, composer, 24576, 239);
                     }
                     return unit;
@@ -122,7 +120,7 @@ public final class LazyItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 content = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         HomeScreenContent.MovieList(null, null, null, false, obj16, null, null, false, content, composer, 24576, 239);
                     }
                     return unit;
@@ -150,7 +148,7 @@ public final class LazyItemLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 content = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         HomeScreenContent.MovieList(null, null, null, false, obj20, null, null, false, content, composer, 24576, 239);
                     }
                     return unit;

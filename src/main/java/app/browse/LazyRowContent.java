@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The constructor used fixes kind. The list constructor gives kind 1 and the focusRequester
@@ -44,7 +44,7 @@ public final class LazyRowContent implements Function1 {
                 C0.e_2 tabContentType = new C0.e_2(15, tabs);
                 W.p_2 focusRequester = (W.p_2) this.extra;
                 ChannelRowContent tabContent = new ChannelRowContent(tabs, this.state, focusRequester, this.owner, 1);
-                scope.a(count, null, tabContentType, new N.a_2(-632812321, true, tabContent));
+                scope.a(count, null, tabContentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, tabContent));
                 return Unit.INSTANCE;
             default:
                 ContentMapper contentMapper = new ContentMapper(6);
@@ -55,7 +55,7 @@ public final class LazyRowContent implements Function1 {
                 A.y_2 key = new A.y_2(contentMapper, 18, list);
                 A.S_2 contentType = new A.S_2(3, list);
                 ContentRowRenderer content = new ContentRowRenderer(list, this.owner, this.state, 0);
-                scope.a(size, key, contentType, new N.a_2(-632812321, true, content));
+                scope.a(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
                 return Unit.INSTANCE;
         }
     }

@@ -2,10 +2,6 @@ package app.browse;
 
 import lists.ItemLambda;
 import lists.ItemTypeLambda;
-import composition.EffectScope;
-import composition.LoadingFlag;
-import composition.ObservableValue;
-import lambdas.ComposableBlock;
 import app.actions.AppState;
 import app.catalog.EmptyStateItem;
 import app.catalog.ui.IndexedItemLambda;
@@ -25,6 +21,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three list bodies chosen by $childCount. The four Object fields change meaning per body, so each
@@ -42,7 +42,7 @@ public final class LibraryComposable implements Function1 {
     * Always builds body 2. Here the second argument goes to $onHealthClick and the third to $text,
     * the reverse of the five-argument constructor.
     */
-   public LibraryComposable(AppState state, LoadingFlag selectedCategory, Function1 onChannel, LoadingFlag itemState) {
+   public LibraryComposable(AppState state, MutableState selectedCategory, Function1 onChannel, MutableState itemState) {
       this.$childCount = 2;
       this.$tmp0 = state;
       this.$onHealthClick = selectedCategory;
@@ -83,10 +83,10 @@ public final class LibraryComposable implements Function1 {
                Collection items = (List) group.getSecond();
                if (!items.isEmpty()) {
                   TextComposable header = new TextComposable(heading, 0);
-                  Helpers.item(scope, new ComposableBlock(234274007, true, header));
+                  Helpers.item(scope, ComposableLambdaKt.composableLambdaInstance(234274007, true, header));
                   Function1 onTitle = (Function1) this.$text;
                   LazyItemLambda rows = new LazyItemLambda(items, 1, onTitle);
-                  Helpers.item(scope, new ComposableBlock(234274007, true, rows));
+                  Helpers.item(scope, ComposableLambdaKt.composableLambdaInstance(234274007, true, rows));
                }
             }
             // The header appears only when there are channels. The items call below still runs and
@@ -101,7 +101,7 @@ public final class LibraryComposable implements Function1 {
             IndexedItemLambda channelType = new IndexedItemLambda(channels, 3);
             Function1 onChannel = (Function1) this.$onHealthClick;
             ListItemComposable channelItem = new ListItemComposable(channels, onChannel, 1);
-            scope.items(channelCount, channelKey, channelType, new ComposableBlock(-632812321, true, channelItem));
+            scope.items(channelCount, channelKey, channelType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, channelItem));
             if (!results.getPrograms().isEmpty()) {
                Helpers.item(scope, SearchComposables.programsHeader);
             }
@@ -113,13 +113,13 @@ public final class LibraryComposable implements Function1 {
             List extraItems = (List) this.$onLoadFavorites;
             // Program rows share the channel click handler.
             ContentRowRenderer programItem = new ContentRowRenderer(programs, extraItems, onChannel, 1);
-            scope.items(programCount, programKey, programType, new ComposableBlock(-632812321, true, programItem));
+            scope.items(programCount, programKey, programType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, programItem));
             return unit;
          }
          case 1: {
             // Adds a listener to the player host and an observer to the owner's lifecycle. The
             // returned disposable receives both along with everything they were built from.
-            Intrinsics.checkNotNullParameter((EffectScope) receiver, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
             VodSession vod = (VodSession) this.$onLoadFavorites;
             app.player.PlaybackController player = (app.player.PlaybackController) this.$tmp0;
             app.browse.LibraryViewModel tracker = (app.browse.LibraryViewModel) this.$onHealthClick;
@@ -141,7 +141,7 @@ public final class LibraryComposable implements Function1 {
             // Keep only channels of the selected category, or all when none is selected.
             for (Object item : allChannels) {
                Channel channel = (Channel) item;
-               ObservableValue selectedCategory = (LoadingFlag) this.$onHealthClick;
+               State selectedCategory = (MutableState) this.$onHealthClick;
                if ((String) selectedCategory.getValue() != null
                        && !Intrinsics.areEqual(channel.getCategory_id(), (String) selectedCategory.getValue())) {
                   continue;
@@ -152,16 +152,16 @@ public final class LibraryComposable implements Function1 {
             // adds zero rows.
             if (list.isEmpty()) {
                EmptyStateItem empty = new EmptyStateItem(1, state);
-               Helpers.item(scope, new ComposableBlock(1488780804, true, empty));
+               Helpers.item(scope, ComposableLambdaKt.composableLambdaInstance(1488780804, true, empty));
             }
             ContentMapper mapper = new ContentMapper(17);
             int size = list.size();
             ItemLambda key = new ItemLambda(mapper, 1, list);
             ItemTypeLambda type = new ItemTypeLambda(8, list);
             Function1 onChannel = (Function1) this.$text;
-            LoadingFlag itemState = (LoadingFlag) this.$onLoadFavorites;
+            MutableState itemState = (MutableState) this.$onLoadFavorites;
             ChannelRowContent items = new ChannelRowContent(list, state, onChannel, itemState, 2);
-            scope.items(size, key, type, new ComposableBlock(-632812321, true, items));
+            scope.items(size, key, type, ComposableLambdaKt.composableLambdaInstance(-632812321, true, items));
             return unit;
          }
       }

@@ -1,7 +1,5 @@
 package app.browse;
 
-import composition.ComposerContext;
-import composition.ComposerEmptyMarker;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
 import app.image.ChipComposablesKt;
@@ -24,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list row body chosen by $childCount: 0 title cards, 1 channel chips, any other value
@@ -48,7 +47,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
          case 0: {
             ListItemScope scope = (ListItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
-            ComposerContext composer = (ComposerContext) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             // If bits 2 and 4 carry no state, the scope is compared: 4 means changed, 2 means
@@ -60,7 +59,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
             }
             // Skips only when the flags masked by 0x93 equal 146 (128 + 16 + 2): scope and index
             // unchanged, bit 128 set, bit 1 clear, and the composer skipping.
-            if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // index must lie within $label; get throws otherwise.
@@ -72,21 +71,21 @@ public final class ListItemComposable extends Lambda implements Function4 {
                // rebuilt only on a change or when nothing was remembered.
                boolean invalid = composer.changed(onTitle) | composer.changed(title);
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == ComposerEmptyMarker.EMPTY) {
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ItemClickAction(onTitle, 4, title);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                ComposeKey.titleCard(title, onClick, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
             return Unit.INSTANCE;
          }
          case 1: {
             ListItemScope scope = (ListItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
-            ComposerContext composer = (ComposerContext) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
@@ -94,7 +93,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
             } else {
                dirty = changed;
             }
-            if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Channel channel = (Channel) this.$label.get(index);
@@ -105,21 +104,21 @@ public final class ListItemComposable extends Lambda implements Function4 {
                Function1 onChannel = this.$onTitle;
                boolean invalid = composer.changed(onChannel) | composer.changed(channel);
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == ComposerEmptyMarker.EMPTY) {
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ChannelClickAction(onChannel, channel, 2);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                ChipComposablesKt.chip(caption, null, false, false, onClick, composer, 0, 14);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
             return Unit.INSTANCE;
          }
          default: {
             ListItemScope scope = (ListItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
-            ComposerContext composer = (ComposerContext) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
@@ -127,7 +126,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
             } else {
                dirty = changed;
             }
-            if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Category category = (Category) this.$label.get(index);
@@ -140,14 +139,14 @@ public final class ListItemComposable extends Lambda implements Function4 {
                // other two bodies.
                boolean invalid = composer.changed(onCategory) | composer.changedInstance(category);
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == ComposerEmptyMarker.EMPTY) {
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ItemClickAction(onCategory, 5, category);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                HomeScreenContent.categoryTile(label, "Open Catalog", modifier, onClick, composer, 432);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
             return Unit.INSTANCE;
          }

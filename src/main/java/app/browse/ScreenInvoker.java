@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenInvoker implements Function2 {
     public final LibraryState state;
@@ -39,9 +39,9 @@ public final class ScreenInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the composer and the second is ignored. flags is passed with its
         // low bit set, so 4 becomes 5 and 5 stays 5.
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         int i2 = this.flags;
-        ScreenHelpers.libraryScreen(this.state, this.owner, this.channels, (Function1) this.onBack, (Function0) this.onSelect, this.title, (Function0) this.onAction, composer, F.d_2.Y(i2 | 1));
+        ScreenHelpers.libraryScreen(this.state, this.owner, this.channels, (Function1) this.onBack, (Function0) this.onSelect, this.title, (Function0) this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
         return Unit.INSTANCE;
     }
 }

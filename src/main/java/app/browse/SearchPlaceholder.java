@@ -3,6 +3,7 @@ package app.browse;
 import C.A0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A single shared placeholder. Drawing is skipped only when the flags equal 2 under mask 3 and
@@ -13,12 +14,12 @@ public final class SearchPlaceholder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if ((changed & 3) != 2 || !composer.C()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             A0_2.b("Search channels, programs, movies and series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,6 @@ package app.browse;
 
 import C.A0_2;
 
-import F.c1_2;
-import F.p0_2;
 
 import app.catalog.CatalogScreenKt;
 import app.catalog.DirectSearchState;
@@ -19,6 +17,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import tv.Updater;
 
 /**
  * Content block with four modes. 0 is a library grid, 1 is a catalog retry chip, 2 is a header
@@ -45,46 +48,46 @@ public final class SearchResultsContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 s.c_2 lazyItemScope = (s.c_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 17 masks bits 1 and 16. Drawing is skipped only when they read exactly 16 and
                 // composer.C() is true.
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r.b_2 arrangement = r.i_2.a;
                     r.f_2 spacing = new r.f_2(14);
                     float padding = 4;
                     // Padding is 4 on all four sides, separate from the spacing value of 14.
                     r.F_2 contentPadding = new r.F_2(padding, padding, padding, padding);
-                    composer.V(1471025204);
+                    composer.startReplaceGroup(1471025204);
                     ArrayList list = (ArrayList) this.data;
-                    boolean changed = composer.i(list);
+                    boolean changed = composer.changedInstance(list);
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.input;
-                    boolean changed2 = changed | composer.i(libraryViewModel);
+                    boolean changed2 = changed | composer.changedInstance(libraryViewModel);
                     LibraryState libraryState = (LibraryState) this.stateHolder;
-                    boolean changed3 = changed2 | composer.i(libraryState);
-                    Object rememberedValue = composer.L();
+                    boolean changed3 = changed2 | composer.changedInstance(libraryState);
+                    Object rememberedValue = composer.rememberedValue();
                     // The grid content is rebuilt when the list, the view model or the library
                     // state changed, or when nothing is stored yet.
-                    if (changed3 || rememberedValue == F.l_2.a) {
+                    if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new LazyRowContent(list, libraryViewModel, libraryState);
-                        composer.f0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 content = (Function1) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     i3.g_2.f(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
                 }
                 return unit;
             }
             case 1: {
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
-                F.p_2 composer2 = (F.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     DirectSearchState directSearchState = (DirectSearchState) this.data;
                     // The label and the fourth argument both follow busy. While busy it shows the
@@ -98,74 +101,74 @@ public final class SearchResultsContent implements Function3 {
             }
             case 2: {
                 r.L_2 columnScope = (r.L_2) obj;
-                F.p_2 composer3 = (F.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SearchControl");
-                if ((intValue3 & 17) == 16 && composer3.C()) {
-                    composer3.Q();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     R.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     r.b_2 arrangement = r.i_2.a;
                     // The column and the badge row both use this spacing of 5.
                     float f5 = 5;
                     r.u_2 columnMeasurePolicy = r.s_2.a(new r.f_2(f5), R.b_2.w, composer3, 6);
-                    int currentCompositeKeyHash = composer3.P_3;
-                    p0_2 currentCompositionLocalMap = composer3.n();
+                    int currentCompositeKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     R.q_2 materializeModifier = R.a_2.d(composer3, fillMaxWidth);
                     o0.g_2.j_3.getClass();
                     o0.k_2 factory = o0.f_2.b;
-                    composer3.Z();
-                    if (composer3.O) {
-                        composer3.m(factory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
                     o0.e_2 setMeasurePolicy = o0.f_2.e;
-                    F.d_2.V(composer3, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer3, columnMeasurePolicy, setMeasurePolicy);
                     o0.e_2 setCompositionLocals = o0.f_2.d;
-                    F.d_2.V(composer3, currentCompositionLocalMap, setCompositionLocals);
+                    Updater.set(composer3, currentCompositionLocalMap, setCompositionLocals);
                     o0.e_2 setCompositeKeyHash = o0.f_2.f;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), currentCompositeKeyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
                         j.o_2.B(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     o0.e_2 setModifier = o0.f_2.c;
-                    F.d_2.V(composer3, materializeModifier, setModifier);
+                    Updater.set(composer3, materializeModifier, setModifier);
                     NativeDisplayLabel header = (NativeDisplayLabel) this.data;
                     long titleSize = a.a_2.U(17);
                     long titleLineHeight = a.a_2.U(22);
                     C0.l_2 weight = C0.l_2.o;
                     K2.L_2.b(header.title, null, 0L, titleSize, null, weight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer3,
                             199680, 3126, 119766);
-                    composer3.V(-390213375);
+                    composer3.startReplaceGroup(-390213375);
                     List list = header.badges;
                     // With no badges the row is never built, and only the title and caption are
                     // drawn.
                     if (!list.isEmpty()) {
                         // Badges are laid out in a row under the title.
                         r.K_2 rowMeasurePolicy = r.J_2.a(new r.f_2(f5), R.b_2.t, composer3, 6);
-                        int rowCompositeKeyHash = composer3.P_3;
-                        p0_2 rowCompositionLocalMap = composer3.n();
+                        int rowCompositeKeyHash = composer3.getCompoundKeyHash();
+                        CompositionLocalMap rowCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         R.q_2 rowModifier = R.a_2.d(composer3, companion);
-                        composer3.Z();
-                        if (composer3.O) {
-                            composer3.m(factory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(factory);
                         } else {
-                            composer3.i0();
+                            composer3.useNode();
                         }
-                        F.d_2.V(composer3, rowMeasurePolicy, setMeasurePolicy);
-                        F.d_2.V(composer3, rowCompositionLocalMap, setCompositionLocals);
-                        if (composer3.O || !Intrinsics.areEqual(composer3.L(), rowCompositeKeyHash)) {
+                        Updater.set(composer3, rowMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer3, rowCompositionLocalMap, setCompositionLocals);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), rowCompositeKeyHash)) {
                             j.o_2.B(rowCompositeKeyHash, composer3, rowCompositeKeyHash, setCompositeKeyHash);
                         }
-                        F.d_2.V(composer3, rowModifier, setModifier);
-                        composer3.V(512736553);
+                        Updater.set(composer3, rowModifier, setModifier);
+                        composer3.startReplaceGroup(512736553);
                         for (String badge : (List<String>) list) {
                             R.q_2 clip = g0.c_2.q(companion, v.f_2.a(4));
                             // In this mode stateHolder holds a Boolean state, read once for the
                             // fill and once for the text color. True gives the fixed fill with
                             // surfaceColor text; false gives outlineColor fill with the other
                             // fixed text color.
-                            c1_2 highlighted = (F.d0_2) this.stateHolder;
+                            State highlighted = (MutableState) this.stateHolder;
                             A0_2.b(badge,
                                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clip,
                                     ((Boolean) highlighted.getValue()).booleanValue() ? Y.K_2.c(4292535283L) : ChipComposablesKt.outlineColor,
@@ -174,25 +177,25 @@ public final class SearchResultsContent implements Function3 {
                                     a.a_2.U(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                     composer3, 3072, 3072, 122864);
                         }
-                        composer3.q(false);
-                        composer3.q(true);
+                        composer3.endReplaceGroup();
+                        composer3.endNode();
                     }
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     long captionSize = a.a_2.U(13);
                     // In mode 2 input is the caption string; it is cast here, not checked.
                     K2.L_2.b((String) this.input, null, 0L, captionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer3, 3072, 3120, 120822);
-                    composer3.q(true);
+                    composer3.endNode();
                 }
                 return unit;
             }
             default: {
                 s.c_2 lazyItemScope3 = (s.c_2) obj;
-                F.p_2 composer4 = (F.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((intValue4 & 17) == 16 && composer4.C()) {
-                    composer4.Q();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // data is the DirectState and input the load-more callback. The focus
                     // requester comes from stateHolder.

@@ -2,6 +2,7 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the season in seasonState, which TitleDetailScreen reads back to choose which episodes to
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SeasonSelectAction implements Function0 {
     public final int season;
-    public final F.d0_2 seasonState;
+    public final MutableState seasonState;
 
-    public SeasonSelectAction(int season, F.d0_2 loadingFlag) {
+    public SeasonSelectAction(int season, MutableState loadingFlag) {
         this.season = season;
         this.seasonState = loadingFlag;
     }

@@ -9,8 +9,8 @@ import lazy.LazyItemScope;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
+import androidx.compose.runtime.Composer;
 
-import runtime.Composer;
 
 /**
  * Header item for a lazy list, called with (scope, composer, changed).

@@ -1,6 +1,5 @@
 package app.browse;
 
-import composition.LoadingFlag;
 
 import com.solsanor.tv.core.model.Category;
 import com.solsanor.tv.core.model.Channel;
@@ -15,6 +14,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body 0 opens the channel that airs a program. Any other value expands or collapses a category,
@@ -63,7 +63,7 @@ public final class SelectionAction implements Function0 {
             // category id is passed to the handler instead.
             if (children != null && !children.isEmpty()) {
                // Toggle the category in the set of expanded ids.
-               LoadingFlag expanded = (LoadingFlag) this.$slot;
+               MutableState expanded = (MutableState) this.$slot;
                // Example: with {a} expanded, id a yields {} and id b yields {a, b}.
                expanded.setValue(((Set) expanded.getValue()).contains(category.getId()) ? SetsKt.minus((Set) expanded.getValue(), category.getId())
                        : SetsKt.plus((Set) expanded.getValue(), category.getId()));

@@ -2,13 +2,13 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter implements Function0 {
     public final int kind;
-    public final F.d0_2 state;
+    public final MutableState state;
 
-    public StateSetter(int i, F.d0_2 loadingFlag) {
+    public StateSetter(int i, MutableState loadingFlag) {
         this.kind = i;
         this.state = loadingFlag;
     }
@@ -20,7 +20,7 @@ public final class StateSetter implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        F.d0_2 loadingFlag = this.state;
+        MutableState loadingFlag = this.state;
         switch (this.kind) {
             case 0:
                 loadingFlag.setValue(null);

@@ -1,6 +1,5 @@
 package app.browse;
 
-import composition.ComposerContext;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
 import units.Units;
@@ -14,6 +13,7 @@ import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body 0 renders a list heading in the theme's body style. Any other value renders the search
@@ -34,15 +34,15 @@ public final class TextComposable implements Function3 {
       switch (this.$childCount) {
          case 0: {
             ListItemScope scope = (ListItemScope) receiver;
-            ComposerContext composer = (ComposerContext) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             // The body is skipped only when bit 16 is set, bit 1 is clear, and the composer is
             // skipping.
-            if ((changed & 0x11) == 16 && composer.isSkipping()) {
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               x0.H_2 style = ((C.B0_2) composer.l(C.C0_2.a)).k;
+               x0.H_2 style = ((C.B0_2) composer.consume(C.C0_2.a)).k;
                C.A0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                        65534);
             }
@@ -50,10 +50,10 @@ public final class TextComposable implements Function3 {
          }
          default: {
             SearchControlScope scope = (SearchControlScope) receiver;
-            ComposerContext composer = (ComposerContext) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$SearchControl");
-            if ((changed & 0x11) == 16 && composer.isSkipping()) {
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                UiModifier modifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);

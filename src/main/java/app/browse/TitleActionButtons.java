@@ -1,6 +1,5 @@
 package app.browse;
 
-import F.p0_2;
 
 import app.actions.StateLambda;
 import app.image.ChipComposablesKt;
@@ -18,13 +17,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import tv.Updater;
 
 /**
  * Row of chips for one title. Back is always shown, Favorite for every kind but "episode", Play
  * for every kind but "series", and Start over only when saved progress exists.
  */
 public final class TitleActionButtons implements Function3 {
-    public final F.d0_2 selectedSeason;
+    public final MutableState selectedSeason;
     public final W.p_2 navController;
     public final Function0 onBack;
     public final Title title;
@@ -34,7 +37,7 @@ public final class TitleActionButtons implements Function3 {
     public final List watchProgress;
     public final Function2 onSetWatched;
 
-    public TitleActionButtons(F.d0_2 loadingFlag, W.p_2 navController, Function0 onBack, Title title, List list, boolean showActions, Function1 paramFunction, List list2, Function2 composableFunction2) {
+    public TitleActionButtons(MutableState loadingFlag, W.p_2 navController, Function0 onBack, Title title, List list, boolean showActions, Function1 paramFunction, List list2, Function2 composableFunction2) {
         this.selectedSeason = loadingFlag;
         this.navController = navController;
         this.onBack = onBack;
@@ -49,54 +52,54 @@ public final class TitleActionButtons implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 itemScope = (s.c_2) obj;
-        F.p_2 composer = (F.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 17) != 16 || !composer.C()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             R.n_2 modifierCompanion = R.n_2.a;
-            composer.V(-2090770025);
-            F.d0_2 loadingFlag = this.selectedSeason;
-            boolean flagChanged = composer.g(loadingFlag);
+            composer.startReplaceGroup(-2090770025);
+            MutableState loadingFlag = this.selectedSeason;
+            boolean flagChanged = composer.changed(loadingFlag);
             W.p_2 navController = this.navController;
-            boolean changed = flagChanged | composer.g(navController);
-            Object remembered = composer.L();
-            F.X_2 emptyMarker = F.l_2.a;
+            boolean changed = flagChanged | composer.changed(navController);
+            Object remembered = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The cached StateLambda is rebuilt only when a composer.g check on selectedSeason or
-            // navController is true or the slot still holds F.l_2.a, so recompositions keep the
+            // navController is true or the slot still holds Composer.Companion.getEmpty(), so recompositions keep the
             // same instance.
             if (changed || remembered == emptyMarker) {
                 remembered = new StateLambda(navController, 4, loadingFlag);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             R.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, (Function1) remembered);
             r.b_2 arrangement = r.i_2.a;
             r.K_2 measurePolicy = r.J_2.a(new r.f_2(8), R.b_2.t, composer, 6);
-            int compositeKeyHash = composer.P_3;
-            p0_2 localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.q_2 materializedModifier = R.a_2.d(composer, positionedModifier);
             o0.g_2.j_3.getClass();
             o0.k_2 nodeFactory = o0.f_2.b;
             // Emit the layout node that holds the buttons
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, measurePolicy, o0.f_2.e);
-            F.d_2.V(composer, localMap, o0.f_2.d);
+            Updater.set(composer, measurePolicy, o0.f_2.e);
+            Updater.set(composer, localMap, o0.f_2.d);
             o0.e_2 setCompositeKeyHash = o0.f_2.f;
             // The key hash is written on insertion, or whenever the stored value differs from the
             // current one.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 j.o_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            F.d_2.V(composer, materializedModifier, o0.f_2.c);
+            Updater.set(composer, materializedModifier, o0.f_2.c);
             ChipComposablesKt.drawChip("Back", androidx.compose.ui.focus.a_2.b(modifierCompanion, navController), false, false, this.onBack, composer, 6, 12);
             // This group is closed by the q(false) after the if, so it stays balanced even when no
             // favorite chip is drawn.
-            composer.V(1561195024);
+            composer.startReplaceGroup(1561195024);
             Title title = this.title;
             if (!Intrinsics.areEqual(title.getKind(), "episode")) {
                 Favorite favorite = new Favorite(title.getKind(), title.getId());
@@ -105,20 +108,20 @@ public final class TitleActionButtons implements Function3 {
                 String str = this.favorites.contains(favorite) ? "Unfavorite" : "Favorite";
                 // All action chips are disabled while showActions is true.
                 boolean enabled = !this.showActions;
-                composer.V(1561200865);
+                composer.startReplaceGroup(1561200865);
                 Function1 paramFunction = this.onToggleFavorite;
-                boolean favoriteChanged = composer.g(paramFunction) | composer.g(favorite);
-                Object favoriteAction = composer.L();
+                boolean favoriteChanged = composer.changed(paramFunction) | composer.changed(favorite);
+                Object favoriteAction = composer.rememberedValue();
                 if (favoriteChanged || favoriteAction == emptyMarker) {
                     favoriteAction = new FavoriteToggleAction(paramFunction, favorite, 0);
-                    composer.f0(favoriteAction);
+                    composer.updateRememberedValue(favoriteAction);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 ChipComposablesKt.drawChip(str, null, false, enabled, (Function0) favoriteAction, composer, 0, 6);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Closed after the if on every path, like the favorite group.
-            composer.V(1561202990);
+            composer.startReplaceGroup(1561202990);
             if (!Intrinsics.areEqual(title.getKind(), "series")) {
                 // Saved progress for this title, if any
                 Iterator it = this.watchProgress.iterator();
@@ -140,34 +143,34 @@ public final class TitleActionButtons implements Function3 {
                 // Otherwise the label is "Play".
                 String playLabel = LibraryKt.resumePosition(watchProgress) > 0L ? A.m_2.z("Resume ", LibraryKt.formatDuration(watchProgress.getPosition_seconds())) : "Play";
                 boolean enabled = !this.showActions;
-                composer.V(1561211048);
+                composer.startReplaceGroup(1561211048);
                 Function2 composableFunction2 = this.onSetWatched;
-                boolean playChanged = composer.g(composableFunction2) | composer.g(title);
-                Object playAction = composer.L();
+                boolean playChanged = composer.changed(composableFunction2) | composer.changed(title);
+                Object playAction = composer.rememberedValue();
                 if (playChanged || playAction == emptyMarker) {
                     playAction = new PlayAction(composableFunction2, title, 0);
-                    composer.f0(playAction);
+                    composer.updateRememberedValue(playAction);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 ChipComposablesKt.drawChip(playLabel, null, false, enabled, (Function0) playAction, composer, 0, 6);
                 // Start over appears whenever an entry was found, even if its position is zero.
                 if (watchProgress != null) {
-                    composer.V(1561214535);
-                    boolean restartChanged = composer.g(composableFunction2) | composer.g(title);
-                    Object restartAction = composer.L();
+                    composer.startReplaceGroup(1561214535);
+                    boolean restartChanged = composer.changed(composableFunction2) | composer.changed(title);
+                    Object restartAction = composer.rememberedValue();
                     if (restartChanged || restartAction == emptyMarker) {
                         restartAction = new PlayAction(composableFunction2, title, 1);
-                        composer.f0(restartAction);
+                        composer.updateRememberedValue(restartAction);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ChipComposablesKt.drawChip("Start over", null, false, enabled, (Function0) restartAction, composer, 6, 6);
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Closes the node opened by composer.Z(), after the two groups above have been closed.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

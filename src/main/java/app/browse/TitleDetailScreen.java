@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills a lazy column with the title heading, description and action buttons, plus a season
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TitleDetailScreen implements Function1 {
     public final Title title;
     public final TitleDetails details;
-    public final F.d0_2 selectedSeason;
+    public final MutableState selectedSeason;
     public final W.p_2 navController;
     public final Function0 onBack;
     public final List favorites;
@@ -28,9 +30,9 @@ public final class TitleDetailScreen implements Function1 {
     public final Function1 onToggleFavorite;
     public final List watchProgress;
     public final Function2 onSetWatched;
-    public final F.d0_2 seasonState;
+    public final MutableState seasonState;
 
-    public TitleDetailScreen(Title title, TitleDetails titleDetails, F.d0_2 selectedSeason, W.p_2 navController, Function0 onBack, List favorites, boolean showActions, Function1 onToggleFavorite, List watchProgress, Function2 onSetWatched, F.d0_2 seasonState) {
+    public TitleDetailScreen(Title title, TitleDetails titleDetails, MutableState selectedSeason, W.p_2 navController, Function0 onBack, List favorites, boolean showActions, Function1 onToggleFavorite, List watchProgress, Function2 onSetWatched, MutableState seasonState) {
         this.title = title;
         this.details = titleDetails;
         this.selectedSeason = selectedSeason;
@@ -51,14 +53,14 @@ public final class TitleDetailScreen implements Function1 {
         Title title = this.title;
         // Kind 0 draws the title with its year, category and rating line, and kind 1 draws the
         // description.
-        j.o_2.r(scope, new N.a_2(231381916, true, new TitleHeaderItem(title, 0)));
-        j.o_2.r(scope, new N.a_2(1184625413, true, new TitleHeaderItem(title, 1)));
-        j.o_2.r(scope, new N.a_2(1013785956, true, new TitleActionButtons(this.selectedSeason, this.navController, this.onBack, title, this.favorites, this.showActions, this.onToggleFavorite, this.watchProgress, this.onSetWatched)));
+        j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(231381916, true, new TitleHeaderItem(title, 0)));
+        j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(1184625413, true, new TitleHeaderItem(title, 1)));
+        j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(1013785956, true, new TitleActionButtons(this.selectedSeason, this.navController, this.onBack, title, this.favorites, this.showActions, this.onToggleFavorite, this.watchProgress, this.onSetWatched)));
         // Any other kind gets no season selector and no episode list.
         if (Intrinsics.areEqual(title.getKind(), "series")) {
             TitleDetails titleDetails = this.details;
-            F.d0_2 seasonState = this.seasonState;
-            j.o_2.r(scope, new N.a_2(577871457, true, new LazyItemLambda(titleDetails, seasonState)));
+            MutableState seasonState = this.seasonState;
+            j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(577871457, true, new LazyItemLambda(titleDetails, seasonState)));
             Iterable<Title> episodes = titleDetails.getEpisodes();
             // Only the episodes of the selected season are listed
             ArrayList arrayList = new ArrayList();
@@ -77,7 +79,7 @@ public final class TitleDetailScreen implements Function1 {
             A.S_2 animationsList = new A.S_2(5, arrayList);
             // The item count comes from the filtered list, so EpisodeListItem is only asked for
             // indexes inside it. An empty season adds no rows.
-            scope.a(size, eventRequest, animationsList, new N.a_2(-632812321, true, new EpisodeListItem(arrayList, this.watchProgress, this.showActions, this.onSetWatched)));
+            scope.a(size, eventRequest, animationsList, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EpisodeListItem(arrayList, this.watchProgress, this.showActions, this.onSetWatched)));
         }
         return Unit.INSTANCE;
     }

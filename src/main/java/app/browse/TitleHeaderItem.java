@@ -8,6 +8,7 @@ import com.solsanor.tv.core.model.Title;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Header rows for a title. Kind 0 is the heading block, and every other kind draws the
@@ -27,32 +28,32 @@ public final class TitleHeaderItem implements Function3 {
         switch (this.kind) {
             case 0:
                 s.c_2 itemScope = (s.c_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped, with composer.Q() called instead, only when bit 16 is set,
                 // bit 1 is clear and composer.C() is true.
-                if ((intValue & 17) != 16 || !composer.C()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Title title = this.title;
-                    A0_2.b(title.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.l(C0_2.a)).e, composer, 0, 0, 65534);
+                    A0_2.b(title.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.consume(C0_2.a)).e, composer, 0, 0, 65534);
                     // Example: year 2019, category Drama and rating 7.5 give "2019 • Drama • 7.5".
                     // A null part prints as "null".
                     A0_2.b(title.getYear() + " • " + title.getCategory() + " • " + title.getRating(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 s.c_2 itemScope2 = (s.c_2) obj;
-                F.p_2 composer2 = (F.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.C()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     A0_2.b(this.title.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The meaning of the three callback fields depends on kind: kind 0 reads them as Function0 actions,
@@ -18,8 +21,8 @@ public final class BrowseSlot implements Function3 {
     public final Object firstCallback;
     public final Object secondCallback;
     public final Object thirdCallback;
-    public final F.d0_2 expanded;
-    public BrowseSlot(Object firstCallback, Object secondCallback, Object thirdCallback, F.d0_2 expanded, int kind) {
+    public final MutableState expanded;
+    public BrowseSlot(Object firstCallback, Object secondCallback, Object thirdCallback, MutableState expanded, int kind) {
         this.kind = kind;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
@@ -31,92 +34,92 @@ public final class BrowseSlot implements Function3 {
         switch (kind) {
             case 0: {
                 r.v_2 scope = (r.v_2) target;
-                F.p_2 composer = (F.p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each of the three entries follows the same pattern: its wrapped action is
                     // cached and rebuilt only when its own callback changes or the slot is still
                     // empty, so the entries keep the same action objects across passes.
-                    N.a_2 checkForUpdates = HomeScreenContentKt.checkForUpdatesText;
-                    composer.V(-131383431);
+                    ComposableLambda checkForUpdates = HomeScreenContentKt.checkForUpdatesText;
+                    composer.startReplaceGroup(-131383431);
                     Function0 callback = (Function0) this.firstCallback;
-                    boolean changed = composer.g(callback);
-                    Object cached = composer.L();
-                    F.X_2 emptySlot = F.l_2.a;
-                    F.d0_2 expandedState = this.expanded;
+                    boolean changed = composer.changed(callback);
+                    Object cached = composer.rememberedValue();
+                    Object emptySlot = Composer.Companion.getEmpty();
+                    MutableState expandedState = this.expanded;
                     if (changed || cached == emptySlot) {
                         // Indexes 0, 1 and 2 go with the first, second and third callback, and all
                         // three share the expanded state.
                         cached = new ResetFlagAndInvoke(callback, expandedState, 0);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 firstAction = (Function0) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     C.s_2.b(checkForUpdates, firstAction, null, null, null, false, null, null, null, composer, 6);
-                    N.a_2 profiles = HomeScreenContentKt.profilesText;
-                    composer.V(-131379687);
+                    ComposableLambda profiles = HomeScreenContentKt.profilesText;
+                    composer.startReplaceGroup(-131379687);
                     Function0 secondAction = (Function0) secondCallback;
-                    boolean changed1 = composer.g(secondAction);
-                    Object cached1 = composer.L();
+                    boolean changed1 = composer.changed(secondAction);
+                    Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == emptySlot) {
                         cached1 = new ResetFlagAndInvoke(secondAction, expandedState, 1);
-                        composer.f0(cached1);
+                        composer.updateRememberedValue(cached1);
                     }
                     Function0 secondAction1 = (Function0) cached1;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     C.s_2.b(profiles, secondAction1, null, null, null, false, null, null, null, composer, 6);
-                    N.a_2 signOut = HomeScreenContentKt.signOutText;
-                    composer.V(-131375945);
+                    ComposableLambda signOut = HomeScreenContentKt.signOutText;
+                    composer.startReplaceGroup(-131375945);
                     Function0 thirdAction = (Function0) this.thirdCallback;
-                    boolean changed2 = composer.g(thirdAction);
-                    Object cached2 = composer.L();
+                    boolean changed2 = composer.changed(thirdAction);
+                    Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == emptySlot) {
                         cached2 = new ResetFlagAndInvoke(thirdAction, expandedState, 2);
-                        composer.f0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     Function0 thirdAction1 = (Function0) cached2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     C.s_2.b(signOut, thirdAction1, null, null, null, false, null, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 R.q_2 modifier = (R.q_2) target;
-                F.p_2 composer = (F.p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(modifier) ? 4 : 2;
+                    intValue |= composer.changed(modifier) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean isExpanded = (Boolean) this.expanded.getValue();
                     // Each composer.V is closed by one composer.q(false). The live branch closes
                     // its own group, and the call after the if/else closes this one on both paths.
-                    composer.V(595312562);
+                    composer.startReplaceGroup(595312562);
                     FunctionReferenceImpl callback;
                     // Channel stepping is only offered for live content
                     if (Intrinsics.areEqual(((DirectState) secondCallback).kind, "live")) {
-                        composer.V(595313327);
+                        composer.startReplaceGroup(595313327);
                         CatalogViewModel store = (CatalogViewModel) this.thirdCallback;
-                        boolean changed = composer.i(store);
-                        Object cached = composer.L();
-                        if (changed || cached == F.l_2.a) {
+                        boolean changed = composer.changedInstance(store);
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             M0.o_2 stepRef = new M0.o_2(1, store, CatalogViewModel.class, "stepChannel", "stepChannel(I)V", 0, 16);
-                            composer.f0(stepRef);
+                            composer.updateRememberedValue(stepRef);
                             cached = stepRef;
                         }
                         callback = (FunctionReferenceImpl) cached;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Content that is not live passes a null onStep.
                         callback = null;
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Function1 onStep = (Function1) callback;
                     // The shift carries the modifier's flag bits up to bits 7 to 9: 4 becomes 256
                     // and 2 becomes 128, and the mask 896 drops everything else.

@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind selects the branch of b. owner and value are cast to whatever that branch expects, so a
@@ -102,7 +106,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 i0.s_2 change = (i0.s_2) argument;
                 j0.d_2 tracker = (j0.d_2) owner;
                 j0.e_2.j(tracker, change);
-                F.d1_2 local = p0.k0_2.q;
+                ProvidableCompositionLocal local = p0.k0_2.q;
                 p.k0_2 node = (p.k0_2) value;
                 float maximum = ((p0.X0_2) i3.j_2.z(node, local)).d();
                 long maximumVelocity = android.support.v4.media.session.b_2.i(maximum, maximum);
@@ -231,13 +235,13 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // CREATED.
                 if (!composition.m) {
                     androidx.lifecycle.v_2 lifecycle = owners.a.c();
-                    N.a_2 content = composition.o = (N.a_2) value;
+                    ComposableLambda content = composition.o = (ComposableLambda) value;
                     if (composition.n == null) {
                         composition.n = lifecycle;
                         lifecycle.a(composition);
                     } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                         t1_2 wrapped = new t1_2(composition, content, 1);
-                        N.a_2 lambda = new N.a_2(-2000640158, true, wrapped);
+                        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-2000640158, true, wrapped);
                         composition.l.j(lambda);
                     }
                 }
@@ -310,7 +314,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return consumed;
             }
             case 23: {
-                F.d0_2 state = (F.d0_2) owner;
+                MutableState state = (MutableState) owner;
                 q.k_2 entry = (q.k_2) value;
                 return new app.actions.DisposeAction(state, 9, entry);
             }

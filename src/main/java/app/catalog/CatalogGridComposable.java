@@ -5,6 +5,8 @@ import app.screens.CatalogComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that calls CatalogComposables.grid again with the captured values. count may
@@ -31,8 +33,8 @@ public final class CatalogGridComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      F.p_2 currentComposer = (F.p_2)composer;
-      int flags = F.d_2.Y(this.$$changed | 1);
+      Composer currentComposer = (Composer)composer;
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       CatalogComposables.grid(this.$label, this.$enabled, this.$modifier, this.$count, this.$selected, this.$onClick, currentComposer, flags);
       return Unit.INSTANCE;
    }

@@ -7,6 +7,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class with two behaviours picked by constructor. classId 0 restarts a refresh job for an
@@ -17,17 +19,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CatalogItemHandler implements Function1 {
     public final int classId;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final F.d0_2 jobState;
+    public final MutableState jobState;
     public final DirectState catalogState;
     public final boolean enabled;
     public final s.u_2 listState;
-    public final F.d0_2 loadingState;
+    public final MutableState loadingState;
     public final Object cacheOrIndexState;
-    public final F.d0_2 selectedState;
+    public final MutableState selectedState;
     public final Object listOrState;
     public final Map focusRequesters;
 
-    public CatalogItemHandler(Map focusRequesters, boolean enabled, DirectState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, ArrayList arrayList, s.u_2 listState, F.d0_2 jobState, F.d0_2 loadingState, F.d0_2 selectedState, Map cache) {
+    public CatalogItemHandler(Map focusRequesters, boolean enabled, DirectState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, ArrayList arrayList, s.u_2 listState, MutableState jobState, MutableState loadingState, MutableState selectedState, Map cache) {
         this.classId = 1;
         this.focusRequesters = focusRequesters;
         this.enabled = enabled;
@@ -41,7 +43,7 @@ public final class CatalogItemHandler implements Function1 {
         this.cacheOrIndexState = cache;
     }
 
-    public CatalogItemHandler(kotlinx.coroutines.CoroutineScope coroutineScope, F.d0_2 jobState, DirectState catalogState, boolean enabled, s.u_2 listState, F.d0_2 loadingState, F.i0_2 indexState, F.d0_2 selectedState, F.d0_2 extraState, Map focusRequesters) {
+    public CatalogItemHandler(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState jobState, DirectState catalogState, boolean enabled, s.u_2 listState, MutableState loadingState, MutableIntState indexState, MutableState selectedState, MutableState extraState, Map focusRequesters) {
         this.classId = 0;
         this.coroutineScope = coroutineScope;
         this.jobState = jobState;
@@ -60,13 +62,13 @@ public final class CatalogItemHandler implements Function1 {
         switch (this.classId) {
             case 0: {
                 int intValue = (Integer) obj;
-                F.d0_2 jobState = this.jobState;
+                MutableState jobState = this.jobState;
                 J3.V_2 job = (J3.V_2) jobState.getValue();
                 // Any earlier job gets b(null) before the new one is launched.
                 if (job != null) {
                     job.b(null);
                 }
-                CatalogRefresher refresher = new CatalogRefresher(intValue, this.catalogState, this.enabled, this.listState, this.loadingState, (F.i0_2) this.cacheOrIndexState, this.selectedState, (F.d0_2) this.listOrState, this.focusRequesters, null);
+                CatalogRefresher refresher = new CatalogRefresher(intValue, this.catalogState, this.enabled, this.listState, this.loadingState, (MutableIntState) this.cacheOrIndexState, this.selectedState, (MutableState) this.listOrState, this.focusRequesters, null);
                 // The new job is stored back into jobState, so the next call reaches this job
                 // rather than an older one.
                 jobState.setValue(J3.y_2.p(this.coroutineScope, null, 0, refresher, 3));

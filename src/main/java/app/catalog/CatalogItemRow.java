@@ -3,8 +3,6 @@ package app.catalog;
 import com.solsanor.tv.core.model.CatalogItem;
 import com.solsanor.tv.core.model.Category;
 
-import runtime.Composer;
-import runtime.ComposerEmptyMarker;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -30,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for one search-result row. It builds the label, subtitle, focus modifier and click
@@ -125,14 +124,14 @@ public final class CatalogItemRow extends Lambda implements Function4 {
             // remembered one is reused.
             boolean changed = composer.changed(onClick) | composer.changed(item);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmptyMarker.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CatalogItemClickAction(onClick, item, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             HomeScreenContent.ErrorBanner(label, subtitle, modifier, action, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

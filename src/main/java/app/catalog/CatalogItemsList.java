@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills the LazyColumn with one row per entry of state.items, followed by a single footer row.
@@ -19,13 +22,13 @@ public final class CatalogItemsList implements Function1 {
     public final Function1 onScroll;
     public final Function1 onCategoryClick;
     public final Function1 onFocus;
-    public final F.d0_2 focusedIndexState;
+    public final MutableState focusedIndexState;
     public final Function1 onLongClick;
     public final CatalogItem item;
-    public final F.g0_2 onClickState;
+    public final MutableLongState onClickState;
     public final Function0 onFooterAction;
 
-    public CatalogItemsList(DirectState catalogState, double aspectRatio, Function1 onScroll, Function1 onCategoryClick, Function1 onFocus, F.d0_2 focusedIndexState, Function1 onLongClick, CatalogItem catalogItem, F.g0_2 onClickState, Function0 onFooterAction) {
+    public CatalogItemsList(DirectState catalogState, double aspectRatio, Function1 onScroll, Function1 onCategoryClick, Function1 onFocus, MutableState focusedIndexState, Function1 onLongClick, CatalogItem catalogItem, MutableLongState onClickState, Function0 onFooterAction) {
         this.state = catalogState;
         this.aspectRatio = aspectRatio;
         this.onScroll = onScroll;
@@ -46,9 +49,9 @@ public final class CatalogItemsList implements Function1 {
         List list = catalogState.items;
         // The count is taken from the list when this runs. The key mapper, IndexedItemLambda and
         // row content all get the same list reference, so their indices line up.
-        lazyListScope.a(list.size(), new A.y_2(new ItemIdMapper(0), 28, list), new IndexedItemLambda(list, 9), new N.a_2(-1091073711, true, new ChannelItemLambda(list, catalogState, this.aspectRatio, this.onScroll, this.onCategoryClick, this.onFocus, this.focusedIndexState, this.onLongClick, this.item, this.onClickState)));
+        lazyListScope.a(list.size(), new A.y_2(new ItemIdMapper(0), 28, list), new IndexedItemLambda(list, 9), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ChannelItemLambda(list, catalogState, this.aspectRatio, this.onScroll, this.onCategoryClick, this.onFocus, this.focusedIndexState, this.onLongClick, this.item, this.onClickState)));
         // The footer is always added after the items, even when the list is empty.
-        j.o_2.r(lazyListScope, new N.a_2(-1053705651, true, new LazyItemLambda(catalogState, 3, this.onFooterAction)));
+        j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1053705651, true, new LazyItemLambda(catalogState, 3, this.onFooterAction)));
         return Unit.INSTANCE;
     }
 }

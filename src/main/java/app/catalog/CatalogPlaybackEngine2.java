@@ -4,11 +4,12 @@ import com.solsanor.tv.core.model.CatalogItem;
 
 import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.runtime.State;
 
 public final class CatalogPlaybackEngine2 extends ContinuationImpl {
     public CatalogItem $item;
-    public F.c1_2 $playerState;
-    public F.c1_2 $seekingState;
+    public State $playerState;
+    public State $seekingState;
     public Map $stateCache;
     public DirectState L$0;
     public Object result;

@@ -4,18 +4,19 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 public final class CatalogPlayerFactory3 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final W.p_2 $player;
-    public final F.d0_2 $seekingState;
-    public final F.d0_2 $waitingState;
+    public final MutableState $seekingState;
+    public final MutableState $waitingState;
 
     /**
      * isPaused is stored in $seekingState and isLoading in $waitingState. k reads those two
      * fields.
      */
-    public CatalogPlayerFactory3(W.p_2 player, F.d0_2 isPaused, F.d0_2 isLoading, kotlin.coroutines.Continuation continuation) {
+    public CatalogPlayerFactory3(W.p_2 player, MutableState isPaused, MutableState isLoading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$player = player;
         this.$seekingState = isPaused;
@@ -26,8 +27,8 @@ public final class CatalogPlayerFactory3 extends SuspendLambda implements Functi
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // f copies the same captured states into a fresh instance, so every run starts from a new
         // object.
-        F.d0_2 isPaused = $seekingState;
-        F.d0_2 isLoading = $waitingState;
+        MutableState isPaused = $seekingState;
+        MutableState isLoading = $waitingState;
         return new CatalogPlayerFactory3(this.$player, isPaused, isLoading, continuation);
     }
 

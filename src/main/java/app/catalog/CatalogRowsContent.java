@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import tv.Updater;
 
 /**
  * Draws row intValue of rows as one SpotlightCard per CatalogItem. Each card gets its own focus,
@@ -22,27 +28,27 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CatalogRowsContent extends Lambda implements Function4 {
     public final List rows;
-    public final F.d0_2 spacing;
+    public final MutableState spacing;
     public final Function1 onItemFocus;
     public final Function1 onItemSelect;
     public final CatalogDetails details;
     public final Function1 itemModifier;
-    public final F.d0_2 focusState;
+    public final MutableState focusState;
     public final Function1 onFocusChanged;
     public final DirectState navigator;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final s.u_2 favorites;
-    public final F.i0_2 keyHandler;
+    public final MutableIntState keyHandler;
     public final Function1 onKey;
     public final Function2 onOpen;
     public final Function0 onLongPress;
     public final Function1 onSelectItem;
-    public final F.d0_2 isEnabled;
-    public final F.i0_2 onScroll;
-    public final F.d0_2 scale;
+    public final MutableState isEnabled;
+    public final MutableIntState onScroll;
+    public final MutableState scale;
     public final W.p_2 focusRequester;
 
-    public CatalogRowsContent(List rows, F.d0_2 spacing, Function1 onItemFocus, Function1 onItemSelect, CatalogDetails details, Function1 itemModifier, F.d0_2 focusState, Function1 onFocusChanged, DirectState navigator, kotlinx.coroutines.CoroutineScope scope, s.u_2 favorites, F.i0_2 keyHandler, Function1 onKey, Function2 onOpen, Function0 onLongPress, Function1 onSelectItem, F.d0_2 isEnabled, F.i0_2 onScroll, F.d0_2 scale, W.p_2 focusRequester) {
+    public CatalogRowsContent(List rows, MutableState spacing, Function1 onItemFocus, Function1 onItemSelect, CatalogDetails details, Function1 itemModifier, MutableState focusState, Function1 onFocusChanged, DirectState navigator, kotlinx.coroutines.CoroutineScope scope, s.u_2 favorites, MutableIntState keyHandler, Function1 onKey, Function2 onOpen, Function0 onLongPress, Function1 onSelectItem, MutableState isEnabled, MutableIntState onScroll, MutableState scale, W.p_2 focusRequester) {
         super(4);
         this.rows = rows;
         this.spacing = spacing;
@@ -71,50 +77,50 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
         int dirty;
         s.c_2 itemScope = (s.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        F.p_2 composer = (F.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Bits 4 and 2 in the low pair record the composer.g(itemScope) result, but only when the
         // caller left both bits clear. Bits 32 and 16 do the same for intValue.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int flags = dirty;
         if ((changed & 48) == 0) {
-            flags |= composer.e(intValue) ? 32 : 16;
+            flags |= composer.changed(intValue) ? 32 : 16;
         }
         // 147 is 128|16|2|1, so the masked flags equal 146 only when bits 2, 16 and 128 are set
         // and bit 1 is clear. Only then, and only if composer.C() also holds, is the row skipped.
-        if ((flags & 147) == 146 && composer.C()) {
-            composer.Q();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // rows must hold a List at index intValue. An index outside the list throws
             // IndexOutOfBoundsException.
             List list = (List) this.rows.get(intValue);
-            composer.V(-2115851330);
+            composer.startReplaceGroup(-2115851330);
             R.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0f), ((J0.e_2) this.spacing.getValue()).k);
             r.b_2 arrangement = r.i_2.a;
             r.K_2 measurePolicy = r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6);
-            int compositeKey = composer.P_3;
-            F.p0_2 locals = composer.n();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             R.q_2 materialized = R.a_2.d(composer, rowModifier);
             o0.g_2.j_3.getClass();
             o0.k_2 factory = o0.f_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, measurePolicy, o0.f_2.e);
-            F.d_2.V(composer, locals, o0.f_2.d);
+            Updater.set(composer, measurePolicy, o0.f_2.e);
+            Updater.set(composer, locals, o0.f_2.d);
             o0.e_2 setCompositeKey = o0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            F.d_2.V(composer, materialized, o0.f_2.c);
-            composer.V(-1371148080);
+            Updater.set(composer, materialized, o0.f_2.c);
+            composer.startReplaceGroup(-1371148080);
             Iterator it = list.iterator();
             int position = 0;
             while (it.hasNext()) {
@@ -127,79 +133,79 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                     throw null;
                 }
                 CatalogItem catalogItem = (CatalogItem) next;
-                // Flat index across rows, for example onScroll.j() = 5, row 2, position 3 gives
+                // Flat index across rows, for example onScroll.getIntValue() = 5, row 2, position 3 gives
                 // 13. It matches the item's true place only when every earlier row holds exactly
                 // j() items.
-                int itemIndex = (this.onScroll.j() * intValue) + position;
+                int itemIndex = (this.onScroll.getIntValue() * intValue) + position;
                 String id = catalogItem.getId();
-                composer.V(1272488807);
+                composer.startReplaceGroup(1272488807);
                 Function1 focusCallback = this.onItemFocus;
-                boolean itemChanged = composer.g(focusCallback) | composer.g(catalogItem);
+                boolean itemChanged = composer.changed(focusCallback) | composer.changed(catalogItem);
                 Function1 selectCallback = this.onItemSelect;
-                boolean effectChanged = itemChanged | composer.g(selectCallback);
-                Object effect = composer.L();
-                F.X_2 empty = F.l_2.a;
+                boolean effectChanged = itemChanged | composer.changed(selectCallback);
+                Object effect = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The object read back is reused unless one of the inputs tested above reports a
-                // change. It is also replaced when it equals F.l_2.a, which stands for nothing
+                // change. It is also replaced when it equals Composer.Companion.getEmpty(), which stands for nothing
                 // stored yet.
                 if (effectChanged || effect == empty) {
                     effect = new ComposeEventHandler(focusCallback, catalogItem, selectCallback, 2);
-                    composer.f0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 Function1 itemEffect = (Function1) effect;
-                composer.q(false);
-                F.d_2.d(id, itemEffect, composer);
+                composer.endReplaceGroup();
+                EffectsKt.DisposableEffect(id, itemEffect, composer, 0);
                 CatalogDetails catalogDetails = this.details;
                 // The poster from details applies only to the card whose id equals the id of
                 // details. Every other card gets null.
                 String poster = Intrinsics.areEqual(catalogDetails != null ? catalogDetails.getId() : null, catalogItem.getId()) ? catalogDetails.getPoster() : null;
                 float cardScale = ((J0.e_2) this.scale.getValue()).k;
                 R.q_2 baseModifier = (R.q_2) this.itemModifier.invoke(catalogItem);
-                composer.V(1272495854);
-                F.d0_2 focusedState = this.focusState;
-                boolean focusStateChanged = composer.g(focusedState) | composer.g(catalogItem);
+                composer.startReplaceGroup(1272495854);
+                MutableState focusedState = this.focusState;
+                boolean focusStateChanged = composer.changed(focusedState) | composer.changed(catalogItem);
                 Function1 focusChanged = this.onFocusChanged;
-                boolean focusHandlerChanged = focusStateChanged | composer.g(focusChanged);
-                Object focusHandler = composer.L();
+                boolean focusHandlerChanged = focusStateChanged | composer.changed(focusChanged);
+                Object focusHandler = composer.rememberedValue();
                 if (focusHandlerChanged || focusHandler == empty) {
                     focusHandler = new FocusItemHandler(catalogItem, focusChanged, focusedState, 1);
-                    composer.f0(focusHandler);
+                    composer.updateRememberedValue(focusHandler);
                 }
                 Function1 onFocus = (Function1) focusHandler;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The modifier chain is built in order: the itemModifier result, then the focus
                 // callback, then the key callback. The card receives the outermost one.
                 R.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(baseModifier, onFocus);
-                composer.V(1272500103);
+                composer.startReplaceGroup(1272500103);
                 // The key callback is rebuilt only when itemIndex, navigator, scope, favorites,
                 // keyHandler or onKey reports a change.
-                boolean keyHandlerChanged = composer.e(itemIndex) | composer.i(this.navigator) | composer.i(this.scope) | composer.g(this.favorites) | composer.g(this.keyHandler) | composer.g(this.onKey);
-                Object keyCallback = composer.L();
+                boolean keyHandlerChanged = composer.changed(itemIndex) | composer.changedInstance(this.navigator) | composer.changedInstance(this.scope) | composer.changed(this.favorites) | composer.changed(this.keyHandler) | composer.changed(this.onKey);
+                Object keyCallback = composer.rememberedValue();
                 if (keyHandlerChanged || keyCallback == empty) {
                     keyCallback = new KeyNavigationHandler(itemIndex, this.navigator, this.scope, this.onKey, this.favorites, this.focusRequester, this.onScroll, this.keyHandler);
-                    composer.f0(keyCallback);
+                    composer.updateRememberedValue(keyCallback);
                 }
                 Function1 onKeyEvent = (Function1) keyCallback;
-                composer.q(false);
+                composer.endReplaceGroup();
                 R.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
-                composer.V(1272553700);
-                boolean clickChanged = composer.g(catalogItem) | composer.g(this.onOpen) | composer.g(this.onLongPress) | composer.g(this.onSelectItem);
-                F.d0_2 enabledState = this.isEnabled;
-                boolean clickHandlerChanged = composer.g(enabledState) | clickChanged;
-                Object clickCallback = composer.L();
+                composer.startReplaceGroup(1272553700);
+                boolean clickChanged = composer.changed(catalogItem) | composer.changed(this.onOpen) | composer.changed(this.onLongPress) | composer.changed(this.onSelectItem);
+                MutableState enabledState = this.isEnabled;
+                boolean clickHandlerChanged = composer.changed(enabledState) | clickChanged;
+                Object clickCallback = composer.rememberedValue();
                 if (clickHandlerChanged || clickCallback == empty) {
                     clickCallback = new ItemSelectionAction(catalogItem, this.onOpen, this.onLongPress, this.onSelectItem, enabledState);
-                    composer.f0(clickCallback);
+                    composer.updateRememberedValue(clickCallback);
                 }
                 Function0 onClick = (Function0) clickCallback;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The trailing 0 is passed as the card's changed flags.
                 CatalogScreenKt.SpotlightCard(catalogItem, poster, cardScale, keyModifier, onClick, composer, 0);
                 position = nextPosition;
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

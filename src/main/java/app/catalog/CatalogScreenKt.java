@@ -33,6 +33,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import tv.Updater;
 
 /**
  * Holds the catalog screen and its row and card pieces; the two top-level screens share the colour
@@ -40,19 +55,19 @@ import kotlin.ranges.RangesKt;
  */
 public abstract class CatalogScreenKt {
     // Shows the load-more progress text and a retry button when loading more failed.
-    public static final void LoadMoreFooter(DirectState catalogState, Function0 onRetry, R.q_2 modifier, F.p_2 composer, int changed, int defaults) {
-        composer.X(778331997);
+    public static final void LoadMoreFooter(DirectState catalogState, Function0 onRetry, R.q_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(778331997);
         int dirty;
         // Each parameter owns three bits, starting at bit 1 for the first parameter. A probe
         // writes 2 << 3k when it returns false and 4 << 3k when it returns true. A slot is only
         // probed when the caller passed nothing in it, i.e. (changed & (6 << 3k)) == 0.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(catalogState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(catalogState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onRetry) ? 32 : 16;
+            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         R.q_2 actualModifier;
@@ -63,25 +78,25 @@ public abstract class CatalogScreenKt {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.n_2 companion = R.n_2.a;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            composer.V(-1149656430);
+            composer.startReplaceGroup(-1149656430);
             // The progress text and the retry chip are independent, so both appear when
             // loadingMore is set and loadMoreError is non-null at the same time.
             if (catalogState.loadingMore) {
                 C.A0_2.b("Loading more…", androidx.compose.foundation.layout.b_2.g(companion, 12), ChipComposablesKt.AccentColor, a.a_2.U(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (catalogState.loadMoreError != null) {
                 // The flags are moved from this function's slots into drawChip's argument
                 // positions. dirty >> 3 & 0x70 moves the modifier slot (0x380) into the second
@@ -91,161 +106,161 @@ public abstract class CatalogScreenKt {
                 ChipComposablesKt.drawChip("Retry loading more", actualModifier, false, false, onRetry, composer, dirty >> 3 & 0x70 | 6 | dirty << 9 & 0xe000, 12);
             }
         }
-        F.v0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The callback receives the caller's original changed and defaults, not dirty, so a
             // rerun probes its arguments again from scratch.
-            scope.d = new ItemRowComposable(catalogState, (Function0) onRetry, actualModifier, changed, defaults);
+            scope.updateScope(new ItemRowComposable(catalogState, (Function0) onRetry, actualModifier, changed, defaults));
         }
     }
 
     // Creates the primary catalog pane and tracks loading, selection, playback, and program progress state.
     public static final void CatalogDetailPane(DirectState catalogState, s.u_2 listState, R.q_2 modifier, Function1 itemModifier, Function1 onFocusItem,
             Function1 onArtwork, Function1 onInspect, Function2 onPlay, Function0 onPrevious, Function0 onNext, Function0 onFullscreen,
-            Function1 onChannelEvent, Function1 onLoadMore, Function1 onViewportMeasured, Function1 onItemEvent, N.a_2 playerContent,
-            F.p_2 composer, int changed, int changed1) {
+            Function1 onChannelEvent, Function1 onLoadMore, Function1 onViewportMeasured, Function1 onItemEvent, ComposableLambda playerContent,
+            Composer composer, int changed, int changed1) {
         String noDescription = "No description available.";
         java.util.List emptyList = EmptyList.INSTANCE;
-        composer.X(-771861976);
+        composer.startRestartGroup(-771861976);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(catalogState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(catalogState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(listState) ? 32 : 16;
+            dirty |= composer.changed(listState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(itemModifier) ? 2048 : 1024;
+            dirty |= composer.changedInstance(itemModifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onFocusItem) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onFocusItem) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onArtwork) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onArtwork) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onInspect) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onInspect) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onPlay) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onPlay) ? 8388608 : 4194304;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onNext) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onNext) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(onFullscreen) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onFullscreen) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(onChannelEvent) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onChannelEvent) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(onLoadMore) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onLoadMore) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.i(onViewportMeasured) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onViewportMeasured) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.i(onItemEvent) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onItemEvent) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.i(playerContent) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(playerContent) ? 131072 : 65536;
         }
         // The body is skipped only when every probed slot still holds the value a false probe
         // writes, and composer.C() is true. 273228946 is 0x10492492, which is 2, 16, 128, ... in
         // each three-bit slot, and 74898 (0x12492) does the same for dirty1. Any slot that
         // received 4, 32, 256 and so on forces the body to run.
-        if ((dirty & 0x10492493) != 273228946 || (0x12493 & dirty1) != 74898 || !composer.C()) {
+        if ((dirty & 0x10492493) != 273228946 || (0x12493 & dirty1) != 74898 || !composer.getSkipping()) {
             R.n_2 companion = R.n_2.a;
-            F.X_2 empty = F.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             boolean isLive = Intrinsics.areEqual(catalogState.getType(), "live");
-            J0.b_2 density = (J0.b_2) composer.l(p0.k0_2.c());
-            Object scopeHolderValue = composer.L();
+            J0.b_2 density = (J0.b_2) composer.consume(p0.k0_2.c());
+            Object scopeHolderValue = composer.rememberedValue();
             if (scopeHolderValue == empty) {
-                kotlinx.coroutines.CoroutineScope createdScope = F.d_2.A(composer);
-                F.A_2 scopeHolder = new F.A_2(createdScope);
-                composer.f0(scopeHolder);
+                kotlinx.coroutines.CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(createdScope);
+                composer.updateRememberedValue(scopeHolder);
                 scopeHolderValue = scopeHolder;
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((F.A_2) scopeHolderValue).k;
-            composer.V(100426294);
-            Object visibleCountValue = composer.L();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolderValue).getCoroutineScope();
+            composer.startReplaceGroup(100426294);
+            Object visibleCountValue = composer.rememberedValue();
             if (visibleCountValue == empty) {
                 // The visible count starts at 4 and the tile size at 142 by 210. These values are
                 // handed to CatalogListLambda together with the list's measure callback.
-                visibleCountValue = F.d_2.L(4);
-                composer.f0(visibleCountValue);
+                visibleCountValue = SnapshotIntStateKt.mutableIntStateOf(4);
+                composer.updateRememberedValue(visibleCountValue);
             }
-            F.i0_2 visibleCount = (F.i0_2) visibleCountValue;
-            composer.t();
-            composer.V(100428120);
-            Object tileHeightValue = composer.L();
+            MutableIntState visibleCount = (MutableIntState) visibleCountValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(100428120);
+            Object tileHeightValue = composer.rememberedValue();
             if (tileHeightValue == empty) {
-                tileHeightValue = F.d_2.N(new J0.e_2(142));
-                composer.f0(tileHeightValue);
+                tileHeightValue = SnapshotStateKt.mutableStateOf(new J0.e_2(142), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(tileHeightValue);
             }
-            F.d0_2 tileHeight = (F.d0_2) tileHeightValue;
-            composer.t();
-            composer.V(100430040);
-            Object tileWidthValue = composer.L();
+            MutableState tileHeight = (MutableState) tileHeightValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(100430040);
+            Object tileWidthValue = composer.rememberedValue();
             if (tileWidthValue == empty) {
-                tileWidthValue = F.d_2.N(new J0.e_2(210));
-                composer.f0(tileWidthValue);
+                tileWidthValue = SnapshotStateKt.mutableStateOf(new J0.e_2(210), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(tileWidthValue);
             }
-            F.d0_2 tileWidth = (F.d0_2) tileWidthValue;
-            composer.t();
+            MutableState tileWidth = (MutableState) tileWidthValue;
+            composer.endReplaceGroup();
             String type = catalogState.getType();
             String categoryId = catalogState.getCategoryId();
-            composer.V(100432019);
+            composer.startReplaceGroup(100432019);
             // Both probes use | rather than ||, so each runs on every pass. With || the categoryId
             // probe would be skipped whenever type already reported true.
-            boolean focusKeysChanged = composer.g(type) | composer.g(categoryId);
-            Object focusedIndexValue = composer.L();
+            boolean focusKeysChanged = composer.changed(type) | composer.changed(categoryId);
+            Object focusedIndexValue = composer.rememberedValue();
             // A fresh focus index starting at -1, below any real list index, is created on the
             // first pass and whenever the type or category probes report true. Switching category
             // therefore never carries over a focus position from the old list.
             if (focusKeysChanged || focusedIndexValue == empty) {
-                focusedIndexValue = F.d_2.L(-1);
-                composer.f0(focusedIndexValue);
+                focusedIndexValue = SnapshotIntStateKt.mutableIntStateOf(-1);
+                composer.updateRememberedValue(focusedIndexValue);
             }
-            F.i0_2 focusedIndex = (F.i0_2) focusedIndexValue;
-            composer.t();
-            composer.V(100434706);
-            Object playFocusValue = composer.L();
+            MutableIntState focusedIndex = (MutableIntState) focusedIndexValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(100434706);
+            Object playFocusValue = composer.rememberedValue();
             if (playFocusValue == empty) {
                 playFocusValue = new W.p_2();
-                composer.f0(playFocusValue);
+                composer.updateRememberedValue(playFocusValue);
             }
             W.p_2 playFocusRequester = (W.p_2) playFocusValue;
-            composer.t();
-            composer.V(100436562);
-            Object listFocusValue = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(100436562);
+            Object listFocusValue = composer.rememberedValue();
             if (listFocusValue == empty) {
                 listFocusValue = new W.p_2();
-                composer.f0(listFocusValue);
+                composer.updateRememberedValue(listFocusValue);
             }
             W.p_2 listFocusRequester = (W.p_2) listFocusValue;
-            composer.t();
+            composer.endReplaceGroup();
             String type2 = catalogState.getType();
             String categoryId2 = catalogState.getCategoryId();
-            composer.V(100438419);
-            boolean requestKeysChanged = composer.g(type2) | composer.g(categoryId2);
-            Object requestPlayFocusValue = composer.L();
+            composer.startReplaceGroup(100438419);
+            boolean requestKeysChanged = composer.changed(type2) | composer.changed(categoryId2);
+            Object requestPlayFocusValue = composer.rememberedValue();
             // The play-focus request is reset to FALSE under the same type/category keys as
             // focusedIndex, so a pending request cannot fire in a newly opened category.
             if (requestKeysChanged || requestPlayFocusValue == empty) {
-                requestPlayFocusValue = F.d_2.N(Boolean.FALSE);
-                composer.f0(requestPlayFocusValue);
+                requestPlayFocusValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(requestPlayFocusValue);
             }
-            F.d0_2 requestPlayFocus = (F.d0_2) requestPlayFocusValue;
-            composer.t();
+            MutableState requestPlayFocus = (MutableState) requestPlayFocusValue;
+            composer.endReplaceGroup();
             boolean loading = catalogState.loading;
             boolean loadingMore = catalogState.loadingMore;
             // These keys decide when the load-more block restarts. They include the focused index,
@@ -253,8 +268,8 @@ public abstract class CatalogScreenKt {
             // both retrigger it.
             Object[] loadMoreKeys = {currentIndex(focusedIndex), catalogState.getItems().size(), catalogState.items, loading, loadingMore,
                     catalogState.loadMoreError};
-            composer.V(100444416);
-            boolean loadMoreStateChanged = composer.g(focusedIndex) | composer.i(catalogState);
+            composer.startReplaceGroup(100444416);
+            boolean loadMoreStateChanged = composer.changed(focusedIndex) | composer.changedInstance(catalogState);
             int onLoadMoreBits = dirty1 & 0x380;
             int onNextBits = 0x70000000 & dirty;
             // 256 is what the onLoadMore probe writes into dirty1, because it is the third slot (4
@@ -262,66 +277,66 @@ public abstract class CatalogScreenKt {
             // tenth slot (4 << 27). Either one rebuilds FocusIndexCollector so it never holds a stale
             // callback.
             boolean invalidLoadMore = onLoadMoreBits == 256 | loadMoreStateChanged | onNextBits == 536870912;
-            Object loadMoreValue = composer.L();
+            Object loadMoreValue = composer.rememberedValue();
             if (invalidLoadMore || loadMoreValue == empty) {
                 FocusIndexCollector loadMoreEffect = new FocusIndexCollector(catalogState, onLoadMore, onNext, focusedIndex, null);
-                composer.f0(loadMoreEffect);
+                composer.updateRememberedValue(loadMoreEffect);
                 loadMoreValue = loadMoreEffect;
             }
             Function2 loadMoreBlock = (Function2) loadMoreValue;
-            composer.t();
-            F.d_2.g(loadMoreKeys, loadMoreBlock, composer);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(loadMoreKeys, loadMoreBlock, composer, 0);
             Boolean playFocusKey = (Boolean) requestPlayFocus.getValue();
-            composer.V(100459940);
-            boolean requestPlayFocusChanged = composer.g(requestPlayFocus);
-            Object focusEffectValue = composer.L();
+            composer.startReplaceGroup(100459940);
+            boolean requestPlayFocusChanged = composer.changed(requestPlayFocus);
+            Object focusEffectValue = composer.rememberedValue();
             if (requestPlayFocusChanged || focusEffectValue == empty) {
                 focusEffectValue = new FocusRequestEffect(playFocusRequester, requestPlayFocus, null);
-                composer.f0(focusEffectValue);
+                composer.updateRememberedValue(focusEffectValue);
             }
             Function2 focusEffect = (Function2) focusEffectValue;
-            composer.t();
-            F.d_2.e(composer, playFocusKey, focusEffect);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(playFocusKey, focusEffect, composer, 0);
             Object[] scrollKeys = {catalogState.getType(), catalogState.getCategoryId(), catalogState.getItems().size(), catalogState.items,
                     loadingMore, loading, catalogState.loadMoreError, visibleItemCount(visibleCount)};
-            composer.V(100468059);
-            boolean catalogStateChanged = composer.i(catalogState);
+            composer.startReplaceGroup(100468059);
+            boolean catalogStateChanged = composer.changedInstance(catalogState);
             int listStateBits = dirty & 0x70;
-            boolean invalidScroll = onNextBits == 536870912 | (catalogStateChanged | listStateBits == 32 | composer.h(isLive));
-            Object scrollEffectValue = composer.L();
+            boolean invalidScroll = onNextBits == 536870912 | (catalogStateChanged | listStateBits == 32 | composer.changed(isLive));
+            Object scrollEffectValue = composer.rememberedValue();
             if (invalidScroll || scrollEffectValue == empty) {
                 ListScrollEffect scrollEffect = new ListScrollEffect(catalogState, listState, isLive, onNext, visibleCount, null);
-                composer.f0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
                 scrollEffectValue = scrollEffect;
             }
             Function2 scrollBlock = (Function2) scrollEffectValue;
-            composer.t();
-            F.d_2.g(scrollKeys, scrollBlock, composer);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(scrollKeys, scrollBlock, composer, 0);
             String type3 = catalogState.getType();
             String categoryId3 = catalogState.getCategoryId();
-            composer.V(100479945);
+            composer.startReplaceGroup(100479945);
             // detailsVersion is a key too, so a new details version clears the user's selection
             // back to null even within the same category.
-            boolean selectionKeysChanged = composer.g(type3) | composer.g(categoryId3) | composer.e(catalogState.detailsVersion);
-            Object selectedIdValue = composer.L();
+            boolean selectionKeysChanged = composer.changed(type3) | composer.changed(categoryId3) | composer.changed(catalogState.detailsVersion);
+            Object selectedIdValue = composer.rememberedValue();
             if (selectionKeysChanged || selectedIdValue == empty) {
-                selectedIdValue = F.d_2.N(null);
-                composer.f0(selectedIdValue);
+                selectedIdValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(selectedIdValue);
             }
-            F.d0_2 selectedIdState = (F.d0_2) selectedIdValue;
-            composer.t();
+            MutableState selectedIdState = (MutableState) selectedIdValue;
+            composer.endReplaceGroup();
             CatalogItem selectedItem = catalogState.selectedItem;
             String selectedItemId = selectedItem != null ? selectedItem.getId() : null;
-            composer.V(100484051);
-            boolean invalidSync = composer.h(isLive) | composer.i(catalogState) | composer.g(selectedIdState);
-            Object syncEffectValue = composer.L();
+            composer.startReplaceGroup(100484051);
+            boolean invalidSync = composer.changed(isLive) | composer.changedInstance(catalogState) | composer.changed(selectedIdState);
+            Object syncEffectValue = composer.rememberedValue();
             if (invalidSync || syncEffectValue == empty) {
                 syncEffectValue = new ScrollToSelectedItem(isLive, catalogState, selectedIdState, null);
-                composer.f0(syncEffectValue);
+                composer.updateRememberedValue(syncEffectValue);
             }
             Function2 syncEffect = (Function2) syncEffectValue;
-            composer.t();
-            F.d_2.e(composer, selectedItemId, syncEffect);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(selectedItemId, syncEffect, composer, 0);
             Iterator itemIterator = catalogState.getItems().iterator();
             Object match;
             while (true) {
@@ -352,53 +367,53 @@ public abstract class CatalogScreenKt {
                 details = null;
             }
             String itemIdKey = item != null ? item.getId() : null;
-            composer.V(100497444);
-            boolean itemIdChanged = composer.g(itemIdKey);
-            Object detailsOpenValue = composer.L();
+            composer.startReplaceGroup(100497444);
+            boolean itemIdChanged = composer.changed(itemIdKey);
+            Object detailsOpenValue = composer.rememberedValue();
             // detailsOpen is recreated as FALSE whenever the shown item's id changes, so moving
             // the selection closes the details dialog.
             if (itemIdChanged || detailsOpenValue == empty) {
-                detailsOpenValue = F.d_2.N(Boolean.FALSE);
-                composer.f0(detailsOpenValue);
+                detailsOpenValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(detailsOpenValue);
             }
-            F.d0_2 detailsOpen = (F.d0_2) detailsOpenValue;
-            composer.t();
-            composer.V(100499484);
-            Object clockValue = composer.L();
+            MutableState detailsOpen = (MutableState) detailsOpenValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(100499484);
+            Object clockValue = composer.rememberedValue();
             if (clockValue == empty) {
                 // The clock starts at the epoch second of the first pass. Only DelayedDisposeEffect, keyed
                 // on isLive, is handed this state.
-                clockValue = F.d_2.K(Instant.now().getEpochSecond());
-                composer.f0(clockValue);
+                clockValue = SnapshotLongStateKt.mutableLongStateOf(Instant.now().getEpochSecond());
+                composer.updateRememberedValue(clockValue);
             }
-            F.g0_2 clock = (F.g0_2) clockValue;
-            composer.t();
+            MutableLongState clock = (MutableLongState) clockValue;
+            composer.endReplaceGroup();
             Boolean clockKey = isLive;
-            composer.V(100502877);
-            boolean liveChanged = composer.h(isLive);
-            Object clockEffectValue = composer.L();
+            composer.startReplaceGroup(100502877);
+            boolean liveChanged = composer.changed(isLive);
+            Object clockEffectValue = composer.rememberedValue();
             if (liveChanged || clockEffectValue == empty) {
                 clockEffectValue = new DelayedDisposeEffect(isLive, clock);
-                composer.f0(clockEffectValue);
+                composer.updateRememberedValue(clockEffectValue);
             }
             Function1 clockEffect = (Function1) clockEffectValue;
-            composer.t();
-            F.d_2.d(clockKey, clockEffect, composer);
+            composer.endReplaceGroup();
+            EffectsKt.DisposableEffect(clockKey, clockEffect, composer, 0);
             String inspectKey = item != null ? item.getId() : null;
             Boolean inspectLiveKey = isLive;
-            composer.V(100513431);
-            boolean inspectStateChanged = composer.h(isLive) | composer.g(item) | composer.i(catalogState);
+            composer.startReplaceGroup(100513431);
+            boolean inspectStateChanged = composer.changed(isLive) | composer.changed(item) | composer.changedInstance(catalogState);
             int onInspectBits = dirty & 0x380000;
             boolean invalidInspect = inspectStateChanged | onInspectBits == 1048576;
-            Object inspectEffectValue = composer.L();
+            Object inspectEffectValue = composer.rememberedValue();
             if (invalidInspect || inspectEffectValue == empty) {
                 InspectItemEffect inspectEffect = new InspectItemEffect(isLive, item, catalogState, onInspect, null);
-                composer.f0(inspectEffect);
+                composer.updateRememberedValue(inspectEffect);
                 inspectEffectValue = inspectEffect;
             }
             Function2 inspectBlock = (Function2) inspectEffectValue;
-            composer.t();
-            F.d_2.f(inspectKey, inspectLiveKey, inspectBlock, composer);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(inspectKey, inspectLiveKey, inspectBlock, composer, 0);
             Iterable programs;
             if (item != null) {
                 programs = (List) catalogState.getPrograms().get(item.getId());
@@ -418,79 +433,79 @@ public abstract class CatalogScreenKt {
                 // and one starting at now already is. With start 3600 and end 5400, now 5400
                 // selects the next programme instead. The first programme that passes wins, so
                 // overlapping entries resolve to the earlier one in the list.
-                if (program.getStart() <= ((F.N0_2) P.o_2.u(clock.l, clock)).c
-                        && program.getEnd() > ((F.N0_2) P.o_2.u(clock.l, clock)).c) {
+                if (program.getStart() <= clock.getLongValue()
+                        && program.getEnd() > clock.getLongValue()) {
                     break;
                 }
             }
             CatalogProgram currentProgram = (CatalogProgram) current;
-            composer.V(100522568);
-            Object formatterValue = composer.L();
+            composer.startReplaceGroup(100522568);
+            Object formatterValue = composer.rememberedValue();
             if (formatterValue == empty) {
                 // The formatter captures ZoneId.systemDefault() once and is reused for the life of
                 // this composition. A time-zone change made later is not reflected in the guide
                 // times until the formatter is recreated.
                 formatterValue = DateTimeFormatter.ofPattern("h:mm a").withZone(ZoneId.systemDefault());
-                composer.f0(formatterValue);
+                composer.updateRememberedValue(formatterValue);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) formatterValue;
-            composer.t();
-            composer.V(100526472);
-            boolean formatterChanged = composer.i(formatter);
-            Object formatTimeValue = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(100526472);
+            boolean formatterChanged = composer.changedInstance(formatter);
+            Object formatTimeValue = composer.rememberedValue();
             if (formatterChanged || formatTimeValue == empty) {
                 formatTimeValue = new MultiCaseFunction1(4, formatter);
-                composer.f0(formatTimeValue);
+                composer.updateRememberedValue(formatTimeValue);
             }
             Function1 formatTime = (Function1) formatTimeValue;
-            composer.t();
+            composer.endReplaceGroup();
             R.q_2 paneModifier = androidx.compose.foundation.layout.c_2.b(modifier);
             float spacing = 12;
             r.f_2 paneSpacing = r.i_2.g(spacing);
             R.g_2 alignStart = R.b_2.w;
             r.u_2 panePolicy = r.s_2.a(paneSpacing, alignStart, composer, 6);
-            int paneHash = F.d_2.G(composer);
-            F.p0_2 paneLocals = composer.y();
+            int paneHash = composer.getCompoundKeyHash();
+            CompositionLocalMap paneLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 paneMaterialized = R.a_2.d(composer, paneModifier);
             o0.g_2.j_3.getClass();
             o0.k_2 paneFactory = o0.f_2.a();
-            composer.Z();
-            if (composer.B()) {
-                composer.m(paneFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(paneFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, panePolicy, o0.f_2.c());
-            F.d_2.V(composer, paneLocals, o0.f_2.e());
+            Updater.set(composer, panePolicy, o0.f_2.c());
+            Updater.set(composer, paneLocals, o0.f_2.e());
             o0.e_2 paneSetHash = o0.f_2.b();
-            if (composer.B() || !Intrinsics.areEqual(composer.L(), paneHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paneHash)) {
                 j.o_2.B(paneHash, composer, paneHash, paneSetHash);
             }
-            F.d_2.V(composer, paneMaterialized, o0.f_2.d());
+            Updater.set(composer, paneMaterialized, o0.f_2.d());
             // The non-live branch shows a hero area with a poster list. The live branch shows a
             // player preview, programme info and a channel guide.
             if (!isLive) {
-                composer.V(1021174234);
+                composer.startReplaceGroup(1021174234);
                 R.q_2 heroModifier = androidx.compose.foundation.a_2.c(g0.c_2.q(androidx.compose.foundation.layout.c_2.d(j.o_2.J(companion,
                         0.52F)), v.f_2.a(10)), ChipComposablesKt.CardColor);
                 m0.E_2 heroPolicy = r.m_2.e(R.b_2.k, false);
-                int heroHash = F.d_2.G(composer);
-                F.p0_2 heroLocals = composer.y();
+                int heroHash = composer.getCompoundKeyHash();
+                CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
                 R.q_2 heroMaterialized = R.a_2.d(composer, heroModifier);
                 o0.k_2 heroFactory = o0.f_2.a();
-                composer.Z();
-                if (composer.B()) {
-                    composer.m(heroFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(heroFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                F.d_2.V(composer, heroPolicy, o0.f_2.c());
-                F.d_2.V(composer, heroLocals, o0.f_2.e());
+                Updater.set(composer, heroPolicy, o0.f_2.c());
+                Updater.set(composer, heroLocals, o0.f_2.e());
                 o0.e_2 heroSetHash = o0.f_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), heroHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroHash)) {
                     j.o_2.B(heroHash, composer, heroHash, heroSetHash);
                 }
-                F.d_2.V(composer, heroMaterialized, o0.f_2.d());
+                Updater.set(composer, heroMaterialized, o0.f_2.d());
                 String backdrop;
                 // The image falls back in this order: details backdrop, item backdrop, details
                 // poster, item poster. It is null only if all four are missing.
@@ -524,23 +539,23 @@ public abstract class CatalogScreenKt {
                 R.q_2 infoModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(companion,
                         0.8F)), spacing);
                 r.u_2 infoPolicy = r.s_2.a(r.i_2.g(5), alignStart, composer, 6);
-                int infoHash = F.d_2.G(composer);
-                F.p0_2 infoLocals = composer.y();
+                int infoHash = composer.getCompoundKeyHash();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 R.q_2 infoMaterialized = R.a_2.d(composer, infoModifier);
                 o0.k_2 infoFactory = o0.f_2.a();
-                composer.Z();
-                if (composer.B()) {
-                    composer.m(infoFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(infoFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                F.d_2.V(composer, infoPolicy, o0.f_2.c());
-                F.d_2.V(composer, infoLocals, o0.f_2.e());
+                Updater.set(composer, infoPolicy, o0.f_2.c());
+                Updater.set(composer, infoLocals, o0.f_2.e());
                 o0.e_2 infoSetHash = o0.f_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), infoHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                     j.o_2.B(infoHash, composer, infoHash, infoSetHash);
                 }
-                F.d_2.V(composer, infoMaterialized, o0.f_2.d());
+                Updater.set(composer, infoMaterialized, o0.f_2.d());
                 String name;
                 if (item == null || (name = item.getName()) == null) {
                     name = "Your movie library";
@@ -596,63 +611,63 @@ public abstract class CatalogScreenKt {
                 }
                 C.A0_2.b(descriptionText, j.o_2.J(companion, 1.0F), ChipComposablesKt.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, null, composer, 3456, 3120, 120816);
-                composer.V(-1290627772);
+                composer.startReplaceGroup(-1290627772);
                 String cast = details != null ? details.getCast() : null;
                 if (cast != null && !StringsKt.isBlank(cast)) {
                     C.A0_2.b(A.m_2.z("Cast: ", details != null ? details.getCast() : null), null, ChipComposablesKt.getMutedTextColor(),
                             a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                             3120, 120818);
                 }
-                composer.t();
-                composer.V(-1290622416);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1290622416);
                 String director = details != null ? details.getDirector() : null;
                 if (director != null && !StringsKt.isBlank(director)) {
                     C.A0_2.b(A.m_2.z("Director: ", details != null ? details.getDirector() : null), null, ChipComposablesKt.getMutedTextColor(),
                             a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                             3120, 120818);
                 }
-                composer.t();
-                composer.V(-1290616338);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1290616338);
                 if (item != null) {
                     // Only the "series" type changes the label; every other non-live type is
                     // treated as a movie.
                     String playLabel = Intrinsics.areEqual(catalogState.getType(), "series") ? "Choose episode" : "Play movie";
                     R.q_2 playModifier = androidx.compose.ui.focus.a_2.b(companion, playFocusRequester);
-                    composer.V(1871366127);
+                    composer.startReplaceGroup(1871366127);
                     // 8388608 (0x800000) is the true-probe value for onPlay in the eighth slot,
                     // and 4 in dirty1's first slot is the value for onFullscreen. Either one, or a
                     // change in state, detailsOpen or item, rebuilds the action.
-                    boolean invalidPlay = composer.i(catalogState) | composer.g(detailsOpen) | (dirty & 0x1c00000) == 8388608 | composer.g(item) | (dirty1 & 0xe) == 4;
-                    Object playActionValue = composer.L();
+                    boolean invalidPlay = composer.changedInstance(catalogState) | composer.changed(detailsOpen) | (dirty & 0x1c00000) == 8388608 | composer.changed(item) | (dirty1 & 0xe) == 4;
+                    Object playActionValue = composer.rememberedValue();
                     if (invalidPlay || playActionValue == empty) {
                         SeriesClickHandler playAction = new SeriesClickHandler(catalogState, onPlay, item, onFullscreen, detailsOpen);
-                        composer.f0(playAction);
+                        composer.updateRememberedValue(playAction);
                         playActionValue = playAction;
                     }
                     Function0 onPlayClick = (Function0) playActionValue;
-                    composer.t();
+                    composer.endReplaceGroup();
                     ChipComposablesKt.drawChip(playLabel, playModifier, false, false, onPlayClick, composer, 0, 12);
                 }
-                composer.t();
-                composer.V(-1290608745);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1290608745);
                 // Retry needs both an error and an item, because the retry callback is built
                 // around that item.
                 if (catalogState.detailsError != null && item != null) {
-                    composer.V(1871372356);
+                    composer.startReplaceGroup(1871372356);
                     boolean onInspectChanged = onInspectBits == 1048576;
-                    boolean invalidRetry = composer.g(item) | onInspectChanged;
-                    Object retryValue = composer.L();
+                    boolean invalidRetry = composer.changed(item) | onInspectChanged;
+                    Object retryValue = composer.rememberedValue();
                     if (invalidRetry || retryValue == empty) {
                         retryValue = new ItemCallback(onInspect, item, 1);
-                        composer.f0(retryValue);
+                        composer.updateRememberedValue(retryValue);
                     }
                     Function0 onRetryDetails = (Function0) retryValue;
-                    composer.t();
+                    composer.endReplaceGroup();
                     ChipComposablesKt.drawChip("Retry details", null, false, false, onRetryDetails, composer, 6, 14);
                 }
-                composer.t();
-                composer.s();
-                composer.s();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
                 ArrayList allCategories = new ArrayList<>();
                 // Each top-level category is followed by its direct children. Only one level of
                 // children is searched, and null children count as none.
@@ -689,121 +704,121 @@ public abstract class CatalogScreenKt {
                 // whichever branch is shown is the one that listState drives.
                 R.q_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(j.o_2.J(companion,
                         0.48F)), "native-items");
-                composer.V(-244079316);
-                boolean invalidMeasure = composer.g(density) | (dirty1 & 0x1c00) == 2048;
-                Object measureValue = composer.L();
+                composer.startReplaceGroup(-244079316);
+                boolean invalidMeasure = composer.changed(density) | (dirty1 & 0x1c00) == 2048;
+                Object measureValue = composer.rememberedValue();
                 if (invalidMeasure || measureValue == empty) {
                     CatalogListLambda measureCallback = new CatalogListLambda(density, onViewportMeasured, visibleCount, tileHeight, tileWidth);
-                    composer.f0(measureCallback);
+                    composer.updateRememberedValue(measureCallback);
                     measureValue = measureCallback;
                 }
                 Function1 onListMeasured = (Function1) measureValue;
-                composer.t();
+                composer.endReplaceGroup();
                 R.q_2 measuredList = androidx.compose.ui.layout.a_2.e(listModifier, onListMeasured);
                 r.f_2 listSpacing = r.i_2.g(spacing);
                 r.F_2 listPadding = androidx.compose.foundation.layout.b_2.a(4);
-                composer.V(-244062027);
+                composer.startReplaceGroup(-244062027);
                 // Every callback and state captured by ItemListContent appears in this check. A
                 // capture added there without a matching check here would keep the old value.
-                boolean invalidContent = composer.i(catalogState) | (0x70000 & dirty) == 131072 | (dirty1 & 0xe000) == 16384 | composer.i(details)
-                        | (dirty & 0x1c00) == 2048 | composer.g(selectedIdState) | (dirty & 0xe000) == 16384 | composer.i(coroutineScope) | listStateBits == 32
-                        | composer.g(focusedIndex) | onLoadMoreBits == 256 | (dirty & 0x1c00000) == 8388608 | (dirty1 & 0xe) == 4 | onInspectBits == 1048576
-                        | composer.g(requestPlayFocus) | onNextBits == 536870912;
-                Object contentValue = composer.L();
+                boolean invalidContent = composer.changedInstance(catalogState) | (0x70000 & dirty) == 131072 | (dirty1 & 0xe000) == 16384 | composer.changedInstance(details)
+                        | (dirty & 0x1c00) == 2048 | composer.changed(selectedIdState) | (dirty & 0xe000) == 16384 | composer.changedInstance(coroutineScope) | listStateBits == 32
+                        | composer.changed(focusedIndex) | onLoadMoreBits == 256 | (dirty & 0x1c00000) == 8388608 | (dirty1 & 0xe) == 4 | onInspectBits == 1048576
+                        | composer.changed(requestPlayFocus) | onNextBits == 536870912;
+                Object contentValue = composer.rememberedValue();
                 if (invalidContent || contentValue == empty) {
                     ItemListContent listContent = new ItemListContent(catalogState, visibleCount, tileWidth, onArtwork, onItemEvent, details, itemModifier,
                             selectedIdState, onFocusItem, coroutineScope, listState, focusedIndex, onLoadMore, onPlay, onFullscreen, onInspect,
                             requestPlayFocus, tileHeight, listFocusRequester, onNext);
-                    composer.f0(listContent);
+                    composer.updateRememberedValue(listContent);
                     contentValue = listContent;
                 }
                 Function1 movieContent = (Function1) contentValue;
-                composer.t();
+                composer.endReplaceGroup();
                 // listState is the second argument of both this call and CatalogDetailPane, so its
                 // slot bits (listStateBits) pass through unshifted.
                 i3.g_2.d(measuredList, listState, listPadding, false, listSpacing, null, null, false, movieContent, composer, listStateBits | 0x6180, 232);
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.V(1018251306);
+                composer.startReplaceGroup(1018251306);
                 R.q_2 topModifier = j.o_2.J(androidx.compose.foundation.layout.c_2.d(companion), 0.28F);
                 r.f_2 topSpacing = r.i_2.g(18);
                 R.h_2 alignTop = R.b_2.t;
                 r.K_2 topPolicy = r.J_2.a(topSpacing, alignTop, composer, 6);
-                int topHash = F.d_2.G(composer);
-                F.p0_2 topLocals = composer.y();
+                int topHash = composer.getCompoundKeyHash();
+                CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
                 R.q_2 topMaterialized = R.a_2.d(composer, topModifier);
                 o0.k_2 topFactory = o0.f_2.a();
-                composer.Z();
-                if (composer.B()) {
-                    composer.m(topFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(topFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                F.d_2.V(composer, topPolicy, o0.f_2.c());
-                F.d_2.V(composer, topLocals, o0.f_2.e());
+                Updater.set(composer, topPolicy, o0.f_2.c());
+                Updater.set(composer, topLocals, o0.f_2.e());
                 o0.e_2 topSetHash = o0.f_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), topHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topHash)) {
                     j.o_2.B(topHash, composer, topHash, topSetHash);
                 }
-                F.d_2.V(composer, topMaterialized, o0.f_2.d());
+                Updater.set(composer, topMaterialized, o0.f_2.d());
                 R.q_2 previewShape = g0.c_2.q(androidx.compose.foundation.layout.c_2.b(j.o_2.I(1.0F)), v.f_2.a(spacing));
                 R.q_2 previewModifier = androidx.compose.foundation.a_2.c(previewShape, Y.K_2.u());
                 R.i_2 center = R.b_2.k;
                 m0.E_2 previewPolicy = r.m_2.e(center, false);
-                int previewHash = F.d_2.G(composer);
-                F.p0_2 previewLocals = composer.y();
+                int previewHash = composer.getCompoundKeyHash();
+                CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                 R.q_2 previewMaterialized = R.a_2.d(composer, previewModifier);
                 o0.k_2 previewFactory = o0.f_2.a();
-                composer.Z();
-                if (composer.B()) {
-                    composer.m(previewFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(previewFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                F.d_2.V(composer, previewPolicy, o0.f_2.c());
-                F.d_2.V(composer, previewLocals, o0.f_2.e());
+                Updater.set(composer, previewPolicy, o0.f_2.c());
+                Updater.set(composer, previewLocals, o0.f_2.e());
                 o0.e_2 previewSetHash = o0.f_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), previewHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                     j.o_2.B(previewHash, composer, previewHash, previewSetHash);
                 }
-                F.d_2.V(composer, previewMaterialized, o0.f_2.d());
+                Updater.set(composer, previewMaterialized, o0.f_2.d());
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 // The preview is drawn by playerContent only while a playback is set; otherwise a
                 // prompt is centred in its place.
                 if (catalogState.getPlayback() != null) {
-                    composer.V(-1290753161);
+                    composer.startReplaceGroup(-1290753161);
                     // dirty1 >> 12 & 0x70 moves playerContent's slot (0x70000 in dirty1) into the
                     // second slot, since 0x70000 >> 12 = 0x70. The first argument is a shared
                     // constant and gets 6.
-                    playerContent.i(androidx.compose.foundation.layout.c_2.c, composer, dirty1 >> 12 & 0x70 | 6);
-                    composer.t();
+                    playerContent.invoke(androidx.compose.foundation.layout.c_2.c, composer, dirty1 >> 12 & 0x70 | 6);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(-1290751063);
+                    composer.startReplaceGroup(-1290751063);
                     C.A0_2.b("Choose a channel and press OK",
                             androidx.compose.foundation.layout.b_2.g(boxScope.a(R.b_2.o), 16), ChipComposablesKt.getMutedTextColor(), a.a_2.U(16), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-                    composer.t();
+                    composer.endReplaceGroup();
                 }
-                composer.s();
+                composer.endNode();
                 R.q_2 channelInfoModifier = androidx.compose.foundation.layout.c_2.b(j.o_2.I(1.0F));
                 r.u_2 channelInfoPolicy = r.s_2.a(r.i_2.g(7), alignStart, composer, 6);
-                int channelInfoHash = F.d_2.G(composer);
-                F.p0_2 channelInfoLocals = composer.y();
+                int channelInfoHash = composer.getCompoundKeyHash();
+                CompositionLocalMap channelInfoLocals = composer.getCurrentCompositionLocalMap();
                 R.q_2 channelInfoMaterialized = R.a_2.d(composer, channelInfoModifier);
                 o0.k_2 channelInfoFactory = o0.f_2.a();
-                composer.Z();
-                if (composer.B()) {
-                    composer.m(channelInfoFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(channelInfoFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                F.d_2.V(composer, channelInfoPolicy, o0.f_2.c());
-                F.d_2.V(composer, channelInfoLocals, o0.f_2.e());
+                Updater.set(composer, channelInfoPolicy, o0.f_2.c());
+                Updater.set(composer, channelInfoLocals, o0.f_2.e());
                 o0.e_2 channelInfoSetHash = o0.f_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), channelInfoHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), channelInfoHash)) {
                     j.o_2.B(channelInfoHash, composer, channelInfoHash, channelInfoSetHash);
                 }
-                F.d_2.V(composer, channelInfoMaterialized, o0.f_2.d());
+                Updater.set(composer, channelInfoMaterialized, o0.f_2.d());
                 String channelName;
                 if (item == null || (channelName = LabelParser.parseLabel(item.getName()).title) == null) {
                     channelName = "Live TV";
@@ -816,7 +831,7 @@ public abstract class CatalogScreenKt {
                 }
                 C.A0_2.b(title, null, Y.K_2.v(), a.a_2.U(23), null, C0.l_2.p, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 200064, 3120, 120786);
-                composer.V(-1290730696);
+                composer.startReplaceGroup(-1290730696);
                 // currentProgram can only be non-null when start <= now < end, so end - start is
                 // always positive here. The progress division further down therefore never divides
                 // by zero, and end - now is positive when minutesLeft is computed.
@@ -826,7 +841,7 @@ public abstract class CatalogScreenKt {
                     // The remaining seconds are divided by 60 and the result is cast to int, which
                     // drops any fraction before a.a_2.w is applied. For example, 3600 seconds left
                     // gives 60, and 90 seconds left gives 1.
-                    int minutesLeft = RangesKt.coerceAtLeast((int) ((currentProgram.getEnd() - ((F.N0_2) P.o_2.u(clock.l, clock)).c) / 60), 1);
+                    int minutesLeft = RangesKt.coerceAtLeast((int) ((currentProgram.getEnd() - clock.getLongValue()) / 60), 1);
                     String timeText = startLabel + " – " + endLabel + " · " + minutesLeft + " min left";
                     long progressColor = SecondaryTextColor;
                     C.A0_2.b(timeText, null, progressColor, a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -834,30 +849,30 @@ public abstract class CatalogScreenKt {
                     R.q_2 trackModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion),
                             3), ChipComposablesKt.OutlineColor);
                     m0.E_2 trackPolicy = r.m_2.e(center, false);
-                    int trackHash = F.d_2.G(composer);
-                    F.p0_2 trackLocals = composer.y();
+                    int trackHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                     R.q_2 trackMaterialized = R.a_2.d(composer, trackModifier);
                     o0.k_2 trackFactory = o0.f_2.a();
-                    composer.Z();
-                    if (composer.B()) {
-                        composer.m(trackFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(trackFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    F.d_2.V(composer, trackPolicy, o0.f_2.c());
-                    F.d_2.V(composer, trackLocals, o0.f_2.e());
+                    Updater.set(composer, trackPolicy, o0.f_2.c());
+                    Updater.set(composer, trackLocals, o0.f_2.e());
                     o0.e_2 trackSetHash = o0.f_2.b();
-                    if (composer.B() || !Intrinsics.areEqual(composer.L(), trackHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
                         j.o_2.B(trackHash, composer, trackHash, trackSetHash);
                     }
-                    F.d_2.V(composer, trackMaterialized, o0.f_2.d());
+                    Updater.set(composer, trackMaterialized, o0.f_2.d());
                     // Elapsed share of the current programme, kept between 0 and 1.
                     r.m_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion),
-                            RangesKt.coerceIn((float) ((((F.N0_2) P.o_2.u(clock.l, clock)).c - currentProgram.getStart())
+                            RangesKt.coerceIn((float) ((clock.getLongValue() - currentProgram.getStart())
                             / (currentProgram.getEnd() - currentProgram.getStart())), 0.0F, 1.0F)), progressColor), composer, 0);
-                    composer.s();
+                    composer.endNode();
                 }
-                composer.t();
+                composer.endReplaceGroup();
                 String programDescription;
                 String programText;
                 if (currentProgram != null && (programDescription = currentProgram.getDescription()) != null) {
@@ -867,10 +882,10 @@ public abstract class CatalogScreenKt {
                 }
                 C.A0_2.b(programText, j.o_2.J(companion, 1.0F), ChipComposablesKt.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, null, composer, 3456, 3120, 120816);
-                composer.s();
-                composer.s();
+                composer.endNode();
+                composer.endNode();
                 // The guide starts at the current half-hour slot.
-                double now = ((F.N0_2) P.o_2.u(clock.l, clock)).c;
+                double now = clock.getLongValue();
                 double slotLength = 1800;
                 // slotStart rounds now down to a multiple of 1800 seconds. For example, now = 3700
                 // gives floor(3700 / 1800) = 2, so slotStart = 3600.
@@ -879,119 +894,119 @@ public abstract class CatalogScreenKt {
                 R.h_2 centerVertically = R.b_2.u;
                 r.b_2 arrangeStart = r.i_2.a;
                 r.K_2 headerPolicy = r.J_2.a(arrangeStart, centerVertically, composer, 48);
-                int headerHash = F.d_2.G(composer);
-                F.p0_2 headerLocals = composer.y();
+                int headerHash = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 R.q_2 headerMaterialized = R.a_2.d(composer, headerModifier);
                 o0.k_2 headerFactory = o0.f_2.a();
-                composer.Z();
-                if (composer.B()) {
-                    composer.m(headerFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(headerFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                F.d_2.V(composer, headerPolicy, o0.f_2.c());
-                F.d_2.V(composer, headerLocals, o0.f_2.e());
+                Updater.set(composer, headerPolicy, o0.f_2.c());
+                Updater.set(composer, headerLocals, o0.f_2.e());
                 o0.e_2 headerSetHash = o0.f_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), headerHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                     j.o_2.B(headerHash, composer, headerHash, headerSetHash);
                 }
-                F.d_2.V(composer, headerMaterialized, o0.f_2.d());
+                Updater.set(composer, headerMaterialized, o0.f_2.d());
                 C.A0_2.b("Channels", j.o_2.I(0.36F), ChipComposablesKt.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131056);
                 R.q_2 slotsModifier = j.o_2.I(0.64F);
                 r.K_2 slotsPolicy = r.J_2.a(arrangeStart, alignTop, composer, 0);
-                int slotsHash = F.d_2.G(composer);
-                F.p0_2 slotsLocals = composer.y();
+                int slotsHash = composer.getCompoundKeyHash();
+                CompositionLocalMap slotsLocals = composer.getCurrentCompositionLocalMap();
                 R.q_2 slotsMaterialized = R.a_2.d(composer, slotsModifier);
                 o0.k_2 slotsFactory = o0.f_2.a();
-                composer.Z();
-                if (composer.B()) {
-                    composer.m(slotsFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(slotsFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                F.d_2.V(composer, slotsPolicy, o0.f_2.c());
-                F.d_2.V(composer, slotsLocals, o0.f_2.e());
+                Updater.set(composer, slotsPolicy, o0.f_2.c());
+                Updater.set(composer, slotsLocals, o0.f_2.e());
                 o0.e_2 slotsSetHash = o0.f_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), slotsHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), slotsHash)) {
                     j.o_2.B(slotsHash, composer, slotsHash, slotsSetHash);
                 }
-                F.d_2.V(composer, slotsMaterialized, o0.f_2.d());
-                composer.V(-1290697931);
+                Updater.set(composer, slotsMaterialized, o0.f_2.d());
+                composer.startReplaceGroup(-1290697931);
                 // Four labels are drawn at slotStart, +1800, +3600 and +5400, which covers two
                 // hours from the current half-hour slot.
                 for (int slotIndex = 0; slotIndex < 4; slotIndex++) {
                     C.A0_2.b((String) formatTime.invoke(slotIndex * 1800 + slotStart), j.o_2.I(1.0F), ChipComposablesKt.getMutedTextColor(), a.a_2.U(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
-                composer.t();
-                composer.s();
-                composer.s();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
                 R.q_2 channelListModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(j.o_2.J(companion,
                         0.72F)), "native-items");
                 r.f_2 channelSpacing = r.i_2.g(3);
-                composer.V(-244177240);
+                composer.startReplaceGroup(-244177240);
                 // slotStart is a key, so the channel rows are rebuilt each time the guide crosses
                 // into a new half-hour slot.
-                boolean invalidChannels = composer.i(catalogState) | composer.c(slotStart) | (dirty & 0x1c00) == 2048 | onInspectBits == 1048576 | (dirty1 & 0x70) == 32
-                        | composer.g(selectedIdState) | (dirty & 0xe000) == 16384 | composer.g(item) | onNextBits == 536870912;
-                Object channelContentValue = composer.L();
+                boolean invalidChannels = composer.changedInstance(catalogState) | composer.changed(slotStart) | (dirty & 0x1c00) == 2048 | onInspectBits == 1048576 | (dirty1 & 0x70) == 32
+                        | composer.changed(selectedIdState) | (dirty & 0xe000) == 16384 | composer.changed(item) | onNextBits == 536870912;
+                Object channelContentValue = composer.rememberedValue();
                 if (invalidChannels || channelContentValue == empty) {
                     CatalogItemsList channelContent = new CatalogItemsList(catalogState, slotStart, itemModifier, onInspect, onChannelEvent, selectedIdState,
                             onFocusItem, item, clock, onNext);
-                    composer.f0(channelContent);
+                    composer.updateRememberedValue(channelContent);
                     channelContentValue = channelContent;
                 }
                 Function1 channelRows = (Function1) channelContentValue;
-                composer.t();
+                composer.endReplaceGroup();
                 i3.g_2.d(channelListModifier, listState, null, false, channelSpacing, null, null, false, channelRows, composer, listStateBits | 0x6000, 236);
-                composer.t();
+                composer.endReplaceGroup();
             }
-            composer.V(-243976934);
+            composer.startReplaceGroup(-243976934);
             // The empty-list text is drawn under either layout. It shows "Loading…" only while
             // loading is true.
             if (catalogState.getItems().isEmpty()) {
                 C.A0_2.b(loading ? "Loading…" : "No titles available in this catalog.", null, ChipComposablesKt.getMutedTextColor(), a.a_2.U(16),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
-            composer.t();
-            composer.s();
+            composer.endReplaceGroup();
+            composer.endNode();
             // The dialog needs the open flag and matching details together; an open flag with no
             // details shows nothing.
             if (isDetailsOpen(detailsOpen) && details != null) {
-                composer.V(100812653);
-                boolean detailsOpenChanged = composer.g(detailsOpen);
-                Object dismissValue = composer.L();
+                composer.startReplaceGroup(100812653);
+                boolean detailsOpenChanged = composer.changed(detailsOpen);
+                Object dismissValue = composer.rememberedValue();
                 if (detailsOpenChanged || dismissValue == empty) {
                     dismissValue = new StateSetter(6, detailsOpen);
-                    composer.f0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.t();
+                composer.endReplaceGroup();
                 android.support.v4.media.session.b_2.d(onDismiss, null,
-                        N.b_2.c(-569499686, new TvScreenLambda(detailsOpen, details, item, onFullscreen, onPlay), composer), composer, 384, 2);
+                        ComposableLambdaKt.rememberComposableLambda(-569499686, true, new TvScreenLambda(detailsOpen, details, item, onFullscreen, onPlay), composer, 54), composer, 384, 2);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        F.v0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // As in LoadMoreFooter, the rerun is built from the original arguments and flags
             // rather than the values computed in this pass.
-            scope.f(new CatalogScreenLauncher(catalogState, listState, modifier, itemModifier, onFocusItem, onArtwork, onInspect, onPlay, onPrevious, onNext,
+            scope.updateScope(new CatalogScreenLauncher(catalogState, listState, modifier, itemModifier, onFocusItem, onArtwork, onInspect, onPlay, onPrevious, onNext,
                     onFullscreen, onChannelEvent, onLoadMore, onViewportMeasured, onItemEvent, playerContent, changed, changed1));
         }
     }
 
-    public static final int currentIndex(F.i0_2 intState) {
-        return intState.j();
+    public static final int currentIndex(MutableIntState intState) {
+        return intState.getIntValue();
     }
 
     /**
      * The selected id is null until a value is stored, and after every type, category or
      * detailsVersion reset.
      */
-    public static final String selectedId(F.d0_2 state) {
+    public static final String selectedId(MutableState state) {
         return (String) state.getValue();
     }
 
@@ -999,12 +1014,12 @@ public abstract class CatalogScreenKt {
      * The state is always created with Boolean.FALSE in CatalogDetailPane, so the unboxing here
      * does not meet a null there.
      */
-    public static final boolean isDetailsOpen(F.d0_2 state) {
+    public static final boolean isDetailsOpen(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final int visibleItemCount(F.i0_2 intState) {
-        return intState.j();
+    public static final int visibleItemCount(MutableIntState intState) {
+        return intState.getIntValue();
     }
 
     /**
@@ -1012,60 +1027,60 @@ public abstract class CatalogScreenKt {
      * relative to timelineStart and nowSeconds.
      */
     public static final void CategoryItemCard(CatalogItem item, List programs, double timelineStart, double nowSeconds, int number, R.q_2 modifier,
-            boolean selected, Function0 onClick, F.p_2 composer, int changed) {
-        composer.X(-625248428);
+            boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-625248428);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(programs) ? 32 : 16;
+            dirty |= composer.changedInstance(programs) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(timelineStart) ? 256 : 128;
+            dirty |= composer.changed(timelineStart) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(nowSeconds) ? 2048 : 1024;
+            dirty |= composer.changed(nowSeconds) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(number) ? 16384 : 8192;
+            dirty |= composer.changed(number) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(selected) ? 1048576 : 524288;
+            dirty |= composer.changed(selected) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onClick) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492, the false-probe value in each of the eight slots. Any argument
         // whose probe returned true makes the card draw again.
-        if ((0x492493 & dirty) == 4793490 && composer.C()) {
-            composer.Q();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-2080902547);
-            Object focusedValue = composer.L();
-            F.X_2 empty = F.l_2.a;
+            composer.startReplaceGroup(-2080902547);
+            Object focusedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (focusedValue == empty) {
-                focusedValue = F.d_2.M(Boolean.FALSE, F.X_2.p);
-                composer.f0(focusedValue);
+                focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(focusedValue);
             }
-            F.d0_2 focused = (F.d0_2) focusedValue;
-            composer.q(false);
+            MutableState focused = (MutableState) focusedValue;
+            composer.endReplaceGroup();
             float padding = 7;
             v.e_2 shape = v.f_2.a(padding);
             R.q_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 46);
-            composer.V(-2080898267);
-            Object focusHandlerValue = composer.L();
+            composer.startReplaceGroup(-2080898267);
+            Object focusHandlerValue = composer.rememberedValue();
             if (focusHandlerValue == empty) {
                 focusHandlerValue = new FocusChangeHandler(10, focused);
-                composer.f0(focusHandlerValue);
+                composer.updateRememberedValue(focusHandlerValue);
             }
             Function1 onFocusChanged = (Function1) focusHandlerValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             R.q_2 clipped = g0.c_2.q(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
             long background;
             // The background priority is focused first, then selected, then the default colour. A
@@ -1082,108 +1097,108 @@ public abstract class CatalogScreenKt {
             R.q_2 bordered = n3.w_2.t(androidx.compose.foundation.a_2.b(clipped, background, Y.K_2.a_3),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
                     ((Boolean) focused.getValue()).booleanValue() ? SecondaryTextColor : Y.s_2.c(0.35F, ChipComposablesKt.OutlineColor), shape);
-            composer.V(-2080890329);
+            composer.startReplaceGroup(-2080890329);
             // 1048576 (0x100000) is the true-probe value for selected in the seventh slot. The
             // semantics block captures selected, so it is rebuilt whenever that value changes.
             boolean selectedChanged = (dirty & 0x380000) == 1048576;
-            Object semanticsValue = composer.L();
+            Object semanticsValue = composer.rememberedValue();
             if (selectedChanged || semanticsValue == empty) {
                 semanticsValue = new BooleanSemanticsApplier(selected, 1);
-                composer.f0(semanticsValue);
+                composer.updateRememberedValue(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             R.q_2 clickable = androidx.compose.foundation.a_2.e(v0.k_2.a(bordered, false, semantics), false, null, null, onClick, 7);
             R.h_2 centerVertically = R.b_2.u;
             r.K_2 rowPolicy = r.J_2.a(r.i_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P_3;
-            F.p0_2 rowLocals = composer.n();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 rowMaterialized = R.a_2.d(composer, clickable);
             o0.g_2.j_3.getClass();
             o0.k_2 nodeFactory = o0.f_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             o0.e_2 setPolicy = o0.f_2.e;
-            F.d_2.V(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowPolicy, setPolicy);
             o0.e_2 setLocals = o0.f_2.d;
-            F.d_2.V(composer, rowLocals, setLocals);
+            Updater.set(composer, rowLocals, setLocals);
             o0.e_2 setHash = o0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 j.o_2.B(rowHash, composer, rowHash, setHash);
             }
             o0.e_2 setModifier = o0.f_2.c;
-            F.d_2.V(composer, rowMaterialized, setModifier);
+            Updater.set(composer, rowMaterialized, setModifier);
             R.n_2 companion = R.n_2.a;
             // The channel cell takes 0.36 and the timeline takes 0.64. These are the same values
             // used for the "Channels" header and the slot labels in CatalogDetailPane, so changing
             // one side without the other misaligns the guide.
             R.q_2 channelCellModifier = androidx.compose.foundation.layout.b_2.i(j.o_2.I(0.36F), padding, 0.0F, 2);
             r.K_2 channelCellPolicy = r.J_2.a(new r.f_2(8), centerVertically, composer, 54);
-            int channelCellHash = composer.P_3;
-            F.p0_2 channelCellLocals = composer.n();
+            int channelCellHash = composer.getCompoundKeyHash();
+            CompositionLocalMap channelCellLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 channelCellMaterialized = R.a_2.d(composer, channelCellModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, channelCellPolicy, setPolicy);
-            F.d_2.V(composer, channelCellLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), channelCellHash)) {
+            Updater.set(composer, channelCellPolicy, setPolicy);
+            Updater.set(composer, channelCellLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), channelCellHash)) {
                 j.o_2.B(channelCellHash, composer, channelCellHash, setHash);
             }
-            F.d_2.V(composer, channelCellMaterialized, setModifier);
+            Updater.set(composer, channelCellMaterialized, setModifier);
             C.A0_2.b(String.valueOf(number), null, ChipComposablesKt.AccentColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             a.a_2.c(item.getPoster(), androidx.compose.foundation.layout.c_2.i(companion, 36), m0.h_2.b, 0, composer, 432, 8);
             R.q_2 labelModifier = j.o_2.I(1.0F);
             r.u_2 labelPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
-            int labelHash = composer.P_3;
-            F.p0_2 labelLocals = composer.n();
+            int labelHash = composer.getCompoundKeyHash();
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 labelMaterialized = R.a_2.d(composer, labelModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, labelPolicy, setPolicy);
-            F.d_2.V(composer, labelLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), labelHash)) {
+            Updater.set(composer, labelPolicy, setPolicy);
+            Updater.set(composer, labelLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                 j.o_2.B(labelHash, composer, labelHash, setHash);
             }
-            F.d_2.V(composer, labelMaterialized, setModifier);
+            Updater.set(composer, labelMaterialized, setModifier);
             NativeDisplayLabel label = LabelParser.parseLabel(item.getName());
             C.A0_2.b(label.title, null, Y.s_2.c, a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                     3120, 120818);
             // The same name is parsed a second time for the tags; both results come from identical
             // input.
             NativeDisplayLabel tagsLabel = LabelParser.parseLabel(item.getName());
-            composer.V(-1029271091);
+            composer.startReplaceGroup(-1029271091);
             List tags = tagsLabel.badges;
             if (!tags.isEmpty()) {
                 r.K_2 tagsPolicy = r.J_2.a(new r.f_2(5), R.b_2.t, composer, 6);
-                int tagsHash = composer.P_3;
-                F.p0_2 tagsLocals = composer.n();
+                int tagsHash = composer.getCompoundKeyHash();
+                CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
                 R.q_2 tagsMaterialized = R.a_2.d(composer, companion);
-                composer.Z();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                F.d_2.V(composer, tagsPolicy, setPolicy);
-                F.d_2.V(composer, tagsLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), tagsHash)) {
+                Updater.set(composer, tagsPolicy, setPolicy);
+                Updater.set(composer, tagsLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagsHash)) {
                     j.o_2.B(tagsHash, composer, tagsHash, setHash);
                 }
-                F.d_2.V(composer, tagsMaterialized, setModifier);
-                composer.V(-141900919);
+                Updater.set(composer, tagsMaterialized, setModifier);
+                composer.startReplaceGroup(-141900919);
                 // Only part of the tag list, as cut by CollectionsKt.take with 3, is drawn; the rest are
                 // not shown.
                 Iterator tagIterator = CollectionsKt.take(tags, 3).iterator();
@@ -1191,20 +1206,20 @@ public abstract class CatalogScreenKt {
                     C.A0_2.b((String) tagIterator.next(), null, ChipComposablesKt.AccentColor, a.a_2.U(9), null, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             R.q_2 timelineModifier = j.o_2.I(0.64F);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-            r.c_2.a(((o0.O_2) timelineModifier).e(fillMaxHeight), null, false, N.b_2.c(-782248358, new ProgramTimeline(programs, nowSeconds, timelineStart), composer), composer, 3072);
-            composer.q(true);
+            r.c_2.a(((o0.O_2) timelineModifier).e(fillMaxHeight), null, false, ComposableLambdaKt.rememberComposableLambda(-782248358, true, new ProgramTimeline(programs, nowSeconds, timelineStart), composer, 54), composer, 3072);
+            composer.endNode();
         }
-        F.v0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemCardComposable(item, programs, timelineStart, nowSeconds, number, modifier, selected, onClick, changed);
+            scope.updateScope(new ItemCardComposable(item, programs, timelineStart, nowSeconds, number, modifier, selected, onClick, changed));
         }
     }
 
@@ -1212,52 +1227,52 @@ public abstract class CatalogScreenKt {
      * Draws a poster card of the given width, with initials behind the image, an optional rating
      * badge and the name below.
      */
-    public static final void SpotlightCard(CatalogItem item, String imageUrl, float width, R.q_2 modifier, Function0 onClick, F.p_2 composer, int changed) {
-        composer.X(-512236687);
+    public static final void SpotlightCard(CatalogItem item, String imageUrl, float width, R.q_2 modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-512236687);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(imageUrl) ? 32 : 16;
+            dirty |= composer.changed(imageUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(width) ? 256 : 128;
+            dirty |= composer.changed(width) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 is 0x2492, the false-probe value in each of the five slots.
-        if ((dirty & 0x2493) == 9362 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(564838580);
-            Object focusedValue = composer.L();
-            F.X_2 empty = F.l_2.a;
+            composer.startReplaceGroup(564838580);
+            Object focusedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (focusedValue == empty) {
-                focusedValue = F.d_2.M(Boolean.FALSE, F.X_2.p);
-                composer.f0(focusedValue);
+                focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(focusedValue);
             }
-            F.d0_2 focused = (F.d0_2) focusedValue;
-            composer.q(false);
+            MutableState focused = (MutableState) focusedValue;
+            composer.endReplaceGroup();
             // posterSize is derived from width through the current density value and passed to the
             // image call together with the URL.
-            int posterSize = ((J0.b_2) composer.l(p0.k0_2.f)).k(width);
+            int posterSize = ((J0.b_2) composer.consume(p0.k0_2.f)).k(width);
             v.e_2 shape = v.f_2.a(9);
             R.q_2 sized = androidx.compose.foundation.layout.c_2.m(modifier, width).e(androidx.compose.foundation.layout.c_2.b);
-            composer.V(564845292);
-            Object focusHandlerValue = composer.L();
+            composer.startReplaceGroup(564845292);
+            Object focusHandlerValue = composer.rememberedValue();
             if (focusHandlerValue == empty) {
                 focusHandlerValue = new FocusChangeHandler(11, focused);
-                composer.f0(focusHandlerValue);
+                composer.updateRememberedValue(focusHandlerValue);
             }
             Function1 onFocusChanged = (Function1) focusHandlerValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             R.q_2 clipped = g0.c_2.q(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
             // Focus changes the background colour and raises the border width from 1 to 3 with the
             // accent colour.
@@ -1270,46 +1285,46 @@ public abstract class CatalogScreenKt {
             R.q_2 clickable = androidx.compose.foundation.a_2.e(n3.w_2.t(withBackground, borderWidth, isFocused ? accent : ChipComposablesKt.OutlineColor, shape), false,
                     null, null, onClick, 7);
             r.u_2 columnPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
-            int columnHash = composer.P_3;
-            F.p0_2 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 columnMaterialized = R.a_2.d(composer, clickable);
             o0.g_2.j_3.getClass();
             o0.k_2 nodeFactory = o0.f_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             o0.e_2 setPolicy = o0.f_2.e;
-            F.d_2.V(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             o0.e_2 setLocals = o0.f_2.d;
-            F.d_2.V(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             o0.e_2 setHash = o0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 j.o_2.B(columnHash, composer, columnHash, setHash);
             }
             o0.e_2 setModifier = o0.f_2.c;
-            F.d_2.V(composer, columnMaterialized, setModifier);
+            Updater.set(composer, columnMaterialized, setModifier);
             R.n_2 companion = R.n_2.a;
             R.q_2 posterModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j.o_2.J(companion, 1.0F),
                     1.0F), ChipComposablesKt.CardColor, rectangle);
             m0.E_2 posterPolicy = r.m_2.e(R.b_2.k, false);
-            int posterHash = composer.P_3;
-            F.p0_2 posterLocals = composer.n();
+            int posterHash = composer.getCompoundKeyHash();
+            CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 posterMaterialized = R.a_2.d(composer, posterModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, posterPolicy, setPolicy);
-            F.d_2.V(composer, posterLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), posterHash)) {
+            Updater.set(composer, posterPolicy, setPolicy);
+            Updater.set(composer, posterLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), posterHash)) {
                 j.o_2.B(posterHash, composer, posterHash, setHash);
             }
-            F.d_2.V(composer, posterMaterialized, setModifier);
+            Updater.set(composer, posterMaterialized, setModifier);
             // The initials are uppercased with Locale.ROOT, so the result does not depend on the
             // device language; for example, a Turkish locale would otherwise map "i" to a dotted
             // capital.
@@ -1322,7 +1337,7 @@ public abstract class CatalogScreenKt {
             // default artwork.
             a.a_2.c(imageUrl == null ? item.getPoster() : imageUrl, androidx.compose.foundation.layout.c_2.c, null, posterSize, composer, 48, 4);
             Number rating = item.getRating();
-            composer.V(1719666128);
+            composer.startReplaceGroup(1719666128);
             if (rating != null) {
                 double ratingValue = rating.doubleValue();
                 // Locale.US keeps the decimal separator a dot in every locale. "%.1f" rounds half
@@ -1332,23 +1347,23 @@ public abstract class CatalogScreenKt {
                         rectangle), 6, 3), ChipComposablesKt.BackgroundColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131056);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             C.A0_2.b(item.getName(), androidx.compose.foundation.layout.b_2.g(companion, 7), Y.s_2.c, a.a_2.U(13), null,
                     C0.l_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
-            composer.q(true);
+            composer.endNode();
         }
-        F.v0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelComposable(item, imageUrl, width, modifier, onClick, changed);
+            scope.updateScope(new LabelComposable(item, imageUrl, width, modifier, onClick, changed));
         }
     }
 
     /**
      * This writes the same int state that currentIndex reads.
      */
-    public static final void setCurrentIndex(F.i0_2 intState, int index) {
-        intState.k(index);
+    public static final void setCurrentIndex(MutableIntState intState, int index) {
+        intState.setIntValue(index);
     }
 
     /**

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds every argument of one CatalogDetailPane call so that j can repeat the call later with the
@@ -25,11 +28,11 @@ public final class CatalogScreenLauncher implements Function2 {
     public final Function1 onLoadMore;
     public final Function1 onClose;
     public final Function1 onScroll;
-    public final N.a_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int changed1;
 
-    public CatalogScreenLauncher(DirectState state, s.u_2 listState, R.q_2 modifier, Function1 onItemClick, Function1 onItemFocus, Function1 onCategoryClick, Function1 onCategoryFocus, Function2 onItemSelected, Function0 onBackPressed, Function0 onSearch, Function0 onRetry, Function1 onFocusChanged, Function1 onLoadMore, Function1 onClose, Function1 onScroll, N.a_2 content, int changed, int changed1) {
+    public CatalogScreenLauncher(DirectState state, s.u_2 listState, R.q_2 modifier, Function1 onItemClick, Function1 onItemFocus, Function1 onCategoryClick, Function1 onCategoryFocus, Function2 onItemSelected, Function0 onBackPressed, Function0 onSearch, Function0 onRetry, Function1 onFocusChanged, Function1 onLoadMore, Function1 onClose, Function1 onScroll, ComposableLambda content, int changed, int changed1) {
         this.state = state;
         this.listState = listState;
         this.modifier = modifier;
@@ -52,12 +55,12 @@ public final class CatalogScreenLauncher implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Only the first flag word has its low bit forced on before F.d_2.Y. Both words must stay
+        // Only the first flag word has its low bit forced on before RecomposeScopeImplKt.updateChangedFlags. Both words must stay
         // in this order to match the last two parameters of CatalogDetailPane.
-        int updateChangedFlags = F.d_2.Y(this.changed | 1);
-        int updateChangedFlags2 = F.d_2.Y(this.changed1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         CatalogScreenKt.CatalogDetailPane(this.state, this.listState, this.modifier, this.onItemClick, this.onItemFocus, this.onCategoryClick, this.onCategoryFocus, this.onItemSelected, this.onBackPressed, this.onSearch, this.onRetry, this.onFocusChanged, this.onLoadMore, this.onClose, this.onScroll, this.content, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }

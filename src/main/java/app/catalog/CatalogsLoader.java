@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each call sets the title and then starts a new RefreshCatalogJob over the shared states,
@@ -11,17 +12,17 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CatalogsLoader implements Function0 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final F.d0_2 activeJobState;
-    public final F.d0_2 titleState;
+    public final MutableState activeJobState;
+    public final MutableState titleState;
     public final DirectState state;
     public final ArrayList categories;
     public final s.u_2 listState;
-    public final F.d0_2 indexState;
-    public final F.d0_2 loadingState;
-    public final F.d0_2 selectedState;
+    public final MutableState indexState;
+    public final MutableState loadingState;
+    public final MutableState selectedState;
     public final Map cache;
 
-    public CatalogsLoader(kotlinx.coroutines.CoroutineScope coroutineScope, F.d0_2 activeJobState, F.d0_2 titleState, DirectState catalogState, ArrayList arrayList, s.u_2 listState, F.d0_2 indexState, F.d0_2 loadingState, F.d0_2 selectedState, Map map) {
+    public CatalogsLoader(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState activeJobState, MutableState titleState, DirectState catalogState, ArrayList arrayList, s.u_2 listState, MutableState indexState, MutableState loadingState, MutableState selectedState, Map map) {
         this.coroutineScope = coroutineScope;
         this.activeJobState = activeJobState;
         this.titleState = titleState;

@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Launches UpdateStateJob on the given scope for one key, and reports the event as handled only
@@ -15,12 +17,12 @@ public final class CategoryKeyHandler implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean allowEmpty;
     public final s.u_2 focusRequester;
-    public final F.d0_2 categoryFocus;
-    public final F.i0_2 listState;
-    public final F.d0_2 selectedIdState;
-    public final F.d0_2 focusedState;
+    public final MutableState categoryFocus;
+    public final MutableIntState listState;
+    public final MutableState selectedIdState;
+    public final MutableState focusedState;
     public final Map keyBindings;
-    public CategoryKeyHandler(DirectState state, kotlinx.coroutines.CoroutineScope scope, boolean allowEmpty, s.u_2 focusRequester, F.d0_2 categoryFocus, F.i0_2 listState, F.d0_2 selectedIdState, F.d0_2 focusedState, Map keyBindings) {
+    public CategoryKeyHandler(DirectState state, kotlinx.coroutines.CoroutineScope scope, boolean allowEmpty, s.u_2 focusRequester, MutableState categoryFocus, MutableIntState listState, MutableState selectedIdState, MutableState focusedState, Map keyBindings) {
         this.state = state;
         this.scope = scope;
         this.allowEmpty = allowEmpty;

@@ -4,14 +4,15 @@ import com.solsanor.tv.core.model.Category;
 
 import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the state that is carried between suspension steps of n3.w_2.m.
  */
 public final class CategoryLoadContinuation extends ContinuationImpl {
     public DirectState repository;
-    public F.c1_2 first;
-    public F.c1_2 second;
+    public State first;
+    public State second;
     public Map cache;
     public Category category;
     public Object result;

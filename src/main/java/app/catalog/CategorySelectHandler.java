@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles choosing a category. It stores the category, switches the tab to "catalogs", refreshes
@@ -16,18 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CategorySelectHandler implements Function1 {
    public final Function1 $callback;
    public final kotlinx.coroutines.CoroutineScope $scope;
-   public final F.d0_2 $categoryState;
-   public final F.d0_2 $tabState;
+   public final MutableState $categoryState;
+   public final MutableState $tabState;
    public final Function0 $loadItems;
-   public final F.d0_2 $rowsState;
+   public final MutableState $rowsState;
    public final DirectState $state;
    public final W.p_2 $toPlayer;
    public final boolean $enabled;
    public final s.u_2 $scrollState;
-   public final F.d0_2 $selectedState;
-   public final F.i0_2 $anchorState;
-   public final F.d0_2 $searchState;
-   public final F.d0_2 $loadingState;
+   public final MutableState $selectedState;
+   public final MutableIntState $anchorState;
+   public final MutableState $searchState;
+   public final MutableState $loadingState;
    public final Map $gridState;
    public final ArrayList $columnState;
    public final s.u_2 $lazyListState;
@@ -37,18 +39,18 @@ public final class CategorySelectHandler implements Function1 {
    public CategorySelectHandler(
       Function1 callback,
       kotlinx.coroutines.CoroutineScope scope,
-      F.d0_2 categoryState,
-      F.d0_2 tabState,
+      MutableState categoryState,
+      MutableState tabState,
       Function0 loadItems,
-      F.d0_2 rowsState,
+      MutableState rowsState,
       DirectState state,
       W.p_2 toPlayer,
       boolean enabled,
       s.u_2 scrollState,
-      F.d0_2 selectedState,
-      F.i0_2 anchorState,
-      F.d0_2 searchState,
-      F.d0_2 loadingState,
+      MutableState selectedState,
+      MutableIntState anchorState,
+      MutableState searchState,
+      MutableState loadingState,
       Map gridState,
       ArrayList columnState,
       s.u_2 lazyListState,
@@ -80,16 +82,16 @@ public final class CategorySelectHandler implements Function1 {
    public final Object invoke(Object value) {
       String category = (String)value;
       Intrinsics.checkNotNullParameter(category, "category");
-      F.d0_2 categoryState = this.$categoryState;
+      MutableState categoryState = this.$categoryState;
       categoryState.setValue(category);
-      F.d0_2 tabState = this.$tabState;
+      MutableState tabState = this.$tabState;
       tabState.setValue("catalogs");
       kotlinx.coroutines.CoroutineScope scope = this.$scope;
       DirectState state = this.$state;
       ArrayList columnState = this.$columnState;
       s.u_2 lazyListState = this.$lazyListState;
-      F.d0_2 searchState = this.$searchState;
-      F.d0_2 loadingState = this.$loadingState;
+      MutableState searchState = this.$searchState;
+      MutableState loadingState = this.$loadingState;
       Map itemMap = this.$itemMap;
       // Unlike item selection, the refresh here runs before the callback, and the callback
       // receives the category string rather than an item.

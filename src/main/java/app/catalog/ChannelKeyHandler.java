@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Launches RefreshNextPageJob for one key, and reports the event as handled only when the job was
@@ -21,11 +22,11 @@ public final class ChannelKeyHandler implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ArrayList items;
     public final s.u_2 focusRequester;
-    public final F.d0_2 focusedIdState;
-    public final F.d0_2 selectedState;
-    public final F.d0_2 scrolledState;
+    public final MutableState focusedIdState;
+    public final MutableState selectedState;
+    public final MutableState scrolledState;
     public final Map keyBindings;
-    public ChannelKeyHandler(boolean checkSelected, DirectState state, CatalogItem catalog, kotlinx.coroutines.CoroutineScope scope, ArrayList items, s.u_2 focusRequester, F.d0_2 focusedIdState, F.d0_2 selectedState, F.d0_2 scrolledState, Map keyBindings) {
+    public ChannelKeyHandler(boolean checkSelected, DirectState state, CatalogItem catalog, kotlinx.coroutines.CoroutineScope scope, ArrayList items, s.u_2 focusRequester, MutableState focusedIdState, MutableState selectedState, MutableState scrolledState, Map keyBindings) {
         this.checkSelected = checkSelected;
         this.state = state;
         this.catalog = catalog;

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step that finds the parent of catalogState.category. The selected set is then replaced
@@ -19,9 +20,9 @@ import kotlin.ResultKt;
  */
 public final class ChildCategorySelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DirectState state;
-    public final F.d0_2 selectedState;
+    public final MutableState selectedState;
 
-    public ChildCategorySelector(DirectState catalogState, F.d0_2 selectedState, kotlin.coroutines.Continuation continuation) {
+    public ChildCategorySelector(DirectState catalogState, MutableState selectedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = catalogState;
         this.selectedState = selectedState;
@@ -80,7 +81,7 @@ public final class ChildCategorySelector extends SuspendLambda implements Functi
         }
         Category category = (Category) obj;
         if (category != null) {
-            F.d0_2 selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             selectedState.setValue(SetsKt.plus((Set) selectedState.getValue(), category.getId()));
         }
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import android.os.Looper;
 import app.actions.DisposeAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Sets up a callback that runs onCloseRequested after 30000 ms, but only when doDelayedDispose is
@@ -12,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DelayedDisposeEffect implements Function1 {
     public final boolean doDelayedDispose;
-    public final F.g0_2 onCloseRequested;
+    public final MutableLongState onCloseRequested;
 
-    public DelayedDisposeEffect(boolean doDelayedDispose, F.g0_2 onCloseRequested) {
+    public DelayedDisposeEffect(boolean doDelayedDispose, MutableLongState onCloseRequested) {
         this.doDelayedDispose = doDelayedDispose;
         this.onCloseRequested = onCloseRequested;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((F.K_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // Because the handler is bound to the main looper, the delayed runnable runs on the main
         // thread wherever the effect starts.
         Handler handler = new Handler(Looper.getMainLooper());

@@ -5,6 +5,7 @@ import app.image.ChipComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 reads state as a DirectState and any other kind as an AppState, so passing the wrong type
@@ -22,11 +23,11 @@ public final class EmptyStateItem implements Function3 {
         switch (kind) {
             case 0: {
                 s.c_2 scope = (s.c_2) target;
-                F.p_2 composer = (F.p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The message is chosen by busy alone; the list contents are not checked here.
                     String text = ((DirectState) this.state).busy ? "Loading catalogs\u2026" : "No catalogs available.";
@@ -36,11 +37,11 @@ public final class EmptyStateItem implements Function3 {
             }
             default: {
                 s.c_2 scope = (s.c_2) target;
-                F.p_2 composer = (F.p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike kind 0, this branch passes no modifier, color or font size.
                     C.A0_2.b(((AppState) this.state).busy ? "Loading channels\u2026" : "No channels in this category.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

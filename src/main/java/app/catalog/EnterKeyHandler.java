@@ -3,14 +3,15 @@ package app.catalog;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class EnterKeyHandler implements Function1 {
 
     public final int mode;
     public final DirectSearchState state;
-    public final F.d0_2 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public EnterKeyHandler(int mode, DirectSearchState state, F.d0_2 dialogVisible) {
+    public EnterKeyHandler(int mode, DirectSearchState state, MutableState dialogVisible) {
         this.mode = mode;
         this.state = state;
         this.dialogVisible = dialogVisible;

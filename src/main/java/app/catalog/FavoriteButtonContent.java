@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument so that i3.j_2.h can be called again later with the same values.
@@ -52,10 +54,10 @@ public final class FavoriteButtonContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        F.p_2 composer = (F.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) intObj).getClass();
         // The arguments go in constructor order, not field order. flags gets bit 1 set before
-        // passing through F.d_2.Y, while changed passes unchanged.
+        // passing through RecomposeScopeImplKt.updateChangedFlags, while changed passes unchanged.
         app.tv.screens.ScreenHelpers.channelScreen(
                 appState,
                 onToggle,
@@ -71,8 +73,8 @@ public final class FavoriteButtonContent implements Function2 {
                 content,
                 onClose,
                 composer,
-                F.d_2.Y(flags | 1),
-                F.d_2.Y(changed)
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed)
         );
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Coroutine step that resolves pendingIndexState against the current items. It either moves focus,
@@ -16,9 +17,9 @@ public final class FocusIndexCollector extends SuspendLambda implements Function
     public final DirectState state;
     public final Function1 onIndexChange;
     public final Function0 onLoadMore;
-    public final F.i0_2 pendingIndexState;
+    public final MutableIntState pendingIndexState;
 
-    public FocusIndexCollector(DirectState catalogState, Function1 onIndexChange, Function0 onLoadMore, F.i0_2 pendingIndexState, kotlin.coroutines.Continuation continuation) {
+    public FocusIndexCollector(DirectState catalogState, Function1 onIndexChange, Function0 onLoadMore, MutableIntState pendingIndexState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = catalogState;
         this.onIndexChange = onIndexChange;
@@ -39,8 +40,8 @@ public final class FocusIndexCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        F.i0_2 pendingIndexState = this.pendingIndexState;
-        int pendingIndex = pendingIndexState.j();
+        MutableIntState pendingIndexState = this.pendingIndexState;
+        int pendingIndex = pendingIndexState.getIntValue();
         Unit unit = Unit.INSTANCE;
         // A negative pending index means nothing is waiting.
         if (pendingIndex < 0) {

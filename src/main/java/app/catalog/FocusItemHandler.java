@@ -4,6 +4,7 @@ import com.solsanor.tv.core.model.CatalogItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both classId branches behave the same. When focusState.a() is true, the item id is stored and
@@ -13,9 +14,9 @@ public final class FocusItemHandler implements Function1 {
     public final int classId;
     public final CatalogItem item;
     public final Function1 onSelected;
-    public final F.d0_2 selectedIdState;
+    public final MutableState selectedIdState;
 
-    public FocusItemHandler(CatalogItem catalogItem, Function1 onSelected, F.d0_2 selectedIdState, int classId) {
+    public FocusItemHandler(CatalogItem catalogItem, Function1 onSelected, MutableState selectedIdState, int classId) {
         this.classId = classId;
         this.item = catalogItem;
         this.onSelected = onSelected;

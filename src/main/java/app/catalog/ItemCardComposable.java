@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that calls CategoryItemCard again with the captured arguments. The composer
@@ -36,10 +38,10 @@ public final class ItemCardComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      F.p_2 currentComposer = (F.p_2)composer;
+      Composer currentComposer = (Composer)composer;
       // Bit 1 is always set on the captured flags before they pass through Y, whatever value was
       // captured.
-      int flags = F.d_2.Y(this.$$changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       CatalogScreenKt.CategoryItemCard(this.$item, this.$badges, this.$progress, this.$rating, this.$depth, this.$modifier, this.$selected, this.$onClick, currentComposer, flags);
       return Unit.INSTANCE;
    }

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills a lazy column with one entry per element of visibleItems, followed by a search results
@@ -20,45 +23,45 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemListContent implements Function1 {
    public final DirectState $state;
-   public final F.i0_2 $anchorState;
-   public final F.d0_2 $focusState;
+   public final MutableIntState $anchorState;
+   public final MutableState $focusState;
    public final Function1 $build;
    public final Function1 $keyCallback;
    public final CatalogDetails $details;
    public final Function1 $modifier;
-   public final F.d0_2 $selectedState;
+   public final MutableState $selectedState;
    public final Function1 $loadCategories;
    public final kotlinx.coroutines.CoroutineScope $scope;
    public final s.u_2 $listState;
-   public final F.i0_2 $keyState;
+   public final MutableIntState $keyState;
    public final Function1 $columns;
    public final Function2 $startPosition;
    public final Function0 $rows;
    public final Function1 $selectedCallback;
-   public final F.d0_2 $searchState;
-   public final F.d0_2 $categoryState;
+   public final MutableState $searchState;
+   public final MutableState $categoryState;
    public final W.p_2 $errorState;
    public final Function0 $toDetails;
 
    public ItemListContent(
       DirectState state,
-      F.i0_2 anchorState,
-      F.d0_2 focusState,
+      MutableIntState anchorState,
+      MutableState focusState,
       Function1 build,
       Function1 keyCallback,
       CatalogDetails details,
       Function1 modifier,
-      F.d0_2 selectedState,
+      MutableState selectedState,
       Function1 loadCategories,
       kotlinx.coroutines.CoroutineScope scope,
       s.u_2 listState,
-      F.i0_2 keyState,
+      MutableIntState keyState,
       Function1 columns,
       Function2 startPosition,
       Function0 rows,
       Function1 selectedCallback,
-      F.d0_2 searchState,
-      F.d0_2 categoryState,
+      MutableState searchState,
+      MutableState categoryState,
       W.p_2 errorState,
       Function0 toDetails
    ) {
@@ -90,10 +93,10 @@ public final class ItemListContent implements Function1 {
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       DirectState state = this.$state;
       List items = state.items;
-      F.i0_2 anchorState = this.$anchorState;
+      MutableIntState anchorState = this.$anchorState;
       // visibleItems is derived from state.items and the anchor value. The entry count comes from
       // its size, not from state.items.
-      List visibleItems = CollectionsKt.chunked(items, anchorState.j());
+      List visibleItems = CollectionsKt.chunked(items, anchorState.getIntValue());
       // Mode 1 treats each element as a row, a List whose first element must be a CatalogItem, and
       // keys the element by that item's id.
       ItemIdMapper idMapper = new ItemIdMapper(1);
@@ -104,11 +107,11 @@ public final class ItemListContent implements Function1 {
       CatalogRowsContent rowsContent = new CatalogRowsContent(visibleItems, this.$focusState, this.$build, this.$keyCallback, this.$details, this.$modifier, this.$selectedState, this.$loadCategories, state, this.$scope, this.$listState, this.$keyState, this.$columns, this.$startPosition, this.$rows, this.$selectedCallback, this.$searchState, anchorState, this.$categoryState, errorState);
       // The key provider, the content type provider and rowsContent all wrap the same visibleItems
       // list, so they index the same entries.
-      listScope.a(size, keyProvider, contentTypeProvider, new N.a_2(-1091073711, true, rowsContent));
+      listScope.a(size, keyProvider, contentTypeProvider, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rowsContent));
       SearchResultsContent searchResults = new SearchResultsContent(state, this.$toDetails, errorState, 3);
       // The search results section is added after the rows, so it comes below them. It shares
       // errorState with the rows.
-      ListContent.section(listScope, new N.a_2(1940839766, true, searchResults));
+      ListContent.section(listScope, ComposableLambdaKt.composableLambdaInstance(1940839766, true, searchResults));
       return Unit.INSTANCE;
    }
 }

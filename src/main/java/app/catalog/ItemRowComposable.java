@@ -3,6 +3,8 @@ package app.catalog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls LoadMoreFooter again. Only the changed flags get bit 1 set, while the default mask is
@@ -25,8 +27,8 @@ public final class ItemRowComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      F.p_2 currentComposer = (F.p_2)composer;
-      int flags = F.d_2.Y(this.$$changed1 | 1);
+      Composer currentComposer = (Composer)composer;
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
       CatalogScreenKt.LoadMoreFooter(this.$state, this.$onClick, this.$modifier, currentComposer, flags, this.$$default);
       return Unit.INSTANCE;
    }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles selection of a catalog item. Steps run in order: touch any existing playback job, store
@@ -18,46 +20,46 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemSelectHandler implements Function1 {
    public final Function1 $callback;
    public final Function0 $autoPlay;
-   public final F.d0_2 $playbackJobState;
-   public final F.d0_2 $selectedState;
-   public final F.d0_2 $tabState;
+   public final MutableState $playbackJobState;
+   public final MutableState $selectedState;
+   public final MutableState $tabState;
    public final Function0 $loadItems;
    public final kotlinx.coroutines.CoroutineScope $scope;
-   public final F.d0_2 $rowsState;
+   public final MutableState $rowsState;
    public final DirectState $state;
    public final W.p_2 $toPlayer;
    public final boolean $enabled;
    public final s.u_2 $scrollState;
-   public final F.i0_2 $anchorState;
-   public final F.d0_2 $searchState;
-   public final F.d0_2 $loadingState;
+   public final MutableIntState $anchorState;
+   public final MutableState $searchState;
+   public final MutableState $loadingState;
    public final Map $gridState;
    public final ArrayList $columnState;
    public final s.u_2 $lazyListState;
-   public final F.d0_2 $categoryState;
+   public final MutableState $categoryState;
    public final Map $itemMap;
    public final W.p_2 $toDetails;
 
    public ItemSelectHandler(
       Function1 callback,
       Function0 autoPlay,
-      F.d0_2 playbackJobState,
-      F.d0_2 selectedState,
-      F.d0_2 tabState,
+      MutableState playbackJobState,
+      MutableState selectedState,
+      MutableState tabState,
       Function0 loadItems,
       kotlinx.coroutines.CoroutineScope scope,
-      F.d0_2 rowsState,
+      MutableState rowsState,
       DirectState state,
       W.p_2 toPlayer,
       boolean enabled,
       s.u_2 scrollState,
-      F.i0_2 anchorState,
-      F.d0_2 searchState,
-      F.d0_2 loadingState,
+      MutableIntState anchorState,
+      MutableState searchState,
+      MutableState loadingState,
       Map gridState,
       ArrayList columnState,
       s.u_2 lazyListState,
-      F.d0_2 categoryState,
+      MutableState categoryState,
       Map itemMap,
       W.p_2 toDetails
    ) {
@@ -95,9 +97,9 @@ public final class ItemSelectHandler implements Function1 {
          playbackJob.b(null);
       }
 
-      F.d0_2 selectedState = this.$selectedState;
+      MutableState selectedState = this.$selectedState;
       selectedState.setValue(item.getId());
-      F.d0_2 tabState = this.$tabState;
+      MutableState tabState = this.$tabState;
       tabState.setValue("items");
       this.$callback.invoke(item);
       // The refresh gets the same selectedState and tabState that were just written, so it already

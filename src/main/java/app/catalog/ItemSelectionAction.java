@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * With classId 0, "movies" items play with a null episode and finish; other kinds go to the select
@@ -23,9 +24,9 @@ public final class ItemSelectionAction implements Function0 {
      */
     public final Object onSelectOrEpisode;
     public final Function0 onDone;
-    public final F.d0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public ItemSelectionAction(CatalogItem catalogItem, Function2 onPlay, CatalogEpisode catalogEpisode, Function0 onDone, F.d0_2 stateHolder) {
+    public ItemSelectionAction(CatalogItem catalogItem, Function2 onPlay, CatalogEpisode catalogEpisode, Function0 onDone, MutableState stateHolder) {
         this.classId = 1;
         this.item = catalogItem;
         this.onPlay = onPlay;
@@ -59,7 +60,7 @@ public final class ItemSelectionAction implements Function0 {
         }
     }
 
-    public ItemSelectionAction(CatalogItem catalogItem, Function2 onPlay, Function0 onDone, Function1 onSelect, F.d0_2 stateHolder) {
+    public ItemSelectionAction(CatalogItem catalogItem, Function2 onPlay, Function0 onDone, Function1 onSelect, MutableState stateHolder) {
         this.classId = 0;
         this.item = catalogItem;
         this.onPlay = onPlay;

@@ -1,6 +1,5 @@
 package app.catalog;
 
-import runtime.LoadingFlag;
 
 import focus.FocusHandle;
 
@@ -21,6 +20,7 @@ import support.KeyEventTypes;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two key handlers in one class. Tag 0 moves focus; any other tag maps media and channel keys to
@@ -50,7 +50,7 @@ public final class KeyEventHandler implements Function1 {
                         return false;
                     }
                     ((FocusHandle) SearchScreens.requireValue(
-                            (String) ((LoadingFlag) this.queryState).getValue(), (Map) this.handler)).requestFocus();
+                            (String) ((MutableState) this.queryState).getValue(), (Map) this.handler)).requestFocus();
                     // Focus goes to the handle stored in the map under the current query value,
                     // and the event is then consumed.
                     return true;

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Key handling for the item at index. It returns whether the event was consumed and may set
@@ -19,10 +20,10 @@ public final class KeyNavigationHandler implements Function1 {
     public final Function1 onIndexChange;
     public final s.u_2 listState;
     public final W.p_2 focusRequester;
-    public final F.i0_2 columnsState;
-    public final F.i0_2 pendingIndexState;
+    public final MutableIntState columnsState;
+    public final MutableIntState pendingIndexState;
 
-    public KeyNavigationHandler(int index, DirectState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onIndexChange, s.u_2 listState, W.p_2 focusRequester, F.i0_2 columnsState, F.i0_2 pendingIndexState) {
+    public KeyNavigationHandler(int index, DirectState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onIndexChange, s.u_2 listState, W.p_2 focusRequester, MutableIntState columnsState, MutableIntState pendingIndexState) {
         this.index = index;
         this.catalogState = catalogState;
         this.coroutineScope = coroutineScope;
@@ -70,7 +71,7 @@ public final class KeyNavigationHandler implements Function1 {
             } else {
                 direction = -1;
             }
-            F.i0_2 pendingIndexState = this.pendingIndexState;
+            MutableIntState pendingIndexState = this.pendingIndexState;
             boolean z;
             if (direction != 0) {
                 if (a.a_2.L(g0.c_2.K(event), 2)) {
@@ -86,7 +87,7 @@ public final class KeyNavigationHandler implements Function1 {
                     } else {
                         // Paging keys jump by the current column count.
                         target = 0;
-                        int columns = this.columnsState.j();
+                        int columns = this.columnsState.getIntValue();
                         int size = catalogState.items.size();
                         int hasNext = catalogState.next != null ? 1 : 0;
                         if (size > 0) {

@@ -4,6 +4,8 @@ import com.solsanor.tv.core.model.CatalogItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls SpotlightCard again with the captured item, fallback text, weight, modifier and click
@@ -28,8 +30,8 @@ public final class LabelComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      F.p_2 currentComposer = (F.p_2)composer;
-      int flags = F.d_2.Y(this.$$changed | 1);
+      Composer currentComposer = (Composer)composer;
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       CatalogScreenKt.SpotlightCard(this.$item, this.$fallback, this.$weight, this.$modifier, this.$onClick, currentComposer, flags);
       return Unit.INSTANCE;
    }

@@ -2,13 +2,13 @@ package app.catalog;
 
 import app.player.PlaybackController;
 
-import runtime.DisposableScope;
 
 import effects.DisposableEffectResult;
 
 import androidx.lifecycle.t_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Effect body that registers a PlayerLifecycleObserver on the owner's lifecycle. The tag picks
@@ -29,7 +29,7 @@ public final class LifecycleObserverEffect implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.tag) {
             case 0:
-                DisposableScope scope = (DisposableScope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PlaybackController controller = this.viewModel;
                 LifecycleStartStopObserver observer = new LifecycleStartStopObserver(controller, 0);
@@ -39,7 +39,7 @@ public final class LifecycleObserverEffect implements Function1 {
                 owner.c().a(observer);
                 return new DisposableEffectResult(owner, observer, controller, 1);
             default:
-                DisposableScope scope2 = (DisposableScope) arg;
+                DisposableEffectScope scope2 = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(scope2, "$this$DisposableEffect");
                 PlaybackController controller2 = this.viewModel;
                 LifecycleStartStopObserver observer2 = new LifecycleStartStopObserver(controller2, 1);

@@ -2,13 +2,14 @@ package app.catalog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 public final class LoadMoreTrigger implements M3.f_2 {
     public final boolean reversed;
     public final DirectState state;
     public final Function0 onLoadMore;
-    public final F.i0_2 scrollState;
-    public LoadMoreTrigger(boolean reversed, DirectState state, Function0 onLoadMore, F.i0_2 scrollState) {
+    public final MutableIntState scrollState;
+    public LoadMoreTrigger(boolean reversed, DirectState state, Function0 onLoadMore, MutableIntState scrollState) {
         this.reversed = reversed;
         this.state = state;
         this.onLoadMore = onLoadMore;
@@ -21,7 +22,7 @@ public final class LoadMoreTrigger implements M3.f_2 {
         if (intValue >= 0) {
             // Example: j() of 4 and index 2 give 4 * 3 - 1 = 11, while reversed uses the index as
             // is. With fewer than 12 items the threshold is negative, so any index fires.
-            int target = reversed ? intValue : ((scrollState.j() * (intValue + 1)) - 1);
+            int target = reversed ? intValue : ((scrollState.getIntValue() * (intValue + 1)) - 1);
             // Request more items once the visible index nears the end of the loaded list
             if (target >= state.items.size() - 12) {
                 onLoadMore.invoke();

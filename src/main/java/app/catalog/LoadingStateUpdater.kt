@@ -1,15 +1,15 @@
 package app.catalog
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import focus.FocusHandle
 import kotlin.coroutines.Continuation
 import lists.ListScrollState
-import runtime.LoadingFlag
 
 /** The search dialog's scroll effect: runs LoadingStateUpdater. */
 class SearchScrollEffect(
     private val state: DirectSearchState, private val scrollState: ListScrollState, private val index: Int,
-    private val loading: LoadingFlag, private val cleaner: FocusHandle, private val cleanup: FocusHandle, continuation: Continuation<*>?,
+    private val loading: MutableState<Any?>, private val cleaner: FocusHandle, private val cleanup: FocusHandle, continuation: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = launched(completion) { LoadingStateUpdater(state, scrollState, index, loading, cleaner, cleanup) }
 }
@@ -18,7 +18,7 @@ private suspend fun LoadingStateUpdater(
     state: DirectSearchState,
     scrollState: ListScrollState,
     index: Int,
-    loading: LoadingFlag,
+    loading: MutableState<Any?>,
     cleaner: FocusHandle,
     cleanup: FocusHandle
 ) {

@@ -2,6 +2,7 @@ package app.catalog
 
 import android.view.ViewConfiguration
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -10,7 +11,7 @@ import kotlinx.coroutines.delay
 // press action.
 class LongPressTimer(
     private val pressed: MutableState<Any?>,
-    private val actions: MutableState<Any?>,
+    private val actions: State<Any?>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package app.catalog
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshotFlow
 import app.player.ActionHandler as ListStateReader
 import kotlin.coroutines.Continuation
@@ -14,7 +15,7 @@ class ListScrollEffect(
     private val refreshJob: u_2,
     private val isFirstLoad: Boolean,
     private val onStepComplete: () -> Any?,
-    private val refreshTask: F.i0_2,
+    private val refreshTask: MutableIntState,
     continuation: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = launched(completion) { run() }

@@ -4,16 +4,18 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class PlaybackController2 implements Function1 {
     public final kotlinx.coroutines.CoroutineScope backAction;
-    public final F.d0_2 isLoading;
-    public final F.d0_2 isActive;
-    public final F.d0_2 pressedState;
-    public final F.d0_2 handledState;
-    public final F.d0_2 job;
+    public final State isLoading;
+    public final MutableState isActive;
+    public final MutableState pressedState;
+    public final MutableState handledState;
+    public final State job;
 
-    public PlaybackController2(kotlinx.coroutines.CoroutineScope backAction, F.d0_2 isLoading, F.d0_2 isActive, F.d0_2 pressedState, F.d0_2 handledState, F.d0_2 job) {
+    public PlaybackController2(kotlinx.coroutines.CoroutineScope backAction, State isLoading, MutableState isActive, MutableState pressedState, MutableState handledState, State job) {
         this.backAction = backAction;
         this.isLoading = isLoading;
         this.isActive = isActive;
@@ -27,7 +29,7 @@ public final class PlaybackController2 implements Function1 {
         KeyEvent event = ((g0.b_2) obj).a;
         Intrinsics.checkNotNullParameter(event, "it");
         int keyCode = event.getKeyCode();
-        F.d0_2 isLoading = this.isLoading;
+        State isLoading = this.isLoading;
         boolean handled = false;
         // 23, 66 and 160 (DPAD_CENTER, ENTER, NUMPAD_ENTER) take the press/release path. 82 (MENU)
         // runs isLoading's action on its first down only and is always consumed. Any other key is
@@ -45,9 +47,9 @@ public final class PlaybackController2 implements Function1 {
             }
         }
         int action = event.getAction();
-        F.d0_2 handledState = this.handledState;
-        F.d0_2 pressedState = this.pressedState;
-        F.d0_2 isActive = this.isActive;
+        MutableState handledState = this.handledState;
+        MutableState pressedState = this.pressedState;
+        MutableState isActive = this.isActive;
         // First down: isActive is set, pressedState is reset and the timer is stored. Repeated
         // downs are consumed without doing anything.
         if (action == 0 && event.getRepeatCount() == 0) {

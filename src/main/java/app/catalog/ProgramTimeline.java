@@ -10,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import tv.Updater;
 
 /**
  * Lays out the programs that overlap a window of 7200 units starting at windowStart, plus a marker
@@ -31,11 +34,11 @@ public final class ProgramTimeline implements Function3 {
         int dirty;
         int scopeChanged;
         r.r_2 boxScope = (r.r_2) obj;
-        F.p_2 composer = (F.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((intValue & 6) == 0) {
-            if (composer.g(boxScope)) {
+            if (composer.changed(boxScope)) {
                 scopeChanged = 4;
             } else {
                 scopeChanged = 2;
@@ -46,9 +49,9 @@ public final class ProgramTimeline implements Function3 {
         }
         // 19 is 16|2|1. Drawing is skipped only when bits 2 and 16 are set, bit 1 is clear, and
         // composer.C() holds.
-        if ((dirty & 19) != 18 || !composer.C()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             float maxWidth = boxScope.a();
-            composer.V(-1153381575);
+            composer.startReplaceGroup(-1153381575);
             List programs = this.programs;
             R.i_2 center = R.b_2.n;
             boolean empty = programs.isEmpty();
@@ -74,8 +77,8 @@ public final class ProgramTimeline implements Function3 {
                 long fontSize = a.a_2.U(12);
                 C.A0_2.b("Schedule unavailable", messageModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             }
-            composer.q(false);
-            composer.V(-1153372875);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1153372875);
             ArrayList visible = new ArrayList();
             for (Object item : programs) {
                 CatalogProgram schedule = (CatalogProgram) item;
@@ -111,36 +114,36 @@ public final class ProgramTimeline implements Function3 {
                         * startFraction), (endFraction - startFraction) * maxWidth).e(androidx.compose.foundation.layout.c_2.b), 1), v.f_2.a(4)),
                         schedule.getStart() <= now && schedule.getEnd() > now ? Y.K_2.c(4280569701L) : h3.q_2.c, rectangle);
                 m0.E_2 measurePolicy = r.m_2.e(R.b_2.k, false);
-                int compositeKey = composer.P_3;
-                F.p0_2 locals = composer.n();
+                int compositeKey = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 R.q_2 materialized = R.a_2.d(composer, blockModifier);
                 o0.g_2.j_3.getClass();
                 o0.k_2 factory = o0.f_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                F.d_2.V(composer, measurePolicy, o0.f_2.e);
-                F.d_2.V(composer, locals, o0.f_2.d);
+                Updater.set(composer, measurePolicy, o0.f_2.e);
+                Updater.set(composer, locals, o0.f_2.d);
                 o0.e_2 setCompositeKey = o0.f_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                F.d_2.V(composer, materialized, o0.f_2.c);
+                Updater.set(composer, materialized, o0.f_2.c);
                 C.A0_2.b(schedule.getTitle(), androidx.compose.foundation.layout.b_2.g(layoutScope.a(center), 6), Y.s_2.c,
                         a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                         120816);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Current-time marker
             r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(RangesKt.coerceIn((float) ((now
                     - windowStart) / 7200), 0.0f, 1.0f) * maxWidth), 2).e(androidx.compose.foundation.layout.c_2.b), CatalogScreenKt.SecondaryTextColor, rectangle), composer,
                     0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.catalog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * All three classId branches pass stateHolder and false to n3.w_2.d, then call onDone. Because the
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetFlagAndInvoke implements Function0 {
     public final int classId;
     public final Function0 onDone;
-    public final F.d0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public ResetFlagAndInvoke(Function0 onDone, F.d0_2 stateHolder, int classId) {
+    public ResetFlagAndInvoke(Function0 onDone, MutableState stateHolder, int classId) {
         this.classId = classId;
         this.onDone = onDone;
         this.stateHolder = stateHolder;

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that copies the selected item's id into selectedId. f makes a fresh instance for
@@ -18,8 +19,8 @@ import kotlin.ResultKt;
 public final class ScrollToSelectedItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean forceScroll;
     public final DirectState state;
-    public final F.d0_2 selectedId;
-    public ScrollToSelectedItem(boolean forceScroll, DirectState state, F.d0_2 selectedId, kotlin.coroutines.Continuation continuation) {
+    public final MutableState selectedId;
+    public ScrollToSelectedItem(boolean forceScroll, DirectState state, MutableState selectedId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.forceScroll = forceScroll;
         this.state = state;
@@ -28,7 +29,7 @@ public final class ScrollToSelectedItem extends SuspendLambda implements Functio
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         DirectState state = this.state;
-        F.d0_2 selectedId = this.selectedId;
+        MutableState selectedId = this.selectedId;
         return new ScrollToSelectedItem(this.forceScroll, state, selectedId, continuation);
     }
     @Override

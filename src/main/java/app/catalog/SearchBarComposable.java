@@ -4,6 +4,8 @@ import app.screens.CatalogComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls CatalogComposables.searchBar again with the captured state, view model and handlers.
@@ -30,8 +32,8 @@ public final class SearchBarComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      F.p_2 currentComposer = (F.p_2)composer;
-      int flags = F.d_2.Y(this.$$changed | 1);
+      Composer currentComposer = (Composer)composer;
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       Function2 content = this.$content;
       Function0 onClose = this.$onClose;
       CatalogComposables.searchBar(this.$state, this.$viewModel, this.$onChanged, this.$onSubmit, content, onClose, currentComposer, flags);

@@ -4,6 +4,9 @@ import app.tv.screens.HomeScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Stores the arguments so HomeScreenContent.ActionButton can be called again with the same values.
@@ -15,11 +18,11 @@ public final class SearchContentLambda implements Function2 {
     public final boolean enabled;
     public final r.F_2 colors;
     public final Function0 onClear;
-    public final N.a_2 content;
+    public final ComposableLambda content;
     public final int changedBits;
     public final int defaultBits;
 
-    public SearchContentLambda(R.q_2 modifier, boolean enabled, r.F_2 colors, Function0 onClear, N.a_2 content, int changedBits, int defaultBits) {
+    public SearchContentLambda(R.q_2 modifier, boolean enabled, r.F_2 colors, Function0 onClear, ComposableLambda content, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.colors = colors;
@@ -31,12 +34,12 @@ public final class SearchContentLambda implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         ((java.lang.Number) obj2).intValue();
-        // Bit 0 is ORed into the stored changed bits before F.d_2.Y, so it is set whatever value
+        // Bit 0 is ORed into the stored changed bits before RecomposeScopeImplKt.updateChangedFlags, so it is set whatever value
         // was captured.
-        int changed = F.d_2.Y(this.changedBits | 1);
-        N.a_2 composableLambda = this.content;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        ComposableLambda composableLambda = this.content;
         int defaults = this.defaultBits;
         HomeScreenContent.ActionButton(this.modifier, this.enabled, this.colors, this.onClear, composableLambda, composer, changed, defaults);
         return Unit.INSTANCE;

@@ -2,11 +2,6 @@ package app.catalog;
 
 import com.solsanor.tv.core.model.CatalogItem;
 
-import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerEmptyMarker;
-import runtime.EmptyValue;
-import runtime.LoadingFlag;
 
 import ui.Modifier;
 
@@ -16,7 +11,6 @@ import graphics.Shapes;
 
 import app.image.ChipComposablesKt;
 
-import lambdas.ComposableLambdas;
 
 import layout.Boxes;
 
@@ -31,6 +25,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Body of the search dialog. It starts its two effects, wires key handling and lays out
@@ -42,10 +40,10 @@ public final class SearchDialogContent implements Function2 {
     public final ListScrollState navigator;
     public final int lastIndex;
     public final Function1 onKey;
-    public final LoadingFlag valueState;
+    public final MutableState valueState;
     public final FocusHandle focusNode;
     public final FocusHandle focusRequester;
-    public final LoadingFlag boolState;
+    public final MutableState boolState;
     public final Function0 onDismiss;
     public final Function0 onSubmit;
     public final List historyItems;
@@ -58,7 +56,7 @@ public final class SearchDialogContent implements Function2 {
     public final String hint;
     public final Function0 onClear;
 
-    public SearchDialogContent(Map extras, DirectSearchState searchState, ListScrollState navigator, int lastIndex, Function1 onKey, LoadingFlag valueState, FocusHandle focusNode, FocusHandle focusRequester, LoadingFlag boolState, Function0 onDismiss, Function0 onSubmit, List historyItems, List suggestions, Function1 onSuggestionClick, ArrayList selectedItems, String title, Function1 onCancelClick, Function0 onDone, String hint, Function0 onClear) {
+    public SearchDialogContent(Map extras, DirectSearchState searchState, ListScrollState navigator, int lastIndex, Function1 onKey, MutableState valueState, FocusHandle focusNode, FocusHandle focusRequester, MutableState boolState, Function0 onDismiss, Function0 onSubmit, List historyItems, List suggestions, Function1 onSuggestionClick, ArrayList selectedItems, String title, Function1 onCancelClick, Function0 onDone, String hint, Function0 onClear) {
         this.extras = extras;
         this.searchState = searchState;
         this.navigator = navigator;
@@ -93,14 +91,14 @@ public final class SearchDialogContent implements Function2 {
             // A new PendingFlusher is remembered whenever the map instance changes.
             boolean mapChanged = composer.changedInstance(map);
             Object flusher = composer.rememberedValue();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (mapChanged || flusher == empty) {
                 flusher = new PendingFlusher(map, null);
                 composer.updateRememberedValue(flusher);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This effect is keyed on Unit alone, so its key never changes between recompositions.
-            ComposeEffects.launchedEffect(composer, Unit.INSTANCE, (Function2) flusher);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) flusher, composer, 0);
             Boolean value = (Boolean) this.valueState.getValue();
             // Throws if valueState holds null, before any effect key is built.
             value.getClass();
@@ -120,8 +118,8 @@ public final class SearchDialogContent implements Function2 {
                 scrollEffect = new SearchScrollEffect(state, this.navigator, this.lastIndex, this.valueState, this.focusNode, this.focusRequester, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            composer.end(false);
-            ComposeEffects.launchedEffectForKeys(keys, (Function2) scrollEffect, composer);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(keys, (Function2) scrollEffect, composer, 0);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ChipComposablesKt.backgroundColor, Shapes.defaultShape);
             String testTag = "native-search-dialog";
             Modifier tagged = androidx.compose.ui.platform.a_2.a(background, testTag);
@@ -134,10 +132,10 @@ public final class SearchDialogContent implements Function2 {
                 keyHandler = new SearchKeyHandler(keyCallback, state, map, this.boolState);
                 composer.updateRememberedValue(keyHandler);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier modifier = androidx.compose.ui.input.key.a_2.b(tagged, (Function1) keyHandler);
             List history = this.historyItems;
-            Boxes.box(modifier, null, false, ComposableLambdas.composableLambda(-850695132, new SearchScreenContent(this.onDismiss, state, this.onSubmit, this.valueState, history, map, this.onKey, this.boolState, (s.u_2) this.navigator, this.suggestions, this.onSuggestionClick, this.selectedItems, this.title, this.onCancelClick, this.onDone, this.hint, this.onClear, (W.p_2) this.focusNode, (W.p_2) this.focusRequester), composer), composer, 3072);
+            Boxes.box(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(-850695132, true, new SearchScreenContent(this.onDismiss, state, this.onSubmit, this.valueState, history, map, this.onKey, this.boolState, (s.u_2) this.navigator, this.suggestions, this.onSuggestionClick, this.selectedItems, this.title, this.onCancelClick, this.onDone, this.hint, this.onClear, (W.p_2) this.focusNode, (W.p_2) this.focusRequester), composer, 54), composer, 3072);
         }
         return Unit.INSTANCE;
     }

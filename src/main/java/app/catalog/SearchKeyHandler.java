@@ -6,15 +6,16 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class SearchKeyHandler implements Function1 {
 
     public final Function1 onSubmit;
     public final DirectSearchState state;
     public final Map routes;
-    public final F.d0_2 routeNameState;
+    public final MutableState routeNameState;
 
-    public SearchKeyHandler(Function1 onSubmit, DirectSearchState state, Map routes, F.d0_2 routeNameState) {
+    public SearchKeyHandler(Function1 onSubmit, DirectSearchState state, Map routes, MutableState routeNameState) {
         this.onSubmit = onSubmit;
         this.state = state;
         this.routes = routes;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Adds rows in a fixed order: the catalogs heading and catalog rows, the titles heading, title
@@ -53,7 +54,7 @@ public final class SearchResultsBuilder implements Function1 {
             KeyLambda keyLambda = new KeyLambda(contentMapper, 25, list);
             IndexedItemLambda indexedItemLambda = new IndexedItemLambda(list, 6);
             ListItemComposable listItemComposable = new ListItemComposable(list, this.onItemClick, 2);
-            lazyListScope.a(size, keyLambda, indexedItemLambda, new N.a_2(-632812321, true, listItemComposable));
+            lazyListScope.a(size, keyLambda, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemComposable));
             j.o_2.r(lazyListScope, SearchComposableCache.titlesContent);
         }
         DirectSearchState directSearchState = this.state;
@@ -63,12 +64,12 @@ public final class SearchResultsBuilder implements Function1 {
         KeyLambda keyLambda2 = new KeyLambda(contentMapper2, 26, list2);
         IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(list2, 7);
         CatalogItemRow titleItemContent = new CatalogItemRow(list2, this.selectedIds, this.query, directSearchState, this.focusController, this.onCatalogClick);
-        lazyListScope.a(size2, keyLambda2, indexedItemLambda2, new N.a_2(-632812321, true, titleItemContent));
+        lazyListScope.a(size2, keyLambda2, indexedItemLambda2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, titleItemContent));
         // The error row appears only when another category remains and an error is set. An error
         // with no further category adds nothing here.
         if (directSearchState.hasNextCategory() && directSearchState.error != null) {
             app.browse.SearchResultsContent searchResultsContent = new app.browse.SearchResultsContent(directSearchState, this.navigator, this.onRetry, 1);
-            j.o_2.r(lazyListScope, new N.a_2(2041978505, true, searchResultsContent));
+            j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(2041978505, true, searchResultsContent));
         }
         // This threshold must equal the 2000 in the limit notice text. At 2000 items or more the
         // limit notice replaces the more-matches notice. For example, 2000 items with truncated

@@ -9,13 +9,13 @@ import common.SearchScreens;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.IntState;
-import runtime.LoadingFlag;
 
 import focus.FocusHandle;
 
 import lists.ListScrollState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Submit callback that forwards all captured search state to SearchScreens.submitSearch, with the
@@ -25,24 +25,24 @@ public final class SearchScreenAction implements Function0 {
     public final int tag;
     public final Function0 onAction;
     public final CoroutineScope scope;
-    public final LoadingFlag queryState;
+    public final MutableState queryState;
     public final DirectState config;
-    public final LoadingFlag resultState;
+    public final MutableState resultState;
     public final FocusHandle focusNode;
     public final boolean isActive;
     public final ListScrollState navigator;
-    public final LoadingFlag tabState;
-    public final IntState listState;
-    public final LoadingFlag loadState;
-    public final LoadingFlag errorState;
-    public final LoadingFlag params;
+    public final MutableState tabState;
+    public final MutableIntState listState;
+    public final MutableState loadState;
+    public final MutableState errorState;
+    public final MutableState params;
     public final Map results;
     public final ArrayList router;
     public final ListScrollState visibility;
     public final Map bundle;
     public final FocusHandle anchor;
 
-    public SearchScreenAction(Function0 onAction, CoroutineScope scope, LoadingFlag queryState, DirectState config, LoadingFlag resultState, FocusHandle focusNode, boolean isActive, ListScrollState navigator, LoadingFlag tabState, IntState listState, LoadingFlag loadState, LoadingFlag errorState, Map results, ArrayList router, ListScrollState visibility, LoadingFlag params, Map bundle, FocusHandle anchor, int tag) {
+    public SearchScreenAction(Function0 onAction, CoroutineScope scope, MutableState queryState, DirectState config, MutableState resultState, FocusHandle focusNode, boolean isActive, ListScrollState navigator, MutableState tabState, MutableIntState listState, MutableState loadState, MutableState errorState, Map results, ArrayList router, ListScrollState visibility, MutableState params, Map bundle, FocusHandle anchor, int tag) {
         this.tag = tag;
         this.onAction = onAction;
         this.scope = scope;

@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import tv.Updater;
 
 /**
  * Renders the search screen: a header, the query field with a Search chip, then a row with the
@@ -33,11 +38,11 @@ public final class SearchScreenContent implements Function3 {
     public final Function0 $onRetry;
     public final Function0 $onSearch;
     public final List $catalogs;
-    public final F.d0_2 $focusManager;
+    public final MutableState $focusManager;
     public final W.p_2 $itemModifier;
     public final List $keyRows;
     public final Map $keyModifiers;
-    public final F.d0_2 $keyFocusRequester;
+    public final MutableState $keyFocusRequester;
     public final Function1 $onKeyInput;
     public final s.u_2 $listState;
     public final Function1 $onItemClick;
@@ -47,7 +52,7 @@ public final class SearchScreenContent implements Function3 {
     public final W.p_2 $rowModifier;
     public final ArrayList $selectedTitles;
 
-    public SearchScreenContent(final Function0 $onBack, final DirectSearchState $state, final Function0 $onSearch, final F.d0_2 $focusManager, final List $keyRows, final Map $keyModifiers, final Function1 $onKeyInput, final F.d0_2 $keyFocusRequester, final s.u_2 $listState, final List $catalogs, final Function1 $onItemClick, final ArrayList $selectedTitles, final String $sectionId, final Function1 $onSelect, final Function0 $onLoadMore, final String $query, final Function0 $onRetry, final W.p_2 $itemModifier, final W.p_2 $rowModifier) {
+    public SearchScreenContent(final Function0 $onBack, final DirectSearchState $state, final Function0 $onSearch, final MutableState $focusManager, final List $keyRows, final Map $keyModifiers, final Function1 $onKeyInput, final MutableState $keyFocusRequester, final s.u_2 $listState, final List $catalogs, final Function1 $onItemClick, final ArrayList $selectedTitles, final String $sectionId, final Function1 $onSelect, final Function0 $onLoadMore, final String $query, final Function0 $onRetry, final W.p_2 $itemModifier, final W.p_2 $rowModifier) {
         this.$onBack = $onBack;
         this.$state = $state;
         this.$onSearch = $onSearch;
@@ -72,15 +77,15 @@ public final class SearchScreenContent implements Function3 {
     @Override
     public final Object invoke(final Object $this$BoxWithConstraints, final Object $composer, final Object $changed) {
         final r.r_2 boxWithConstraintsScope = (r.r_2) $this$BoxWithConstraints;
-        final F.p_2 composer = (F.p_2) $composer;
+        final Composer composer = (Composer) $composer;
         final int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // The else branch, which only calls composer.Q(), runs only when the masked flags equal 18
         // and composer.C() is true. Bit 2 or 4 is added only when bits 1 and 2 of changed are both
         // clear. For example, changed = 16 with composer.g returning false gives 16 | 2 = 18, so
         // the body is skipped if composer.C() holds.
-        if ((((changed & 6) == 0 ? changed | (composer.g(boxWithConstraintsScope) ? 4 : 2) : changed) & 0x13) != 18
-                || !composer.C()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 0x13) != 18
+                || !composer.getSkipping()) {
             R.n_2 modifierCompanion = R.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Horizontal padding is 5% of the scope's a() value, so 960 gives 48. Vertical padding
@@ -107,68 +112,68 @@ public final class SearchScreenContent implements Function3 {
             // materialize the modifier, then Z, then m or i0, then set policy, locals, hash and
             // modifier. The hash is written only when composer.O is set or the stored value
             // differs from it.
-            int screenHash = composer.P_3;
-            F.p0_2 screenLocals = composer.n();
+            int screenHash = composer.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 screenMaterialized = R.a_2.d(composer, screenModifier);
             o0.g_2.j_3.getClass();
             o0.k_2 nodeConstructor = o0.f_2.b;
             // Every composer.Z() needs a matching composer.q(true) or composer.s() further down,
             // in nesting order. This one is closed by the last of the three calls at the end of
             // the body.
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             o0.e_2 setMeasurePolicy = o0.f_2.e;
-            F.d_2.V(composer, screenPolicy, setMeasurePolicy);
+            Updater.set(composer, screenPolicy, setMeasurePolicy);
             o0.e_2 setLocals = o0.f_2.d;
-            F.d_2.V(composer, screenLocals, setLocals);
+            Updater.set(composer, screenLocals, setLocals);
             o0.e_2 setKeyHash = o0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), screenHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 j.o_2.B(screenHash, composer, screenHash, setKeyHash);
             }
             o0.e_2 setModifier = o0.f_2.c;
-            F.d_2.V(composer, screenMaterialized, setModifier);
+            Updater.set(composer, screenMaterialized, setModifier);
 
             // Header: title, hint and the back button
             R.q_2 headerRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             R.h_2 centerVertically = R.b_2.u;
             float headerRowSpacing = 16;
             r.K_2 headerRowPolicy = r.J_2.a(new r.f_2(headerRowSpacing), centerVertically, composer, 54);
-            int headerRowHash = composer.P_3;
-            F.p0_2 headerRowLocals = composer.n();
+            int headerRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 headerRowMaterialized = R.a_2.d(composer, headerRowModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, headerRowPolicy, setMeasurePolicy);
-            F.d_2.V(composer, headerRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), headerRowHash)) {
+            Updater.set(composer, headerRowPolicy, setMeasurePolicy);
+            Updater.set(composer, headerRowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
                 j.o_2.B(headerRowHash, composer, headerRowHash, setKeyHash);
             }
-            F.d_2.V(composer, headerRowMaterialized, setModifier);
+            Updater.set(composer, headerRowMaterialized, setModifier);
             R.q_2 titleColumnModifier = j.o_2.I(1.0F);
             r.u_2 titleColumnPolicy = r.s_2.a(r.i_2.c, start, composer, 0);
-            int titleColumnHash = composer.P_3;
-            F.p0_2 titleColumnLocals = composer.n();
+            int titleColumnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 titleColumnMaterialized = R.a_2.d(composer, titleColumnModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, titleColumnPolicy, setMeasurePolicy);
-            F.d_2.V(composer, titleColumnLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), titleColumnHash)) {
+            Updater.set(composer, titleColumnPolicy, setMeasurePolicy);
+            Updater.set(composer, titleColumnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
                 j.o_2.B(titleColumnHash, composer, titleColumnHash, setKeyHash);
             }
-            F.d_2.V(composer, titleColumnMaterialized, setModifier);
+            Updater.set(composer, titleColumnMaterialized, setModifier);
             DirectSearchState state = this.$state;
             // The title text depends only on state.kind.
             String title = HomeScreenContent.searchLabelFor(state.kind);
@@ -180,9 +185,9 @@ public final class SearchScreenContent implements Function3 {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Ends the title column, then the chip is added to the header row, then the second
             // q(true) ends the header row.
-            composer.q(true);
+            composer.endNode();
             ChipComposablesKt.drawChip("Back to Browse", null, false, false, this.$onBack, composer, 6, 14);
-            composer.q(true);
+            composer.endNode();
 
             // Search input and submit button
             R.q_2 inputRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -190,21 +195,21 @@ public final class SearchScreenContent implements Function3 {
             // reuses it again.
             float inputRowSpacing = headerSpacing;
             r.K_2 inputRowPolicy = r.J_2.a(new r.f_2(inputRowSpacing), centerVertically, composer, 54);
-            int inputRowHash = composer.P_3;
-            F.p0_2 inputRowLocals = composer.n();
+            int inputRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 inputRowMaterialized = R.a_2.d(composer, inputRowModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, inputRowPolicy, setMeasurePolicy);
-            F.d_2.V(composer, inputRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), inputRowHash)) {
+            Updater.set(composer, inputRowPolicy, setMeasurePolicy);
+            Updater.set(composer, inputRowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputRowHash)) {
                 j.o_2.B(inputRowHash, composer, inputRowHash, setKeyHash);
             }
-            F.d_2.V(composer, inputRowMaterialized, setModifier);
+            Updater.set(composer, inputRowMaterialized, setModifier);
             R.q_2 inputSize = androidx.compose.foundation.layout.c_2.g(j.o_2.I(1.0F), 48, 0.0F, 2);
             float inputCorner = 10;
             R.q_2 inputModifier = androidx.compose.ui.platform.a_2.a(n3.w_2.t(androidx.compose.foundation.a_2.b(
@@ -212,37 +217,37 @@ public final class SearchScreenContent implements Function3 {
                     ChipComposablesKt.inputBorderColor, v.f_2.a(inputCorner)), "native-search-input");
             // Each V(...) key is paired with the next q(false) or t(). The number only has to
             // match its own pair.
-            composer.V(1836359739);
-            Object inputSemantics = composer.L();
-            F.X_2 empty = F.l_2.a;
+            composer.startReplaceGroup(1836359739);
+            Object inputSemantics = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (inputSemantics == empty) {
                 // No input is checked here, so this block is created once and then reused for as
                 // long as the slot keeps it.
                 inputSemantics = new ContentMapper(12);
-                composer.f0(inputSemantics);
+                composer.updateRememberedValue(inputSemantics);
             }
             Function1 inputSemanticsBlock = (Function1) inputSemantics;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The padding reuses headerRowSpacing (16) and inputCorner (10), so changing either of
             // them also moves the text inside the field.
             R.q_2 inputBoxModifier = androidx.compose.foundation.layout.b_2.h(
                     v0.k_2.a(inputModifier, true, inputSemanticsBlock), headerRowSpacing, inputCorner);
             m0.E_2 inputBoxPolicy = r.m_2.e(R.b_2.n, false);
-            int inputBoxHash = composer.P_3;
-            F.p0_2 inputBoxLocals = composer.n();
+            int inputBoxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap inputBoxLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 inputBoxMaterialized = R.a_2.d(composer, inputBoxModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, inputBoxPolicy, setMeasurePolicy);
-            F.d_2.V(composer, inputBoxLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), inputBoxHash)) {
+            Updater.set(composer, inputBoxPolicy, setMeasurePolicy);
+            Updater.set(composer, inputBoxLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputBoxHash)) {
                 j.o_2.B(inputBoxHash, composer, inputBoxHash, setKeyHash);
             }
-            F.d_2.V(composer, inputBoxMaterialized, setModifier);
+            Updater.set(composer, inputBoxMaterialized, setModifier);
             final String query = state.query;
             // An empty query shows a placeholder, which differs only for kind "live". The field
             // reads state.query, while the status line below tests this.$query. These are separate
@@ -250,113 +255,113 @@ public final class SearchScreenContent implements Function3 {
             C.A0_2.b((query.length() == 0) ? (Intrinsics.areEqual(state.kind, "live") ? "Channel or catalog name" : "Title or catalog name") : query,
                     null, (query.length() != 0) ? white : mutedText, a.a_2.U(20), null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-            composer.q(true);
+            composer.endNode();
             R.q_2 submitModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "native-search-submit");
-            composer.V(1836376390);
+            composer.startReplaceGroup(1836376390);
             Function0 onSearch = this.$onSearch;
             // Only onSearch is checked. A new focusManager by itself keeps the previously stored
             // ShowResultsAction.
-            boolean onSearchChanged = composer.g(onSearch);
-            Object submitAction = composer.L();
-            F.d0_2 focusManager = this.$focusManager;
+            boolean onSearchChanged = composer.changed(onSearch);
+            Object submitAction = composer.rememberedValue();
+            MutableState focusManager = this.$focusManager;
             if (onSearchChanged || submitAction == empty) {
                 submitAction = new ShowResultsAction(onSearch, focusManager);
-                composer.f0(submitAction);
+                composer.updateRememberedValue(submitAction);
             }
             FunctionReferenceImpl submitFunction = (FunctionReferenceImpl) submitAction;
-            composer.q(false);
+            composer.endReplaceGroup();
             ChipComposablesKt.drawChip("Search", submitModifier, false, false, (Function0) submitFunction, composer, 54, 12);
-            composer.q(true);
+            composer.endNode();
 
             // Keyboard on the left, results on the right
             R.q_2 contentRowModifier = androidx.compose.foundation.layout.c_2.c(j.o_2.J(modifierCompanion, 1.0F), 1.0F);
             r.f_2 contentRowSpacing = new r.f_2(20);
             R.h_2 top = R.b_2.t;
             r.K_2 contentRowPolicy = r.J_2.a(contentRowSpacing, top, composer, 6);
-            int contentRowHash = composer.P_3;
-            F.p0_2 contentRowLocals = composer.n();
+            int contentRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentRowLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 contentRowMaterialized = R.a_2.d(composer, contentRowModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, contentRowPolicy, setMeasurePolicy);
-            F.d_2.V(composer, contentRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), contentRowHash)) {
+            Updater.set(composer, contentRowPolicy, setMeasurePolicy);
+            Updater.set(composer, contentRowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentRowHash)) {
                 j.o_2.B(contentRowHash, composer, contentRowHash, setKeyHash);
             }
-            F.d_2.V(composer, contentRowMaterialized, setModifier);
+            Updater.set(composer, contentRowMaterialized, setModifier);
             // The keyboard gets 0.36 and the results column gets 0.64, which together make 1.0.
             R.q_2 keyboardModifier = androidx.compose.ui.platform.a_2.a(j.o_2.I(0.36F), "native-search-keyboard");
             float keyboardSpacing = 8;
             r.u_2 keyboardPolicy = r.s_2.a(new r.f_2(keyboardSpacing), start, composer, 6);
-            int keyboardHash = composer.P_3;
-            F.p0_2 keyboardLocals = composer.n();
+            int keyboardHash = composer.getCompoundKeyHash();
+            CompositionLocalMap keyboardLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 keyboardMaterialized = R.a_2.d(composer, keyboardModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, keyboardPolicy, setMeasurePolicy);
-            F.d_2.V(composer, keyboardLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyboardHash)) {
+            Updater.set(composer, keyboardPolicy, setMeasurePolicy);
+            Updater.set(composer, keyboardLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyboardHash)) {
                 j.o_2.B(keyboardHash, composer, keyboardHash, setKeyHash);
             }
-            F.d_2.V(composer, keyboardMaterialized, setModifier);
+            Updater.set(composer, keyboardMaterialized, setModifier);
             // keySpacing (4) also sets the padding of every key, of the space, backspace and clear
             // keys, and of the results list. A change here moves all of them.
             float keySpacing = 4;
             r.u_2 keyRowsPolicy = r.s_2.a(new r.f_2(keySpacing), start, composer, 6);
-            int keyRowsHash = composer.P_3;
-            F.p0_2 keyRowsLocals = composer.n();
+            int keyRowsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap keyRowsLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 keyRowsMaterialized = R.a_2.d(composer, modifierCompanion);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, keyRowsPolicy, setMeasurePolicy);
-            F.d_2.V(composer, keyRowsLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyRowsHash)) {
+            Updater.set(composer, keyRowsPolicy, setMeasurePolicy);
+            Updater.set(composer, keyRowsLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyRowsHash)) {
                 j.o_2.B(keyRowsHash, composer, keyRowsHash, setKeyHash);
             }
-            F.d_2.V(composer, keyRowsMaterialized, setModifier);
-            composer.V(1008834861);
+            Updater.set(composer, keyRowsMaterialized, setModifier);
+            composer.startReplaceGroup(1008834861);
             // Keys are laid out six per row
             final Iterator rowIterator = CollectionsKt.chunked(this.$keyRows, 6).iterator();
             Map keyModifiers = this.$keyModifiers;
             Function1 onKeyInput = this.$onKeyInput;
-            F.d0_2 keyFocusRequester = this.$keyFocusRequester;
+            MutableState keyFocusRequester = this.$keyFocusRequester;
             while (rowIterator.hasNext()) {
                 // Each element the row iterator yields is cast to List, and each key inside it is
                 // cast to String.
                 Iterable keys = (List) rowIterator.next();
                 R.q_2 keyRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 r.K_2 keyRowPolicy = r.J_2.a(r.i_2.g(keySpacing), top, composer, 6);
-                int keyRowHash = F.d_2.G(composer);
-                F.p0_2 keyRowLocals = composer.y();
+                int keyRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap keyRowLocals = composer.getCurrentCompositionLocalMap();
                 R.q_2 keyRowMaterialized = R.a_2.d(composer, keyRowModifier);
                 o0.g_2.j_3.getClass();
                 o0.k_2 keyRowConstructor = o0.f_2.a();
-                composer.Z();
-                if (composer.B()) {
-                    composer.m(keyRowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(keyRowConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                F.d_2.V(composer, keyRowPolicy, o0.f_2.c());
-                F.d_2.V(composer, keyRowLocals, o0.f_2.e());
+                Updater.set(composer, keyRowPolicy, o0.f_2.c());
+                Updater.set(composer, keyRowLocals, o0.f_2.e());
                 o0.e_2 keyRowSetHash = o0.f_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), keyRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyRowHash)) {
                     j.o_2.B(keyRowHash, composer, keyRowHash, keyRowSetHash);
                 }
-                F.d_2.V(composer, keyRowMaterialized, o0.f_2.d());
-                composer.V(-1542651301);
+                Updater.set(composer, keyRowMaterialized, o0.f_2.d());
+                composer.startReplaceGroup(-1542651301);
                 Iterator keyIterator = keys.iterator();
                 // index restarts at 0 for every row, so EnterKeyHandler receives the position
                 // within its row, not within all keys.
@@ -370,199 +375,199 @@ public final class SearchScreenContent implements Function3 {
                     R.q_2 keyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(
                             androidx.compose.foundation.layout.c_2.e(j.o_2.I(1.0F), 44),
                             (W.p_2) n3.w_2.C(value, keyModifiers)), "native-search-key-" + value);
-                    composer.V(-1542643524);
+                    composer.startReplaceGroup(-1542643524);
                     // Only value is checked, so a new keyFocusRequester alone keeps the stored
                     // StateLambda.
-                    boolean valueChanged = composer.g(value);
-                    Object focusListener = composer.L();
+                    boolean valueChanged = composer.changed(value);
+                    Object focusListener = composer.rememberedValue();
                     if (valueChanged || focusListener == empty) {
                         focusListener = new StateLambda(value, 8, keyFocusRequester);
-                        composer.f0(focusListener);
+                        composer.updateRememberedValue(focusListener);
                     }
                     Function1 onFocusChanged = (Function1) focusListener;
-                    composer.t();
+                    composer.endReplaceGroup();
                     R.q_2 focusedKeyModifier = androidx.compose.ui.focus.a_2.c(keyModifier, onFocusChanged);
-                    composer.V(-1542640078);
+                    composer.startReplaceGroup(-1542640078);
                     // The handler is rebuilt when index or state changes. focusManager is not
                     // checked, so a new instance alone reuses the old handler.
-                    boolean keyHandlerChanged = composer.e(index) | composer.i(state);
-                    Object keyHandler = composer.L();
+                    boolean keyHandlerChanged = composer.changed(index) | composer.changedInstance(state);
+                    Object keyHandler = composer.rememberedValue();
                     if (keyHandlerChanged || keyHandler == empty) {
                         keyHandler = new EnterKeyHandler(index, state, focusManager);
-                        composer.f0(keyHandler);
+                        composer.updateRememberedValue(keyHandler);
                     }
                     Function1 onKeyEvent = (Function1) keyHandler;
-                    composer.t();
+                    composer.endReplaceGroup();
                     R.q_2 keyEventModifier = androidx.compose.ui.input.key.a_2.b(focusedKeyModifier, onKeyEvent);
                     r.F_2 keyPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
-                    composer.V(-1542627672);
+                    composer.startReplaceGroup(-1542627672);
                     // All three captured inputs are checked, so the click action always sees the
                     // current onKeyInput, state and value.
-                    boolean keyClickChanged = composer.g(onKeyInput) | composer.i(state) | composer.g(value);
-                    Object keyClick = composer.L();
+                    boolean keyClickChanged = composer.changed(onKeyInput) | composer.changedInstance(state) | composer.changed(value);
+                    Object keyClick = composer.rememberedValue();
                     if (keyClickChanged || keyClick == empty) {
                         keyClick = new ActionLambda(value, onKeyInput, state, 4);
-                        composer.f0(keyClick);
+                        composer.updateRememberedValue(keyClick);
                     }
                     Function0 onKeyClick = (Function0) keyClick;
-                    composer.t();
+                    composer.endReplaceGroup();
                     HomeScreenContent.ActionButton(keyEventModifier, false, keyPadding, onKeyClick,
-                            N.b_2.c(-122694437, new TextComposable(value, 1), composer), composer, 24960, 2);
+                            ComposableLambdaKt.rememberComposableLambda(-122694437, true, new TextComposable(value, 1), composer, 54), composer, 24960, 2);
                     index = nextIndex;
                 }
-                composer.t();
+                composer.endReplaceGroup();
                 // Ends one key row. t() closes the V group opened for its keys, and s() closes the
                 // row node.
-                composer.s();
+                composer.endNode();
             }
-            composer.t();
+            composer.endReplaceGroup();
             // Ends the key rows column after the last row. The preceding t() closes the group
             // opened before the row loop.
-            composer.s();
+            composer.endNode();
 
             // Space, backspace and clear keys
             R.q_2 actionRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             r.K_2 actionRowPolicy = r.J_2.a(r.i_2.g(6), top, composer, 6);
-            int actionRowHash = F.d_2.G(composer);
-            F.p0_2 actionRowLocals = composer.y();
+            int actionRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 actionRowMaterialized = R.a_2.d(composer, actionRowModifier);
             o0.g_2.j_3.getClass();
             o0.k_2 actionRowConstructor = o0.f_2.a();
-            composer.Z();
-            if (composer.B()) {
-                composer.m(actionRowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(actionRowConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, actionRowPolicy, o0.f_2.c());
-            F.d_2.V(composer, actionRowLocals, o0.f_2.e());
+            Updater.set(composer, actionRowPolicy, o0.f_2.c());
+            Updater.set(composer, actionRowLocals, o0.f_2.e());
             o0.e_2 actionRowSetHash = o0.f_2.b();
-            if (composer.B() || !Intrinsics.areEqual(composer.L(), actionRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
                 j.o_2.B(actionRowHash, composer, actionRowHash, actionRowSetHash);
             }
-            F.d_2.V(composer, actionRowMaterialized, o0.f_2.d());
+            Updater.set(composer, actionRowMaterialized, o0.f_2.d());
             R.q_2 actionKeyWidth = j.o_2.I(1.0F);
             float actionKeyHeight = 44;
             R.q_2 spaceModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.e(actionKeyWidth, actionKeyHeight), "native-search-space");
             r.F_2 spacePadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
-            composer.V(1008880550);
+            composer.startReplaceGroup(1008880550);
             // Space and backspace share SearchClearAction and differ only in the last argument: 0
             // here and 1 below. Swapping the two numbers swaps what the buttons do.
-            boolean spaceChanged = composer.g(onKeyInput) | composer.i(state);
-            Object spaceAction = composer.L();
+            boolean spaceChanged = composer.changed(onKeyInput) | composer.changedInstance(state);
+            Object spaceAction = composer.rememberedValue();
             if (spaceChanged || spaceAction == empty) {
                 spaceAction = new SearchClearAction(onKeyInput, state, 0);
-                composer.f0(spaceAction);
+                composer.updateRememberedValue(spaceAction);
             }
             Function0 onSpace = (Function0) spaceAction;
-            composer.t();
+            composer.endReplaceGroup();
             HomeScreenContent.ActionButton(spaceModifier, false, spacePadding, onSpace,
                     SearchComposableCache.spaceKeyContent, composer, 24960, 2);
             R.q_2 backspaceModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.e(j.o_2.I(1.0F), actionKeyHeight), "native-search-backspace");
-            composer.V(1008891515);
-            Object backspaceSemantics = composer.L();
+            composer.startReplaceGroup(1008891515);
+            Object backspaceSemantics = composer.rememberedValue();
             if (backspaceSemantics == empty) {
                 // Like the input field's block, this is created once when the slot is empty,
                 // because nothing is checked before it.
                 backspaceSemantics = new ContentMapper(13);
-                composer.f0(backspaceSemantics);
+                composer.updateRememberedValue(backspaceSemantics);
             }
             Function1 backspaceSemanticsBlock = (Function1) backspaceSemantics;
-            composer.t();
+            composer.endReplaceGroup();
             R.q_2 backspaceKeyModifier = v0.k_2.a(backspaceModifier, false, backspaceSemanticsBlock);
             r.F_2 backspacePadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
-            composer.V(1008894267);
-            boolean backspaceChanged = composer.g(onKeyInput) | composer.i(state);
-            Object backspaceAction = composer.L();
+            composer.startReplaceGroup(1008894267);
+            boolean backspaceChanged = composer.changed(onKeyInput) | composer.changedInstance(state);
+            Object backspaceAction = composer.rememberedValue();
             if (backspaceChanged || backspaceAction == empty) {
                 backspaceAction = new SearchClearAction(onKeyInput, state, 1);
-                composer.f0(backspaceAction);
+                composer.updateRememberedValue(backspaceAction);
             }
             Function0 onBackspace = (Function0) backspaceAction;
-            composer.t();
+            composer.endReplaceGroup();
             HomeScreenContent.ActionButton(backspaceKeyModifier, false, backspacePadding, onBackspace,
                     SearchComposableCache.backspaceKeyContent, composer, 24960, 2);
             R.q_2 clearModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.e(j.o_2.I(1.0F), actionKeyHeight), "native-search-clear");
             r.F_2 clearPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
-            composer.V(1008906854);
+            composer.startReplaceGroup(1008906854);
             // Clear checks only onKeyInput and captures no state, so it is rebuilt only when that
             // callback changes.
-            boolean clearChanged = composer.g(onKeyInput);
-            Object clearAction = composer.L();
+            boolean clearChanged = composer.changed(onKeyInput);
+            Object clearAction = composer.rememberedValue();
             if (clearChanged || clearAction == empty) {
                 clearAction = new ConstantValueSetter(0, onKeyInput);
-                composer.f0(clearAction);
+                composer.updateRememberedValue(clearAction);
             }
             Function0 onClear = (Function0) clearAction;
-            composer.t();
+            composer.endReplaceGroup();
             HomeScreenContent.ActionButton(clearModifier, false, clearPadding, onClear,
                     SearchComposableCache.clearKeyContent, composer, 24960, 2);
             // The first s() ends the action row and the second ends the keyboard column.
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
 
             // Results column: status line, error and the result list
             R.q_2 resultsModifier = androidx.compose.foundation.layout.c_2.b(j.o_2.I(0.64F));
             r.u_2 resultsPolicy = r.s_2.a(r.i_2.g(keyboardSpacing), start, composer, 6);
-            int resultsHash = F.d_2.G(composer);
-            F.p0_2 resultsLocals = composer.y();
+            int resultsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap resultsLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 resultsMaterialized = R.a_2.d(composer, resultsModifier);
             o0.k_2 resultsConstructor = o0.f_2.a();
-            composer.Z();
-            if (composer.B()) {
-                composer.m(resultsConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(resultsConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, resultsPolicy, o0.f_2.c());
-            F.d_2.V(composer, resultsLocals, o0.f_2.e());
+            Updater.set(composer, resultsPolicy, o0.f_2.c());
+            Updater.set(composer, resultsLocals, o0.f_2.e());
             o0.e_2 resultsSetHash = o0.f_2.b();
-            if (composer.B() || !Intrinsics.areEqual(composer.L(), resultsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), resultsHash)) {
                 j.o_2.B(resultsHash, composer, resultsHash, resultsSetHash);
             }
-            F.d_2.V(composer, resultsMaterialized, o0.f_2.d());
+            Updater.set(composer, resultsMaterialized, o0.f_2.d());
             R.q_2 statusRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             r.K_2 statusRowPolicy = r.J_2.a(r.i_2.g(inputRowSpacing), centerVertically, composer, 54);
-            int statusRowHash = F.d_2.G(composer);
-            F.p0_2 statusRowLocals = composer.y();
+            int statusRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 statusRowMaterialized = R.a_2.d(composer, statusRowModifier);
             o0.k_2 statusRowConstructor = o0.f_2.a();
-            composer.Z();
-            if (composer.B()) {
-                composer.m(statusRowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(statusRowConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, statusRowPolicy, o0.f_2.c());
-            F.d_2.V(composer, statusRowLocals, o0.f_2.e());
+            Updater.set(composer, statusRowPolicy, o0.f_2.c());
+            Updater.set(composer, statusRowLocals, o0.f_2.e());
             o0.e_2 statusRowSetHash = o0.f_2.b();
-            if (composer.B() || !Intrinsics.areEqual(composer.L(), statusRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
                 j.o_2.B(statusRowHash, composer, statusRowHash, statusRowSetHash);
             }
-            F.d_2.V(composer, statusRowMaterialized, o0.f_2.d());
+            Updater.set(composer, statusRowMaterialized, o0.f_2.d());
             R.q_2 statusColumnModifier = j.o_2.I(1.0F);
             float statusSpacing = 2;
             r.u_2 statusColumnPolicy = r.s_2.a(r.i_2.g(statusSpacing), start, composer, 6);
-            int statusColumnHash = F.d_2.G(composer);
-            F.p0_2 statusColumnLocals = composer.y();
+            int statusColumnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statusColumnLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 statusColumnMaterialized = R.a_2.d(composer, statusColumnModifier);
             o0.k_2 statusColumnConstructor = o0.f_2.a();
-            composer.Z();
-            if (composer.B()) {
-                composer.m(statusColumnConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(statusColumnConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, statusColumnPolicy, o0.f_2.c());
-            F.d_2.V(composer, statusColumnLocals, o0.f_2.e());
+            Updater.set(composer, statusColumnPolicy, o0.f_2.c());
+            Updater.set(composer, statusColumnLocals, o0.f_2.e());
             o0.e_2 statusColumnSetHash = o0.f_2.b();
-            if (composer.B() || !Intrinsics.areEqual(composer.L(), statusColumnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusColumnHash)) {
                 j.o_2.B(statusColumnHash, composer, statusColumnHash, statusColumnSetHash);
             }
-            F.d_2.V(composer, statusColumnMaterialized, o0.f_2.d());
+            Updater.set(composer, statusColumnMaterialized, o0.f_2.d());
             final boolean truncated = state.truncated;
             final List items = state.items;
             // truncated adds a "+" to the count. For example, 40 items with truncated set give
@@ -629,7 +634,7 @@ public final class SearchScreenContent implements Function3 {
             long statusTextSize = a.a_2.U(16);
             C.A0_2.b(status, null, statusColor, statusTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
-            composer.V(-1542527768);
+            composer.startReplaceGroup(-1542527768);
             final int totalCategories = state.totalCategories;
             // The progress line appears only when totalCategories is above 0. scannedCategories is
             // capped at the total, so 9 scanned of 7 shows "7 / 7 catalogs checked".
@@ -640,46 +645,46 @@ public final class SearchScreenContent implements Function3 {
                         a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                         0, 131058);
             }
-            composer.t();
+            composer.endReplaceGroup();
             // The t() closes the group around the progress line, and s() ends the status column.
             // The next s() after the busy group ends the status row.
-            composer.s();
-            composer.V(1008970437);
+            composer.endNode();
+            composer.startReplaceGroup(1008970437);
             // The progress indicator is added only while busy. It reuses statusSpacing (2) as an
             // argument, so changing the text gap changes it too.
             if (busy) {
                 C.k0_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), Y.K_2.c(4288462335L),
                         statusSpacing, 0L, 0, composer, 438);
             }
-            composer.t();
-            composer.s();
+            composer.endReplaceGroup();
+            composer.endNode();
             final String error = state.error;
-            composer.V(-1986501886);
+            composer.startReplaceGroup(-1986501886);
             // The error text and Retry chip appear only when state.error is not null. The chip
             // receives !busy, so its state follows whether a search is running.
             if (error != null) {
-                C.A0_2.b(error, null, ((C.t_2) composer.l(C.v_2.a)).a(), a.a_2.U(14), null, null, null, 0L, null,
+                C.A0_2.b(error, null, ((C.t_2) composer.consume(C.v_2.a)).a(), a.a_2.U(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 ChipComposablesKt.drawChip("Retry Search", null, false, !busy, this.$onRetry, composer, 6, 6);
             }
-            composer.t();
+            composer.endReplaceGroup();
             R.q_2 resultsListModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.d(j.o_2.J(modifierCompanion, 1.0F)), "native-search-results");
-            composer.V(-1986488531);
+            composer.startReplaceGroup(-1986488531);
             // Only keyModifiers is checked. A new keyFocusRequester alone keeps the stored
             // KeyEventHandler.
-            boolean keyModifiersChanged = composer.i(keyModifiers);
-            Object resultsKeyHandler = composer.L();
+            boolean keyModifiersChanged = composer.changedInstance(keyModifiers);
+            Object resultsKeyHandler = composer.rememberedValue();
             if (keyModifiersChanged || resultsKeyHandler == empty) {
                 resultsKeyHandler = new KeyEventHandler(keyModifiers, 0, keyFocusRequester);
-                composer.f0(resultsKeyHandler);
+                composer.updateRememberedValue(resultsKeyHandler);
             }
             Function1 onResultsKeyEvent = (Function1) resultsKeyHandler;
-            composer.t();
+            composer.endReplaceGroup();
             R.q_2 resultsKeyModifier = androidx.compose.ui.input.key.a_2.b(resultsListModifier, onResultsKeyEvent);
             r.F_2 resultsPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
             r.f_2 resultsSpacing = r.i_2.g(keyboardSpacing);
-            composer.V(-1986474889);
+            composer.startReplaceGroup(-1986474889);
             List catalogs = this.$catalogs;
             Function1 onItemClick = this.$onItemClick;
             ArrayList selectedTitles = this.$selectedTitles;
@@ -688,27 +693,27 @@ public final class SearchScreenContent implements Function3 {
             Function0 onLoadMore = this.$onLoadMore;
             // Seven inputs are checked. $itemModifier and $rowModifier are captured by the builder
             // but not checked, so changing only those reuses the previous SearchResultsBuilder.
-            final boolean resultsChanged = composer.i(catalogs) | composer.g(onItemClick) | composer.i(state)
-                    | composer.i(selectedTitles) | composer.g(sectionId) | composer.g(onSelect)
-                    | composer.g(onLoadMore);
-            Object resultsContent = composer.L();
+            final boolean resultsChanged = composer.changedInstance(catalogs) | composer.changed(onItemClick) | composer.changedInstance(state)
+                    | composer.changedInstance(selectedTitles) | composer.changed(sectionId) | composer.changed(onSelect)
+                    | composer.changed(onLoadMore);
+            Object resultsContent = composer.rememberedValue();
             if (resultsChanged || resultsContent == empty) {
                 resultsContent = new SearchResultsBuilder(catalogs, state, onItemClick, selectedTitles, sectionId,
                         this.$itemModifier, onSelect, this.$rowModifier, onLoadMore);
-                composer.f0(resultsContent);
+                composer.updateRememberedValue(resultsContent);
             }
             Function1 resultsBlock = (Function1) resultsContent;
-            composer.t();
+            composer.endReplaceGroup();
             HomeScreenContent.ChannelList(resultsKeyModifier, this.$listState, resultsPadding, false, resultsSpacing,
                     null, null, false, resultsBlock, composer, 24960, 232);
             // These three calls end the results column, the content row and the screen column, in
             // that order.
-            composer.s();
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.catalog;
 
-import runtime.ComposeEffects;
-import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -9,6 +7,9 @@ import common.SearchScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds every argument of SearchScreens.searchScreen so the screen can be called again with
@@ -42,7 +43,7 @@ public final class SearchScreenContent2 implements Function2 {
     public final CatalogFavoriteState searchState;
     public final Function1 onFilter;
     public final Function0 onExpand;
-    public final N.a_2 colors;
+    public final ComposableLambda colors;
     /**
      * Change masks recorded from the original call. These, not the mask passed to invoke, reach
      * searchScreen.
@@ -55,7 +56,7 @@ public final class SearchScreenContent2 implements Function2 {
      * The trailing tag only picks a branch in invoke. flags, extraFlags and extraFlags2 must be
      * the masks from the call being repeated.
      */
-    public SearchScreenContent2(DirectState state, boolean enabled, Function0 onDismiss, Function1 onQueryChange, Function1 onSubmit, Function1 onClear, Function0 onBack, Function0 onRetry, Function0 onClose, Function2 content, Function0 onLoadMore, Function0 onSelect, Function1 onKey, Function1 onFocus, Function1 onScroll, DirectSearchState filterState, Function1 onTextChange, Function0 onCancel, Function0 onConfirm, Function0 onHelp, Function0 onMore, Function1 onNavigate, Function0 onRefresh, CatalogFavoriteState searchState, Function1 onFilter, Function0 onExpand, N.a_2 colors, int flags, int extraFlags, int extraFlags2, int tag) {
+    public SearchScreenContent2(DirectState state, boolean enabled, Function0 onDismiss, Function1 onQueryChange, Function1 onSubmit, Function1 onClear, Function0 onBack, Function0 onRetry, Function0 onClose, Function2 content, Function0 onLoadMore, Function0 onSelect, Function1 onKey, Function1 onFocus, Function1 onScroll, DirectSearchState filterState, Function1 onTextChange, Function0 onCancel, Function0 onConfirm, Function0 onHelp, Function0 onMore, Function1 onNavigate, Function0 onRefresh, CatalogFavoriteState searchState, Function1 onFilter, Function0 onExpand, ComposableLambda colors, int flags, int extraFlags, int extraFlags2, int tag) {
         this.tag = tag;
         this.state = state;
         this.enabled = enabled;
@@ -99,9 +100,9 @@ public final class SearchScreenContent2 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Bit 1 is set on the first mask only, which marks the repeated call as forced
                 // rather than skippable. The other two masks pass through as stored.
-                int changed = ComposeEffects.updateChangedFlags(this.flags | 1);
-                int changed1 = ComposeEffects.updateChangedFlags(this.extraFlags);
-                int changed2 = ComposeEffects.updateChangedFlags(this.extraFlags2);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags2);
                 // Arguments must stay in searchScreen's parameter order. Several callbacks share a
                 // type, so a reorder would swap them without a compile error.
                 SearchScreens.searchScreen(
@@ -140,9 +141,9 @@ public final class SearchScreenContent2 implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed3 = ComposeEffects.updateChangedFlags(this.flags | 1);
-                int changed4 = ComposeEffects.updateChangedFlags(this.extraFlags);
-                int changed5 = ComposeEffects.updateChangedFlags(this.extraFlags2);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags2);
                 SearchScreens.searchScreen(
                         this.state,
                         this.enabled,

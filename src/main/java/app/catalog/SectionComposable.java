@@ -5,6 +5,8 @@ import app.screens.CatalogComposables;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls CatalogComposables.section again. index selects a branch, but both branches make the same
@@ -30,15 +32,15 @@ public final class SectionComposable implements Function2 {
    @Override
    public final Object j(Object composer, Object changed) {
       int index = this.$index;
-      F.p_2 currentComposer = (F.p_2)composer;
+      Composer currentComposer = (Composer)composer;
       switch (index) {
          case 0: {
-            int flags = F.d_2.Y(this.$$changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             CatalogComposables.section(this.$options, this.$filtered, currentComposer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            int flags = F.d_2.Y(this.$$changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             CatalogComposables.section(this.$options, this.$filtered, currentComposer, flags);
             return Unit.INSTANCE;
          }

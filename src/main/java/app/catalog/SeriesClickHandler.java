@@ -5,15 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class SeriesClickHandler implements Function0 {
     public final DirectState state;
     public final Function2 onSelect;
     public final CatalogItem item;
     public final Function0 onDone;
-    public final F.d0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public SeriesClickHandler(DirectState catalogState, Function2 onSelect, CatalogItem catalogItem, Function0 onDone, F.d0_2 stateHolder) {
+    public SeriesClickHandler(DirectState catalogState, Function2 onSelect, CatalogItem catalogItem, Function0 onDone, MutableState stateHolder) {
         this.state = catalogState;
         this.onSelect = onSelect;
         this.item = catalogItem;

@@ -3,13 +3,14 @@ package app.catalog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class ShowResultsAction extends FunctionReferenceImpl implements Function0 {
 
     public final Function0 onSearch;
-    public final F.d0_2 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public ShowResultsAction(Function0 onSearch, F.d0_2 dialogVisible) {
+    public ShowResultsAction(Function0 onSearch, MutableState dialogVisible) {
         super(0, A3.k_2.class, "showResults", "DirectSearchDialog$showResults(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.onSearch = onSearch;
         this.dialogVisible = dialogVisible;

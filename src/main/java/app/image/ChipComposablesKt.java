@@ -4,11 +4,6 @@ import C.A0_2;
 import C.B0_2;
 import C.B_2;
 
-import F.X_2;
-import F.d0_2;
-import F.d1_2;
-import F.p0_2;
-import F.v0_2;
 
 import Y.K_2;
 
@@ -22,6 +17,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import tv.Updater;
 
 public abstract class ChipComposablesKt {
     public static final long accentColor = K_2.c(4281297919L);
@@ -42,13 +47,13 @@ public abstract class ChipComposablesKt {
      * label 1–3, modifier 4–6, selected 7–9, enabled 10–12, onClick 13–15. Bits 2, 4 and 8 of
      * defaults mark modifier, selected and enabled as omitted.
      */
-    public static final void drawChip(String label, R.q_2 modifier, boolean selected, boolean enabled, Function0 onClick, F.p_2 composer, int changed, int defaults) {
+    public static final void drawChip(String label, R.q_2 modifier, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(1893172003);
+        composer.startRestartGroup(1893172003);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -59,7 +64,7 @@ public abstract class ChipComposablesKt {
             chipModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             chipModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             chipModifier = modifier;
         }
@@ -67,22 +72,22 @@ public abstract class ChipComposablesKt {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // 0x2493 selects bit 0 plus the low bit of each slot. 9362 is 0x2492: every slot at its
         // low value and bit 0 clear. Only then, and if composer.C() also agrees, is the body
         // skipped.
-        if ((dirty & 0x2493) == 9362 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only on this path, so a skipped call never reassigns them.
             if (modifierDefault != 0) {
@@ -95,30 +100,30 @@ public abstract class ChipComposablesKt {
                 enabled = true;
             }
             float unfocusedWidth = 1;
-            X_2 empty = F.l_2.a;
-            composer.V(-1905559957);
+            Object empty = Composer.Companion.getEmpty();
+            composer.startReplaceGroup(-1905559957);
             // The focus flag is kept in a slot so it survives recomposition. It is created once
             // and starts as false.
-            Object focusedSlot = composer.L();
+            Object focusedSlot = composer.rememberedValue();
             if (focusedSlot == empty) {
-                focusedSlot = F.d_2.M(Boolean.FALSE, X_2.p);
-                composer.f0(focusedSlot);
+                focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(focusedSlot);
             }
-            d0_2 focused = (d0_2) focusedSlot;
-            composer.q(false);
+            MutableState focused = (MutableState) focusedSlot;
+            composer.endReplaceGroup();
             float verticalPadding = 10;
             v.e_2 shape = v.f_2.a(verticalPadding);
             R.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(chipModifier, 48, 0.0F, 2);
-            composer.V(-1905552861);
+            composer.startReplaceGroup(-1905552861);
             // The callback captures only focused, which keeps its identity across recompositions,
             // so building it once is enough.
-            Object focusCallbackSlot = composer.L();
+            Object focusCallbackSlot = composer.rememberedValue();
             if (focusCallbackSlot == empty) {
                 focusCallbackSlot = new FocusChangeHandler(0, focused);
-                composer.f0(focusCallbackSlot);
+                composer.updateRememberedValue(focusCallbackSlot);
             }
             Function1 onFocusChanged = (Function1) focusCallbackSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             R.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(sizedModifier, onFocusChanged);
             // Border grows when focused, and again when selected.
             float borderWidth = (Boolean) focused.getValue() ? 3 : selected ? 2 : unfocusedWidth;
@@ -153,51 +158,51 @@ public abstract class ChipComposablesKt {
             long dimmedContainer = Y.s_2.c(0.55F, content);
             long dimmedText = Y.s_2.c(0.6F, secondaryColor);
             K2.k_2 colors = K2.f_2.a(containerColor, focusColor, highlightColor, disabledColor, dimmedContainer, dimmedText, composer, 48);
-            N.b_2 chipContent = N.b_2.c(830235923, new ChipContentLambda(selected, label, focused), composer);
+            ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(830235923, true, new ChipContentLambda(selected, label, focused), composer, 54);
             // dirty >> 12 moves onClick's slot from bits 13–15 down to bits 1–3, and dirty >> 3
             // moves enabled's from bits 10–12 to the surface's third slot, bits 7–9.
             int surfaceFlags = ((dirty >> 12) & 0xe) | ((dirty >> 3) & 0x380);
             android.support.v4.media.session.b_2.a(onClick, borderedModifier, enabled, scale, shapes, colors, padding, chipContent, composer, surfaceFlags, 390);
         }
-        v0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Gets the caller's original changed and defaults, so omitted parameters are
             // substituted again when the scope restarts.
-            restartScope.d = new ChipRestartLambda(label, chipModifier, selected, enabled, onClick, changed, defaults);
+            restartScope.updateScope(new ChipRestartLambda(label, chipModifier, selected, enabled, onClick, changed, defaults));
         }
     }
 
-    public static final void drawCableLabels(int changed, F.p_2 composer) {
-        composer.X(-1787610124);
+    public static final void drawCableLabels(int changed, Composer composer) {
+        composer.startRestartGroup(-1787610124);
         // There are no parameters, so a changed value of 0 is the only case in which the body may
         // be skipped.
-        if (changed == 0 && composer.C()) {
-            composer.Q();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.h_2 alignment = R.b_2.u;
             R.n_2 emptyModifier = R.n_2.a;
             r.K_2 measurePolicy = J_2.a(r.i_2.a, alignment, composer, 48);
-            int compositeKey = composer.P_3;
-            p0_2 locals = composer.n();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             R.q_2 materialized = R.a_2.d(composer, emptyModifier);
             o0.g_2.j_3.getClass();
             o0.k_2 nodeFactory = o0.f_2.b;
-            composer.Z();
+            composer.startReusableNode();
             // When composer.O is set, a new node comes from nodeFactory. Otherwise the existing
             // node is reused and only updated by the setters below.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            F.d_2.V(composer, measurePolicy, o0.f_2.e);
-            F.d_2.V(composer, locals, o0.f_2.d);
+            Updater.set(composer, measurePolicy, o0.f_2.e);
+            Updater.set(composer, locals, o0.f_2.d);
             o0.e_2 setCompositeKey = o0.f_2.f;
             // The composite key is written only on that pass, or when the stored value differs.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            F.d_2.V(composer, materialized, o0.f_2.c);
+            Updater.set(composer, materialized, o0.f_2.c);
             long textColor = Y.s_2.c;
             C0.l_2 weight = C0.l_2.q;
             A0_2.b("SolsaNor", null, textColor, a.a_2.U(24), null, weight, null, a.a_2.U(0), null, null, 0L, 0, false, 0, 0, null,
@@ -207,29 +212,29 @@ public abstract class ChipComposablesKt {
             // Same size, weight and spacing as the first text. Only the color differs.
             A0_2.b("TV", null, accentColor, fontSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 12782982, 0, 130898);
-            composer.q(true);
+            composer.endNode();
         }
-        v0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestartLambda(changed);
+            restartScope.updateScope(new HeaderRestartLambda(changed));
         }
     }
 
-    public static final void drawTypography(N.a_2 content, F.p_2 composer, int changed) {
-        composer.X(-85152127);
+    public static final void drawTypography(ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-85152127);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // content is the only parameter, so bits 0–1 reading 2 means its slot holds the low value
         // and bit 0 is clear.
-        if ((dirty & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long plainColor = Y.s_2.c;
-            d1_2 localColors = C.v_2.a;
+            ProvidableCompositionLocal localColors = C.v_2.a;
             C.t_2 colorScheme = new C.t_2(accentColor, plainColor, E.a_2.n, E.a_2.h, E.a_2.d, E.a_2.p, E.a_2.i, E.a_2.q, E.a_2.j,
                     E.a_2.y, E.a_2.k, E.a_2.z, E.a_2.l, surfaceColor, plainColor, contentColor, plainColor, outlineColor,
                     secondaryColor, accentColor, E.a_2.e, E.a_2.c, E.a_2.a, E.a_2.f, E.a_2.b, E.a_2.g, shadowColor, E.a_2.m,
@@ -246,9 +251,9 @@ public abstract class ChipComposablesKt {
             // slot of the fourth argument.
             B_2.a(colorScheme, null, new B0_2(size32Style, size24Style, size20Style, size18Style, size16Style, labelStyle, 26935), content, composer, (dirty << 9) & 0x1c00);
         }
-        v0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentRestartLambda(content, changed, 0);
+            restartScope.updateScope(new ContentRestartLambda(content, changed, 0));
         }
     }
 
@@ -261,10 +266,10 @@ public abstract class ChipComposablesKt {
     public static final long statusTextColor() { return secondaryColor; }
 
     /** The wordmark under the name the catalog screen uses. */
-    public static final void drawLogo(int changed, F.p_2 composer) { drawCableLabels(changed, composer); }
+    public static final void drawLogo(int changed, Composer composer) { drawCableLabels(changed, composer); }
 
     /** drawChip under the name the list items use. */
-    public static final void chip(String label, R.q_2 modifier, boolean selected, boolean enabled, Function0 onClick, F.p_2 composer, int changed, int defaults) {
+    public static final void chip(String label, R.q_2 modifier, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         drawChip(label, modifier, selected, enabled, onClick, composer, changed, defaults);
     }
 
@@ -274,21 +279,21 @@ public abstract class ChipComposablesKt {
      * The guide: "Back", the chosen programme with "Watch now", and per channel its chip and six
      * half-hour cells from now. A cell chooses its programme; a channel chip plays the channel.
      */
-    public static final void channelGuide(java.util.List channels, java.util.List programs, java.time.Instant now, Function1 onSelect, Function0 onBack, F.p_2 composer, int changed) {
-        composer.X(-2017464415);
-        d0_2 chosen = app.tv.screens.ScreenHelpers.rememberState(null, composer);
+    public static final void channelGuide(java.util.List channels, java.util.List programs, java.time.Instant now, Function1 onSelect, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-2017464415);
+        MutableState chosen = app.tv.screens.ScreenHelpers.rememberState(null, composer);
         drawChip("Back", null, false, false, onBack, composer, 6, 14);
         com.solsanor.tv.core.model.Program program = (com.solsanor.tv.core.model.Program) chosen.getValue();
-        composer.V(-2017464416);
+        composer.startReplaceGroup(-2017464416);
         if (program != null) {
             C.A0_2.b(program.getTitle() + " · " + program.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             drawChip("Watch now", null, false, false, new app.tv.screens.ActionLambda(channels, onSelect, program, 1), composer, 6, 14);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         i3.g_2.d(null, null, null, false, null, null, null, false, new app.catalog.ui.CatalogListLambda(channels, onSelect, now, programs, chosen), composer, 0, 0);
-        v0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.catalog.ui.CatalogScreenLambda(channels, programs, now, onSelect, onBack, changed);
+            restartScope.updateScope(new app.catalog.ui.CatalogScreenLambda(channels, programs, now, onSelect, onBack, changed));
         }
     }
 
@@ -296,26 +301,26 @@ public abstract class ChipComposablesKt {
      * The library search: the field (its placeholder names what it finds) and, for a query, the
      * movies, series, episodes, channels and programmes found.
      */
-    public static final void libraryScreen(app.browse.LibraryState state, Function1 onQuery, Function1 onTitle, java.util.List channels, Function1 onChannel, F.p_2 composer, int changed) {
-        composer.X(-1373618771);
+    public static final void libraryScreen(app.browse.LibraryState state, Function1 onQuery, Function1 onTitle, java.util.List channels, Function1 onChannel, Composer composer, int changed) {
+        composer.startRestartGroup(-1373618771);
         tv.Ui.textField(state.query, (Function1<String, Unit>) query -> {
             onQuery.invoke(query);
             return Unit.INSTANCE;
         }, null, app.browse.SearchComposables.searchPlaceholder, false, true, composer);
         com.solsanor.tv.core.model.SearchResults results = state.results;
-        composer.V(-1373618772);
+        composer.startReplaceGroup(-1373618772);
         if (results != null && !state.query.isEmpty()) {
-            composer.V(-1373618773);
+            composer.startReplaceGroup(-1373618773);
             if (results.isEmpty()) {
                 C.A0_2.b(state.busy ? "Searching…" : "Nothing found for \u201c" + state.query + "\u201d.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.LibraryComposable(results, onTitle, onChannel, channels, 0), composer, 0, 0);
         }
-        composer.q(false);
-        v0_2 restartScope = composer.u();
+        composer.endReplaceGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.catalog.ui.CatalogScreenLambda(state, onQuery, onTitle, channels, onChannel, changed);
+            restartScope.updateScope(new app.catalog.ui.CatalogScreenLambda(state, onQuery, onTitle, channels, onChannel, changed));
         }
     }
 }

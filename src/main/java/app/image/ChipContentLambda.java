@@ -1,17 +1,17 @@
 package app.image;
 
-import F.d0_2;
-import F.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** The chip's label inside its surface: dark on the light focused chip, accent-white when selected. */
 public final class ChipContentLambda implements Function3 {
     public final boolean selected;
     public final String label;
-    public final d0_2 focused;
+    public final MutableState focused;
 
-    public ChipContentLambda(boolean selected, String label, d0_2 focused) {
+    public ChipContentLambda(boolean selected, String label, MutableState focused) {
         this.selected = selected;
         this.label = label;
         this.focused = focused;
@@ -19,9 +19,9 @@ public final class ChipContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long color = (Boolean) this.focused.getValue() ? ChipComposablesKt.disabledColor : this.selected ? ChipComposablesKt.highlightColor : Y.s_2.c;
             C.A0_2.b(this.label, null, color, a.a_2.U(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122866);

@@ -2,6 +2,8 @@ package app.image;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts drawChip with the caller's arguments. */
 public final class ChipRestartLambda implements Function2 {
@@ -25,7 +27,7 @@ public final class ChipRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChipComposablesKt.drawChip(this.label, this.modifier, this.selected, this.enabled, this.onClick, (F.p_2) composer, F.d_2.Y(this.changed | 1), this.defaults);
+        ChipComposablesKt.drawChip(this.label, this.modifier, this.selected, this.enabled, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

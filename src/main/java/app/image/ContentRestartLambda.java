@@ -2,14 +2,17 @@ package app.image;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Restarts drawTypography with its content. */
 public final class ContentRestartLambda implements Function2 {
-    public final N.a_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public ContentRestartLambda(N.a_2 content, int changed, int kind) {
+    public ContentRestartLambda(ComposableLambda content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
@@ -17,7 +20,7 @@ public final class ContentRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChipComposablesKt.drawTypography(this.content, (F.p_2) composer, F.d_2.Y(this.changed | 1));
+        ChipComposablesKt.drawTypography(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.image;
 
-import F.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * onFocusChanged callback of the chips and cards: keeps the focused flag in step with the focus
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FocusChangeHandler implements Function1 {
     public final int kind;
-    public final d0_2 focused;
+    public final MutableState focused;
 
-    public FocusChangeHandler(int kind, d0_2 focused) {
+    public FocusChangeHandler(int kind, MutableState focused) {
         this.kind = kind;
         this.focused = focused;
     }

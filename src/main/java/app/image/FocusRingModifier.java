@@ -1,8 +1,5 @@
 package app.image;
 
-import F.A_2;
-import F.X_2;
-import F.d1_2;
 
 import android.content.Context;
 import android.view.View;
@@ -20,6 +17,11 @@ import r.S_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds no state, so one shared instance serves every call site.
@@ -30,28 +32,28 @@ public final class FocusRingModifier implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         R.q_2 modifier = (R.q_2) receiver;
-        F.p_2 composer = (F.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // Each composer.V here is matched by a later composer.q(false). Keep them paired if an
         // early exit is ever added.
-        composer.V(-1688280615);
-        composer.V(1792357254);
-        Object requesterSlot = composer.L();
-        X_2 empty = F.l_2.a;
+        composer.startReplaceGroup(-1688280615);
+        composer.startReplaceGroup(1792357254);
+        Object requesterSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (requesterSlot == empty) {
             requesterSlot = new W.p_2();
-            composer.f0(requesterSlot);
+            composer.updateRememberedValue(requesterSlot);
         }
         W.p_2 focusRequester = (W.p_2) requesterSlot;
-        composer.q(false);
-        R0_2 density = (R0_2) composer.l(k0_2.n);
-        d1_2 localView = AndroidCompositionLocals_androidKt.f;
-        View view = (View) composer.l(localView);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        W.h_2 focusManager = (W.h_2) composer.l(k0_2.g);
+        composer.endReplaceGroup();
+        R0_2 density = (R0_2) composer.consume(k0_2.n);
+        ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;
+        View view = (View) composer.consume(localView);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        W.h_2 focusManager = (W.h_2) composer.consume(k0_2.g);
         WeakHashMap holders = S_2.u;
-        View insetsView = (View) composer.l(localView);
+        View insetsView = (View) composer.consume(localView);
         WeakHashMap holderMap = S_2.u;
         S_2 insetsHolder;
         // The map is static and shared across compositions, so the lookup and insert run under its
@@ -64,42 +66,42 @@ public final class FocusRingModifier implements Function3 {
             }
             insetsHolder = (S_2) holder;
         }
-        boolean holderChanged = composer.i(insetsHolder) | composer.i(insetsView);
-        Object effectSlot = composer.L();
+        boolean holderChanged = composer.changedInstance(insetsHolder) | composer.changedInstance(insetsView);
+        Object effectSlot = composer.rememberedValue();
         // The effect is rebuilt whenever the holder or the view changes, and reused otherwise.
         if (holderChanged || effectSlot == empty) {
             effectSlot = new CallbackDispatcher(insetsHolder, 19, insetsView);
-            composer.f0(effectSlot);
+            composer.updateRememberedValue(effectSlot);
         }
-        F.d_2.d(insetsHolder, (Function1) effectSlot, composer);
+        EffectsKt.DisposableEffect(insetsHolder, (Function1) effectSlot, composer, 0);
         r.a_2 focusState = insetsHolder.c;
-        J0.b_2 inputMode = (J0.b_2) composer.l(k0_2.f);
-        // The coroutine scope is created once for this slot and kept in an A_2 wrapper, so tasks
+        J0.b_2 inputMode = (J0.b_2) composer.consume(k0_2.f);
+        // The coroutine scope is created once for this slot and kept in an CompositionScopedCoroutineScopeCanceller wrapper, so tasks
         // launched from key events share it across recompositions.
-        Object scopeSlot = composer.L();
+        Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == empty) {
-            kotlinx.coroutines.CoroutineScope createdScope = F.d_2.A(composer);
-            A_2 scopeHolder = new A_2(createdScope);
-            composer.f0(scopeHolder);
+            kotlinx.coroutines.CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
+            composer.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
         }
-        kotlinx.coroutines.CoroutineScope scope = ((A_2) scopeSlot).k;
+        kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
         R.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
-        composer.V(1792370446);
-        boolean inputsChanged = composer.i(scope) | composer.g(density) | composer.i(view) | composer.i(context) | composer.g(focusState) | composer.g(inputMode) | composer.i(focusManager);
-        Object handlerSlot = composer.L();
+        composer.startReplaceGroup(1792370446);
+        boolean inputsChanged = composer.changedInstance(scope) | composer.changed(density) | composer.changedInstance(view) | composer.changedInstance(context) | composer.changed(focusState) | composer.changed(inputMode) | composer.changedInstance(focusManager);
+        Object handlerSlot = composer.rememberedValue();
         // Rebuilt when any captured input changes, so the handler never keeps a stale view,
         // context or focus state.
         if (inputsChanged || handlerSlot == empty) {
             handlerSlot = new KeyEventHandler(scope, focusState, inputMode, focusManager, focusRequester, density, view, context);
-            composer.f0(handlerSlot);
+            composer.updateRememberedValue(handlerSlot);
         }
         Function1 onKeyEvent = (Function1) handlerSlot;
-        composer.q(false);
+        composer.endReplaceGroup();
         // The key handler is layered on the focus-requester modifier, so it uses the same
         // requester that ConfirmKeyTask receives.
         R.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
-        composer.q(false);
+        composer.endReplaceGroup();
         return keyModifier;
     }
 }

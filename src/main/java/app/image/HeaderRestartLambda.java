@@ -2,6 +2,8 @@ package app.image;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts drawCableLabels. */
 public final class HeaderRestartLambda implements Function2 {
@@ -13,7 +15,7 @@ public final class HeaderRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChipComposablesKt.drawCableLabels(F.d_2.Y(this.changed | 1), (F.p_2) composer);
+        ChipComposablesKt.drawCableLabels(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.image
 
-import F.r0_2
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.catalog.launched
 import settings.AppSettings
 import java.net.URL
@@ -13,9 +16,9 @@ import kotlinx.coroutines.withContext
 
 // Image URL resolution: protocol gate and TMDb size rewrite, then cache-check
 // and off-main-thread load through the shared bitmap cache.
-private suspend fun resolveImageUrl(state: r0_2<Bitmap?>, rawUrl: String?, widthPx: Int, context: Context) {
+private suspend fun resolveImageUrl(state: MutableState<Bitmap?>, rawUrl: String?, widthPx: Int, context: Context) {
     // Cleared first so a previous image never shows for a new or rejected URL.
-    state.setValue(null)
+    state.value = null
     // [PURE] snapshot
     val raw = rawUrl
     if (raw == null || raw.isBlank()) return
@@ -68,15 +71,15 @@ private suspend fun resolveImageUrl(state: r0_2<Bitmap?>, rawUrl: String?, width
     val url = gated ?: return
     val key = url.toString()
     // A cache hit is shown at once and skips the IO load.
-    state.setValue(bitmapCache[key])
-    if (state.l.value != null) return
+    state.value = bitmapCache[key]
+    if (state.value != null) return
     try {
         // [IO]
         val bmp = withContext(Dispatchers.IO) {
             loadBitmap(key, url)
         }
         // [AWAIT] main
-        state.setValue(bmp)
+        state.value = bmp
     } catch (c: CancellationException) {
         // Cancellation is rethrown so it reaches the caller; other failures leave the state null.
         throw c
@@ -92,32 +95,33 @@ private suspend fun resolveImageUrl(state: r0_2<Bitmap?>, rawUrl: String?, width
  * the stand-in renderer draws nothing, so its node takes no scale and shows the picture's size.
  */
 @Suppress("UNCHECKED_CAST")
-fun NetworkImage(url: String?, modifier: R.q_2?, contentScale: m0.h_2?, widthPx: Int, composer: F.p_2, changed: Int, defaults: Int) {
-    composer.X(-1421530510)
+@OptIn(InternalComposeApi::class)
+fun NetworkImage(url: String?, modifier: R.q_2?, contentScale: m0.h_2?, widthPx: Int, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(-1421530510)
     var dirty = changed
-    if (changed and 6 == 0) dirty = dirty or if (composer.g(url)) 4 else 2
-    if (changed and 48 == 0) dirty = dirty or if (composer.g(modifier)) 32 else 16
-    if (defaults and 4 != 0) dirty = dirty or 384 else if (changed and 384 == 0) dirty = dirty or if (composer.g(contentScale)) 256 else 128
-    if (defaults and 8 != 0) dirty = dirty or 3072 else if (changed and 3072 == 0) dirty = dirty or if (composer.e(widthPx)) 2048 else 1024
+    if (changed and 6 == 0) dirty = dirty or if (composer.changed(url)) 4 else 2
+    if (changed and 48 == 0) dirty = dirty or if (composer.changed(modifier)) 32 else 16
+    if (defaults and 4 != 0) dirty = dirty or 384 else if (changed and 384 == 0) dirty = dirty or if (composer.changed(contentScale)) 256 else 128
+    if (defaults and 8 != 0) dirty = dirty or 3072 else if (changed and 3072 == 0) dirty = dirty or if (composer.changed(widthPx)) 2048 else 1024
     val width = if (defaults and 8 != 0) 0 else widthPx
     // 1170 is 0x492, the false-probe value in each of the four slots.
-    if (dirty and 1171 == 1170 && composer.C()) {
-        composer.Q()
+    if (dirty and 1171 == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.V(-1421529811)
-        var stateValue = composer.L()
-        if (stateValue === F.l_2.a) {
-            stateValue = r0_2<Bitmap?>()
-            composer.f0(stateValue)
+        composer.startReplaceGroup(-1421529811)
+        var stateValue = composer.rememberedValue()
+        if (stateValue === Composer.Empty) {
+            stateValue = mutableStateOf<Bitmap?>(null)
+            composer.updateRememberedValue(stateValue)
         }
-        val state = stateValue as r0_2<Bitmap?>
-        composer.q(false)
-        val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-        F.d_2.f(url, width, { _: Any?, completion: Any? -> launched(completion) { resolveImageUrl(state, url, width, context) } }, composer)
-        val bitmap = state.l.value
-        composer.V(-1421527003)
+        val state = stateValue as MutableState<Bitmap?>
+        composer.endReplaceGroup()
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        tv.ComposeBridge.launchedEffect(url, width, { _: Any?, completion: Any? -> launched(completion) { resolveImageUrl(state, url, width, context) } }, composer)
+        val bitmap = state.value
+        composer.startReplaceGroup(-1421527003)
         if (bitmap != null) tv.Ui.leaf(composer, 0x496d6167, "Image ${bitmap.width}x${bitmap.height}", modifier)
-        composer.q(false)
+        composer.endReplaceGroup()
     }
-    composer.u()?.d = { next: Any?, _: Any? -> NetworkImage(url, modifier, contentScale, widthPx, next as F.p_2, F.d_2.Y(changed or 1), defaults) }
+    composer.endRestartGroup()?.updateScope { next, _ -> NetworkImage(url, modifier, contentScale, widthPx, next, tv.ComposeBridge.updateChangedFlags(changed or 1), defaults) }
 }

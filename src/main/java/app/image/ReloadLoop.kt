@@ -1,12 +1,12 @@
 package app.image
 
-import F.d_2
+import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.coroutineContext
 
 // Waits on the handler taken from the coroutine context, then runs the refresher.
 private suspend fun reloadLoop(refresher: RevisionRefresher) {
     val controller = PlayerController(1)
     // The refresh below runs only after this wait returns, never during it.
-    d_2.H(coroutineContext).r(controller)
+    withFrameNanos(controller)
     refresher.invoke()
 }

@@ -1,6 +1,6 @@
 package app.image
 
-import F.d_2
+import androidx.compose.runtime.withFrameNanos
 import android.content.Context
 import android.view.View
 import kotlin.coroutines.coroutineContext
@@ -13,7 +13,7 @@ private suspend fun attachView(refresher: RevisionRefresher, restoreTarget: R0_2
     // Here the refresh comes before the wait.
     refresher.invoke()
     val controller = PlayerController(1)
-    d_2.H(coroutineContext).r(controller)
+    withFrameNanos(controller)
     if (restoreTarget != null) {
         (restoreTarget as l0).b()
     }

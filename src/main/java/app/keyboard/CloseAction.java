@@ -1,6 +1,8 @@
 package app.keyboard;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * What Back does in the window that shows a player view; the view runs it on Back while its controls
@@ -8,5 +10,5 @@ import kotlin.jvm.functions.Function0;
  * handlers.
  */
 public interface CloseAction extends Function0 {
-    F.d1_2 LOCAL = new F.d1_2(() -> null);
+    ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -1,6 +1,5 @@
 package app.player;
 
-import F.d0_2;
 
 import app.keyboard.CloseAction;
 
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class with three behaviours. The constructor used sets kind, and kind decides how b
@@ -35,7 +35,7 @@ public final class CatalogSelectAction implements Function1 {
         next = onSelect;
     }
 
-    public CatalogSelectAction(boolean enabled, Function1 onNavigate, d0_2 selectedId, d0_2 selectedSection) {
+    public CatalogSelectAction(boolean enabled, Function1 onNavigate, MutableState selectedId, MutableState selectedSection) {
         kind = 1;
         this.enabled = enabled;
         this.next = onNavigate;
@@ -75,11 +75,11 @@ public final class CatalogSelectAction implements Function1 {
             case 1:
                 CatalogItem catalogItem = (CatalogItem) obj;
                 String id = catalogItem.getId();
-                d0_2 selectedId = (d0_2) this.first;
+                MutableState selectedId = (MutableState) this.first;
                 // The selected id and the "items" section are written even when disabled; only the
                 // onNavigate call depends on enabled.
                 selectedId.setValue(id);
-                ((d0_2) this.extra).setValue("items");
+                ((MutableState) this.extra).setValue("items");
                 if (this.enabled) {
                     this.next.invoke(catalogItem);
                 }

@@ -5,6 +5,9 @@ import app.update.UpdateState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The update prompt, composed over every screen: while the update state is visible, a dialog with
@@ -26,41 +29,41 @@ public final class ExoPlayerBinder implements Function2 {
         this.onDismiss = onDismiss;
     }
 
-    public static final void updatePrompt(UpdateState state, Function0 onCheckAgain, Function0 onDownload, Function0 onInstall, Function0 onDismiss, F.p_2 composer, int changed) {
-        composer.V(-1931402120);
+    public static final void updatePrompt(UpdateState state, Function0 onCheckAgain, Function0 onDownload, Function0 onInstall, Function0 onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-1931402120);
         if (state.visible) {
-            N.a_2 content = N.b_2.c(-1931402121, new ExoPlayerBinder(state, onCheckAgain, onDownload, onInstall, onDismiss), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1931402121, true, new ExoPlayerBinder(state, onCheckAgain, onDownload, onInstall, onDismiss), composer, 54);
             android.support.v4.media.session.b_2.d(onDismiss, null, content, composer, 0, 2);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
     }
 
     /** The dialog's content. */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.p_2 composer = (F.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         new app.actions.ScreenContentFunction(1, this.state).invoke(composer, 0);
         switch (this.state.phase) {
             case AVAILABLE:
-                composer.V(-1931402122);
+                composer.startReplaceGroup(-1931402122);
                 ChipComposablesKt.drawChip("Download update", null, false, false, this.onDownload, composer, 6, 14);
-                composer.q(false);
+                composer.endReplaceGroup();
                 break;
             case READY:
-                composer.V(-1931402123);
+                composer.startReplaceGroup(-1931402123);
                 ChipComposablesKt.drawChip("Install update", null, false, false, this.onInstall, composer, 6, 14);
-                composer.q(false);
+                composer.endReplaceGroup();
                 break;
             case IDLE:
             case CURRENT:
             case ERROR:
-                composer.V(-1931402124);
+                composer.startReplaceGroup(-1931402124);
                 ChipComposablesKt.drawChip("Check again", null, false, false, this.onCheckAgain, composer, 6, 14);
-                composer.q(false);
+                composer.endReplaceGroup();
                 break;
             default:
-                composer.V(-1931402125);
-                composer.q(false);
+                composer.startReplaceGroup(-1931402125);
+                composer.endReplaceGroup();
         }
         new RetryButtonContent(this.state, 2, this.onDismiss).invoke(composer, 0);
         return Unit.INSTANCE;

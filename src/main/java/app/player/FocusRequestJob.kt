@@ -1,5 +1,6 @@
 package app.player
 
+import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.coroutineContext
 
 /** Moves focus to [focusTarget] when enabled and neither a message nor an error is shown. */
@@ -14,7 +15,7 @@ internal suspend fun focusRequestJob(
     // is visible.
     if (!enabled || message != null || hasError) return
     // Suspend on the context's frame clock before touching focus.
-    F.d_2.H(coroutineContext).r { }
+    withFrameNanos { }
     action.b()
     focusTarget.requestFocus()
     focusTarget.applySelection(focusTarget.currentSelection())

@@ -1,7 +1,5 @@
 package app.player;
 
-import F.X_2;
-import F.l0;
 
 import H1.h0_2;
 
@@ -41,6 +39,9 @@ import v1.E_2;
 import v1.H_2;
 import v1.Z_2;
 import v1.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Owns one player and the state holders the UI reads. play() resets all per-item state, pause()
@@ -56,9 +57,9 @@ public final class PlaybackController {
     public final boolean isLive;
     public final ContentNoun noun;
     public Playback playback;
-    public final l0 isLoading;
-    public final l0 errorMessage;
-    public final l0 isBuffering;
+    public final MutableState isLoading;
+    public final MutableState errorMessage;
+    public final MutableState isBuffering;
     /**
      * play() restores these defaults, and u() logs them when p or q never reported a value.
      */
@@ -67,7 +68,7 @@ public final class PlaybackController {
     public String audioFormat = "none";
     public int videoTrackCount;
     public boolean ended;
-    public final l0 isEnded;
+    public final MutableState isEnded;
     public boolean playWhenReady;
     public int retryCount;
 
@@ -122,11 +123,11 @@ public final class PlaybackController {
         exoPlayer.P(isLive ? 1 : 0);
         this.player = exoPlayer;
         Boolean falseValue = Boolean.FALSE;
-        X_2 policy = X_2.p;
-        this.isLoading = F.d_2.M(falseValue, policy);
-        this.errorMessage = F.d_2.M(null, policy);
-        this.isBuffering = F.d_2.M(falseValue, policy);
-        this.isEnded = F.d_2.M(falseValue, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.isLoading = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null, policy);
+        this.isBuffering = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        this.isEnded = SnapshotStateKt.mutableStateOf(falseValue, policy);
         // The listener is registered last, so every state holder it writes to is already assigned.
         listeners.a(new PlaybackListener(this));
     }

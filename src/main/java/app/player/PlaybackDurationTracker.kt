@@ -1,6 +1,6 @@
 package app.player
 
-import F.d0_2
+import androidx.compose.runtime.State
 import android.os.SystemClock
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 @Suppress("UNCHECKED_CAST")
 internal suspend fun playbackDurationTracker(
     player: ExoPlayer,
-    callbackHolder: d0_2,
+    callbackHolder: State<Any?>,
     tag: String?,
 ) {
     var pendingMillis = 0L

@@ -3,6 +3,8 @@ package app.player;
 import overlay.PlayerOverlay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays drawOverlay with the stored arguments. changed gets its low bit set before conversion,
@@ -27,8 +29,8 @@ public final class PlayerOverlayContent implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        F.p_2 composer = (F.p_2) $composer;
-        int flags = F.d_2.Y(this.changed | 1);
+        Composer composer = (Composer) $composer;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PlayerOverlay.drawOverlay(this.contentType, this.enabled, this.key, this.content, composer, flags, this.contentWindow);
         return Unit.INSTANCE;
     }

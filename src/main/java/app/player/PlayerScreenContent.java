@@ -6,6 +6,8 @@ import animation.PlayerOverlay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for PlayerOverlay.show, so that j can repeat the call with the same
@@ -30,10 +32,10 @@ public final class PlayerScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
-        // Bit 1 is always set on changedFlags before F.d_2.Y is applied; changedFlags2 is passed
+        Composer composer = (Composer) obj;
+        // Bit 1 is always set on changedFlags before RecomposeScopeImplKt.updateChangedFlags is applied; changedFlags2 is passed
         // through unchanged.
-        int flags = F.d_2.Y(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PlayerOverlay.show(this.player, this.flag, this.state, this.content, composer, flags, this.changedFlags2);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor fixes contentType, and key and content hold different types for each one. j
@@ -39,16 +41,16 @@ public final class PlayerScreenContent2 implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         int i = this.contentType;
-        F.p_2 composer = (F.p_2) $composer;
+        Composer composer = (Composer) $composer;
         switch (i) {
             case 0: {
                 // Both branches set the low bit of changed before conversion.
-                int updateChangedFlags = F.d_2.Y(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExoPlayerBinder.bind((ExoPlayer) this.key, this.contentWindow, (Function2) this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updateChangedFlags2 = F.d_2.Y(this.changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 HomeScreenContent.searchBar(this.contentWindow, (R.q_2) this.key, (Function0) this.content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }

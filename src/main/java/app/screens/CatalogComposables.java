@@ -1,9 +1,5 @@
 package app.screens;
 
-import F.X_2;
-import F.d0_2;
-import F.p_2;
-import F.v0_2;
 
 import app.catalog.CatalogViewModel;
 import app.catalog.DirectSearchState;
@@ -19,6 +15,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The catalog (direct) mode: its root, the catalogs column's tiles and header, and the focus
@@ -30,99 +35,99 @@ public final class CatalogComposables {
     * the catalog screen with its search dialog, wired to the view model.
     */
    public static final void searchBar(DirectState state, CatalogViewModel viewModel, Function0 onLogout, Function0 onSwitchProfile, Function2 onWatchSeconds,
-         Function0 onCheckUpdates, p_2 composer, int changed) {
-      composer.X(-208126525);
-      d0_2 search = HomeScreenContent.rememberCollectedState(viewModel.searchHolder.stateFlow, composer);
-      d0_2 favorites = HomeScreenContent.rememberCollectedState(viewModel.getContentLoader().stateFlow, composer);
-      composer.V(-208120188);
-      boolean viewModelChanged = composer.i(viewModel);
-      Object actionsSlot = composer.L();
-      if (viewModelChanged || actionsSlot == F.l_2.a) {
+         Function0 onCheckUpdates, Composer composer, int changed) {
+      composer.startRestartGroup(-208126525);
+      MutableState search = HomeScreenContent.rememberCollectedState(viewModel.searchHolder.stateFlow, composer);
+      MutableState favorites = HomeScreenContent.rememberCollectedState(viewModel.getContentLoader().stateFlow, composer);
+      composer.startReplaceGroup(-208120188);
+      boolean viewModelChanged = composer.changedInstance(viewModel);
+      Object actionsSlot = composer.rememberedValue();
+      if (viewModelChanged || actionsSlot == Composer.Companion.getEmpty()) {
          Action[] actions = new Action[Action.COUNT];
          for (int kind = 0; kind < Action.COUNT; kind++) {
             actions[kind] = new Action(kind, viewModel);
          }
          actionsSlot = actions;
-         composer.f0(actionsSlot);
+         composer.updateRememberedValue(actionsSlot);
       }
       Action[] actions = (Action[]) actionsSlot;
       // The query and search-state actions read the kind shown.
-      boolean stateChanged = viewModelChanged | composer.i(state);
-      Object querySlot = composer.L();
-      if (stateChanged || querySlot == F.l_2.a) {
+      boolean stateChanged = viewModelChanged | composer.changedInstance(state);
+      Object querySlot = composer.rememberedValue();
+      if (stateChanged || querySlot == Composer.Companion.getEmpty()) {
          querySlot = new app.actions.StateLambda(viewModel, 7, state);
-         composer.f0(querySlot);
+         composer.updateRememberedValue(querySlot);
       }
-      Object searchOpenSlot = composer.L();
-      if (stateChanged || searchOpenSlot == F.l_2.a) {
+      Object searchOpenSlot = composer.rememberedValue();
+      if (stateChanged || searchOpenSlot == Composer.Companion.getEmpty()) {
          searchOpenSlot = new app.tv.screens.CallbackLambda(viewModel, 4, state);
-         composer.f0(searchOpenSlot);
+         composer.updateRememberedValue(searchOpenSlot);
       }
-      Object playSlot = composer.L();
-      if (viewModelChanged || playSlot == F.l_2.a) {
+      Object playSlot = composer.rememberedValue();
+      if (viewModelChanged || playSlot == Composer.Companion.getEmpty()) {
          playSlot = new app.catalog.CatalogItemHandler2(viewModel, 1);
-         composer.f0(playSlot);
+         composer.updateRememberedValue(playSlot);
       }
-      Object stepSlot = composer.L();
-      if (viewModelChanged || stepSlot == F.l_2.a) {
+      Object stepSlot = composer.rememberedValue();
+      if (viewModelChanged || stepSlot == Composer.Companion.getEmpty()) {
          stepSlot = new M0.o_2(1, viewModel, CatalogViewModel.class, "stepChannel", "stepChannel(I)V", 0, 16);
-         composer.f0(stepSlot);
+         composer.updateRememberedValue(stepSlot);
       }
       // The player: one per kind, released when it leaves; expanded while it has the screen (and
       // the keys). It plays each new playback.
       boolean live = "live".equals(state.kind);
-      boolean kindChanged = composer.g(state.kind);
-      Object playerSlot = composer.L();
-      if (kindChanged || playerSlot == F.l_2.a) {
-         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-         playerSlot = new PlaybackController(context, F.d_2.A(composer), live, live ? ContentNoun.CHANNEL : ContentNoun.MOVIE);
-         composer.f0(playerSlot);
+      boolean kindChanged = composer.changed(state.kind);
+      Object playerSlot = composer.rememberedValue();
+      if (kindChanged || playerSlot == Composer.Companion.getEmpty()) {
+         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+         playerSlot = new PlaybackController(context, EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), live, live ? ContentNoun.CHANNEL : ContentNoun.MOVIE);
+         composer.updateRememberedValue(playerSlot);
       }
       PlaybackController player = (PlaybackController) playerSlot;
-      Object expandedSlot = composer.L();
-      if (expandedSlot == F.l_2.a) {
-         expandedSlot = F.d_2.N(Boolean.FALSE);
-         composer.f0(expandedSlot);
+      Object expandedSlot = composer.rememberedValue();
+      if (expandedSlot == Composer.Companion.getEmpty()) {
+         expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+         composer.updateRememberedValue(expandedSlot);
       }
-      d0_2 expanded = (d0_2) expandedSlot;
-      Object collapseSlot = composer.L();
-      if (stateChanged || collapseSlot == F.l_2.a) {
+      MutableState expanded = (MutableState) expandedSlot;
+      Object collapseSlot = composer.rememberedValue();
+      if (stateChanged || collapseSlot == Composer.Companion.getEmpty()) {
          collapseSlot = new app.tv.screens.ActionLambda(state, viewModel, expanded);
-         composer.f0(collapseSlot);
+         composer.updateRememberedValue(collapseSlot);
       }
-      composer.q(false);
-      F.d_2.d(player, new app.catalog.LifecycleObserverEffect((androidx.lifecycle.t_2) composer.l(k1.e_2.a), player, 0), composer);
-      composer.V(-208097251);
+      composer.endReplaceGroup();
+      EffectsKt.DisposableEffect(player, new app.catalog.LifecycleObserverEffect((androidx.lifecycle.t_2) composer.consume(k1.e_2.a), player, 0), composer, 0);
+      composer.startReplaceGroup(-208097251);
       if (state.playback != null) {
-         F.d_2.e(composer, state.playback, new app.catalog.CatalogPlayerFactory2(player, state, null));
+         EffectsKt.LaunchedEffect(state.playback, new app.catalog.CatalogPlayerFactory2(player, state, null), composer, 0);
          video.ExoPlayerBinder.bind(player.player, live ? "live" : "vod", onWatchSeconds, composer, 0);
       }
-      composer.q(false);
-      N.a_2 playerContent = N.b_2.c(-1725190416, new app.catalog.BrowseSlot(player, state, viewModel, expanded, 1), composer);
+      composer.endReplaceGroup();
+      ComposableLambda playerContent = ComposableLambdaKt.rememberComposableLambda(-1725190416, true, new app.catalog.BrowseSlot(player, state, viewModel, expanded, 1), composer, 54);
       common.SearchScreens.searchScreen(state, live, onCheckUpdates, (Function1) querySlot, actions[Action.OPEN_KIND], actions[Action.OPEN_CATEGORY],
             onSwitchProfile, new Call(actions[Action.RETRY]), onLogout, (Function2) playSlot, new Call(actions[Action.LOAD_MORE]), new Call(actions[Action.SEARCH]), actions[Action.SELECT],
             actions[Action.FOCUS_ITEM], actions[Action.TOGGLE_FAVORITE], (DirectSearchState) search.getValue(), actions[Action.SELECT], new Call(actions[Action.SEARCH_MORE]),
             new Call(actions[Action.SEARCH]), new Call(actions[Action.RETRY_FAVORITES]), (Function0) collapseSlot, (Function1) stepSlot, (Function0) searchOpenSlot,
             (app.catalog.CatalogFavoriteState) favorites.getValue(), actions[Action.NONE], new app.browse.StateSetter(3, expanded), playerContent, composer, 0, 0, 0);
-      v0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new app.catalog.SearchBarComposable(state, viewModel, onLogout, onSwitchProfile, onWatchSeconds, onCheckUpdates, changed);
+         restartScope.updateScope(new app.catalog.SearchBarComposable(state, viewModel, onLogout, onSwitchProfile, onWatchSeconds, onCheckUpdates, changed));
       }
    }
 
    /** A catalog in the catalogs column: its title (and count), selected when it is the one open. */
-   public static final void grid(NativeDisplayLabel label, boolean selected, R.q_2 modifier, Integer count, boolean enabled, Function0 onClick, p_2 composer, int changed) {
-      composer.X(1795016712);
+   public static final void grid(NativeDisplayLabel label, boolean selected, R.q_2 modifier, Integer count, boolean enabled, Function0 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(1795016712);
       String text = count == null ? label.title : label.title + "  " + count;
       ChipComposablesKt.drawChip(text, modifier, selected, enabled, onClick, composer, 0, 0);
-      v0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new app.catalog.CatalogGridComposable(label, selected, modifier, count, enabled, onClick, changed);
+         restartScope.updateScope(new app.catalog.CatalogGridComposable(label, selected, modifier, count, enabled, onClick, changed));
       }
    }
 
    /** The catalogs column's heading: "Catalogs" and how many there are. */
-   public static final void catalogsHeader(String count, p_2 composer, int changed) {
+   public static final void catalogsHeader(String count, Composer composer, int changed) {
       C.A0_2.b("Catalogs · " + count, null, ChipComposablesKt.mutedTextColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 3456, 0, 131058);
    }
@@ -132,9 +137,9 @@ public final class CatalogComposables {
     * close is set, then (after a frame) CatalogScreenUpdater focuses the pane that mode names. The
     * job is kept in jobState; a newer refresh cancels it.
     */
-   public static final void update(Function0 onClose, kotlinx.coroutines.CoroutineScope scope, d0_2 jobState, DirectState state, d0_2 mode, W.p_2 preview,
-         boolean isLive, s.u_2 itemList, d0_2 focusedId, F.i0_2 columns, d0_2 scrollIndex, d0_2 focusedColumn, java.util.Map itemRequesters,
-         java.util.ArrayList categories, s.u_2 categoryList, d0_2 focusedCategory, java.util.Map categoryRequesters, W.p_2 fallback, boolean close) {
+   public static final void update(Function0 onClose, kotlinx.coroutines.CoroutineScope scope, MutableState jobState, DirectState state, MutableState mode, W.p_2 preview,
+         boolean isLive, s.u_2 itemList, MutableState focusedId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, java.util.Map itemRequesters,
+         java.util.ArrayList categories, s.u_2 categoryList, MutableState focusedCategory, java.util.Map categoryRequesters, W.p_2 fallback, boolean close) {
       if (close) {
          onClose.invoke();
       }

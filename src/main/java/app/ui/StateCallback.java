@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * DisposableEffect of a channel row (kind 5): when the row leaves the screen, the long-press job
@@ -9,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateCallback implements Function1 {
     public final int kind;
-    public final F.d0_2 state;
+    public final MutableState state;
 
-    public StateCallback(int kind, F.d0_2 state) {
+    public StateCallback(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((F.K_2) scope, "$this$DisposableEffect");
-        F.d0_2 state = this.state;
-        return (F.J_2) () -> {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
+        MutableState state = this.state;
+        return (DisposableEffectResult) () -> {
             J3.V_2 job = (J3.V_2) state.getValue();
             if (job != null) {
                 job.b(null);

@@ -2,6 +2,9 @@ package app.animation
 
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import graphics.Color
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,10 +20,10 @@ class AnimateColorTest {
     fun colourPassesThroughIntermediateColoursToANewTarget() {
         val red = 0xFFFF0000L shl 32
         val blue = 0xFF0000FFL shl 32
-        val target = F.d_2.N(red)
-        var color: runtime.State? = null
+        val target = mutableStateOf(red)
+        var color: State<*>? = null
         val host = ComposeHost()
-        host.setContent({ c: Any?, _: Any? -> color = AnimateColorKt.animateColor(target.value as Long, tween<Color>(400, easing = LinearEasing), c as runtime.Composer) })
+        host.setContent({ c: Any?, _: Any? -> color = AnimateColorKt.animateColor(target.value as Long, tween<Color>(400, easing = LinearEasing), c as Composer) })
         assertEquals(Color(red), color!!.value)
         target.value = blue
         host.pump()

@@ -1,6 +1,11 @@
 package app.catalog
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import com.solsanor.tv.core.model.CatalogItem
 import com.solsanor.tv.core.model.Category
@@ -24,36 +29,37 @@ class CatalogFocusTest {
     private val itemRequesters = HashMap<String, W.p_2>()
     private val categoryList = s.u_2()
     private val itemList = s.u_2()
-    private val columns = F.d_2.L(3)
+    private val columns = mutableIntStateOf(3)
     private val host = ComposeHost()
     private lateinit var scope: CoroutineScope
 
-    private fun text(value: String, c: F.p_2) =
+    private fun text(value: String, c: Composer) =
         C.A0_2.b(value, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0, 0, 0)
 
-    private fun button(label: String, requesters: MutableMap<String, W.p_2>, id: String, c: F.p_2) {
-        val content = N.a_2(label.hashCode(), true, { _: Any?, next: Any?, _: Any? -> text(label, next as F.p_2) })
+    private fun button(label: String, requesters: MutableMap<String, W.p_2>, id: String, c: Composer) {
+        val content = composableLambdaInstance(label.hashCode(), true, { _: Any?, next: Any?, _: Any? -> text(label, next as Composer) })
         val modifier = androidx.compose.ui.focus.a_2.b(R.n_2.a, requesters.getOrPut(id) { W.p_2() })
         android.support.v4.media.session.b_2.a({}, modifier, true, null, null, null, null, content, c, 0, 0)
     }
 
-    private fun list(state: s.u_2, count: Int, row: (Int, F.p_2) -> Unit, c: F.p_2) =
+    private fun list(state: s.u_2, count: Int, row: (Int, Composer) -> Unit, c: Composer) =
         i3.g_2.d(R.n_2.a, state, null, false, null, null, null, true, { scope: Any? ->
-            (scope as s.f_2).a(count, null, null, N.a_2(count, true, { _: Any?, index: Any?, next: Any?, _: Any? -> row(index as Int, next as F.p_2) }))
+            (scope as s.f_2).a(count, null, null, composableLambdaInstance(count, true, { _: Any?, index: Any?, next: Any?, _: Any? -> row(index as Int, next as Composer) }))
         }, c, 0, 0)
 
+    @OptIn(InternalComposeApi::class)
     private fun show() = host.setContent({ composer: Any?, _: Any? ->
-        val c = composer as F.p_2
-        scope = F.d_2.A(c)
+        val c = composer as Composer
+        scope = CoroutineScope(c.applyCoroutineContext)
         list(categoryList, categories.size, { index, next -> button(categories[index].name, categoryRequesters, categories[index].id, next) }, c)
         list(itemList, items.size / 3, { row, next ->
             for (item in items.subList(row * 3, row * 3 + 3)) button(item.name, itemRequesters, item.id, next)
         }, c)
     })
 
-    // The screen's states are untyped (F.d0_2); the Kotlin classes name their types.
+    // The screen's states are untyped (MutableState<Any?>); the Kotlin classes name their types.
     @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: Any?) = F.d_2.N(value) as MutableState<T>
+    private fun <T> state(value: Any?) = mutableStateOf(value) as MutableState<T>
 
     private fun focused() = host.render().lines().first { it.trimStart().startsWith(">") }.let { line ->
         host.render().lines().dropWhile { it != line }[1].trim()
@@ -65,9 +71,9 @@ class CatalogFocusTest {
     @Test
     fun catalogsLoaderFocusesTheOpenCategoryOutOfView() {
         show()
-        val title = F.d_2.N("items")
-        val focusedCategory = F.d_2.N(null)
-        CatalogsLoader(scope, F.d_2.N(null), title, state, categories, categoryList, focusedCategory, F.d_2.N(0), F.d_2.N(0), categoryRequesters).invoke()
+        val title = mutableStateOf("items")
+        val focusedCategory = mutableStateOf(null)
+        CatalogsLoader(scope, mutableStateOf(null), title, state, categories, categoryList, focusedCategory, mutableStateOf(0), mutableStateOf(0), categoryRequesters).invoke()
         host.pump()
         assertEquals("catalogs", title.value)
         assertEquals("Text \"Category 12\"", focused())

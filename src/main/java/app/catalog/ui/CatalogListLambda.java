@@ -2,8 +2,6 @@ package app.catalog.ui;
 
 import A.y_2;
 
-import F.d0_2;
-import F.i0_2;
 
 import J0.j_2;
 
@@ -27,6 +25,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One function object with three behaviours picked by variant. Each constructor fixes the variant
@@ -36,7 +37,7 @@ import kotlin.ranges.RangesKt;
 public final class CatalogListLambda implements Function1 {
     public final int variant;
     public final Object primary;
-    public final d0_2 state;
+    public final MutableState state;
     public final Object secondary;
     public final Function callback;
     public final Object tertiary;
@@ -45,7 +46,7 @@ public final class CatalogListLambda implements Function1 {
      * Variant 2, the episode list: details go in primary, item in secondary, onEpisode in callback
      * and onDismiss in tertiary.
      */
-    public CatalogListLambda(d0_2 state, CatalogDetails details, CatalogItem item, Function0 onDismiss, Function2 onEpisode) {
+    public CatalogListLambda(MutableState state, CatalogDetails details, CatalogItem item, Function0 onDismiss, Function2 onEpisode) {
         this.variant = 2;
         this.primary = details;
         this.state = state;
@@ -69,11 +70,11 @@ public final class CatalogListLambda implements Function1 {
                     y_2 keyFactory = new y_2(keyMapper, 17, list);
                     IndexedItemLambda indexedItemLambda = new IndexedItemLambda(list, 0);
                     List programs = (List) this.secondary;
-                    d0_2 selectedProgram = this.state;
+                    MutableState selectedProgram = this.state;
                     Function1 onChannelSelect = (Function1) this.callback;
                     Instant now = (Instant) this.tertiary;
                     ChannelRowContent rowContent = new ChannelRowContent(list, onChannelSelect, now, programs, selectedProgram);
-                    listScope.a(size, keyFactory, indexedItemLambda, new N.a_2(-632812321, true, rowContent));
+                    listScope.a(size, keyFactory, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -86,14 +87,14 @@ public final class CatalogListLambda implements Function1 {
                     J0.b_2 density = (J0.b_2) this.primary;
                     float widthDp = density.Y(maxWidth);
                     int columns = RangesKt.coerceIn((int) (widthDp / 120.0F), 3, 8);
-                    i0_2 columnState = (i0_2) this.secondary;
-                    columnState.k(columns);
-                    Integer columnCount = columnState.j();
+                    MutableIntState columnState = (MutableIntState) this.secondary;
+                    columnState.setIntValue(columns);
+                    Integer columnCount = columnState.getIntValue();
                     ((Function1) this.callback).invoke(columnCount);
                     float padding = 8;
                     // This uses the value read back from columnState, not the local columns.
                     // Example: widthDp 720 with 5 columns gives (720 - 8 - 12 * 4) / 5 = 132.8.
-                    float cardWidth = (widthDp - padding - (float) 12 * (columnState.j() - 1)) / columnState.j();
+                    float cardWidth = (widthDp - padding - (float) 12 * (columnState.getIntValue() - 1)) / columnState.getIntValue();
                     J0.e_2 cardWidthDp = new J0.e_2(cardWidth);
                     // A card is never narrower than 80. The width is raised to that floor before
                     // the height is derived from it.
@@ -101,7 +102,7 @@ public final class CatalogListLambda implements Function1 {
                     J0.e_2 minWidthDp = new J0.e_2(minSize);
                     float clampedWidth = (cardWidthDp.compareTo(minWidthDp) < 0 ? minWidthDp : cardWidthDp).k;
                     J0.e_2 clampedWidthDp = new J0.e_2(clampedWidth);
-                    d0_2 cardWidthState = this.state;
+                    MutableState cardWidthState = this.state;
                     cardWidthState.setValue(clampedWidthDp);
                     // The height is 1.65 times the stored width, so 132.8 gives 219.12. The 80
                     // floor means at least 132 before the cap below.
@@ -118,16 +119,16 @@ public final class CatalogListLambda implements Function1 {
                     }
                     float clampedHeight = (cardHeightDp.compareTo(availableHeightDp) > 0 ? availableHeightDp : cardHeightDp).k;
                     J0.e_2 clampedHeightDp = new J0.e_2(clampedHeight);
-                    ((d0_2) this.tertiary).setValue(clampedHeightDp);
+                    ((MutableState) this.tertiary).setValue(clampedHeightDp);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     s.f_2 listScope = (s.f_2) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    d0_2 state = this.state;
+                    MutableState state = this.state;
                     ChipContent header = new ChipContent(1, state);
-                    o_2.r(listScope, new N.a_2(1223156334, true, header));
+                    o_2.r(listScope, ComposableLambdaKt.composableLambdaInstance(1223156334, true, header));
                     List<CatalogEpisode> episodes = ((CatalogDetails) this.primary).getEpisodes();
                     ContentMapper keyMapper = new ContentMapper(16);
                     int size = episodes.size();
@@ -137,7 +138,7 @@ public final class CatalogListLambda implements Function1 {
                     Function0 onDismiss = (Function0) this.tertiary;
                     CatalogItem catalogItem = (CatalogItem) this.secondary;
                     ChannelRowContent rowContent = new ChannelRowContent(episodes, catalogItem, onEpisode, state, onDismiss);
-                    listScope.a(size, keyFactory, indexedItemLambda, new N.a_2(-632812321, true, rowContent));
+                    listScope.a(size, keyFactory, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
                     return Unit.INSTANCE;
                 }
         }
@@ -146,7 +147,7 @@ public final class CatalogListLambda implements Function1 {
     /**
      * Variant 1, the grid sizing: cardWidth goes in state and cardHeight in tertiary.
      */
-    public CatalogListLambda(J0.b_2 density, Function1 onColumns, i0_2 columnState, d0_2 cardWidth, d0_2 cardHeight) {
+    public CatalogListLambda(J0.b_2 density, Function1 onColumns, MutableIntState columnState, MutableState cardWidth, MutableState cardHeight) {
         this.variant = 1;
         this.primary = density;
         this.callback = onColumns;
@@ -155,7 +156,7 @@ public final class CatalogListLambda implements Function1 {
         this.tertiary = cardHeight;
     }
 
-    public CatalogListLambda(List channels, Function1 onChannelSelect, Instant now, List programs, d0_2 selectedProgram) {
+    public CatalogListLambda(List channels, Function1 onChannelSelect, Instant now, List programs, MutableState selectedProgram) {
         this.variant = 0;
         this.primary = channels;
         this.callback = onChannelSelect;

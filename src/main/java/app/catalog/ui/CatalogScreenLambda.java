@@ -1,6 +1,5 @@
 package app.catalog.ui;
 
-import F.p_2;
 
 import java.time.Instant;
 
@@ -14,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each of the two variants forwards its stored arguments to one composable. Field names do not
@@ -56,19 +57,19 @@ public final class CatalogScreenLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The low bit is always set in the flags passed on, whatever the stored
                     // changed value holds.
-                    int updatedFlags = F.d_2.Y(this.onClick | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.onClick | 1);
                     ChipComposablesKt.channelGuide(this.channels, (List) this.onEpisode, (Instant) this.programs, this.selectedChannel, (Function0) this.onChannelSelect, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    p_2 composer2 = (p_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int updatedFlags2 = F.d_2.Y(this.onClick | 1);
+                    int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.onClick | 1);
                     ChipComposablesKt.libraryScreen((LibraryState) this.onEpisode, this.selectedChannel, (Function1) this.programs, this.channels, (Function1) this.onChannelSelect, composer2, updatedFlags2);
                     return Unit.INSTANCE;
                 }

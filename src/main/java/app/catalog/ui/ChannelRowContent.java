@@ -1,10 +1,5 @@
 package app.catalog.ui;
 
-import F.X_2;
-import F.d0_2;
-import F.l_2;
-import F.p0_2;
-import F.p_2;
 
 import R.q_2;
 
@@ -37,6 +32,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import tv.Updater;
 
 /**
  * Item content for two lazy lists: variant 0 draws a channel row and variant 1 an episode row.
@@ -48,11 +48,11 @@ public final class ChannelRowContent extends Lambda implements Function4 {
     public final int variant;
     public final List currentTime;
     public final Object programsState;
-    public final d0_2 channels;
+    public final MutableState channels;
     public final Function channelState;
     public final Object onChannelSelect;
 
-    public ChannelRowContent(List list, CatalogItem item, Function2 onEpisode, d0_2 state, Function0 onDismiss) {
+    public ChannelRowContent(List list, CatalogItem item, Function2 onEpisode, MutableState state, Function0 onDismiss) {
         super(4);
         this.variant = 1;
         this.currentTime = list;
@@ -65,7 +65,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        X_2 emptyMarker = l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         R.n_2 modifierCompanion = R.n_2.a;
         int dirty;
         int dirty2;
@@ -74,20 +74,20 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                 {
                     s.c_2 itemScope = (s.c_2) obj;
                     int intValue = ((Number) obj2).intValue();
-                    p_2 composer = (p_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
                     // Bit 4 or 2 records whether itemScope changed, and bit 32 or 16 whether the
                     // index changed. Each is computed only when the caller left that slot (mask 6
                     // or 48) at zero.
                     if ((intValue2 & 6) == 0) {
-                        dirty = intValue2 | (composer.g(itemScope) ? 4 : 2);
+                        dirty = intValue2 | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = intValue2;
                     }
                     // A skip needs bits 2, 16 and 128 set and bit 1 clear. A scope flagged with 4,
                     // or an index flagged with 32 and not 16, always redraws.
-                    if ((((intValue2 & 48) == 0 ? dirty | (composer.e(intValue) ? 32 : 16) : dirty) & 147) == 146 && composer.C()) {
-                        composer.Q();
+                    if ((((intValue2 & 48) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The index is bounded by the size the list gave the lazy list, so get
                         // stays in range only while that list is unchanged.
@@ -95,43 +95,43 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         // Each V below is closed by a later q(false) in the same branch, and the
                         // loop opens and closes one per slot. Moving either call unbalances the
                         // rest.
-                        composer.V(2061825258);
+                        composer.startReplaceGroup(2061825258);
                         r.b_2 arrangement = i_2.a;
                         K_2 rowPolicy = J_2.a(new r.f_2(4), R.b_2.t, composer, 6);
-                        int compositeKey = composer.P_3;
-                        p0_2 localMap = composer.n();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         q_2 materialized = R.a_2.d(composer, modifierCompanion);
                         o0.g_2.j_3.getClass();
                         k_2 nodeFactory = o0.f_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        F.d_2.V(composer, rowPolicy, o0.f_2.e);
-                        F.d_2.V(composer, localMap, o0.f_2.d);
+                        Updater.set(composer, rowPolicy, o0.f_2.e);
+                        Updater.set(composer, localMap, o0.f_2.d);
                         o0.e_2 setCompositeKey = o0.f_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        F.d_2.V(composer, materialized, o0.f_2.c);
+                        Updater.set(composer, materialized, o0.f_2.c);
                         String str = channel.getNumber() + " " + channel.getName();
                         q_2 labelModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 146);
-                        composer.V(-426886522);
+                        composer.startReplaceGroup(-426886522);
                         Function1 onSelect = (Function1) this.channelState;
                         // The click action is rebuilt only when onSelect or channel changes or
                         // nothing is stored yet. Otherwise the stored instance is reused.
-                        boolean changedInputs = composer.g(onSelect) | composer.g(channel);
-                        Object remembered = composer.L();
+                        boolean changedInputs = composer.changed(onSelect) | composer.changed(channel);
+                        Object remembered = composer.rememberedValue();
                         if (changedInputs || remembered == emptyMarker) {
                             remembered = new ChannelClickAction(onSelect, channel, 0);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onLabelClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ChipComposablesKt.drawChip(str, labelModifier, false, false, onLabelClick, composer, 48, 12);
-                        composer.V(-426884592);
+                        composer.startReplaceGroup(-426884592);
                         // Six half-hour slots starting at the current time
                         for (int slot = 0; slot < 6; slot++) {
                             // Slot offsets use a long multiplier. Slot 5 starts 9000 seconds, two
@@ -148,23 +148,23 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                             }
                             q_2 cellModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 206);
                             boolean highlighted = slot == 0;
-                            composer.V(-1085688123);
+                            composer.startReplaceGroup(-1085688123);
                             // The key is only currentProgram, so the selectedProgram state
                             // captured at first build is reused while the program stays the same.
-                            boolean programChanged = composer.g(currentProgram);
-                            Object cached = composer.L();
+                            boolean programChanged = composer.changed(currentProgram);
+                            Object cached = composer.rememberedValue();
                             if (programChanged || cached == emptyMarker) {
-                                d0_2 selectedProgram = this.channels;
+                                MutableState selectedProgram = this.channels;
                                 cached = new ItemClickAction(currentProgram, 0, selectedProgram);
-                                composer.f0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function0 onCellClick = (Function0) cached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ChipComposablesKt.drawChip(title, cellModifier, highlighted, false, onCellClick, composer, 48, 8);
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -172,47 +172,47 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                 {
                     s.c_2 itemScope2 = (s.c_2) obj;
                     int intValue3 = ((Number) obj2).intValue();
-                    p_2 composer2 = (p_2) obj3;
+                    Composer composer2 = (Composer) obj3;
                     int intValue4 = ((Number) obj4).intValue();
                     if ((intValue4 & 6) == 0) {
-                        dirty2 = intValue4 | (composer2.g(itemScope2) ? 4 : 2);
+                        dirty2 = intValue4 | (composer2.changed(itemScope2) ? 4 : 2);
                     } else {
                         dirty2 = intValue4;
                     }
-                    if ((((intValue4 & 48) == 0 ? dirty2 | (composer2.e(intValue3) ? 32 : 16) : dirty2) & 147) == 146 && composer2.C()) {
-                        composer2.Q();
+                    if ((((intValue4 & 48) == 0 ? dirty2 | (composer2.changed(intValue3) ? 32 : 16) : dirty2) & 147) == 146 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         CatalogEpisode catalogEpisode = (CatalogEpisode) this.currentTime.get(intValue3);
-                        composer2.V(-2112754430);
+                        composer2.startReplaceGroup(-2112754430);
                         // Example: season 2, episode 5, name Pilot gives "S2 · E5  Pilot", with
                         // two spaces before the name.
                         String str2 = "S" + catalogEpisode.getSeason() + " \u00b7 E" + catalogEpisode.getEpisode() + "  " + catalogEpisode.getName();
                         q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        composer2.V(1871512226);
-                        boolean changedInputs = composer2.g((CatalogItem) this.programsState) | composer2.g((Function2) this.channelState) | composer2.g(catalogEpisode);
-                        d0_2 state = this.channels;
+                        composer2.startReplaceGroup(1871512226);
+                        boolean changedInputs = composer2.changed((CatalogItem) this.programsState) | composer2.changed((Function2) this.channelState) | composer2.changed(catalogEpisode);
+                        MutableState state = this.channels;
                         // All five captured values form the key, so a change in any of them
                         // replaces the stored ItemSelectionAction.
-                        boolean allChanged = changedInputs | composer2.g(state) | composer2.g((Function0) this.onChannelSelect);
-                        Object remembered = composer2.L();
+                        boolean allChanged = changedInputs | composer2.changed(state) | composer2.changed((Function0) this.onChannelSelect);
+                        Object remembered = composer2.rememberedValue();
                         if (allChanged || remembered == emptyMarker) {
                             Function0 onDismiss = (Function0) this.onChannelSelect;
                             CatalogItem catalogItem = (CatalogItem) this.programsState;
                             Function2 onEpisode = (Function2) this.channelState;
                             remembered = new ItemSelectionAction(catalogItem, onEpisode, catalogEpisode, onDismiss, state);
-                            composer2.f0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         Function0 onRowClick = (Function0) remembered;
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         ChipComposablesKt.drawChip(str2, rowModifier, false, false, onRowClick, composer2, 48, 12);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
                     return unit;
                 }
         }
     }
 
-    public ChannelRowContent(List list, Function1 onSelect, Instant now, List programs, d0_2 selectedProgram) {
+    public ChannelRowContent(List list, Function1 onSelect, Instant now, List programs, MutableState selectedProgram) {
         super(4);
         this.variant = 0;
         this.currentTime = list;

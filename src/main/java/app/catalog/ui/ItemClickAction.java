@@ -1,6 +1,5 @@
 package app.catalog.ui;
 
-import F.d0_2;
 
 import com.solsanor.tv.core.model.Category;
 import com.solsanor.tv.core.model.Channel;
@@ -13,6 +12,7 @@ import app.browse.LibraryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The variant decides both the action and the types of the two fields. A mismatch fails with
@@ -34,10 +34,10 @@ public final class ItemClickAction implements Function0 {
         String str;
         switch (this.variant) {
             case 0:
-                ((d0_2) this.target).setValue((Program) this.selectedProgram);
+                ((MutableState) this.target).setValue((Program) this.selectedProgram);
                 return Unit.INSTANCE;
             case 1:
-                ((d0_2) this.target).setValue((String) this.selectedProgram);
+                ((MutableState) this.target).setValue((String) this.selectedProgram);
                 return Unit.INSTANCE;
             case 2:
                 Favorite favorite = new Favorite("channel", ((Channel) this.target).getId());
@@ -62,7 +62,7 @@ public final class ItemClickAction implements Function0 {
                 // The default variant swaps roles: selectedProgram holds the Category and target
                 // holds the state that receives its id.
                 String id = ((Category) this.selectedProgram).getId();
-                ((d0_2) this.target).setValue(id);
+                ((MutableState) this.target).setValue(id);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.tv.screens;
 
-import F.d0_2;
 
 import J3.e0_2;
 
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type for several actions. kind selects the branch, and each branch reads first,
@@ -35,7 +35,7 @@ public final class ActionLambda implements Function0 {
     * Fixes kind 5, which runs the flag-clearing default branch. Any other unmatched kind also
     * lands there.
     */
-   public ActionLambda(d0_2 second, d0_2 third, d0_2 first) {
+   public ActionLambda(MutableState second, MutableState third, MutableState first) {
       this.kind = 5;
       this.second = second;
       this.third = third;
@@ -49,7 +49,7 @@ public final class ActionLambda implements Function0 {
       this.third = third;
    }
 
-   public ActionLambda(DirectState first, CatalogViewModel third, d0_2 second) {
+   public ActionLambda(DirectState first, CatalogViewModel third, MutableState second) {
       this.kind = 2;
       this.first = first;
       this.third = third;
@@ -62,8 +62,8 @@ public final class ActionLambda implements Function0 {
       case 0: {
          // Both values are read before the second state is cleared, so the callback gets the
          // entered text. The first state keeps its value.
-         String firstText = (String)((d0_2)this.second).getValue();
-         d0_2 secondState = (d0_2)this.third;
+         String firstText = (String)((MutableState)this.second).getValue();
+         MutableState secondState = (MutableState)this.third;
          String secondText = (String)secondState.getValue();
          ((Function2)this.first).invoke(firstText, secondText);
          secondState.setValue("");
@@ -88,7 +88,7 @@ public final class ActionLambda implements Function0 {
          return Unit.INSTANCE;
       }
       case 2:
-         ((d0_2)this.second).setValue(Boolean.FALSE);
+         ((MutableState)this.second).setValue(Boolean.FALSE);
          if (!Intrinsics.areEqual(((DirectState)this.first).kind, "live")) {
             CatalogViewModel viewModel = (CatalogViewModel)this.third;
             e0_2 job = viewModel.pendingJob;
@@ -122,15 +122,15 @@ public final class ActionLambda implements Function0 {
          return Unit.INSTANCE;
       default: {
          // clear the first flag that is set, otherwise toggle the last one
-         d0_2 secondFlag = (d0_2)this.second;
+         MutableState secondFlag = (MutableState)this.second;
          if ((Boolean)secondFlag.getValue()) {
             secondFlag.setValue(Boolean.FALSE);
          } else {
-            d0_2 thirdFlag = (d0_2)this.third;
+            MutableState thirdFlag = (MutableState)this.third;
             if ((Boolean)thirdFlag.getValue()) {
                thirdFlag.setValue(Boolean.FALSE);
             } else {
-               d0_2 firstFlag = (d0_2)this.first;
+               MutableState firstFlag = (MutableState)this.first;
                firstFlag.setValue(!(Boolean)firstFlag.getValue());
             }
          }

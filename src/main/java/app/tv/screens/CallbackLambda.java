@@ -1,6 +1,5 @@
 package app.tv.screens;
 
-import F.d0_2;
 
 import J3.y_2;
 
@@ -20,6 +19,7 @@ import n.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind chooses the action and also fixes which types receiver and payload must hold.
@@ -44,7 +44,7 @@ public final class CallbackLambda implements Function0 {
          return Unit.INSTANCE;
       }
       case 1: {
-         d0_2 textState = (d0_2)this.payload;
+         MutableState textState = (MutableState)this.payload;
          String value = (String)textState.getValue();
          ((Function1)this.receiver).invoke(value);
          // The text is read before the state is cleared, so the receiver gets the entered value.

@@ -1,18 +1,20 @@
 package app.tv.screens;
 
-import N.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Built once when the class loads, so every use shares one instance.
  */
 public abstract class FieldContentSingletons {
-   public static final a_2 emailField;
-   public static final a_2 passwordField;
+   public static final ComposableLambda emailField;
+   public static final ComposableLambda passwordField;
 
    static {
       TextFieldContent content = TextFieldContent.EMAIL;
-      emailField = new a_2(-1537418174, false, content);
+      emailField = ComposableLambdaKt.composableLambdaInstance(-1537418174, false, content);
       content = TextFieldContent.PASSWORD;
-      passwordField = new a_2(967181689, false, content);
+      passwordField = ComposableLambdaKt.composableLambdaInstance(967181689, false, content);
    }
 }

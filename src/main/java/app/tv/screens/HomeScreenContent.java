@@ -1,9 +1,5 @@
 package app.tv.screens;
 
-import F.X_2;
-import F.d0_2;
-import F.p_2;
-import F.v0_2;
 
 import app.image.ChipComposablesKt;
 import app.image.FocusRingModifier;
@@ -14,46 +10,55 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class HomeScreenContent {
    /**
     * The email sign-in form: the two fields, "Sign in" (disabled while busy), and the error with
     * "Retry" under it.
     */
-   public static final void loginForm(boolean busy, String error, Function2 onLogin, Function0 onRetry, p_2 composer, int changed) {
-      composer.X(-1203512745);
+   public static final void loginForm(boolean busy, String error, Function2 onLogin, Function0 onRetry, Composer composer, int changed) {
+      composer.startRestartGroup(-1203512745);
       int dirty = changed;
       if ((changed & 6) == 0) {
-         dirty |= composer.h(busy) ? 4 : 2;
+         dirty |= composer.changed(busy) ? 4 : 2;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(error) ? 32 : 16;
+         dirty |= composer.changed(error) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onLogin) ? 256 : 128;
+         dirty |= composer.changedInstance(onLogin) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.i(onRetry) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onRetry) ? 2048 : 1024;
       }
-      if ((dirty & 0x493) == 0x492 && composer.C()) {
-         composer.Q();
+      if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         X_2 empty = F.l_2.a;
+         Object empty = Composer.Companion.getEmpty();
          // Both texts live in the form, so they survive recomposition and are lost when it leaves.
-         composer.V(-1860215171);
-         Object emailSlot = composer.L();
+         composer.startReplaceGroup(-1860215171);
+         Object emailSlot = composer.rememberedValue();
          if (emailSlot == empty) {
-            emailSlot = F.d_2.M("", X_2.p);
-            composer.f0(emailSlot);
+            emailSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(emailSlot);
          }
-         d0_2 email = (d0_2) emailSlot;
-         Object passwordSlot = composer.L();
+         MutableState email = (MutableState) emailSlot;
+         Object passwordSlot = composer.rememberedValue();
          if (passwordSlot == empty) {
-            passwordSlot = F.d_2.M("", X_2.p);
-            composer.f0(passwordSlot);
+            passwordSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(passwordSlot);
          }
-         d0_2 password = (d0_2) passwordSlot;
-         composer.q(false);
+         MutableState password = (MutableState) passwordSlot;
+         composer.endReplaceGroup();
          ScreenHelpers.layout(false, R.n_2.a, composer);
          tv.Ui.textField((String) email.getValue(), (Function1<String, Unit>) value -> {
             email.setValue(value);
@@ -64,26 +69,26 @@ public final class HomeScreenContent {
             password.setValue(value);
             return Unit.INSTANCE;
          }, (R.q_2) FocusRingModifier.INSTANCE.invoke(R.n_2.a, composer, 0), FieldContentSingletons.passwordField, true, !busy, composer);
-         composer.V(-1860198433);
-         boolean loginChanged = composer.i(onLogin);
-         Object submitSlot = composer.L();
+         composer.startReplaceGroup(-1860198433);
+         boolean loginChanged = composer.changedInstance(onLogin);
+         Object submitSlot = composer.rememberedValue();
          if (loginChanged || submitSlot == empty) {
             submitSlot = new ActionLambda(onLogin, email, password, 0);
-            composer.f0(submitSlot);
+            composer.updateRememberedValue(submitSlot);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          ChipComposablesKt.drawChip("Sign in", null, false, !busy, (Function0) submitSlot, composer, 6, 6);
-         composer.V(-1860195012);
+         composer.startReplaceGroup(-1860195012);
          if (error != null) {
             C.A0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ChipComposablesKt.drawChip("Retry", null, false, !busy, onRetry, composer, 6, 6);
          }
-         composer.q(false);
-         composer.q(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       }
-      v0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ScreenContentWrapper(busy, error, onLogin, onRetry, changed);
+         restartScope.updateScope(new ScreenContentWrapper(busy, error, onLogin, onRetry, changed));
       }
    }
 
@@ -95,31 +100,31 @@ public final class HomeScreenContent {
     * collectAsStateWithLifecycle: the flow's value as a state, collected (through belnolin's
     * repeatOnLifecycle) while the LocalLifecycleOwner is at least STARTED.
     */
-   public static final d0_2 rememberCollectedState(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
-      androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.t_2) composer.l(k1.e_2.a)).getLifecycle();
+   public static final MutableState rememberCollectedState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+      androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.t_2) composer.consume(k1.e_2.a)).getLifecycle();
       androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
-      kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+      kotlin.coroutines.EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       Function2 producer = (scope, continuation) -> belnolin.RepeatOnLifecycleKt.repeatOnLifecycle(
             (androidx.compose.runtime.ProduceStateScope) scope, lifecycle, minActiveState, context, flow, (kotlin.coroutines.Continuation) continuation);
-      androidx.compose.runtime.State produced = androidx.compose.runtime.SnapshotStateKt.produceState(flow.getValue(), flow, lifecycle, minActiveState, producer, composer.composer, 0);
-      composer.V(-1045234317);
-      Object state = composer.L();
-      if (state == F.l_2.a) {
-         state = new F.d_2.State((androidx.compose.runtime.MutableState) produced);
-         composer.f0(state);
+      androidx.compose.runtime.State produced = SnapshotStateKt.produceState(flow.getValue(), flow, lifecycle, minActiveState, producer, composer, 0);
+      composer.startReplaceGroup(-1045234317);
+      Object state = composer.rememberedValue();
+      if (state == Composer.Companion.getEmpty()) {
+         state = (MutableState) produced;
+         composer.updateRememberedValue(state);
       }
-      composer.q(false);
-      return (d0_2) state;
+      composer.endReplaceGroup();
+      return (MutableState) state;
    }
 
    /** LazyColumn under the name the catalog dialogs use. */
    public static final void scrollingList(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
-         Object flingBehavior, boolean userScrollEnabled, Function1 content, p_2 composer, int changed, int defaults) {
+         Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** A catalog found by the search: its name and the action ("Open Catalog") on one chip. */
-   public static final void categoryTile(app.image.NativeDisplayLabel label, String action, R.q_2 modifier, Function0 onClick, p_2 composer, int changed) {
+   public static final void categoryTile(app.image.NativeDisplayLabel label, String action, R.q_2 modifier, Function0 onClick, Composer composer, int changed) {
       ChipComposablesKt.drawChip(label.title + " · " + action, modifier, false, true, onClick, composer, 0, 12);
    }
    /**
@@ -127,23 +132,23 @@ public final class HomeScreenContent {
     * Start over, and for a series the episodes of the chosen season. Actions wait while busy.
     */
    public static final void TitleDetailsScreen(com.solsanor.tv.core.model.TitleDetails details, java.util.List favorites, java.util.List progress, boolean busy,
-         Function0 onBack, Function2 onPlay, Function1 onToggleFavorite, p_2 composer, int changed) {
-      composer.X(-1806340125);
+         Function0 onBack, Function2 onPlay, Function1 onToggleFavorite, Composer composer, int changed) {
+      composer.startRestartGroup(-1806340125);
       // Keyed by the title, so another title starts again at its first season.
-      composer.R(-1806340126, 0, details.getTitle().getId(), null);
-      Object requester = composer.L();
-      if (requester == F.l_2.a) {
+      composer.startMovableGroup(-1806340126, details.getTitle().getId());
+      Object requester = composer.rememberedValue();
+      if (requester == Composer.Companion.getEmpty()) {
          requester = new W.p_2();
-         composer.f0(requester);
+         composer.updateRememberedValue(requester);
       }
-      d0_2 focused = ScreenHelpers.rememberState(Boolean.FALSE, composer);
-      d0_2 season = ScreenHelpers.rememberState(details.getSeasons().isEmpty() ? 1 : details.getSeasons().get(0), composer);
-      composer.q(false);
+      MutableState focused = ScreenHelpers.rememberState(Boolean.FALSE, composer);
+      MutableState season = ScreenHelpers.rememberState(details.getSeasons().isEmpty() ? 1 : details.getSeasons().get(0), composer);
+      composer.endReplaceGroup();
       i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.TitleDetailScreen(details.getTitle(), details, focused, (W.p_2) requester, onBack,
             favorites, busy, onToggleFavorite, progress, onPlay, season), composer, 0, 0);
-      v0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ProfileContentLambda(details, favorites, progress, busy, onBack, onPlay, onToggleFavorite, changed);
+         restartScope.updateScope(new ProfileContentLambda(details, favorites, progress, busy, onBack, onPlay, onToggleFavorite, changed));
       }
    }
 
@@ -151,30 +156,30 @@ public final class HomeScreenContent {
 
    /** LazyRow under the name the library rows use. */
    public static final void MovieList(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
-         Object flingBehavior, boolean userScrollEnabled, Function1 content, p_2 composer, int changed, int defaults) {
+         Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       i3.g_2.f(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** categoryTile under the name the search rows use, with its restart scope. */
-   public static final void ErrorBanner(app.image.NativeDisplayLabel label, String action, R.q_2 modifier, Function0 onClick, p_2 composer, int changed) {
-      composer.X(-1930233318);
+   public static final void ErrorBanner(app.image.NativeDisplayLabel label, String action, R.q_2 modifier, Function0 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(-1930233318);
       categoryTile(label, action, modifier, (Function0) onClick, composer, changed);
-      v0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new app.browse.ComposableDelegate(label, action, modifier, onClick, changed, 2);
+         restartScope.updateScope(new app.browse.ComposableDelegate(label, action, modifier, onClick, changed, 2));
       }
    }
 
    // Catalog (direct mode) screens and their search dialog.
 
    /** The catalog screen's search button: the search icon and the kind's search label. */
-   public static final void searchBar(String kind, R.q_2 modifier, Function0 onClick, p_2 composer, int changed) {
-      composer.X(-1163581053);
+   public static final void searchBar(String kind, R.q_2 modifier, Function0 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(-1163581053);
       android.support.v4.media.session.b_2.a(onClick, modifier, true, null, null, null, null,
-            N.b_2.c(-1163581052, new app.catalog.SearchPlaceholder(ChipComposablesKt.mutedTextColor, kind), composer), composer, 0, 0);
-      v0_2 restartScope = composer.u();
+            ComposableLambdaKt.rememberComposableLambda(-1163581052, true, new app.catalog.SearchPlaceholder(ChipComposablesKt.mutedTextColor, kind), composer, 54), composer, 0, 0);
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new app.player.PlayerScreenContent2(kind, modifier, onClick, changed);
+         restartScope.updateScope(new app.player.PlayerScreenContent2(kind, modifier, onClick, changed));
       }
    }
 
@@ -191,25 +196,25 @@ public final class HomeScreenContent {
    }
 
    /** A TV button; enabled defaults to true (bit 2 of defaults). */
-   public static final void ActionButton(R.q_2 modifier, boolean enabled, r.F_2 padding, Function0 onClick, N.a_2 content, p_2 composer, int changed, int defaults) {
-      composer.X(-1455320441);
+   public static final void ActionButton(R.q_2 modifier, boolean enabled, r.F_2 padding, Function0 onClick, ComposableLambda content, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1455320441);
       boolean actualEnabled = (defaults & 2) != 0 ? true : enabled;
       android.support.v4.media.session.b_2.a(onClick, modifier, actualEnabled, null, null, null, padding, content, composer, 0, 0);
-      v0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new app.catalog.SearchContentLambda(modifier, enabled, padding, onClick, content, changed, defaults);
+         restartScope.updateScope(new app.catalog.SearchContentLambda(modifier, enabled, padding, onClick, content, changed, defaults));
       }
    }
 
    /** LazyColumn of the search results. */
    public static final void ChannelList(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
-         Object flingBehavior, boolean userScrollEnabled, Function1 content, p_2 composer, int changed, int defaults) {
+         Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** LazyColumn of the catalogs column. */
    public static final void catalogColumn(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
-         Object flingBehavior, boolean userScrollEnabled, Function1 content, p_2 composer, int changed, int defaults) {
+         Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
@@ -222,46 +227,46 @@ public final class HomeScreenContent {
     * found (onOpenTitle). catalogs are the kind's catalogs, parents and children.
     */
    public static final void SearchScreen(DirectSearchState state, java.util.ArrayList catalogs, Function1 onOpenCatalog, Function0 onBack, Function0 onSearch, Function0 onLoadMore,
-         Function0 onRetry, Function1 onQueryChange, Function1 onOpenTitle, p_2 composer, int changed) {
-      composer.X(-1989412870);
-      X_2 empty = F.l_2.a;
-      composer.V(-1989410011);
-      Object requestersSlot = composer.L();
+         Function0 onRetry, Function1 onQueryChange, Function1 onOpenTitle, Composer composer, int changed) {
+      composer.startRestartGroup(-1989412870);
+      Object empty = Composer.Companion.getEmpty();
+      composer.startReplaceGroup(-1989410011);
+      Object requestersSlot = composer.rememberedValue();
       if (requestersSlot == empty) {
          java.util.LinkedHashMap requesters = new java.util.LinkedHashMap();
          for (Object key : SEARCH_KEYS) {
             requesters.put(key, new W.p_2());
          }
          requestersSlot = requesters;
-         composer.f0(requestersSlot);
+         composer.updateRememberedValue(requestersSlot);
       }
       java.util.Map requesters = (java.util.Map) requestersSlot;
-      Object listSlot = composer.L();
+      Object listSlot = composer.rememberedValue();
       if (listSlot == empty) {
          listSlot = new s.u_2();
-         composer.f0(listSlot);
+         composer.updateRememberedValue(listSlot);
       }
-      Object showResultsSlot = composer.L();
+      Object showResultsSlot = composer.rememberedValue();
       if (showResultsSlot == empty) {
-         showResultsSlot = F.d_2.N(Boolean.FALSE);
-         composer.f0(showResultsSlot);
+         showResultsSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+         composer.updateRememberedValue(showResultsSlot);
       }
-      Object keySlot = composer.L();
+      Object keySlot = composer.rememberedValue();
       if (keySlot == empty) {
-         keySlot = F.d_2.N("A");
-         composer.f0(keySlot);
+         keySlot = SnapshotStateKt.mutableStateOf("A", SnapshotStateKt.structuralEqualityPolicy());
+         composer.updateRememberedValue(keySlot);
       }
-      Object firstResultSlot = composer.L();
+      Object firstResultSlot = composer.rememberedValue();
       if (firstResultSlot == empty) {
          firstResultSlot = new W.p_2();
-         composer.f0(firstResultSlot);
+         composer.updateRememberedValue(firstResultSlot);
       }
-      Object moreSlot = composer.L();
+      Object moreSlot = composer.rememberedValue();
       if (moreSlot == empty) {
          moreSlot = new W.p_2();
-         composer.f0(moreSlot);
+         composer.updateRememberedValue(moreSlot);
       }
-      composer.q(false);
+      composer.endReplaceGroup();
       // Catalogs match by name once the query has two characters.
       String query = StringsKt.trim(state.query).toString();
       java.util.ArrayList matching = new java.util.ArrayList();
@@ -276,12 +281,12 @@ public final class HomeScreenContent {
       int titlesIndex = matching.isEmpty() ? 0 : matching.size() + 2;
       String section = "live".equals(state.kind) ? "Live TV" : "series".equals(state.kind) ? "Series" : "Movies";
       app.catalog.SearchDialogContent content = new app.catalog.SearchDialogContent(requesters, state, (lists.ListScrollState) listSlot, titlesIndex, onQueryChange,
-            (runtime.LoadingFlag) showResultsSlot, (W.p_2) firstResultSlot, (W.p_2) moreSlot, (runtime.LoadingFlag) keySlot, onBack, onSearch, SEARCH_KEYS, matching,
+            (MutableState) showResultsSlot, (W.p_2) firstResultSlot, (W.p_2) moreSlot, (MutableState) keySlot, onBack, onSearch, SEARCH_KEYS, matching,
             onOpenCatalog, catalogs, section, onOpenTitle, onLoadMore, state.query, onRetry);
-      android.support.v4.media.session.b_2.d(onBack, null, N.b_2.c(-1418934533, content, composer), composer, 384, 2);
-      v0_2 restartScope = composer.u();
+      android.support.v4.media.session.b_2.d(onBack, null, ComposableLambdaKt.rememberComposableLambda(-1418934533, true, content, composer, 54), composer, 384, 2);
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new app.catalog.ScreenContentLambda(state, catalogs, onOpenCatalog, onBack, onSearch, onLoadMore, onRetry, onQueryChange, onOpenTitle, changed);
+         restartScope.updateScope(new app.catalog.ScreenContentLambda(state, catalogs, onOpenCatalog, onBack, onSearch, onLoadMore, onRetry, onQueryChange, onOpenTitle, changed));
       }
    }
 }

@@ -1,15 +1,17 @@
 package app.tv.screens;
 
-import N.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Built once when the class loads, so all callers share it.
  */
 public abstract class NameFieldSingletons {
-   public static final a_2 newProfileNameField;
+   public static final ComposableLambda newProfileNameField;
 
    static {
       TextFieldContent content = TextFieldContent.NEW_PROFILE_NAME;
-      newProfileNameField = new a_2(2122104964, false, content);
+      newProfileNameField = ComposableLambdaKt.composableLambdaInstance(2122104964, false, content);
    }
 }

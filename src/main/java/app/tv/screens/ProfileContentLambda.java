@@ -1,7 +1,5 @@
 package app.tv.screens;
 
-import F.d_2;
-import F.p_2;
 
 import com.solsanor.tv.core.model.TitleDetails;
 
@@ -11,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor sets kind, and kind decides which types primary, secondary and content hold. The
@@ -63,17 +63,17 @@ public final class ProfileContentLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         p_2 composer = (p_2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // Flags come from the captured changed value ORed with 1, as in the default branch.
-         int flags = d_2.Y(this.changed | 1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          ScreenHelpers.profileChooser(this.list, this.enabled, (String)this.primary, this.callback, (Function1)this.secondary, this.action, (Function0)this.content, composer, flags);
          return Unit.INSTANCE;
       }
       default: {
-         p_2 composer = (p_2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         int flags = d_2.Y(this.changed | 1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          HomeScreenContent.TitleDetailsScreen((TitleDetails)this.primary, this.list, (List)this.secondary, this.enabled, this.action, (Function2)this.content, this.callback, composer, flags);
          return Unit.INSTANCE;
       }

@@ -1,10 +1,10 @@
 package app.tv.screens;
 
-import F.d_2;
-import F.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContentWrapper implements Function2 {
    public final String message;
@@ -23,11 +23,11 @@ public final class ScreenContentWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      p_2 composer = (p_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // Flags come from the captured changed value ORed with 1, not from changedArg. loginForm
       // is re-invoked with the same captured arguments.
-      int flags = d_2.Y(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       HomeScreenContent.loginForm(this.loading, this.message, this.onSubmit, this.onAction, composer, flags);
       return Unit.INSTANCE;
    }

@@ -1,10 +1,5 @@
 package app.tv.screens;
 
-import F.X_2;
-import F.d0_2;
-import F.p0_2;
-import F.p_2;
-import F.v0_2;
 
 import app.image.ChipComposablesKt;
 import app.image.FocusRingModifier;
@@ -18,40 +13,50 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import tv.Updater;
 
 public final class ScreenHelpers {
    /**
     * Who is watching: a chip per profile, a new profile by name, "Sign out" and "Check for
     * updates". Profiles and creation are disabled while busy.
     */
-   public static final void profileChooser(List profiles, boolean busy, String error, Function1 onChoose, Function1 onCreate, Function0 onLogout, Function0 onCheckUpdates, p_2 composer, int changed) {
-      composer.X(1427786201);
+   public static final void profileChooser(List profiles, boolean busy, String error, Function1 onChoose, Function1 onCreate, Function0 onLogout, Function0 onCheckUpdates, Composer composer, int changed) {
+      composer.startRestartGroup(1427786201);
       int dirty = changed;
       if ((changed & 6) == 0) {
-         dirty |= composer.i(profiles) ? 4 : 2;
+         dirty |= composer.changedInstance(profiles) ? 4 : 2;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(busy) ? 32 : 16;
+         dirty |= composer.changed(busy) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(error) ? 256 : 128;
+         dirty |= composer.changed(error) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.i(onChoose) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onChoose) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.i(onCreate) ? 16384 : 8192;
+         dirty |= composer.changedInstance(onCreate) ? 16384 : 8192;
       }
       if ((changed & 0x30000) == 0) {
-         dirty |= composer.i(onLogout) ? 131072 : 65536;
+         dirty |= composer.changedInstance(onLogout) ? 131072 : 65536;
       }
       if ((changed & 0x180000) == 0) {
-         dirty |= composer.i(onCheckUpdates) ? 1048576 : 524288;
+         dirty |= composer.changedInstance(onCheckUpdates) ? 1048576 : 524288;
       }
-      if ((dirty & 0x92493) == 0x92492 && composer.C()) {
-         composer.Q();
+      if ((dirty & 0x92493) == 0x92492 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         X_2 empty = F.l_2.a;
+         Object empty = Composer.Companion.getEmpty();
          layout(false, R.n_2.a, composer);
          ChipComposablesKt.drawCableLabels(0, composer);
          C.A0_2.b("Who's watching?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -60,53 +65,53 @@ public final class ScreenHelpers {
          while (iterator.hasNext()) {
             ViewerProfile profile = (ViewerProfile) iterator.next();
             // Keyed by id, so each chip keeps its own slots when the list changes.
-            composer.R(-1510213377, 0, profile.getId(), null);
-            boolean invalid = composer.i(onChoose) | composer.g(profile);
-            Object chooseSlot = composer.L();
+            composer.startMovableGroup(-1510213377, profile.getId());
+            boolean invalid = composer.changedInstance(onChoose) | composer.changed(profile);
+            Object chooseSlot = composer.rememberedValue();
             if (invalid || chooseSlot == empty) {
                chooseSlot = new CallbackLambda(onChoose, 0, profile);
-               composer.f0(chooseSlot);
+               composer.updateRememberedValue(chooseSlot);
             }
             ChipComposablesKt.drawChip(profile.getName(), null, false, !busy, (Function0) chooseSlot, composer, 0, 6);
-            composer.q(false);
+            composer.endReplaceGroup();
          }
-         composer.q(true);
+         composer.endNode();
          // The name is kept while the chooser shows; creating clears it.
-         composer.V(-1510205810);
-         Object nameSlot = composer.L();
+         composer.startReplaceGroup(-1510205810);
+         Object nameSlot = composer.rememberedValue();
          if (nameSlot == empty) {
-            nameSlot = F.d_2.M("", X_2.p);
-            composer.f0(nameSlot);
+            nameSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(nameSlot);
          }
-         d0_2 name = (d0_2) nameSlot;
-         composer.q(false);
+         MutableState name = (MutableState) nameSlot;
+         composer.endReplaceGroup();
          tv.Ui.textField((String) name.getValue(), (Function1<String, Unit>) value -> {
             name.setValue(value);
             return Unit.INSTANCE;
          }, (R.q_2) FocusRingModifier.INSTANCE.invoke(R.n_2.a, composer, 0), NameFieldSingletons.newProfileNameField, false, !busy, composer);
-         composer.V(-1510201532);
-         boolean createChanged = composer.i(onCreate);
-         Object createSlot = composer.L();
+         composer.startReplaceGroup(-1510201532);
+         boolean createChanged = composer.changedInstance(onCreate);
+         Object createSlot = composer.rememberedValue();
          if (createChanged || createSlot == empty) {
             createSlot = new CallbackLambda(onCreate, 1, name);
-            composer.f0(createSlot);
+            composer.updateRememberedValue(createSlot);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          layout(true, R.n_2.a, composer);
          ChipComposablesKt.drawChip("Create profile", null, false, !busy, (Function0) createSlot, composer, 6, 6);
          ChipComposablesKt.drawChip("Sign out", null, false, false, onLogout, composer, 6, 14);
          ChipComposablesKt.drawChip("Check for updates", null, false, false, onCheckUpdates, composer, 6, 14);
-         composer.q(true);
-         composer.V(-1510196911);
+         composer.endNode();
+         composer.startReplaceGroup(-1510196911);
          if (error != null) {
             C.A0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
-         composer.q(false);
-         composer.q(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       }
-      v0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ProfileContentLambda(profiles, busy, error, onChoose, onCreate, onLogout, onCheckUpdates, changed);
+         restartScope.updateScope(new ProfileContentLambda(profiles, busy, error, onChoose, onCreate, onLogout, onCheckUpdates, changed));
       }
    }
 
@@ -114,24 +119,24 @@ public final class ScreenHelpers {
     * Starts a Box, Column or Row node with the given measure policy and modifier; the caller emits its
     * children and closes it with q(true).
     */
-   public static void layoutNode(Object measurePolicy, R.q_2 modifier, p_2 composer) {
-      int keyHash = composer.P_3;
-      p0_2 locals = composer.n();
+   public static void layoutNode(Object measurePolicy, R.q_2 modifier, Composer composer) {
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       R.q_2 materialized = R.a_2.d(composer, modifier);
       o0.g_2.j_3.getClass();
       o0.k_2 nodeFactory = o0.f_2.b;
-      composer.Z();
-      if (composer.O) {
-         composer.m(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.i0();
+         composer.useNode();
       }
-      F.d_2.V(composer, measurePolicy, o0.f_2.e);
-      F.d_2.V(composer, locals, o0.f_2.d);
-      if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+      Updater.set(composer, measurePolicy, o0.f_2.e);
+      Updater.set(composer, locals, o0.f_2.d);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
          j.o_2.B(keyHash, composer, keyHash, o0.f_2.f);
       }
-      F.d_2.V(composer, materialized, o0.f_2.c);
+      Updater.set(composer, materialized, o0.f_2.c);
    }
 
    /** kotlin's ResultKt.throwOnFailure, for the suspend blocks of these screens. */
@@ -145,54 +150,54 @@ public final class ScreenHelpers {
     * "Back" close it. At the end, with autoplay on, the next episode follows after a 10 s countdown.
     */
    public static final void vodPlayer(app.browse.VodSession session, app.browse.LibraryState state, app.browse.LibraryViewModel library, Function2 onWatchSeconds,
-         p_2 composer, int changed) {
-      composer.X(-1209532150);
+         Composer composer, int changed) {
+      composer.startRestartGroup(-1209532150);
       int dirty = changed;
       if ((changed & 6) == 0) {
-         dirty |= composer.g(session) ? 4 : 2;
+         dirty |= composer.changed(session) ? 4 : 2;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(state) ? 32 : 16;
+         dirty |= composer.changed(state) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(library) ? 256 : 128;
+         dirty |= composer.changedInstance(library) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.i(onWatchSeconds) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onWatchSeconds) ? 2048 : 1024;
       }
-      if ((dirty & 0x493) == 0x492 && composer.C()) {
-         composer.Q();
+      if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         X_2 empty = F.l_2.a;
-         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.l(k1.e_2.a);
+         Object empty = Composer.Companion.getEmpty();
+         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(k1.e_2.a);
          com.solsanor.tv.core.model.Title title = session.source.getTitle();
          // The scope, the player, the countdown and the key handlers live as long as the session.
-         composer.V(-1209528301);
-         Object scopeSlot = composer.L();
+         composer.startReplaceGroup(-1209528301);
+         Object scopeSlot = composer.rememberedValue();
          if (scopeSlot == empty) {
-            scopeSlot = new F.A_2(F.d_2.A(composer));
-            composer.f0(scopeSlot);
+            scopeSlot = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+            composer.updateRememberedValue(scopeSlot);
          }
-         Object controllerSlot = composer.L();
+         Object controllerSlot = composer.rememberedValue();
          if (controllerSlot == empty) {
             app.player.ContentNoun noun = Intrinsics.areEqual(title.getKind(), "episode") ? app.player.ContentNoun.EPISODE : app.player.ContentNoun.MOVIE;
-            controllerSlot = new app.player.PlaybackController(context, ((F.A_2) scopeSlot).k, false, noun);
-            composer.f0(controllerSlot);
+            controllerSlot = new app.player.PlaybackController(context, ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope(), false, noun);
+            composer.updateRememberedValue(controllerSlot);
          }
          app.player.PlaybackController controller = (app.player.PlaybackController) controllerSlot;
-         Object countdownSlot = composer.L();
+         Object countdownSlot = composer.rememberedValue();
          if (countdownSlot == empty) {
-            countdownSlot = F.d_2.M(0, X_2.p);
-            composer.f0(countdownSlot);
+            countdownSlot = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(countdownSlot);
          }
-         d0_2 countdown = (d0_2) countdownSlot;
-         Object keysSlot = composer.L();
+         MutableState countdown = (MutableState) countdownSlot;
+         Object keysSlot = composer.rememberedValue();
          if (keysSlot == empty) {
             keysSlot = new app.browse.ComposeEventHandler(controller, library, session, 0);
-            composer.f0(keysSlot);
+            composer.updateRememberedValue(keysSlot);
          }
-         Object backSlot = composer.L();
+         Object backSlot = composer.rememberedValue();
          if (backSlot == empty) {
             Function0 close = new app.browse.EffectAction(library, session, controller, 1);
             // Back closes on release; its press is taken so that nothing else acts on it.
@@ -206,30 +211,30 @@ public final class ScreenHelpers {
                }
                return Boolean.TRUE;
             };
-            composer.f0(backSlot);
+            composer.updateRememberedValue(backSlot);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          boolean ended = ((Boolean) controller.isEnded.getValue()).booleanValue();
-         F.d_2.c(controller, owner, new app.browse.LibraryComposable(controller, owner, library, session, 1), composer);
-         F.d_2.e(composer, controller, (Function2) (scope, continuation) -> app.browse.PlaybackTickerKt.playbackTicker(controller, library, session,
-               (kotlin.coroutines.Continuation) continuation));
-         F.d_2.e(composer, Boolean.valueOf(ended), (Function2) (scope, continuation) -> app.browse.NextEpisodeCountdownKt.nextEpisodeCountdown(controller,
-               state, session, library, (androidx.compose.runtime.MutableState) countdown, (kotlin.coroutines.Continuation) continuation));
+         EffectsKt.DisposableEffect(controller, owner, new app.browse.LibraryComposable(controller, owner, library, session, 1), composer, 0);
+         EffectsKt.LaunchedEffect(controller, (Function2) (scope, continuation) -> app.browse.PlaybackTickerKt.playbackTicker(controller, library, session,
+               (kotlin.coroutines.Continuation) continuation), composer, 0);
+         EffectsKt.LaunchedEffect(Boolean.valueOf(ended), (Function2) (scope, continuation) -> app.browse.NextEpisodeCountdownKt.nextEpisodeCountdown(controller,
+               state, session, library, (androidx.compose.runtime.MutableState) countdown, (kotlin.coroutines.Continuation) continuation), composer, 0);
          video.ExoPlayerBinder.bind(controller.player, "vod", onWatchSeconds, composer, 0);
          R.q_2 fill = androidx.compose.foundation.layout.c_2.c;
          layoutNode(r.m_2.e(R.b_2.k, false),
                androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.input.key.a_2.b(fill, (Function1) keysSlot), (Function1) backSlot), composer);
          overlay.PlayerOverlay.show(controller, true, fill, null, composer, 0, 0);
          overlay.PlayerOverlay.drawOverlay(title.getTitle(), true, false, new VodControls(controller, library, session, countdown), composer, 0, 0);
-         composer.q(true);
+         composer.endNode();
       }
-      v0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new app.browse.ComposableDelegate(session, state, library, onWatchSeconds, changed);
+         restartScope.updateScope(new app.browse.ComposableDelegate(session, state, library, onWatchSeconds, changed));
       }
    }
 
-   public static void placeholder(String text, p_2 composer) {
+   public static void placeholder(String text, Composer composer) {
       C.A0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
    }
 
@@ -242,17 +247,17 @@ public final class ScreenHelpers {
     * guide or the account chips, else opens or closes the drawer.
     */
    public static final void channelScreen(app.actions.AppState state, Function1 onSelect, Function1 onStep, Function0 onLogout, Function0 onRetry, Function0 onLibrary, List favorites,
-         Function1 onToggleFavorite, String query, boolean busy, Function0 onSwitchProfile, Function2 onWatchSeconds, Function0 onCheckUpdates, p_2 composer, int changed, int changed1) {
-      composer.X(-1417305937);
-      composer.V(-1417301100);
-      d0_2 category = rememberState(null, composer);
-      d0_2 drawer = rememberState(Boolean.TRUE, composer);
-      d0_2 guide = rememberState(Boolean.FALSE, composer);
-      d0_2 account = rememberState(Boolean.FALSE, composer);
-      d0_2 now = rememberState(java.time.Instant.now(), composer);
-      composer.q(false);
-      F.d_2.e(composer, Unit.INSTANCE, (Function2) (scope, continuation) ->
-            new app.catalog.ClockTicker((androidx.compose.runtime.MutableState) now).run((kotlin.coroutines.Continuation) continuation));
+         Function1 onToggleFavorite, String query, boolean busy, Function0 onSwitchProfile, Function2 onWatchSeconds, Function0 onCheckUpdates, Composer composer, int changed, int changed1) {
+      composer.startRestartGroup(-1417305937);
+      composer.startReplaceGroup(-1417301100);
+      MutableState category = rememberState(null, composer);
+      MutableState drawer = rememberState(Boolean.TRUE, composer);
+      MutableState guide = rememberState(Boolean.FALSE, composer);
+      MutableState account = rememberState(Boolean.FALSE, composer);
+      MutableState now = rememberState(java.time.Instant.now(), composer);
+      composer.endReplaceGroup();
+      EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) ->
+            new app.catalog.ClockTicker((androidx.compose.runtime.MutableState) now).run((kotlin.coroutines.Continuation) continuation), composer, 0);
       ActionLambda back = new ActionLambda(guide, account, drawer);
       layout(false, androidx.compose.ui.input.key.a_2.b(R.n_2.a, onBackKey(back)), composer);
       layout(true, R.n_2.a, composer);
@@ -260,71 +265,71 @@ public final class ScreenHelpers {
       ChipComposablesKt.drawChip("Guide", null, (Boolean) guide.getValue(), false, new app.browse.StateSetter(1, guide), composer, 0, 8);
       ChipComposablesKt.drawChip(query.isEmpty() ? "Library" : "Library · " + query, null, false, false, onLibrary, composer, 0, 12);
       com.solsanor.tv.core.model.Channel selected = state.selected;
-      composer.V(-1417301101);
+      composer.startReplaceGroup(-1417301101);
       if (selected != null) {
          com.solsanor.tv.core.model.Favorite favorite = new com.solsanor.tv.core.model.Favorite("channel", selected.getId());
          ChipComposablesKt.drawChip(favorites.contains(favorite) ? "★ Saved" : "☆ Save channel", null, false, !busy,
                new app.browse.FavoriteToggleAction(onToggleFavorite, favorite, 0), composer, 0, 6);
       }
-      composer.q(false);
+      composer.endReplaceGroup();
       ChipComposablesKt.drawChip("Account", null, (Boolean) account.getValue(), false, new app.browse.StateSetter(3, account), composer, 0, 8);
-      composer.q(true);
-      composer.V(-1417301102);
+      composer.endNode();
+      composer.startReplaceGroup(-1417301102);
       if ((Boolean) account.getValue()) {
          layout(true, R.n_2.a, composer);
          ChipComposablesKt.drawChip("Profiles", null, false, false, onSwitchProfile, composer, 6, 14);
          ChipComposablesKt.drawChip("Sign out", null, false, false, onLogout, composer, 6, 14);
          ChipComposablesKt.drawChip("Check for updates", null, false, false, onCheckUpdates, composer, 6, 14);
-         composer.q(true);
+         composer.endNode();
       }
-      composer.q(false);
-      composer.V(-1417301103);
+      composer.endReplaceGroup();
+      composer.startReplaceGroup(-1417301103);
       if (state.error != null) {
          placeholder(state.error, composer);
          ChipComposablesKt.drawChip("Retry", null, false, !state.busy, onRetry, composer, 6, 6);
       }
-      composer.q(false);
+      composer.endReplaceGroup();
       // The live player: one for the screen, released on leaving it, playing each new playback.
-      composer.V(-1417301104);
-      Object liveSlot = composer.L();
-      if (liveSlot == F.l_2.a) {
-         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-         liveSlot = new app.player.PlaybackController(context, F.d_2.A(composer), true, app.player.ContentNoun.CHANNEL);
-         composer.f0(liveSlot);
+      composer.startReplaceGroup(-1417301104);
+      Object liveSlot = composer.rememberedValue();
+      if (liveSlot == Composer.Companion.getEmpty()) {
+         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+         liveSlot = new app.player.PlaybackController(context, EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), true, app.player.ContentNoun.CHANNEL);
+         composer.updateRememberedValue(liveSlot);
       }
       app.player.PlaybackController live = (app.player.PlaybackController) liveSlot;
-      F.d_2.d(live, (Function1) scope -> (F.J_2) live::release, composer);
-      composer.V(-1417301106);
+      EffectsKt.DisposableEffect(live, (Function1) scope -> (DisposableEffectResult) live::release, composer, 0);
+      composer.startReplaceGroup(-1417301106);
       if (state.playback != null) {
-         F.d_2.e(composer, state.playback, new app.catalog.PlaybackLaunchCoroutine(live, state, null));
+         EffectsKt.LaunchedEffect(state.playback, new app.catalog.PlaybackLaunchCoroutine(live, state, null), composer, 0);
       }
-      composer.q(false);
+      composer.endReplaceGroup();
       if (selected != null) {
          com.solsanor.tv.core.model.Program on = com.solsanor.tv.core.model.ModelsKt.currentProgram(state.programs, selected.getId(), (java.time.Instant) now.getValue());
          placeholder("Now playing: " + selected.getNumber() + "  " + selected.getName() + (on == null ? "" : " · " + on.getTitle()), composer);
          // Keyed on the channel, so the player layer (and its focus effect) starts over with each channel.
-         composer.R(-1417301107, 0, selected.getId(), null);
+         composer.startMovableGroup(-1417301107, selected.getId());
          overlay.PlayerOverlay.show(live, true, null, onStep, composer, 0, 4);
-         composer.q(false);
+         composer.endReplaceGroup();
          video.ExoPlayerBinder.bind(live.player, "live", onWatchSeconds, composer, 0);
       }
-      composer.q(false);
-      composer.V(-1417301105);
+      composer.endReplaceGroup();
+      composer.startReplaceGroup(-1417301105);
       if ((Boolean) guide.getValue()) {
          ChipComposablesKt.channelGuide(state.channels, state.programs, (java.time.Instant) now.getValue(), new app.actions.StateLambda(onSelect, 9, guide), back, composer, 0);
       } else if ((Boolean) drawer.getValue()) {
          layout(true, R.n_2.a, composer);
          i3.g_2.d(null, null, null, false, null, null, null, false, new app.actions.StateLambda(state, 10, category), composer, 0, 0);
-         i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.LibraryComposable(state, (composition.LoadingFlag) category,
-               new app.actions.StateLambda(onSelect, 9, drawer), (composition.LoadingFlag) now), composer, 0, 0);
-         composer.q(true);
+         i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.LibraryComposable(state, (MutableState) category,
+               new app.actions.StateLambda(onSelect, 9, drawer), (MutableState) now), composer, 0, 0);
+         composer.endNode();
       }
-      composer.q(false);
-      composer.q(true);
-      v0_2 restartScope = composer.u();
+      composer.endReplaceGroup();
+      composer.endNode();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new app.catalog.FavoriteButtonContent(state, onSelect, onStep, onLogout, onRetry, onLibrary, favorites, onToggleFavorite, query, busy,
-               onSwitchProfile, onWatchSeconds, onCheckUpdates, changed, changed1);
+         restartScope.updateScope(new app.catalog.FavoriteButtonContent(state, onSelect, onStep, onLogout, onRetry, onLibrary, favorites, onToggleFavorite, query, busy,
+               onSwitchProfile, onWatchSeconds, onCheckUpdates, changed, changed1));
       }
    }
 
@@ -333,8 +338,8 @@ public final class ScreenHelpers {
     * titles. Back leaves the details, then clears the search, then returns to live TV.
     */
    public static final void libraryScreen(app.browse.LibraryState state, app.browse.LibraryViewModel library, List channels, Function1 onChannel, Function0 onLogout,
-         String error, Function0 onCheckUpdates, p_2 composer, int changed) {
-      composer.X(-1129580093);
+         String error, Function0 onCheckUpdates, Composer composer, int changed) {
+      composer.startRestartGroup(-1129580093);
       Function1 onQuery = new Function1() {
          public Object invoke(Object query) {
             library.search((String) query);
@@ -362,24 +367,24 @@ public final class ScreenHelpers {
       ChipComposablesKt.drawChip(state.autoplay ? "Autoplay: On" : "Autoplay: Off", null, false, false, new app.browse.TitleDetailsAction(library, state, 2), composer, 0, 14);
       ChipComposablesKt.drawChip("Sign out", null, false, false, onLogout, composer, 6, 14);
       ChipComposablesKt.drawChip("Check for updates", null, false, false, onCheckUpdates, composer, 6, 14);
-      composer.q(true);
-      composer.V(-1129580094);
+      composer.endNode();
+      composer.startReplaceGroup(-1129580094);
       if (error != null) placeholder(error, composer);
-      composer.q(false);
-      composer.V(-1129580095);
+      composer.endReplaceGroup();
+      composer.startReplaceGroup(-1129580095);
       if (state.error != null) {
          placeholder(state.error, composer);
          ChipComposablesKt.drawChip("Try again", null, false, !state.busy, new app.browse.TitleDetailsAction(library, state, 1), composer, 0, 6);
       }
-      composer.q(false);
-      composer.V(-1129580096);
+      composer.endReplaceGroup();
+      composer.startReplaceGroup(-1129580096);
       if (state.syncError != null) {
          placeholder(state.syncError, composer);
          ChipComposablesKt.drawChip("Retry sync", null, false, !state.busy, new app.browse.PlayerActions(library, 1), composer, 0, 6);
       }
-      composer.q(false);
+      composer.endReplaceGroup();
       ChipComposablesKt.libraryScreen(state, onQuery, onTitle, channels, onChannel, composer, 0);
-      composer.V(-1129580097);
+      composer.startReplaceGroup(-1129580097);
       if (state.details != null && state.query.isEmpty()) {
          HomeScreenContent.TitleDetailsScreen(state.details, state.favorites, state.history, state.busy, new app.browse.TitleDetailsAction(library, state, 0),
                new app.actions.MultiCaseFunction2(2, library, app.browse.LibraryViewModel.class, "syncProgress", "syncProgress(Ljava/lang/String;Z)V", 0, 3),
@@ -388,11 +393,11 @@ public final class ScreenHelpers {
       } else if (state.query.isEmpty()) {
          browseContent(state, library, channels, onChannel, composer, 0);
       }
-      composer.q(false);
-      composer.q(true);
-      v0_2 restartScope = composer.u();
+      composer.endReplaceGroup();
+      composer.endNode();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new app.browse.ScreenInvoker(state, library, channels, onChannel, onLogout, error, onCheckUpdates, changed);
+         restartScope.updateScope(new app.browse.ScreenInvoker(state, library, channels, onChannel, onLogout, error, onCheckUpdates, changed));
       }
    }
 
@@ -401,18 +406,18 @@ public final class ScreenHelpers {
     * category, continue watching, history, favourites with the saved channels.
     */
    public static final void browseContent(app.browse.LibraryState state, app.browse.LibraryViewModel library, List channels, Function1 onChannel,
-         p_2 composer, int changed) {
-      composer.X(1838261390);
-      composer.V(1838261391);
-      Object requester = composer.L();
-      if (requester == F.l_2.a) {
+         Composer composer, int changed) {
+      composer.startRestartGroup(1838261390);
+      composer.startReplaceGroup(1838261391);
+      Object requester = composer.rememberedValue();
+      if (requester == Composer.Companion.getEmpty()) {
          requester = new W.p_2();
-         composer.f0(requester);
+         composer.updateRememberedValue(requester);
       }
       W.p_2 tabs = (W.p_2) requester;
-      d0_2 category = rememberState(null, composer);
-      composer.q(false);
-      F.d_2.e(composer, state.tab, new app.browse.SearchResetEffect(state, tabs, null));
+      MutableState category = rememberState(null, composer);
+      composer.endReplaceGroup();
+      EffectsKt.LaunchedEffect(state.tab, new app.browse.SearchResetEffect(state, tabs, null), composer, 0);
       java.util.ArrayList kindTitles = new java.util.ArrayList();
       java.util.ArrayList shown = new java.util.ArrayList();
       app.browse.LibraryTab tab = state.tab;
@@ -439,24 +444,24 @@ public final class ScreenHelpers {
       i3.g_2.f(null, null, null, false, null, null, null, false, new app.browse.LazyRowContent(state, tabs, library), composer, 0, 0);
       i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.LazyColumnContent(state, shown, channels, category, kindTitles, library, onChannel),
             composer, 0, 0);
-      v0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new app.browse.ComposableDelegate(state, library, channels, onChannel, changed, 0);
+         restartScope.updateScope(new app.browse.ComposableDelegate(state, library, channels, onChannel, changed, 0));
       }
    }
 
    /** A state kept while the screen shows, starting at initial. */
-   public static d0_2 rememberState(Object initial, p_2 composer) {
-      Object slot = composer.L();
-      if (slot == F.l_2.a) {
-         slot = F.d_2.M(initial, X_2.p);
-         composer.f0(slot);
+   public static MutableState rememberState(Object initial, Composer composer) {
+      Object slot = composer.rememberedValue();
+      if (slot == Composer.Companion.getEmpty()) {
+         slot = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+         composer.updateRememberedValue(slot);
       }
-      return (d0_2) slot;
+      return (MutableState) slot;
    }
 
    /** Starts a Row (row true) or Column node with the given modifier; the caller closes it with q(true). */
-   public static void layout(boolean row, R.q_2 modifier, p_2 composer) {
+   public static void layout(boolean row, R.q_2 modifier, Composer composer) {
       layoutNode(row ? r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6) : r.s_2.a(new r.f_2(12), R.b_2.w, composer, 6), modifier, composer);
    }
 
@@ -510,9 +515,9 @@ public final class ScreenHelpers {
       final app.player.PlaybackController controller;
       final app.browse.LibraryViewModel library;
       final app.browse.VodSession session;
-      final d0_2 countdown;
+      final MutableState countdown;
 
-      VodControls(app.player.PlaybackController controller, app.browse.LibraryViewModel library, app.browse.VodSession session, d0_2 countdown) {
+      VodControls(app.player.PlaybackController controller, app.browse.LibraryViewModel library, app.browse.VodSession session, MutableState countdown) {
          this.controller = controller;
          this.library = library;
          this.session = session;
@@ -521,7 +526,7 @@ public final class ScreenHelpers {
 
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
-         p_2 composer = (p_2) composerArg;
+         Composer composer = (Composer) composerArg;
          app.player.PlaybackController controller = this.controller;
          app.browse.LibraryViewModel library = this.library;
          app.browse.VodSession session = this.session;
@@ -530,19 +535,19 @@ public final class ScreenHelpers {
          ChipComposablesKt.drawChip("-10 s", null, false, false, new app.browse.SeekAction(controller, session, 1), composer, 6, 14);
          ChipComposablesKt.drawChip("Play/Pause", null, false, false, new app.browse.EffectAction(controller, library, session), composer, 6, 14);
          ChipComposablesKt.drawChip("+10 s", null, false, false, new app.browse.SeekAction(controller, session, 0), composer, 6, 14);
-         composer.V(-1209490112);
+         composer.startReplaceGroup(-1209490112);
          if (session.source.getNext_episode() != null) {
             ChipComposablesKt.drawChip("Next episode", null, false, false, new app.browse.EffectAction(session, library, controller), composer, 6, 14);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          ChipComposablesKt.drawChip("Start over", null, false, false, new CallbackLambda(library, 3, session), composer, 6, 14);
-         composer.q(true);
+         composer.endNode();
          int seconds = ((Integer) countdown.getValue()).intValue();
-         composer.V(-1209484390);
+         composer.startReplaceGroup(-1209484390);
          if (seconds > 0) {
             C.A0_2.b("Next episode in " + seconds + " s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          return Unit.INSTANCE;
       }
    }

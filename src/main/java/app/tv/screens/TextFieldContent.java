@@ -2,9 +2,9 @@ package app.tv.screens;
 
 import C.A0_2;
 
-import F.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TextFieldContent implements Function2 {
    /**
@@ -26,10 +26,10 @@ public final class TextFieldContent implements Function2 {
       // whether they skip or render.
       switch(this.kind) {
       case 0: {
-         p_2 composer = (p_2)composerArg;
+         Composer composer = (Composer)composerArg;
          // skip when nothing changed and the composer allows skipping
-         if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             A0_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
@@ -37,9 +37,9 @@ public final class TextFieldContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         p_2 composer = (p_2)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+         Composer composer = (Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             A0_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
@@ -47,9 +47,9 @@ public final class TextFieldContent implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         p_2 composer = (p_2)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+         Composer composer = (Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             A0_2.b("New profile name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }

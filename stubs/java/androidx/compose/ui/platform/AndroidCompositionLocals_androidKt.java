@@ -2,7 +2,9 @@
 // provides them from the activity).
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final F.d1_2 b = new F.d1_2(() -> null);
-    public static final F.d1_2 f = new F.d1_2(() -> null);
+    public static final ProvidableCompositionLocal b = tv.Ui.local(() -> null);
+    public static final ProvidableCompositionLocal f = tv.Ui.local(() -> null);
 }

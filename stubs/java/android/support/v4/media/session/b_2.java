@@ -3,13 +3,16 @@
 // dismisses it), e(keyCode) = Key, i(x, y) = Velocity; and H = Guava's Longs.hashCode.
 package android.support.v4.media.session;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class b_2 {
     public static void a(kotlin.jvm.functions.Function0<?> onClick, R.q_2 modifier, boolean enabled, K2.i_2 scale, K2.j_2 shape, K2.k_2 colors,
-            r.F_2 padding, N.a_2 content, F.p_2 composer, int changed, int changed1) {
+            r.F_2 padding, ComposableLambda content, Composer composer, int changed, int changed1) {
         tv.Ui.box(composer, 0x42746e, "Button", modifier, androidx.compose.foundation.layout.a_2.a, content, "onClick", onClick, "enabled", enabled);
     }
 
-    public static void d(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, N.a_2 content, F.p_2 composer, int changed, int defaults) {
+    public static void d(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, ComposableLambda content, Composer composer, int changed, int defaults) {
         tv.Ui.box(composer, 0x446c67, "Dialog", null, null, content, "onDismiss", onDismissRequest);
     }
 

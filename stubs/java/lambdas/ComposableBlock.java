@@ -1,8 +1,0 @@
-// Readable invented name for Compose's ComposableLambda, joined to the shrunk N.a_2 (this extends it).
-package lambdas;
-
-public class ComposableBlock extends N.a_2 {
-    public ComposableBlock(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
-    }
-}
