@@ -2,10 +2,9 @@ package app.actions;
 
 import F.d0_2;
 
-import J3.V_2;
-import J3.e0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScope;
-import J3.y_2;
 
 import M3.H_2;
 
@@ -58,7 +57,7 @@ public final class StateLambda implements z3.c_2 {
       }
       case 1: {
         int intValue = (Integer) obj;
-        y_2.f(((CoroutineScope) this.target).getCoroutineContext());
+        JobKt.ensureActive(((CoroutineScope) this.target).getCoroutineContext());
         H_2 mutableState = ((UpdateManager) this.NoEnclosingInstance).mutableState;
         Object value;
         // Retry until the compare-and-set succeeds.
@@ -122,9 +121,9 @@ public final class StateLambda implements z3.c_2 {
         // On focus loss, a pending job is cancelled if there is one, and the flag is cleared
         // either way.
         if (!focusState.a()) {
-          V_2 pending = (V_2) ((d0_2) this.target).getValue();
+          Job pending = (Job) ((d0_2) this.target).getValue();
           if (pending != null) {
-            pending.b(null);
+            pending.cancel(null);
           }
           Boolean boolean3 = Boolean.FALSE;
           ((d0_2) this.NoEnclosingInstance).setValue(boolean3);
@@ -144,9 +143,9 @@ public final class StateLambda implements z3.c_2 {
           // Bumped and the previous job cancelled for every accepted change, before the new state
           // is published.
           searchStateHolder.requestCounter += 1L;
-          e0_2 job = searchStateHolder.searchJob;
+          Job job = searchStateHolder.searchJob;
           if (job != null) {
-            job.b(null);
+            job.cancel(null);
           }
           mutableStateFlow.h(null, new DirectSearchState(currentState, strK0,
               I3.i_2.l0(strK0).toString().length() >= 2, 2036));

@@ -1,6 +1,6 @@
 package app.browse;
 
-import J3.n0_2;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class RemoveOnCallback implements Function1 {
     public final int kind;
     public final LibraryViewModel viewModel;
-    public final n0_2 job;
+    public final Job job;
 
-    public RemoveOnCallback(LibraryViewModel viewModel, n0_2 job, int kind) {
+    public RemoveOnCallback(LibraryViewModel viewModel, Job job, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.job = job;

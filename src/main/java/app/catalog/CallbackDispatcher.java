@@ -1,5 +1,9 @@
 package app.catalog;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.InputDevice;
@@ -62,7 +66,7 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
             case 3: {
                 m.e0_2 target = (m.e0_2) value;
                 m.c0_2 task = new m.c0_2(target, null);
-                J3.y_2.p((kotlinx.coroutines.CoroutineScope) owner, null, 4, task, 1);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, task);
                 return new m.d0_2();
             }
             case 4: {

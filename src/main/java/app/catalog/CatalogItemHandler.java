@@ -1,5 +1,10 @@
 package app.catalog;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import com.solsanor.tv.core.model.CatalogItem;
 
 import java.util.ArrayList;
@@ -58,15 +63,15 @@ public final class CatalogItemHandler implements z3.c_2 {
             case 0: {
                 int intValue = (Integer) obj;
                 F.d0_2 jobState = this.jobState;
-                J3.V_2 job = (J3.V_2) jobState.getValue();
+                Job job = (Job) jobState.getValue();
                 // Any earlier job gets b(null) before the new one is launched.
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
                 CatalogRefresher refresher = new CatalogRefresher(intValue, this.catalogState, this.enabled, this.listState, this.loadingState, (F.i0_2) this.cacheOrIndexState, this.selectedState, (F.d0_2) this.listOrState, this.focusRequesters, null);
                 // The new job is stored back into jobState, so the next call reaches this job
                 // rather than an older one.
-                jobState.setValue(J3.y_2.p(this.coroutineScope, null, 0, refresher, 3));
+                jobState.setValue(BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresher));
                 return m3.n_2.a;
             }
             default: {

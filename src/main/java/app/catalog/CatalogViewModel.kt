@@ -44,7 +44,7 @@ class CatalogViewModel(
         onError,
     )
     internal val categoryCache = mutableMapOf<String, String>()
-    @JvmField var pendingJob: J3.e0_2? = null
+    @JvmField var pendingJob: Job? = null
     internal var generation = 0
     internal val liveJobs = mutableMapOf<String, Job>()
     /**
@@ -66,7 +66,7 @@ class CatalogViewModel(
      */
     fun launchLoad(block: suspend CoroutineScope.() -> Unit) {
         pendingJob?.cancel()
-        pendingJob = J3.n0_2(scope.launch {
+        pendingJob = scope.launch {
             try {
                 block()
             } catch (e: CancellationException) {
@@ -75,7 +75,7 @@ class CatalogViewModel(
                 _state.update { it.copy(busy = false) }
                 onError(e)
             }
-        })
+        }
     }
 
     /** Opens a catalog kind: its categories, then the first page of its category. */

@@ -1,5 +1,10 @@
 package app.catalog;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -34,16 +39,16 @@ public final class CatalogsLoader implements z3.a_2 {
 
     @Override
     public final Object c() {
-        J3.V_2 job = (J3.V_2) this.activeJobState.getValue();
+        Job job = (Job) this.activeJobState.getValue();
         // A null state means no job was started yet, so b is only called on an existing job.
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         // The title is set before the job is launched, so it reads "catalogs" while loading is
         // still in progress.
         this.titleState.setValue("catalogs");
         RefreshCatalogJob refreshJob = new RefreshCatalogJob(this.state, this.categories, this.listState, this.indexState, this.loadingState, this.selectedState, this.cache, null);
-        J3.y_2.p(this.coroutineScope, null, 0, refreshJob, 3);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshJob);
         return m3.n_2.a;
     }
 }

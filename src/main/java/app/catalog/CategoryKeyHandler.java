@@ -1,5 +1,9 @@
 package app.catalog;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.KeyEvent;
 
 import java.util.Map;
@@ -42,7 +46,7 @@ public final class CategoryKeyHandler implements z3.c_2 {
                 // With no items the job is not launched and false is returned.
                 if (!this.state.items.isEmpty()) {
                     UpdateStateJob job = new UpdateStateJob(this.state, this.allowEmpty, this.focusRequester, this.categoryFocus, this.listState, this.selectedIdState, this.focusedState, this.keyBindings, null);
-                    J3.y_2.p(this.scope, null, 0, job, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     handled = true;
                 }
             }

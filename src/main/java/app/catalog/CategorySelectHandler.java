@@ -1,5 +1,9 @@
 package app.catalog;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.screens.CatalogComposables;
 
 import java.util.ArrayList;
@@ -93,7 +97,7 @@ public final class CategorySelectHandler implements z3.c_2 {
       this.$callback.b(category);
       // The reloader gets the state captured when this handler was built, not a newer one. It
       // shares the category state written above, so it sees the new category.
-      J3.y_2.p(scope, null, 0, new CatalogReloader(state, columnState, lazyListState, categoryState, searchState, loadingState, itemMap, null), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CatalogReloader(state, columnState, lazyListState, categoryState, searchState, loadingState, itemMap, null));
       return m3.n_2.a;
    }
 }

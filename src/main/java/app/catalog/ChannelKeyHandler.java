@@ -1,5 +1,9 @@
 package app.catalog;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.KeyEvent;
 
 import com.solsanor.tv.core.model.CatalogItem;
@@ -56,7 +60,7 @@ public final class ChannelKeyHandler implements z3.c_2 {
                 // With checkSelected true the item check is skipped, and every matching key
                 // launches the job.
                 RefreshNextPageJob job = new RefreshNextPageJob(this.state, this.items, this.focusRequester, this.focusedIdState, this.selectedState, this.scrolledState, this.keyBindings, null);
-                J3.y_2.p(this.scope, null, 0, job, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 handled = true;
             }
         }

@@ -1,12 +1,17 @@
 package app.catalog;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class ChannelPager {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SuspendCallAdapter api;
     public final StateSupplier stateHolder;
     public final ResultsStateConsumer stateWriter;
     public final kotlin.jvm.functions.Function1 onStep;
-    public J3.n0_2 loadJob;
+    public Job loadJob;
     public long requestId;
     public ChannelPager(kotlinx.coroutines.CoroutineScope scope, SuspendCallAdapter api, StateSupplier stateHolder, ResultsStateConsumer stateWriter, kotlin.jvm.functions.Function1 onStep) {
         this.scope = scope;
@@ -18,9 +23,9 @@ public final class ChannelPager {
     public final void cancelLoad() {
         // Bumping the request id makes any in-flight page result stale
         this.requestId++;
-        J3.e0_2 e0_2 = this.loadJob;
-        if (e0_2 != null) {
-            e0_2.b(null);
+        Job job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
         }
         this.loadJob = null;
         // Writes false at the copy position that startLoad sets to true, and leaves everything
@@ -44,7 +49,7 @@ public final class ChannelPager {
                     DirectState shouldExecuteState = DirectState.copy(state, null, null, null, 0, null, false, true, null, null, null, null, null, null, false, null, null, 130687);
                     this.stateWriter.b(shouldExecuteState);
                     LoadPageTask task = new LoadPageTask(this, state, category, offset, requestTime);
-                    this.loadJob = J3.y_2.p(this.scope, null, 0, task, 3);
+                    this.loadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
             }
         }

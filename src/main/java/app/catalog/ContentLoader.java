@@ -1,5 +1,10 @@
 package app.catalog;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import com.solsanor.tv.core.model.CatalogItem;
 
 import java.util.Collection;
@@ -15,7 +20,7 @@ public final class ContentLoader {
     public final M3.H_2<CatalogFavoriteState> stateFlow;
     public final LinkedHashMap jobs;
     public int revision;
-    public J3.n0_2 job;
+    public Job job;
 
     public ContentLoader(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 fetchAction, CatalogItemSuspendAction repository, kotlin.jvm.functions.Function1 updateAction, CatalogItemHandler2 itemHandler) {
         this.scope = scope;
@@ -35,15 +40,15 @@ public final class ContentLoader {
      */
     public final void cancel() {
         this.revision++;
-        J3.e0_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         LinkedHashMap jobs = this.jobs;
         // Every pending per-item job is cancelled and the map is cleared, so no job from before
         // this call stays in jobs.
-        for (J3.V_2 pending : (Collection<J3.V_2>) jobs.values()) {
-            pending.b(null);
+        for (Job pending : (Collection<Job>) jobs.values()) {
+            pending.cancel(null);
         }
         jobs.clear();
     }
@@ -61,7 +66,7 @@ public final class ContentLoader {
         state.h(null, updatedState);
         FavoritesFetcher task = new FavoritesFetcher(this, generation);
         // The new job replaces the one cancelled above. It is the only reference reload keeps.
-        this.job = J3.y_2.p(this.scope, null, 0, task, 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     /**
@@ -77,6 +82,6 @@ public final class ContentLoader {
         boolean adding = !current.keys.contains(key);
         this.state.h(null, CatalogFavoriteState.copy(current, null, n3.z_2.Q(current.pending, key), null, null, 3));
         FavoriteToggler task = new FavoriteToggler(this, item, adding, this.revision, key);
-        this.jobs.put(key, J3.y_2.p(this.scope, null, 0, task, 3));
+        this.jobs.put(key, BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task));
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlinx.coroutines.Job;
+
 import app.screens.CatalogComposables;
 import com.solsanor.tv.core.model.CatalogItem;
 
@@ -84,11 +86,11 @@ public final class ItemSelectHandler implements z3.c_2 {
    public final Object b(Object value) {
       CatalogItem item = (CatalogItem)value;
       A3.l_2.e(item, "item");
-      J3.V_2 playbackJob = (J3.V_2)this.$playbackJobState.getValue();
+      Job playbackJob = (Job)this.$playbackJobState.getValue();
       // The playback job state may hold null when there is no job, so b is only called on a job
       // that exists.
       if (playbackJob != null) {
-         playbackJob.b(null);
+         playbackJob.cancel(null);
       }
 
       F.d0_2 selectedState = this.$selectedState;

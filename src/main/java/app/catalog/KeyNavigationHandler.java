@@ -1,5 +1,9 @@
 package app.catalog;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -48,7 +52,7 @@ public final class KeyNavigationHandler implements z3.c_2 {
             // item is never reported as unhandled here.
             if (a.a_2.L(g0.c_2.K(event), 2)) {
                 ComputePageCountJob job = new ComputePageCountJob(this.listState, this.catalogState, this.focusRequester, this.columnsState, null);
-                J3.y_2.p(this.coroutineScope, null, 0, job, 3);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             }
             handled = Boolean.TRUE;
         } else {

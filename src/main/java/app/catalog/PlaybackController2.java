@@ -1,5 +1,10 @@
 package app.catalog;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import android.view.KeyEvent;
 
 public final class PlaybackController2 implements z3.c_2 {
@@ -51,11 +56,11 @@ public final class PlaybackController2 implements z3.c_2 {
             isActive.setValue(Boolean.TRUE);
             pressedState.setValue(Boolean.FALSE);
             LongPressTimer timer = new LongPressTimer(pressedState, isLoading, null);
-            handledState.setValue(J3.y_2.p(backAction, null, 0, timer, 3));
+            handledState.setValue(BuildersKt.launch(backAction, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, timer));
         } else if (event.getAction() == 1) {
-            J3.V_2 running = (J3.V_2) handledState.getValue();
+            Job running = (Job) handledState.getValue();
             if (running != null) {
-                running.b(null);
+                running.cancel(null);
             }
             // The short-press action runs only if the press began here, the timer has not set
             // pressedState and the event was not cancelled.

@@ -1,5 +1,10 @@
 package app.catalog;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class SearchStateHolder {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SearchPageLoader pageLoader;
@@ -8,7 +13,7 @@ public final class SearchStateHolder {
     public final M3.H_2 state;
     public final M3.H_2<DirectSearchState> stateFlow;
     public long requestCounter;
-    public J3.n0_2 searchJob;
+    public Job searchJob;
 
     public SearchStateHolder(kotlinx.coroutines.CoroutineScope scope, SearchPageLoader pageLoader, kotlin.jvm.functions.Function1 listener) {
         this.scope = scope;
@@ -27,9 +32,9 @@ public final class SearchStateHolder {
     public final void select(String kind) {
         A3.l_2.e(kind, "kind");
         this.requestCounter++;
-        J3.e0_2 job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         this.searchJob = null;
         DirectSearchState directSearchState = new DirectSearchState(kind, null, false, 2046);
@@ -57,9 +62,9 @@ public final class SearchStateHolder {
         // keeps going.
         if (I3.i_2.l0(directSearchState.query).toString().length() >= 2) {
             this.requestCounter++;
-            J3.e0_2 job = this.searchJob;
+            Job job = this.searchJob;
             if (job != null) {
-                job.b(null);
+                job.cancel(null);
             }
             launchLoad(0L, 0);
         }
@@ -77,6 +82,6 @@ public final class SearchStateHolder {
         while (!state.g(value, DirectSearchState.copy$default((DirectSearchState) value, null, true, false, null, 0, 0, false, null, 0, 1527))) {
             value = state.getValue();
         }
-        this.searchJob = J3.y_2.p(this.scope, null, 0, new SearchResultsLoader(delay, page, directSearchState, generation, this), 3);
+        this.searchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchResultsLoader(delay, page, directSearchState, generation, this));
     }
 }

@@ -1,6 +1,8 @@
 package app.image;
 
-import J3.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.view.KeyEvent;
@@ -54,7 +56,7 @@ public final class KeyEventHandler implements z3.c_2 {
         } else {
             if (a.a_2.L(g0.c_2.K(keyEvent), 2) && keyEvent.getRepeatCount() == 0) {
                 ConfirmKeyTask task = new ConfirmKeyTask(this.focusRequester, this.density, this.view, this.context, null);
-                y_2.p(this.scope, null, 0, task, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             }
             handled = true;
         }

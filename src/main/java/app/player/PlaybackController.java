@@ -5,8 +5,7 @@ import F.l0;
 
 import H1.h0_2;
 
-import J3.e0_2;
-import J3.n0_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 import O2.G_2;
@@ -47,9 +46,9 @@ import v1.d0_2;
  * and resume() keep the play intent, and release() ends the player.
  */
 public final class PlaybackController {
-    public n0_2 pollJob;
-    public n0_2 retryJob;
-    public n0_2 timeoutJob;
+    public Job pollJob;
+    public Job retryJob;
+    public Job timeoutJob;
 
     public final CoroutineScope scope;
     public final C_2 player;
@@ -136,29 +135,29 @@ public final class PlaybackController {
         // B() is captured before h() runs, so resume() acts only if B() returned true at pause
         // time. retryJob is left running here.
         this.playWhenReady = exoPlayer.B();
-        e0_2 job = this.pollJob;
+        Job job = this.pollJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
-        e0_2 job2 = this.timeoutJob;
+        Job job2 = this.timeoutJob;
         if (job2 != null) {
-            job2.b(null);
+            job2.cancel(null);
         }
         exoPlayer.h();
     }
 
     public final void release() {
-        e0_2 job = this.pollJob;
+        Job job = this.pollJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
-        e0_2 job2 = this.timeoutJob;
+        Job job2 = this.timeoutJob;
         if (job2 != null) {
-            job2.b(null);
+            job2.cancel(null);
         }
-        e0_2 job3 = this.retryJob;
+        Job job3 = this.retryJob;
         if (job3 != null) {
-            job3.b(null);
+            job3.cancel(null);
         }
         C_2 exoPlayer = this.player;
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(exoPlayer)))
@@ -240,17 +239,17 @@ public final class PlaybackController {
         // All three jobs and every per-item field are reset before the player is touched. This
         // keeps the old item's retry count, error text and log values from carrying over to the
         // new one.
-        e0_2 job = this.pollJob;
+        Job job = this.pollJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
-        e0_2 job2 = this.timeoutJob;
+        Job job2 = this.timeoutJob;
         if (job2 != null) {
-            job2.b(null);
+            job2.cancel(null);
         }
-        e0_2 job3 = this.retryJob;
+        Job job3 = this.retryJob;
         if (job3 != null) {
-            job3.b(null);
+            job3.cancel(null);
         }
         this.retryCount = 0;
         setError(null);

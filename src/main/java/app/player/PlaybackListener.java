@@ -1,8 +1,10 @@
 package app.player;
 
-import J3.e0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
-import J3.y_2;
 
 import O2.E_2;
 import O2.G_2;
@@ -64,21 +66,21 @@ public final class PlaybackListener implements J_2 {
         controller.isLoading.setValue(Boolean.valueOf(z));
         controller.isEnded.setValue(Boolean.valueOf(i == 4));
         // Each call hands the previous timeoutJob to b(null) before a replacement can be stored.
-        e0_2 job = controller.timeoutJob;
+        Job job = controller.timeoutJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         CoroutineScope scope = controller.scope;
         if (((Boolean) controller.isLoading.getValue()).booleanValue()) {
-            controller.timeoutJob = y_2.p(scope, null, 0, new StallTimeoutJob(controller, null), 3);
+            controller.timeoutJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StallTimeoutJob(controller, null));
         }
         // The logger starts only on value 3, only before u() sets ended, and only with at least
         // one video track counted by q. An existing retryJob whose a() returns true is kept, not
         // replaced.
         if (i == 3 && !controller.ended && controller.videoTrackCount != 0) {
-            e0_2 job2 = controller.retryJob;
-            if (job2 == null || !job2.a()) {
-                controller.retryJob = y_2.p(scope, null, 0, new StalledPlaybackLogger(controller, null), 3);
+            Job job2 = controller.retryJob;
+            if (job2 == null || !job2.isActive()) {
+                controller.retryJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StalledPlaybackLogger(controller, null));
             }
         }
     }
@@ -99,9 +101,9 @@ public final class PlaybackListener implements J_2 {
         // unchanged.
         Integer code = playbackError.k;
         if (PlayerErrorCodes.errorCodes.contains(code)) {
-            e0_2 job = controller.pollJob;
+            Job job = controller.pollJob;
             if (job != null) {
-                job.b(null);
+                job.cancel(null);
             }
             controller.setError("This " + controller.noun.label + " cannot be played on this device. Try another " + controller.noun.label + ".");
             return;
@@ -118,7 +120,7 @@ public final class PlaybackListener implements J_2 {
             return;
         }
         controller.setError("Reconnecting…");
-        controller.pollJob = y_2.p(controller.scope, null, 0, new ClearLoadingJob(delay, controller, null), 3);
+        controller.pollJob = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearLoadingJob(delay, controller, null));
     }
 
     @Override
@@ -221,9 +223,9 @@ public final class PlaybackListener implements J_2 {
         // logger, and a count of zero also hands any retryJob to b(null).
         controller.videoTrackCount = videoTracks;
         if (videoTracks == 0) {
-            e0_2 job = controller.retryJob;
+            Job job = controller.retryJob;
             if (job != null) {
-                job.b(null);
+                job.cancel(null);
             }
         }
     }
@@ -245,9 +247,9 @@ public final class PlaybackListener implements J_2 {
         PlaybackController controller = this.controller;
         // Once ended is set, b launches no further StalledPlaybackLogger until play() clears it.
         controller.ended = true;
-        e0_2 job = controller.retryJob;
+        Job job = controller.retryJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         controller.isBuffering.setValue(Boolean.FALSE);
         String size = controller.videoSize;

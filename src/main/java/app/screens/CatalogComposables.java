@@ -1,5 +1,10 @@
 package app.screens;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import F.X_2;
 import F.d0_2;
 import F.p_2;
@@ -138,12 +143,12 @@ public final class CatalogComposables {
       if (close) {
          onClose.c();
       }
-      J3.V_2 job = (J3.V_2) jobState.getValue();
+      Job job = (Job) jobState.getValue();
       if (job != null) {
-         job.b(null);
+         job.cancel(null);
       }
-      jobState.setValue(J3.y_2.p(scope, null, 0, new app.catalog.CatalogScreenUpdater(state, mode, preview, isLive, itemList, focusedId, columns, scrollIndex,
-            focusedColumn, itemRequesters, categories, categoryList, focusedCategory, categoryRequesters, fallback, null), 3));
+      jobState.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.catalog.CatalogScreenUpdater(state, mode, preview, isLive, itemList, focusedId, columns, scrollIndex,
+            focusedColumn, itemRequesters, categories, categoryList, focusedCategory, categoryRequesters, fallback, null)));
    }
 
    /** An Action without an argument. */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+
 /**
  * DisposableEffect of a channel row (kind 5): when the row leaves the screen, the long-press job
  * that the state holds is cancelled.
@@ -18,9 +20,9 @@ public final class StateCallback implements z3.c_2 {
         A3.l_2.e((F.K_2) scope, "$this$DisposableEffect");
         F.d0_2 state = this.state;
         return (F.J_2) () -> {
-            J3.V_2 job = (J3.V_2) state.getValue();
+            Job job = (Job) state.getValue();
             if (job != null) {
-                job.b(null);
+                job.cancel(null);
             }
         };
     }

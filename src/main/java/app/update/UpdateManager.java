@@ -2,9 +2,10 @@ package app.update;
 
 import A3.l_2;
 
-import J3.e0_2;
-import J3.n0_2;
-import J3.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import M3.H_2;
 import M3.s_2;
@@ -37,7 +38,7 @@ import n3.v_2;
  * Holds the update state flow, the running check job and one HTTP client shared by downloads.
  */
 public final class UpdateManager {
-    public n0_2 downloadJob;
+    public Job downloadJob;
     public File apkFile;
     public final Context context;
     public final CoroutineScope scope;
@@ -125,9 +126,9 @@ public final class UpdateManager {
     // While a check or download is running or an update is ready, a true flag only makes the update
     // visible
     public final void checkForUpdate(boolean z) {
-        e0_2 job = this.downloadJob;
+        Job job = this.downloadJob;
         H_2 stateFlow = this.mutableState;
-        if (job != null && job.a() || ((UpdateState) stateFlow.getValue()).phase == UpdatePhase.READY) {
+        if (job != null && job.isActive() || ((UpdateState) stateFlow.getValue()).phase == UpdatePhase.READY) {
             if (z) {
                 // Retried until g accepts a value built from the one just read. Mask 30 keeps
                 // phase, release, progress and message and sets only visible.
@@ -141,7 +142,7 @@ public final class UpdateManager {
         } else {
             // Otherwise a new CheckForUpdate starts with z, and its job is stored so later calls
             // see it running.
-            this.downloadJob = y_2.p(this.scope, null, 0, (s, c) -> new CheckForUpdate(this, z).invoke((Continuation) c), 3);
+            this.downloadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new CheckForUpdate(this, z).invoke((Continuation) c));
         }
     }
 
@@ -153,9 +154,9 @@ public final class UpdateManager {
     // Downloads the release on offer, unless a check or download is running
     public final void download() {
         FiretvRelease release = ((UpdateState) mutableState.getValue()).release;
-        e0_2 job = this.downloadJob;
-        if (release != null && (job == null || !job.a())) {
-            this.downloadJob = y_2.p(this.scope, null, 0, (s, c) -> new DownloadUpdate(this, release).invoke((Continuation) c), 3);
+        Job job = this.downloadJob;
+        if (release != null && (job == null || !job.isActive())) {
+            this.downloadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new DownloadUpdate(this, release).invoke((Continuation) c));
         }
     }
 
@@ -182,9 +183,9 @@ public final class UpdateManager {
                 break;
             }
         }
-        n0_2 job = this.downloadJob;
+        Job job = this.downloadJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
     }
 }

@@ -4,7 +4,7 @@ import A3.l_2;
 
 import F.d0_2;
 
-import J3.e0_2;
+import kotlinx.coroutines.Job;
 
 import M3.H_2;
 
@@ -94,10 +94,10 @@ public final class ActionLambda implements a_2 {
          ((d0_2)this.second).setValue(Boolean.FALSE);
          if (!l_2.a(((DirectState)this.first).kind, "live")) {
             CatalogViewModel viewModel = (CatalogViewModel)this.third;
-            e0_2 job = viewModel.pendingJob;
+            Job job = viewModel.pendingJob;
             if (job != null) {
                // Any pending job gets b(null) before the pending fields are reset.
-               job.b(null);
+               job.cancel(null);
             }
             viewModel.favoriteToggled = false;
             viewModel.lastFavoriteId = null;

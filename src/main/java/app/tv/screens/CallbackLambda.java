@@ -2,7 +2,9 @@ package app.tv.screens;
 
 import F.d0_2;
 
-import J3.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,7 +58,7 @@ public final class CallbackLambda implements a_2 {
       case 2: {
          CatalogUiLambda block = new CatalogUiLambda((v0_2)this.payload, null);
          // Each call builds a new block and passes it to y_2.p with the receiver.
-         y_2.p((CoroutineScope)this.receiver, null, 0, block, 3);
+         BuildersKt.launch((CoroutineScope)this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
          return n_2.a;
       }
       case 3: {
