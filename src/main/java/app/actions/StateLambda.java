@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import M3.H_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.browse.ChipContent;
 import app.browse.ItemRowLambda;
@@ -58,10 +58,10 @@ public final class StateLambda implements z3.c_2 {
       case 1: {
         int intValue = (Integer) obj;
         JobKt.ensureActive(((CoroutineScope) this.target).getCoroutineContext());
-        H_2 mutableState = ((UpdateManager) this.NoEnclosingInstance).mutableState;
+        MutableStateFlow mutableState = ((UpdateManager) this.NoEnclosingInstance).mutableState;
         Object value;
         // Retry until the compare-and-set succeeds.
-        while (!mutableState.g(value = mutableState.getValue(),
+        while (!mutableState.compareAndSet(value = mutableState.getValue(),
             UpdateState.copy((UpdateState) value, false, null, null, intValue, null, 23))) {}
         return m3.n_2.a;
       }
@@ -135,7 +135,7 @@ public final class StateLambda implements z3.c_2 {
         SearchStateHolder searchStateHolder = ((CatalogViewModel) this.target).searchHolder;
         String currentState = ((DirectState) this.NoEnclosingInstance).kind;
         String strK0 = I3.i_2.k0(string, 100);
-        H_2 mutableStateFlow = searchStateHolder.stateFlow;
+        MutableStateFlow mutableStateFlow = searchStateHolder.stateFlow;
         // Nothing happens unless the kind or query differs from the current state, so repeating
         // the same input keeps the running search.
         if (!currentState.equals(((DirectSearchState) mutableStateFlow.getValue()).kind)
@@ -147,7 +147,7 @@ public final class StateLambda implements z3.c_2 {
           if (job != null) {
             job.cancel(null);
           }
-          mutableStateFlow.h(null, new DirectSearchState(currentState, strK0,
+          mutableStateFlow.setValue(new DirectSearchState(currentState, strK0,
               I3.i_2.l0(strK0).toString().length() >= 2, 2036));
           // The same length test that fills the new state decides the load, so the two always
           // agree; shorter queries only update state.

@@ -1,7 +1,7 @@
 package app.browse;
 
 import coroutines.SuspendFrame;
-import locks.RefreshMutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume frame for ProgressSyncer.flush. The fields keep its state across suspension points.
@@ -9,7 +9,7 @@ import locks.RefreshMutex;
 public final class PlaybackContinuation extends SuspendFrame {
    public Object L$0;
    public boolean Z$0;
-   public RefreshMutex L$1;
+   public Mutex L$1;
    public Object result;
    public int label;
    public final ProgressSyncer this$0;

@@ -1,7 +1,7 @@
 package app.browse;
 
 import coroutines.SuspendFrame;
-import locks.RefreshMutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume frame for ProgressSyncer.saveProgress. The fields keep its state across suspension points.
@@ -10,7 +10,7 @@ public final class SearchContinuation extends SuspendFrame {
    public ProgressSyncer L$0;
    public String L$1;
    public String L$2;
-   public RefreshMutex L$3;
+   public Mutex L$3;
    public int I$0;
    public Object result;
    public int label;

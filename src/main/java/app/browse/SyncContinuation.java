@@ -1,7 +1,7 @@
 package app.browse;
 
 import coroutines.SuspendFrame;
-import locks.RefreshMutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume frame for ProgressSyncer.scheduleSave. The fields keep its state across suspension
@@ -10,7 +10,7 @@ import locks.RefreshMutex;
 public final class SyncContinuation extends SuspendFrame {
    public Object L$0;
    public String L$1;
-   public RefreshMutex L$2;
+   public Mutex L$2;
    public int I$0;
    public Object result;
    public int label;

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.solsanor.tv.core.model.CatalogItem;
 import com.solsanor.tv.core.model.Category;
 
@@ -47,7 +49,7 @@ public final class CatalogItemHandler2 implements z3.e_2 {
                                 java.lang.Object value2;
                                 DirectState directState2;
                                 List list2;
-                                M3.H_2 mutableStateFlow;
+                                MutableStateFlow mutableStateFlow;
                                 // Repeats until mutableStateFlow.g accepts the value read at the
                                 // start of this pass paired with the rebuilt state. Each retry
                                 // rereads the flow and filters afresh.
@@ -65,7 +67,7 @@ public final class CatalogItemHandler2 implements z3.e_2 {
                                             list2.add(obj3);
                                         }
                                     }
-                                } while (!mutableStateFlow.g(value2, DirectState.copy(directState2, null, null, list2, 0, null, false, false, null, null, null, null, null, null, false, null, null, 131063)));
+                                } while (!mutableStateFlow.compareAndSet(value2, DirectState.copy(directState2, null, null, list2, 0, null, false, false, null, null, null, null, null, null, false, null, null, 131063)));
                                 break;
                             }
                         }

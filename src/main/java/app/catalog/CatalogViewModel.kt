@@ -6,6 +6,7 @@ import com.solsanor.tv.core.model.CatalogPage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -19,7 +20,7 @@ class CatalogViewModel(
     private val scope: CoroutineScope,
     private val onError: (Exception) -> Unit,
 ) {
-    internal val _state = M3.x_2.b(CatalogState())
+    internal val _state = MutableStateFlow(CatalogState())
     @JvmField val state: StateFlow<CatalogState> = _state.asStateFlow()
     /** The names the screens and the Java glue use for [_state]. */
     @JvmField val stateFlow = _state

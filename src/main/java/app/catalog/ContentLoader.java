@@ -1,5 +1,8 @@
 package app.catalog;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,8 +19,8 @@ public final class ContentLoader {
     public final CatalogItemSuspendAction repository;
     public final kotlin.jvm.functions.Function1 updateAction;
     public final CatalogItemHandler2 itemHandler;
-    public final M3.H_2 state;
-    public final M3.H_2<CatalogFavoriteState> stateFlow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow<CatalogFavoriteState> stateFlow;
     public final LinkedHashMap jobs;
     public int revision;
     public Job job;
@@ -28,7 +31,7 @@ public final class ContentLoader {
         this.repository = repository;
         this.updateAction = updateAction;
         this.itemHandler = itemHandler;
-        M3.H_2 initialState = M3.x_2.b(new CatalogFavoriteState(null, false, 31));
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new CatalogFavoriteState(null, false, 31));
         this.state = initialState;
         this.stateFlow = initialState;
         this.jobs = new LinkedHashMap<>();
@@ -60,10 +63,10 @@ public final class ContentLoader {
     public final void reload() {
         cancel();
         int generation = this.revision;
-        M3.H_2 state = this.state;
+        MutableStateFlow state = this.state;
         CatalogFavoriteState updatedState = CatalogFavoriteState.copy((CatalogFavoriteState) state.getValue(), null, n3.v_2.k, null, null, 1);
         state.getClass();
-        state.h(null, updatedState);
+        state.setValue(updatedState);
         FavoritesFetcher task = new FavoritesFetcher(this, generation);
         // The new job replaces the one cancelled above. It is the only reference reload keeps.
         this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
@@ -80,7 +83,7 @@ public final class ContentLoader {
             return;
         }
         boolean adding = !current.keys.contains(key);
-        this.state.h(null, CatalogFavoriteState.copy(current, null, n3.z_2.Q(current.pending, key), null, null, 3));
+        this.state.setValue(CatalogFavoriteState.copy(current, null, n3.z_2.Q(current.pending, key), null, null, 3));
         FavoriteToggler task = new FavoriteToggler(this, item, adding, this.revision, key);
         this.jobs.put(key, BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task));
     }

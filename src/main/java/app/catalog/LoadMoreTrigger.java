@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class LoadMoreTrigger implements M3.f_2 {
+public final class LoadMoreTrigger implements kotlinx.coroutines.flow.FlowCollector {
     public final boolean reversed;
     public final DirectState state;
     public final z3.a_2 onLoadMore;
@@ -12,7 +12,7 @@ public final class LoadMoreTrigger implements M3.f_2 {
         this.scrollState = scrollState;
     }
     @Override
-    public final Object a(Object p1, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object p1, kotlin.coroutines.Continuation continuation) {
         int intValue = ((Number) p1).intValue();
         // Negative indices are ignored.
         if (intValue >= 0) {

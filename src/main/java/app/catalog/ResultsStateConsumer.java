@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.solsanor.tv.core.model.CatalogItem;
 
 public final class ResultsStateConsumer implements z3.c_2 {
@@ -20,9 +22,9 @@ public final class ResultsStateConsumer implements z3.c_2 {
             case 0:
                 DirectState directState = (DirectState) obj;
                 A3.l_2.e(directState, "it");
-                M3.H_2 stateFlow = this.viewModel.stateFlow;
+                MutableStateFlow stateFlow = this.viewModel.stateFlow;
                 stateFlow.getClass();
-                stateFlow.h(null, directState);
+                stateFlow.setValue(directState);
                 return m3.n_2.a;
             default:
                 CatalogItem catalogItem = (CatalogItem) obj;

@@ -1,5 +1,8 @@
 package app.catalog;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -10,8 +13,8 @@ public final class SearchStateHolder {
     public final SearchPageLoader pageLoader;
     public final kotlin.jvm.functions.Function1 listener;
     public final long min_interval_ms;
-    public final M3.H_2 state;
-    public final M3.H_2<DirectSearchState> stateFlow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow<DirectSearchState> stateFlow;
     public long requestCounter;
     public Job searchJob;
 
@@ -20,7 +23,7 @@ public final class SearchStateHolder {
         this.pageLoader = pageLoader;
         this.listener = listener;
         this.min_interval_ms = 500L;
-        M3.H_2 initialState = M3.x_2.b(new DirectSearchState(null, null, false, 2047));
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new DirectSearchState(null, null, false, 2047));
         this.state = initialState;
         this.stateFlow = initialState;
     }
@@ -38,9 +41,9 @@ public final class SearchStateHolder {
         }
         this.searchJob = null;
         DirectSearchState directSearchState = new DirectSearchState(kind, null, false, 2046);
-        M3.H_2 state = this.state;
+        MutableStateFlow state = this.state;
         state.getClass();
-        state.h(null, directSearchState);
+        state.setValue(directSearchState);
     }
 
     public final void loadNextPage() {
@@ -74,12 +77,12 @@ public final class SearchStateHolder {
         // The generation and state are captured before the update, and the loader receives these
         // values.
         long generation = this.requestCounter;
-        M3.H_2 state = this.state;
+        MutableStateFlow state = this.state;
         DirectSearchState directSearchState = (DirectSearchState) state.getValue();
         Object value = state.getValue();
         // Retries g until no other update landed between the read and the write, so the copy is
         // built from the latest value.
-        while (!state.g(value, DirectSearchState.copy$default((DirectSearchState) value, null, true, false, null, 0, 0, false, null, 0, 1527))) {
+        while (!state.compareAndSet(value, DirectSearchState.copy$default((DirectSearchState) value, null, true, false, null, 0, 0, false, null, 0, 1527))) {
             value = state.getValue();
         }
         this.searchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchResultsLoader(delay, page, directSearchState, generation, this));

@@ -7,8 +7,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import M3.H_2;
-import M3.s_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import S3.w_2;
 import S3.x_2;
@@ -46,8 +48,8 @@ public final class UpdateManager {
     /**
      * Mask 31 takes every default: not visible, IDLE, no release, progress 0, no message.
      */
-    public final H_2<UpdateState> mutableState = M3.x_2.b(new UpdateState(false, null, 31));
-    public final s_2 state = new s_2(mutableState);
+    public final MutableStateFlow<UpdateState> mutableState = StateFlowKt.MutableStateFlow(new UpdateState(false, null, 31));
+    public final StateFlow state = FlowKt.asStateFlow(mutableState);
     public final x_2 client;
 
     public UpdateManager(Context context, CoroutineScope scope, UpdateStore store) {
@@ -127,14 +129,14 @@ public final class UpdateManager {
     // visible
     public final void checkForUpdate(boolean z) {
         Job job = this.downloadJob;
-        H_2 stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         if (job != null && job.isActive() || ((UpdateState) stateFlow.getValue()).phase == UpdatePhase.READY) {
             if (z) {
                 // Retried until g accepts a value built from the one just read. Mask 30 keeps
                 // phase, release, progress and message and sets only visible.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.g(value, UpdateState.copy((UpdateState) value, true, null, null, 0, null, 30))) {
+                    if (stateFlow.compareAndSet(value, UpdateState.copy((UpdateState) value, true, null, null, 0, null, 30))) {
                         break;
                     }
                 }
@@ -179,7 +181,7 @@ public final class UpdateManager {
     public final void dismiss() {
         while (true) {
             UpdateState value = mutableState.getValue();
-            if (mutableState.g(value, UpdateState.copy(value, false, null, null, 0, null, 30))) {
+            if (mutableState.compareAndSet(value, UpdateState.copy(value, false, null, null, 0, null, 30))) {
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import R3.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import z3.e_2;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class LibraryContinuation extends c_2 {
     public TokenRepository currentService;
-    public a_2 flow;
+    public Mutex flow;
     public e_2 request;
     public Object value;
     public final TokenRepository service;

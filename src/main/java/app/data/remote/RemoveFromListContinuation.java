@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import R3.d_2;
+import kotlinx.coroutines.sync.MutexImpl;
 
 import s3.c_2;
 
@@ -9,7 +9,7 @@ import s3.c_2;
  * suspensions.
  */
 public final class RemoveFromListContinuation extends c_2 {
-    public d_2 flow;
+    public MutexImpl flow;
     public Object result;
     public Object tempResult;
     public final TokenRepository service;

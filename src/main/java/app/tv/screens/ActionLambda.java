@@ -6,7 +6,7 @@ import F.d0_2;
 
 import kotlinx.coroutines.Job;
 
-import M3.H_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.catalog.CatalogViewModel;
 import app.catalog.DirectSearchState;
@@ -101,12 +101,12 @@ public final class ActionLambda implements a_2 {
             }
             viewModel.favoriteToggled = false;
             viewModel.lastFavoriteId = null;
-            H_2 stateFlow;
+            MutableStateFlow stateFlow;
             Object current;
             // repeat until the updated state is stored
             do {
                stateFlow = viewModel.uiState;
-            } while (!stateFlow.g(current = stateFlow.getValue(),
+            } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                   DirectState.copy((DirectState)current, null, null, null, 0, null, false, false, null, null, null, null, null,
                   null, false, null, null, 128959)));
          }
