@@ -1,34 +1,34 @@
 package d4;
 
-import S3.J_2;
-import S3.t_2;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
-import c4.i_2;
+import okio.BufferedSource;
 
 /**
  * Body that only reports a content type and length. Reading its bytes always throws.
  */
-public final class A_2 extends J_2 {
-    public final t_2 l;
+public final class A_2 extends ResponseBody {
+    public final MediaType l;
     public final long m;
 
-    public A_2(t_2 contentType, long contentLength) {
+    public A_2(MediaType contentType, long contentLength) {
         this.l = contentType;
         this.m = contentLength;
     }
 
     @Override
-    public final long a() {
+    public final long contentLength() {
         return this.m;
     }
 
     @Override
-    public final t_2 b() {
+    public final MediaType contentType() {
         return this.l;
     }
 
     @Override
-    public final i_2 c() {
+    public final BufferedSource source() {
         throw new IllegalStateException("Cannot read raw response body of a converted body.");
     }
 }

@@ -2,7 +2,7 @@ package d4
 
 class s_2(
     requestFactory: Q_2,
-    callFactory: S3.e_2,
+    callFactory: okhttp3.Call.Factory,
     converter: m_2,
     @JvmField val d: g_2,
     @JvmField val e: Boolean

@@ -8,7 +8,7 @@ import org.junit.Test
 class ConvertedBodyTest {
     @Test
     fun reportsLengthAndTypeButRefusesRead() {
-        val body = A_2(S3.t_2("application/json".toMediaType()), 42)
+        val body = A_2("application/json".toMediaType(), 42)
         assertEquals(42L, body.contentLength())
         assertEquals("application/json", body.contentType().toString())
         assertThrows(IllegalStateException::class.java) { body.source() }

@@ -2,14 +2,13 @@ package app.update;
 
 import A3.l_2;
 
-import F.b1_2;
-
 import kotlinx.coroutines.CoroutineScope;
 
-import S3.A_2;
-import S3.G_2;
-import S3.J_2;
-import S3.q_2;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import api.AuthApi;
 
@@ -69,7 +68,7 @@ public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
             // or unchecked file never sits under the final name.
             File part = new File(dir, "update.part");
             File apk = new File(dir, "update.apk");
-            B2.b_2 requestBuilder = new B2.b_2();
+            Request.Builder requestBuilder = new Request.Builder();
             String url = AuthApi.resolveUrl(manager.context, this.release);
             // WebSocket schemes are mapped to their HTTP equivalents
             if (url.regionMatches(true, 0, "ws:", 0, 3)) {
@@ -77,22 +76,22 @@ public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
             } else if (url.regionMatches(true, 0, "wss:", 0, 4)) {
                 url = "https:" + url.substring(4);
             }
-            q_2 urlBuilder = new q_2();
-            urlBuilder.b(null, url);
-            requestBuilder.l = urlBuilder.a();
-            ((b1_2) requestBuilder.n).i("Cache-Control", "no-cache");
-            A_2 call = A_2.e(manager.client, requestBuilder.i());
+            HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+            urlBuilder.parse$okhttp(null, url);
+            requestBuilder.url(urlBuilder.build());
+            requestBuilder.header("Cache-Control", "no-cache");
+            Call call = manager.client.newCall(requestBuilder.build());
             boolean z = false;
             try {
-                G_2 response = call.c();
+                Response response = call.execute();
                 try {
                     // Any status other than 200 fails the download.
-                    UpdateManager.check(response.m == 200);
-                    J_2 responseBody = response.q;
+                    UpdateManager.check(response.code() == 200);
+                    ResponseBody responseBody = response.body();
                     if (responseBody == null) {
                         throw new IllegalStateException("Empty download");
                     }
-                    long length = responseBody.a();
+                    long length = responseBody.contentLength();
                     boolean sizeMatches;
                     // A length of -1 means the server sent none, and then no size comparison is
                     // made here. A known length must equal size_bytes, and a missing size_bytes
@@ -104,7 +103,7 @@ public final class DownloadApkCoroutine extends i_2 implements z3.e_2 {
                         sizeMatches = true;
                     }
                     UpdateManager.check(sizeMatches);
-                    InputStream input = responseBody.c().G();
+                    InputStream input = responseBody.source().inputStream();
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(part);
                         try {

@@ -12,10 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import S3.w_2;
-import S3.x_2;
-
-import T3.c_2;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 import android.content.Intent;
@@ -50,20 +47,20 @@ public final class UpdateManager {
      */
     public final MutableStateFlow<UpdateState> mutableState = StateFlowKt.MutableStateFlow(new UpdateState(false, null, 31));
     public final StateFlow state = FlowKt.asStateFlow(mutableState);
-    public final x_2 client;
+    public final OkHttpClient client;
 
     public UpdateManager(Context context, CoroutineScope scope, UpdateStore store) {
         this.context = context;
         this.scope = scope;
         this.store = store;
-        w_2 clientBuilder = new w_2();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        clientBuilder.t = c_2.c(15L, unit);
-        clientBuilder.u = c_2.c(30L, unit);
-        clientBuilder.s = c_2.c(3L, TimeUnit.MINUTES);
-        clientBuilder.q = false;
-        clientBuilder.p = false;
-        client = new x_2(clientBuilder);
+        clientBuilder.connectTimeout(15L, unit);
+        clientBuilder.readTimeout(30L, unit);
+        clientBuilder.callTimeout(3L, TimeUnit.MINUTES);
+        clientBuilder.followSslRedirects(false);
+        clientBuilder.followRedirects(false);
+        client = clientBuilder.build();
     }
 
     // Checks the downloaded APK's package name, version code and signatures against the installed app
