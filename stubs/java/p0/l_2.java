@@ -2,9 +2,9 @@
 package p0;
 
 public final class l_2 {
-    public final androidx.lifecycle.t_2 a;
+    public final androidx.lifecycle.LifecycleOwner a;
 
-    public l_2(androidx.lifecycle.t_2 lifecycleOwner) {
+    public l_2(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.a = lifecycleOwner;
     }
 }

@@ -9,7 +9,7 @@ public final class u1_2 implements androidx.lifecycle.LifecycleObserver {
 
     public final Original l;
     public boolean m;
-    public androidx.lifecycle.v_2 n;
+    public androidx.lifecycle.Lifecycle n;
     public N.a_2 o;
 
     public u1_2(Original original) {

@@ -3,8 +3,11 @@ package app
 import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import app.actions.PlaybackViewModel
 import app.actions.ScreenContentFunction
 import app.data.cache.CacheDatabase
@@ -16,10 +19,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 import settings.AppSettings
 
 /** The program's start: the launcher activity, and the LifecycleOwner that the screens collect on. */
-class MainActivity : Activity(), androidx.lifecycle.t_2, c.l_2 {
-    private val registry = androidx.lifecycle.v_2(this)
+class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
+    private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
-    override fun c() = registry
     lateinit var settings: AppSettings
     lateinit var database: CacheDatabase
     lateinit var repository: TokenRepository

@@ -8,11 +8,11 @@ import app.player.PlaybackController;
  */
 public final class DisposableEffectResult implements F.J_2 {
     public final int kind;
-    public final androidx.lifecycle.t_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final androidx.lifecycle.LifecycleEventObserver observer;
     public final PlaybackController controller;
 
-    public DisposableEffectResult(androidx.lifecycle.t_2 owner, androidx.lifecycle.LifecycleEventObserver observer, PlaybackController controller, int kind) {
+    public DisposableEffectResult(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LifecycleEventObserver observer, PlaybackController controller, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;
@@ -21,7 +21,7 @@ public final class DisposableEffectResult implements F.J_2 {
 
     @Override
     public final void a() {
-        this.owner.c().f(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
         this.controller.release();
     }
 }

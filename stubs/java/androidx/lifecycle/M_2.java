@@ -5,7 +5,7 @@ package androidx.lifecycle;
 public final class M_2 {
     private M_2() { }
 
-    public static V_2 e(android.view.View view) {
-        return view != null && view.getContext() instanceof V_2 ? (V_2) view.getContext() : null;
+    public static ViewModelStoreOwner e(android.view.View view) {
+        return view != null && view.getContext() instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) view.getContext() : null;
     }
 }

@@ -49,7 +49,7 @@ public final class DisposeAction implements J_2 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                ((androidx.lifecycle.t_2) obj2).c().f((E2.c_2) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((androidx.lifecycle.LifecycleEventObserver) obj);
                 return;
             case 1:
                 ((z3.c_2) obj2).b((CatalogItem) obj);

@@ -14,15 +14,18 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.solsanor.tv.core.model.FiretvRelease;
 
 import app.tv.screens.HomeScreenContent;
 
 import java.util.HashMap;
+import kotlin.jvm.JvmClassMappingKt;
 
 import app.image.ChipComposablesKt;
 
@@ -60,7 +63,7 @@ public final class ScreenContentFunction implements z3.e_2 {
                     composer.W(1729797275);
                     B_2 catalogStore = m1.b_2.a;
                     composer.W(-584162872);
-                    V_2 owner = (V_2) composer.l(m1.b_2.a);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.l(m1.b_2.a);
                     // When the local provides no owner, the owner is looked up from the current
                     // View. Having neither is an error.
                     if (owner == null) {
@@ -73,11 +76,11 @@ public final class ScreenContentFunction implements z3.e_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Owners that carry default extras supply them, and others use the fallback.
-                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((c.l_2) ((androidx.lifecycle.j_2) owner)).e() : l1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     A3.f_2 viewModelClass = A3.x_2.a(PlaybackViewModel.class);
                     composer.W(1673618944);
                     A3.l_2.e(extras, "extras");
-                    g3.e_2 provider = new g3.e_2(((c.l_2) owner).f(), factory, extras);
+                    ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
                     // The default key uses the Kotlin qualified name of the view model class.
                     Class jClass = viewModelClass.a;
                     A3.l_2.e(jClass, "jClass");
@@ -113,7 +116,7 @@ public final class ScreenContentFunction implements z3.e_2 {
                     }
                     // The key depends only on the class, so every request for this class from the
                     // same owner uses the same key.
-                    ViewModel viewModel = provider.J(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+                    ViewModel viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, JvmClassMappingKt.getKotlinClass(jClass));
                     composer.q(false);
                     composer.q(false);
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) viewModel;
@@ -121,7 +124,7 @@ public final class ScreenContentFunction implements z3.e_2 {
                     d0_2 loadingFlag = HomeScreenContent.rememberCollectedState(playbackViewModel.favoritesController.state, composer);
                     d0_2 loadingFlag2 = HomeScreenContent.rememberCollectedState(playbackViewModel.historyController.state, composer);
                     d0_2 loadingFlag3 = HomeScreenContent.rememberCollectedState(playbackViewModel.deviceController.state, composer);
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(k1.e_2.a);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(k1.e_2.a);
                     composer.V(992364963);
                     // The effect lambda is rebuilt only when the view model or lifecycle owner
                     // changes. composerSlot marks a slot with nothing remembered yet.

@@ -50,8 +50,8 @@ public final class StateLambda implements z3.c_2 {
     switch (this.outerfield) {
       case 0: {
         DisposeObserver observer = new DisposeObserver(1, (PlaybackViewModel) this.NoEnclosingInstance);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.target;
-        lifecycleOwner.c().a(observer);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.target;
+        lifecycleOwner.getLifecycle().addObserver(observer);
         // The owner and the registered observer travel together in the result.
         return new DisposeAction(lifecycleOwner, 0, observer);
       }

@@ -4,14 +4,14 @@ import app.player.PlaybackController;
 import app.tv.screens.ScreenHelpers;
 
 public final class DisposePlaybackEffect implements F.J_2 {
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final StopStartObserver listenerHolder;
     public final VodSession session;
     public final LibraryViewModel sessionKey;
     public final PlaybackListener listener;
     public final PlaybackController playerState;
 
-    public DisposePlaybackEffect(androidx.lifecycle.t_2 lifecycleOwner, StopStartObserver listenerHolder, PlaybackController playerState, PlaybackListener listener, LibraryViewModel sessionKey, VodSession session) {
+    public DisposePlaybackEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, StopStartObserver listenerHolder, PlaybackController playerState, PlaybackListener listener, LibraryViewModel sessionKey, VodSession session) {
         this.lifecycleOwner = lifecycleOwner;
         this.listenerHolder = listenerHolder;
         this.playerState = playerState;
@@ -27,7 +27,7 @@ public final class DisposePlaybackEffect implements F.J_2 {
     @Override
     public final void a() {
         ScreenHelpers.launchTrackedJob(this.playerState, this.sessionKey, this.session);
-        this.lifecycleOwner.c().f(this.listenerHolder);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.listenerHolder);
         this.playerState.player.K(this.listener);
         this.playerState.release();
     }

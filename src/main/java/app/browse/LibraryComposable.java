@@ -125,8 +125,8 @@ public final class LibraryComposable implements z3.c_2 {
             PlaybackListener listener = new PlaybackListener(player, tracker, vod);
             player.player.l.a(listener);
             StopStartObserver observer = new StopStartObserver(player, tracker, vod);
-            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.$text;
-            owner.c().a(observer);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.$text;
+            owner.getLifecycle().addObserver(observer);
             return new DisposePlaybackEffect(owner, observer, player, listener, tracker, vod);
          }
          default: {

@@ -228,12 +228,12 @@ public final class CallbackDispatcher extends A3.m_2 implements z3.c_2 {
                 // and observes it. Later calls apply content only when the state is at least
                 // CREATED.
                 if (!composition.m) {
-                    androidx.lifecycle.v_2 lifecycle = owners.a.c();
+                    androidx.lifecycle.Lifecycle lifecycle = owners.a.getLifecycle();
                     N.a_2 content = composition.o = (N.a_2) value;
                     if (composition.n == null) {
                         composition.n = lifecycle;
-                        lifecycle.a(composition);
-                    } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        lifecycle.addObserver(composition);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         t1_2 wrapped = new t1_2(composition, content, 1);
                         N.a_2 lambda = new N.a_2(-2000640158, true, wrapped);
                         composition.l.j(lambda);

@@ -6,7 +6,7 @@ import runtime.DisposableScope;
 
 import effects.DisposableEffectResult;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import lang.KotlinIntrinsics;
 
@@ -17,10 +17,10 @@ import lang.KotlinIntrinsics;
  */
 public final class LifecycleObserverEffect implements z3.c_2 {
     public final int tag;
-    public final t_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final PlaybackController viewModel;
 
-    public LifecycleObserverEffect(t_2 lifecycleOwner, PlaybackController viewModel, int tag) {
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, PlaybackController viewModel, int tag) {
         this.tag = tag;
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
@@ -34,18 +34,18 @@ public final class LifecycleObserverEffect implements z3.c_2 {
                 KotlinIntrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PlaybackController controller = this.viewModel;
                 LifecycleStartStopObserver observer = new LifecycleStartStopObserver(controller, 0);
-                t_2 owner = this.lifecycleOwner;
+                LifecycleOwner owner = this.lifecycleOwner;
                 // Registration happens when the effect starts. The returned result keeps the
                 // owner, observer and controller for disposal.
-                owner.c().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new DisposableEffectResult(owner, observer, controller, 1);
             default:
                 DisposableScope scope2 = (DisposableScope) arg;
                 KotlinIntrinsics.checkNotNullParameter(scope2, "$this$DisposableEffect");
                 PlaybackController controller2 = this.viewModel;
                 LifecycleStartStopObserver observer2 = new LifecycleStartStopObserver(controller2, 1);
-                t_2 owner2 = this.lifecycleOwner;
-                owner2.c().a(observer2);
+                LifecycleOwner owner2 = this.lifecycleOwner;
+                owner2.getLifecycle().addObserver(observer2);
                 return new DisposableEffectResult(owner2, observer2, controller2, 2);
         }
     }

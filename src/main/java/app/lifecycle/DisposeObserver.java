@@ -1,6 +1,7 @@
 package app.lifecycle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.actions.PlaybackViewModel;
@@ -10,7 +11,7 @@ import app.actions.PlaybackViewModel;
  * removed when the screen leaves. Each time the app comes to the front it checks for updates
  * without showing the prompt unless one is found.
  */
-public final class DisposeObserver implements E2.c_2 {
+public final class DisposeObserver implements LifecycleEventObserver {
     public final int kind;
     public final PlaybackViewModel viewModel;
 

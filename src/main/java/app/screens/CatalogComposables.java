@@ -96,7 +96,7 @@ public final class CatalogComposables {
          composer.f0(collapseSlot);
       }
       composer.q(false);
-      F.d_2.d(player, new app.catalog.LifecycleObserverEffect((androidx.lifecycle.t_2) composer.l(k1.e_2.a), player, 0), composer);
+      F.d_2.d(player, new app.catalog.LifecycleObserverEffect((androidx.lifecycle.LifecycleOwner) composer.l(k1.e_2.a), player, 0), composer);
       composer.V(-208097251);
       if (state.playback != null) {
          F.d_2.e(composer, state.playback, new app.catalog.CatalogPlayerFactory2(player, state, null));

@@ -95,7 +95,7 @@ public final class HomeScreenContent {
     * repeatOnLifecycle) while the LocalLifecycleOwner is at least STARTED.
     */
    public static final d0_2 rememberCollectedState(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
-      androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.t_2) composer.l(k1.e_2.a)).getLifecycle();
+      androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.l(k1.e_2.a)).getLifecycle();
       androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
       kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
       kotlin.jvm.functions.Function2 producer = (scope, continuation) -> belnolin.RepeatOnLifecycleKt.repeatOnLifecycle(

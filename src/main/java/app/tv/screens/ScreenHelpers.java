@@ -163,7 +163,7 @@ public final class ScreenHelpers {
       } else {
          X_2 empty = F.l_2.a;
          android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.l(k1.e_2.a);
+         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.l(k1.e_2.a);
          com.solsanor.tv.core.model.Title title = session.source.getTitle();
          // The scope, the player, the countdown and the key handlers live as long as the session.
          composer.V(-1209528301);
