@@ -19,11 +19,11 @@ public abstract class Z_2 {
         return p(method, null, index, message);
     }
 
-    public static Object b(e_2 call, Continuation continuation) {
+    public static Object b(retrofit2.Call<Object> call, Continuation continuation) {
         return KotlinExtensions.await(call, continuation);
     }
 
-    public static Object c(e_2 call, Continuation continuation) {
+    public static Object c(retrofit2.Call<Object> call, Continuation continuation) {
         return KotlinExtensions.awaitNullable(call, continuation);
     }
 

@@ -2,13 +2,14 @@
 package d4;
 
 import okhttp3.Call;
+import retrofit2.Converter;
 
 public abstract class t_2 {
     public final Q_2 requestFactory;
     public final Call.Factory callFactory;
-    public final m_2 responseConverter;
+    public final Converter<Object, Object> responseConverter;
 
-    public t_2(Q_2 requestFactory, Call.Factory callFactory, m_2 responseConverter) {
+    public t_2(Q_2 requestFactory, Call.Factory callFactory, Converter<Object, Object> responseConverter) {
         this.requestFactory = requestFactory;
         this.callFactory = callFactory;
         this.responseConverter = responseConverter;

@@ -2,15 +2,17 @@ package d4;
 
 import okhttp3.RequestBody;
 
+import retrofit2.Converter;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 
 public final class D_2 extends Z_2 {
     public final Method d;
     public final int e;
-    public final m_2 f;
+    public final Converter f;
 
-    public D_2(Method method, int i, m_2 converter) {
+    public D_2(Method method, int i, Converter converter) {
         this.d = method;
         this.e = i;
         this.f = converter;
@@ -24,7 +26,7 @@ public final class D_2 extends Z_2 {
             int n = this.e;
             Method method = this.d;
             try {
-                requestBuilder.k = (RequestBody) this.f.o(value);
+                requestBuilder.k = (RequestBody) this.f.convert(value);
                 return;
             } catch (IOException e) {
                 throw Z_2.p(method, e, n, "Unable to convert " + value + " to RequestBody");

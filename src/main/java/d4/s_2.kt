@@ -3,12 +3,12 @@ package d4
 class s_2(
     requestFactory: Q_2,
     callFactory: okhttp3.Call.Factory,
-    converter: m_2,
-    @JvmField val d: g_2,
+    converter: retrofit2.Converter<Any?, Any?>,
+    @JvmField val d: retrofit2.CallAdapter<Any?, Any?>,
     @JvmField val e: Boolean
 ) : t_2(requestFactory, callFactory, converter) {
     override fun a(call: B_2, args: Array<Any?>): Any? {
-        val adapted = d.s(call) as e_2
+        val adapted = d.adapt(call) as retrofit2.Call<Any?>
         // The last argument of a suspend call is its continuation.
         val continuation = args[args.size - 1] as kotlin.coroutines.Continuation<Any?>
         try {

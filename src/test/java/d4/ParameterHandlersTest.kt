@@ -4,6 +4,7 @@ import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -27,7 +28,7 @@ class ParameterHandlersTest {
         val gson = Retrofit.Builder().baseUrl("http://127.0.0.1/").addConverterFactory(GsonConverterFactory.create()).build()
             .requestBodyConverter<Any>(Map::class.java, arrayOf(), arrayOf())
         val rb = O_2("http://127.0.0.1/")
-        D_2(login, 0, m_2 { gson.convert(it) }).a(rb, mapOf("email" to "ana@example.com"))
+        D_2(login, 0, Converter<Any?, Any?> { gson.convert(it) }).a(rb, mapOf("email" to "ana@example.com"))
         val body = Buffer().also { rb.k.writeTo(it) }.readUtf8()
         assertEquals("application/json; charset=UTF-8" to "{\"email\":\"ana@example.com\"}", rb.k.contentType().toString() to body)
     }
@@ -35,7 +36,7 @@ class ParameterHandlersTest {
     @Test
     fun refusesNullBody() {
         val login = Api::class.java.getMethod("login", Any::class.java)
-        val e = assertThrows(IllegalArgumentException::class.java) { D_2(login, 0, m_2 { it }).a(O_2("http://127.0.0.1/"), null) }
+        val e = assertThrows(IllegalArgumentException::class.java) { D_2(login, 0, Converter<Any?, Any?> { it }).a(O_2("http://127.0.0.1/"), null) }
         assertEquals("Body parameter value must not be null. (parameter #1)\n    for method Api.login", e.message)
     }
 }
