@@ -11,7 +11,7 @@ public final class u1_2 implements androidx.lifecycle.LifecycleObserver {
 
     public final Original l;
     public boolean m;
-    public androidx.lifecycle.v_2 n;
+    public androidx.lifecycle.Lifecycle n;
     public ComposableLambda o;
 
     public u1_2(Original original) {

@@ -1,12 +1,11 @@
 package app.actions;
 
 
-import J3.V_2;
-import J3.e0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScope;
-import J3.y_2;
 
-import M3.H_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.browse.ChipContent;
 import app.browse.ItemRowLambda;
@@ -56,18 +55,18 @@ public final class StateLambda implements Function1 {
     switch (this.outerfield) {
       case 0: {
         DisposeObserver observer = new DisposeObserver(1, (PlaybackViewModel) this.NoEnclosingInstance);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.target;
-        lifecycleOwner.c().a(observer);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.target;
+        lifecycleOwner.getLifecycle().addObserver(observer);
         // The owner and the registered observer travel together in the result.
         return new DisposeAction(lifecycleOwner, 0, observer);
       }
       case 1: {
         int intValue = (Integer) obj;
-        y_2.f(((CoroutineScope) this.target).getCoroutineContext());
-        H_2 mutableState = ((UpdateManager) this.NoEnclosingInstance).mutableState;
+        JobKt.ensureActive(((CoroutineScope) this.target).getCoroutineContext());
+        MutableStateFlow mutableState = ((UpdateManager) this.NoEnclosingInstance).mutableState;
         Object value;
         // Retry until the compare-and-set succeeds.
-        while (!mutableState.g(value = mutableState.getValue(),
+        while (!mutableState.compareAndSet(value = mutableState.getValue(),
             UpdateState.copy((UpdateState) value, false, null, null, intValue, null, 23))) {}
         return Unit.INSTANCE;
       }
@@ -127,9 +126,9 @@ public final class StateLambda implements Function1 {
         // On focus loss, a pending job is cancelled if there is one, and the flag is cleared
         // either way.
         if (!focusState.a()) {
-          V_2 pending = (V_2) ((MutableState) this.target).getValue();
+          Job pending = (Job) ((MutableState) this.target).getValue();
           if (pending != null) {
-            pending.b(null);
+            pending.cancel(null);
           }
           Boolean boolean3 = Boolean.FALSE;
           ((MutableState) this.NoEnclosingInstance).setValue(boolean3);
@@ -141,7 +140,7 @@ public final class StateLambda implements Function1 {
         SearchStateHolder searchStateHolder = ((CatalogViewModel) this.target).searchHolder;
         String currentState = ((DirectState) this.NoEnclosingInstance).kind;
         String strK0 = StringsKt.take(string, 100);
-        H_2 mutableStateFlow = searchStateHolder.stateFlow;
+        MutableStateFlow mutableStateFlow = searchStateHolder.stateFlow;
         // Nothing happens unless the kind or query differs from the current state, so repeating
         // the same input keeps the running search.
         if (!currentState.equals(((DirectSearchState) mutableStateFlow.getValue()).kind)
@@ -149,11 +148,11 @@ public final class StateLambda implements Function1 {
           // Bumped and the previous job cancelled for every accepted change, before the new state
           // is published.
           searchStateHolder.requestCounter += 1L;
-          e0_2 job = searchStateHolder.searchJob;
+          Job job = searchStateHolder.searchJob;
           if (job != null) {
-            job.b(null);
+            job.cancel(null);
           }
-          mutableStateFlow.h(null, new DirectSearchState(currentState, strK0,
+          mutableStateFlow.setValue(new DirectSearchState(currentState, strK0,
               StringsKt.trim(strK0).toString().length() >= 2, 2036));
           // The same length test that fills the new state decides the load, so the two always
           // agree; shorter queries only update state.

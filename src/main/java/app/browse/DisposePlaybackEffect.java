@@ -5,14 +5,14 @@ import app.tv.screens.ScreenHelpers;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class DisposePlaybackEffect implements DisposableEffectResult {
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final StopStartObserver listenerHolder;
     public final VodSession session;
     public final LibraryViewModel sessionKey;
     public final PlaybackListener listener;
     public final PlaybackController playerState;
 
-    public DisposePlaybackEffect(androidx.lifecycle.t_2 lifecycleOwner, StopStartObserver listenerHolder, PlaybackController playerState, PlaybackListener listener, LibraryViewModel sessionKey, VodSession session) {
+    public DisposePlaybackEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, StopStartObserver listenerHolder, PlaybackController playerState, PlaybackListener listener, LibraryViewModel sessionKey, VodSession session) {
         this.lifecycleOwner = lifecycleOwner;
         this.listenerHolder = listenerHolder;
         this.playerState = playerState;
@@ -28,7 +28,7 @@ public final class DisposePlaybackEffect implements DisposableEffectResult {
     @Override
     public final void dispose() {
         ScreenHelpers.launchTrackedJob(this.playerState, this.sessionKey, this.session);
-        this.lifecycleOwner.c().f(this.listenerHolder);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.listenerHolder);
         this.playerState.player.K(this.listener);
         this.playerState.release();
     }

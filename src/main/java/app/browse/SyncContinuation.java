@@ -1,7 +1,7 @@
 package app.browse;
 
-import locks.RefreshMutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume frame for ProgressSyncer.scheduleSave. The fields keep its state across suspension
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SyncContinuation extends ContinuationImpl {
    public Object L$0;
    public String L$1;
-   public RefreshMutex L$2;
+   public Mutex L$2;
    public int I$0;
    public Object result;
    public int label;

@@ -1,5 +1,9 @@
 package app.catalog;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.InputDevice;
@@ -72,7 +76,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 3: {
                 m.e0_2 target = (m.e0_2) value;
                 m.c0_2 task = new m.c0_2(target, null);
-                J3.y_2.p((kotlinx.coroutines.CoroutineScope) owner, null, 4, task, 1);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, task);
                 return new m.d0_2();
             }
             case 4: {
@@ -234,12 +238,12 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // and observes it. Later calls apply content only when the state is at least
                 // CREATED.
                 if (!composition.m) {
-                    androidx.lifecycle.v_2 lifecycle = owners.a.c();
+                    androidx.lifecycle.Lifecycle lifecycle = owners.a.getLifecycle();
                     ComposableLambda content = composition.o = (ComposableLambda) value;
                     if (composition.n == null) {
                         composition.n = lifecycle;
-                        lifecycle.a(composition);
-                    } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        lifecycle.addObserver(composition);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         t1_2 wrapped = new t1_2(composition, content, 1);
                         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-2000640158, true, wrapped);
                         composition.l.j(lambda);

@@ -6,6 +6,7 @@ import com.solsanor.tv.core.model.CatalogPage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -19,7 +20,7 @@ class CatalogViewModel(
     private val scope: CoroutineScope,
     private val onError: (Exception) -> Unit,
 ) {
-    internal val _state = M3.x_2.b(CatalogState())
+    internal val _state = MutableStateFlow(CatalogState())
     @JvmField val state: StateFlow<CatalogState> = _state.asStateFlow()
     /** The names the screens and the Java glue use for [_state]. */
     @JvmField val stateFlow = _state
@@ -44,7 +45,7 @@ class CatalogViewModel(
         onError,
     )
     internal val categoryCache = mutableMapOf<String, String>()
-    @JvmField var pendingJob: J3.e0_2? = null
+    @JvmField var pendingJob: Job? = null
     internal var generation = 0
     internal val liveJobs = mutableMapOf<String, Job>()
     /**
@@ -66,7 +67,7 @@ class CatalogViewModel(
      */
     fun launchLoad(block: suspend CoroutineScope.() -> Unit) {
         pendingJob?.cancel()
-        pendingJob = J3.n0_2(scope.launch {
+        pendingJob = scope.launch {
             try {
                 block()
             } catch (e: CancellationException) {
@@ -75,7 +76,7 @@ class CatalogViewModel(
                 _state.update { it.copy(busy = false) }
                 onError(e)
             }
-        })
+        }
     }
 
     /** Opens a catalog kind: its categories, then the first page of its category. */

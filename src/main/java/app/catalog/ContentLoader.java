@@ -1,5 +1,13 @@
 package app.catalog;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import com.solsanor.tv.core.model.CatalogItem;
 
 import java.util.Collection;
@@ -13,11 +21,11 @@ public final class ContentLoader {
     public final CatalogItemSuspendAction repository;
     public final kotlin.jvm.functions.Function1 updateAction;
     public final CatalogItemHandler2 itemHandler;
-    public final M3.H_2 state;
-    public final M3.H_2<CatalogFavoriteState> stateFlow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow<CatalogFavoriteState> stateFlow;
     public final LinkedHashMap jobs;
     public int revision;
-    public J3.n0_2 job;
+    public Job job;
 
     public ContentLoader(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 fetchAction, CatalogItemSuspendAction repository, kotlin.jvm.functions.Function1 updateAction, CatalogItemHandler2 itemHandler) {
         this.scope = scope;
@@ -25,7 +33,7 @@ public final class ContentLoader {
         this.repository = repository;
         this.updateAction = updateAction;
         this.itemHandler = itemHandler;
-        M3.H_2 initialState = M3.x_2.b(new CatalogFavoriteState(null, false, 31));
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new CatalogFavoriteState(null, false, 31));
         this.state = initialState;
         this.stateFlow = initialState;
         this.jobs = new LinkedHashMap<>();
@@ -37,15 +45,15 @@ public final class ContentLoader {
      */
     public final void cancel() {
         this.revision++;
-        J3.e0_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         LinkedHashMap jobs = this.jobs;
         // Every pending per-item job is cancelled and the map is cleared, so no job from before
         // this call stays in jobs.
-        for (J3.V_2 pending : (Collection<J3.V_2>) jobs.values()) {
-            pending.b(null);
+        for (Job pending : (Collection<Job>) jobs.values()) {
+            pending.cancel(null);
         }
         jobs.clear();
     }
@@ -57,13 +65,13 @@ public final class ContentLoader {
     public final void reload() {
         cancel();
         int generation = this.revision;
-        M3.H_2 state = this.state;
+        MutableStateFlow state = this.state;
         CatalogFavoriteState updatedState = CatalogFavoriteState.copy((CatalogFavoriteState) state.getValue(), null, EmptySet.INSTANCE, null, null, 1);
         state.getClass();
-        state.h(null, updatedState);
+        state.setValue(updatedState);
         FavoritesFetcher task = new FavoritesFetcher(this, generation);
         // The new job replaces the one cancelled above. It is the only reference reload keeps.
-        this.job = J3.y_2.p(this.scope, null, 0, task, 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     /**
@@ -77,8 +85,8 @@ public final class ContentLoader {
             return;
         }
         boolean adding = !current.keys.contains(key);
-        this.state.h(null, CatalogFavoriteState.copy(current, null, SetsKt.plus(current.pending, key), null, null, 3));
+        this.state.setValue(CatalogFavoriteState.copy(current, null, SetsKt.plus(current.pending, key), null, null, 3));
         FavoriteToggler task = new FavoriteToggler(this, item, adding, this.revision, key);
-        this.jobs.put(key, J3.y_2.p(this.scope, null, 0, task, 3));
+        this.jobs.put(key, BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task));
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlinx.coroutines.Job;
+
 import app.screens.CatalogComposables;
 import com.solsanor.tv.core.model.CatalogItem;
 
@@ -90,11 +92,11 @@ public final class ItemSelectHandler implements Function1 {
    public final Object invoke(Object value) {
       CatalogItem item = (CatalogItem)value;
       Intrinsics.checkNotNullParameter(item, "item");
-      J3.V_2 playbackJob = (J3.V_2)this.$playbackJobState.getValue();
+      Job playbackJob = (Job)this.$playbackJobState.getValue();
       // The playback job state may hold null when there is no job, so b is only called on a job
       // that exists.
       if (playbackJob != null) {
-         playbackJob.b(null);
+         playbackJob.cancel(null);
       }
 
       MutableState selectedState = this.$selectedState;

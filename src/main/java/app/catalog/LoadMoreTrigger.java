@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 
-public final class LoadMoreTrigger implements M3.f_2 {
+public final class LoadMoreTrigger implements kotlinx.coroutines.flow.FlowCollector {
     public final boolean reversed;
     public final DirectState state;
     public final Function0 onLoadMore;
@@ -16,7 +16,7 @@ public final class LoadMoreTrigger implements M3.f_2 {
         this.scrollState = scrollState;
     }
     @Override
-    public final Object a(Object p1, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object p1, kotlin.coroutines.Continuation continuation) {
         int intValue = ((Number) p1).intValue();
         // Negative indices are ignored.
         if (intValue >= 0) {

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.solsanor.tv.core.model.CatalogItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,9 +25,9 @@ public final class ResultsStateConsumer implements Function1 {
             case 0:
                 DirectState directState = (DirectState) obj;
                 Intrinsics.checkNotNullParameter(directState, "it");
-                M3.H_2 stateFlow = this.viewModel.stateFlow;
+                MutableStateFlow stateFlow = this.viewModel.stateFlow;
                 stateFlow.getClass();
-                stateFlow.h(null, directState);
+                stateFlow.setValue(directState);
                 return Unit.INSTANCE;
             default:
                 CatalogItem catalogItem = (CatalogItem) obj;

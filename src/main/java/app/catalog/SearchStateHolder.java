@@ -2,23 +2,30 @@ package app.catalog;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class SearchStateHolder {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SearchPageLoader pageLoader;
     public final kotlin.jvm.functions.Function1 listener;
     public final long min_interval_ms;
-    public final M3.H_2 state;
-    public final M3.H_2<DirectSearchState> stateFlow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow<DirectSearchState> stateFlow;
     public long requestCounter;
-    public J3.n0_2 searchJob;
+    public Job searchJob;
 
     public SearchStateHolder(kotlinx.coroutines.CoroutineScope scope, SearchPageLoader pageLoader, kotlin.jvm.functions.Function1 listener) {
         this.scope = scope;
         this.pageLoader = pageLoader;
         this.listener = listener;
         this.min_interval_ms = 500L;
-        M3.H_2 initialState = M3.x_2.b(new DirectSearchState(null, null, false, 2047));
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new DirectSearchState(null, null, false, 2047));
         this.state = initialState;
         this.stateFlow = initialState;
     }
@@ -30,15 +37,15 @@ public final class SearchStateHolder {
     public final void select(String kind) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.requestCounter++;
-        J3.e0_2 job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         this.searchJob = null;
         DirectSearchState directSearchState = new DirectSearchState(kind, null, false, 2046);
-        M3.H_2 state = this.state;
+        MutableStateFlow state = this.state;
         state.getClass();
-        state.h(null, directSearchState);
+        state.setValue(directSearchState);
     }
 
     public final void loadNextPage() {
@@ -60,9 +67,9 @@ public final class SearchStateHolder {
         // keeps going.
         if (StringsKt.trim(directSearchState.query).toString().length() >= 2) {
             this.requestCounter++;
-            J3.e0_2 job = this.searchJob;
+            Job job = this.searchJob;
             if (job != null) {
-                job.b(null);
+                job.cancel(null);
             }
             launchLoad(0L, 0);
         }
@@ -72,14 +79,14 @@ public final class SearchStateHolder {
         // The generation and state are captured before the update, and the loader receives these
         // values.
         long generation = this.requestCounter;
-        M3.H_2 state = this.state;
+        MutableStateFlow state = this.state;
         DirectSearchState directSearchState = (DirectSearchState) state.getValue();
         Object value = state.getValue();
         // Retries g until no other update landed between the read and the write, so the copy is
         // built from the latest value.
-        while (!state.g(value, DirectSearchState.copy$default((DirectSearchState) value, null, true, false, null, 0, 0, false, null, 0, 1527))) {
+        while (!state.compareAndSet(value, DirectSearchState.copy$default((DirectSearchState) value, null, true, false, null, 0, 0, false, null, 0, 1527))) {
             value = state.getValue();
         }
-        this.searchJob = J3.y_2.p(this.scope, null, 0, new SearchResultsLoader(delay, page, directSearchState, generation, this), 3);
+        this.searchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchResultsLoader(delay, page, directSearchState, generation, this));
     }
 }

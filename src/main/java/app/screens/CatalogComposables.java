@@ -1,5 +1,10 @@
 package app.screens;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 
 import app.catalog.CatalogViewModel;
 import app.catalog.DirectSearchState;
@@ -96,7 +101,7 @@ public final class CatalogComposables {
          composer.updateRememberedValue(collapseSlot);
       }
       composer.endReplaceGroup();
-      EffectsKt.DisposableEffect(player, new app.catalog.LifecycleObserverEffect((androidx.lifecycle.t_2) composer.consume(k1.e_2.a), player, 0), composer, 0);
+      EffectsKt.DisposableEffect(player, new app.catalog.LifecycleObserverEffect((androidx.lifecycle.LifecycleOwner) composer.consume(k1.e_2.a), player, 0), composer, 0);
       composer.startReplaceGroup(-208097251);
       if (state.playback != null) {
          EffectsKt.LaunchedEffect(state.playback, new app.catalog.CatalogPlayerFactory2(player, state, null), composer, 0);
@@ -143,12 +148,12 @@ public final class CatalogComposables {
       if (close) {
          onClose.invoke();
       }
-      J3.V_2 job = (J3.V_2) jobState.getValue();
+      Job job = (Job) jobState.getValue();
       if (job != null) {
-         job.b(null);
+         job.cancel(null);
       }
-      jobState.setValue(J3.y_2.p(scope, null, 0, new app.catalog.CatalogScreenUpdater(state, mode, preview, isLive, itemList, focusedId, columns, scrollIndex,
-            focusedColumn, itemRequesters, categories, categoryList, focusedCategory, categoryRequesters, fallback, null), 3));
+      jobState.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.catalog.CatalogScreenUpdater(state, mode, preview, isLive, itemList, focusedId, columns, scrollIndex,
+            focusedColumn, itemRequesters, categories, categoryList, focusedCategory, categoryRequesters, fallback, null)));
    }
 
    /** An Action without an argument. */

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Job;
 
 /**
  * DisposableEffect of a channel row (kind 5): when the row leaves the screen, the long-press job
@@ -24,9 +25,9 @@ public final class StateCallback implements Function1 {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         MutableState state = this.state;
         return (DisposableEffectResult) () -> {
-            J3.V_2 job = (J3.V_2) state.getValue();
+            Job job = (Job) state.getValue();
             if (job != null) {
-                job.b(null);
+                job.cancel(null);
             }
         };
     }

@@ -1,16 +1,17 @@
 package app.update;
 
-import J3.e0_2;
-import J3.n0_2;
-import J3.y_2;
 
-import M3.H_2;
-import M3.s_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import S3.w_2;
-import S3.x_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import T3.c_2;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the update state flow, the running check job and one HTTP client shared by downloads.
  */
 public final class UpdateManager {
-    public n0_2 downloadJob;
+    public Job downloadJob;
     public File apkFile;
     public final Context context;
     public final CoroutineScope scope;
@@ -44,22 +45,22 @@ public final class UpdateManager {
     /**
      * Mask 31 takes every default: not visible, IDLE, no release, progress 0, no message.
      */
-    public final H_2<UpdateState> mutableState = M3.x_2.b(new UpdateState(false, null, 31));
-    public final s_2 state = new s_2(mutableState);
-    public final x_2 client;
+    public final MutableStateFlow<UpdateState> mutableState = StateFlowKt.MutableStateFlow(new UpdateState(false, null, 31));
+    public final StateFlow state = FlowKt.asStateFlow(mutableState);
+    public final OkHttpClient client;
 
     public UpdateManager(Context context, CoroutineScope scope, UpdateStore store) {
         this.context = context;
         this.scope = scope;
         this.store = store;
-        w_2 clientBuilder = new w_2();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        clientBuilder.t = c_2.c(15L, unit);
-        clientBuilder.u = c_2.c(30L, unit);
-        clientBuilder.s = c_2.c(3L, TimeUnit.MINUTES);
-        clientBuilder.q = false;
-        clientBuilder.p = false;
-        client = new x_2(clientBuilder);
+        clientBuilder.connectTimeout(15L, unit);
+        clientBuilder.readTimeout(30L, unit);
+        clientBuilder.callTimeout(3L, TimeUnit.MINUTES);
+        clientBuilder.followSslRedirects(false);
+        clientBuilder.followRedirects(false);
+        client = clientBuilder.build();
     }
 
     // Checks the downloaded APK's package name, version code and signatures against the installed app
@@ -124,15 +125,15 @@ public final class UpdateManager {
     // While a check or download is running or an update is ready, a true flag only makes the update
     // visible
     public final void checkForUpdate(boolean z) {
-        e0_2 job = this.downloadJob;
-        H_2 stateFlow = this.mutableState;
-        if (job != null && job.a() || ((UpdateState) stateFlow.getValue()).phase == UpdatePhase.READY) {
+        Job job = this.downloadJob;
+        MutableStateFlow stateFlow = this.mutableState;
+        if (job != null && job.isActive() || ((UpdateState) stateFlow.getValue()).phase == UpdatePhase.READY) {
             if (z) {
                 // Retried until g accepts a value built from the one just read. Mask 30 keeps
                 // phase, release, progress and message and sets only visible.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.g(value, UpdateState.copy((UpdateState) value, true, null, null, 0, null, 30))) {
+                    if (stateFlow.compareAndSet(value, UpdateState.copy((UpdateState) value, true, null, null, 0, null, 30))) {
                         break;
                     }
                 }
@@ -140,7 +141,7 @@ public final class UpdateManager {
         } else {
             // Otherwise a new CheckForUpdate starts with z, and its job is stored so later calls
             // see it running.
-            this.downloadJob = y_2.p(this.scope, null, 0, (s, c) -> new CheckForUpdate(this, z).invoke((Continuation) c), 3);
+            this.downloadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new CheckForUpdate(this, z).invoke((Continuation) c));
         }
     }
 
@@ -152,9 +153,9 @@ public final class UpdateManager {
     // Downloads the release on offer, unless a check or download is running
     public final void download() {
         FiretvRelease release = ((UpdateState) mutableState.getValue()).release;
-        e0_2 job = this.downloadJob;
-        if (release != null && (job == null || !job.a())) {
-            this.downloadJob = y_2.p(this.scope, null, 0, (s, c) -> new DownloadUpdate(this, release).invoke((Continuation) c), 3);
+        Job job = this.downloadJob;
+        if (release != null && (job == null || !job.isActive())) {
+            this.downloadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new DownloadUpdate(this, release).invoke((Continuation) c));
         }
     }
 
@@ -177,13 +178,13 @@ public final class UpdateManager {
     public final void dismiss() {
         while (true) {
             UpdateState value = mutableState.getValue();
-            if (mutableState.g(value, UpdateState.copy(value, false, null, null, 0, null, 30))) {
+            if (mutableState.compareAndSet(value, UpdateState.copy(value, false, null, null, 0, null, 30))) {
                 break;
             }
         }
-        n0_2 job = this.downloadJob;
+        Job job = this.downloadJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
     }
 }

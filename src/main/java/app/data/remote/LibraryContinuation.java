@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import R3.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LibraryContinuation extends ContinuationImpl {
     public TokenRepository currentService;
-    public a_2 flow;
+    public Mutex flow;
     public Function2 request;
     public Object value;
     public final TokenRepository service;

@@ -1,14 +1,15 @@
 package app.data.remote;
 
-import R3.d_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
+
 
 /**
  * Saved frame for a suspended restoreSession call; the flow and results persist across
  * suspensions.
  */
 public final class RemoveFromListContinuation extends ContinuationImpl {
-    public d_2 flow;
+    public MutexImpl flow;
     public Object result;
     public Object tempResult;
     public final TokenRepository service;

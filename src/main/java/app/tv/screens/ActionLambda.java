@@ -1,9 +1,9 @@
 package app.tv.screens;
 
 
-import J3.e0_2;
+import kotlinx.coroutines.Job;
 
-import M3.H_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.catalog.CatalogViewModel;
 import app.catalog.DirectSearchState;
@@ -91,19 +91,19 @@ public final class ActionLambda implements Function0 {
          ((MutableState)this.second).setValue(Boolean.FALSE);
          if (!Intrinsics.areEqual(((DirectState)this.first).kind, "live")) {
             CatalogViewModel viewModel = (CatalogViewModel)this.third;
-            e0_2 job = viewModel.pendingJob;
+            Job job = viewModel.pendingJob;
             if (job != null) {
                // Any pending job gets b(null) before the pending fields are reset.
-               job.b(null);
+               job.cancel(null);
             }
             viewModel.favoriteToggled = false;
             viewModel.lastFavoriteId = null;
-            H_2 stateFlow;
+            MutableStateFlow stateFlow;
             Object current;
             // repeat until the updated state is stored
             do {
                stateFlow = viewModel.uiState;
-            } while (!stateFlow.g(current = stateFlow.getValue(),
+            } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                   DirectState.copy((DirectState)current, null, null, null, 0, null, false, false, null, null, null, null, null,
                   null, false, null, null, 128959)));
          }

@@ -1,7 +1,9 @@
 package app.tv.screens;
 
 
-import J3.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,8 +55,8 @@ public final class CallbackLambda implements Function0 {
       }
       case 2: {
          CatalogUiLambda block = new CatalogUiLambda((v0_2)this.payload, null);
-         // Each call builds a new block and passes it to y_2.p with the receiver.
-         y_2.p((CoroutineScope)this.receiver, null, 0, block, 3);
+         // Each call builds a new block and launches it in the receiver.
+         BuildersKt.launch((CoroutineScope)this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
          return Unit.INSTANCE;
       }
       case 3: {

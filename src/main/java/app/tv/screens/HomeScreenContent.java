@@ -101,7 +101,7 @@ public final class HomeScreenContent {
     * repeatOnLifecycle) while the LocalLifecycleOwner is at least STARTED.
     */
    public static final MutableState rememberCollectedState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-      androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.t_2) composer.consume(k1.e_2.a)).getLifecycle();
+      androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(k1.e_2.a)).getLifecycle();
       androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
       kotlin.coroutines.EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       Function2 producer = (scope, continuation) -> belnolin.RepeatOnLifecycleKt.repeatOnLifecycle(

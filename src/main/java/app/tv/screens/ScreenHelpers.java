@@ -170,7 +170,7 @@ public final class ScreenHelpers {
       } else {
          Object empty = Composer.Companion.getEmpty();
          android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(k1.e_2.a);
+         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(k1.e_2.a);
          com.solsanor.tv.core.model.Title title = session.source.getTitle();
          // The scope, the player, the countdown and the key handlers live as long as the session.
          composer.startReplaceGroup(-1209528301);
