@@ -6,36 +6,35 @@ import kotlin.coroutines.Continuation
 import lists.ListScrollState
 import runtime.LoadingFlag
 
-/** The search dialog's scroll effect: runs LoadingStateUpdater. */
+/** The search dialog's scroll effect: runs scrollToResults. */
 class SearchScrollEffect(
     private val state: DirectSearchState, private val scrollState: ListScrollState, private val index: Int,
-    private val loading: LoadingFlag, private val cleaner: FocusHandle, private val cleanup: FocusHandle, continuation: Continuation<*>?,
+    private val scrollRequested: LoadingFlag, private val itemFocus: FocusHandle, private val retryFocus: FocusHandle, continuation: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, completion: Any?) = launched(completion) { LoadingStateUpdater(state, scrollState, index, loading, cleaner, cleanup) }
+    override fun invoke(scope: Any?, completion: Any?) = launched(completion) { scrollToResults(state, scrollState, index, scrollRequested, itemFocus, retryFocus) }
 }
 
-private suspend fun LoadingStateUpdater(
+private suspend fun scrollToResults(
     state: DirectSearchState,
     scrollState: ListScrollState,
     index: Int,
-    loading: LoadingFlag,
-    cleaner: FocusHandle,
-    cleanup: FocusHandle
+    scrollRequested: LoadingFlag,
+    itemFocus: FocusHandle,
+    retryFocus: FocusHandle
 ) {
-    val active = loading.value == true
-    if (!active) return
+    if (scrollRequested.value != true) return
     // While busy the flag stays set, so a later call retries.
     if (state.busy) return
     if (state.items.isEmpty()) {
         if (state.hasNextCategory()) {
-            runCatching { cleanup.requestFocus() }
+            runCatching { retryFocus.requestFocus() }
         }
-        loading.value = false
+        scrollRequested.value = false
     } else {
         scrollState.scrollToItem(index)
-        // Wait one frame so the scroll lands before cleaner runs.
+        // Wait one frame so the scroll lands before itemFocus takes focus.
         withFrameNanos { }
-        runCatching { cleaner.requestFocus() }
-        loading.value = false
+        runCatching { itemFocus.requestFocus() }
+        scrollRequested.value = false
     }
 }
