@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun CatalogViewModel.cacheItem(item: CatalogItem, requestGeneration: Int) {
     try {
-        itemFetcher.fetch()
+        guideSlots.acquire()
         try {
             val guide = repository.callAuthorized(ProgramsContinuation(repository, item))
             // Guides from a stale request are discarded.
@@ -19,8 +19,8 @@ internal suspend fun CatalogViewModel.cacheItem(item: CatalogItem, requestGenera
                 }
             }
         } finally {
-            // Runs even on failure or cancellation, pairing each fetch.
-            itemFetcher.flush()
+            // Runs even on failure or cancellation, pairing each acquire.
+            guideSlots.release()
         }
     } catch (e: CancellationException) {
         throw e

@@ -50,9 +50,9 @@ class CatalogViewModel(
     /**
      * At most two liveGuide requests run at once.
      */
-    internal val itemFetcher = Semaphore(2)
+    internal val guideSlots = Semaphore(2)
     internal val detailsJobs = mutableMapOf<String, Job>()
-    internal val detailsFetcher = Semaphore(2)
+    internal val detailsSlots = Semaphore(2)
     internal val detailsSource = DetailsSource(scope, repository::catalogDetails)
     // Steps play the item beside the selected one; past the loaded end, the next page loads first.
     private val requestBuilder = RequestBuilder(scope, StateSupplier(this, 1), { channelPager.startLoad(); _state.first { !it.loadingMore } }, ResultsStateConsumer(this, 1))
@@ -239,7 +239,3 @@ class CatalogViewModel(
         _state.value = CatalogState()
     }
 }
-
-/** itemFetcher and detailsFetcher hand out request slots: fetch() waits for one, flush() gives it back. */
-internal suspend fun Semaphore.fetch() = acquire()
-internal fun Semaphore.flush() = release()

@@ -8,7 +8,7 @@ import kotlin.coroutines.coroutineContext
 
 internal suspend fun CatalogViewModel.mergeDetails(item: CatalogItem, requestGeneration: Int) {
     try {
-        detailsFetcher.fetch()
+        detailsSlots.acquire()
         try {
             val details = detailsSource.fetchDetails(item)
             // A newer request changes generation, so stale details are dropped.
@@ -30,8 +30,8 @@ internal suspend fun CatalogViewModel.mergeDetails(item: CatalogItem, requestGen
                 }
             }
         } finally {
-            // Runs even on failure or cancellation, pairing each fetch.
-            detailsFetcher.flush()
+            // Runs even on failure or cancellation, pairing each acquire.
+            detailsSlots.release()
         }
     } catch (e: CancellationException) {
         // Rethrown so cancellation is not swallowed below.
