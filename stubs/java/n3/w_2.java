@@ -2,7 +2,7 @@
 // Modifier.border(width, color, shape), kept on the node and not drawn; d(state, b) is the setter of a
 // Boolean state delegate (state.value = b); C(key, map) is kotlin's MapsKt.getValue. The app's own
 // members under this name hand on to it: e = CatalogComposables.grid (a catalog tile), i =
-// CatalogComposables.catalogsHeader, m = reloadContent (app/catalog/CatalogFocus.kt).
+// CatalogComposables.catalogsHeader, m = focusCategory (app/catalog/CatalogFocus.kt).
 package n3;
 
 import kotlin.jvm.functions.Function0;
@@ -24,6 +24,6 @@ public final class w_2 {
 
     public static Object m(app.catalog.DirectState state, java.util.List categories, s.u_2 list, F.d0_2 focusedCategory, F.d0_2 scrollIndex, F.d0_2 focusedColumn,
             java.util.Map requesters, kotlin.coroutines.Continuation continuation) {
-        return app.catalog.CatalogFocusKt.reloadContent(state, categories, list, focusedCategory, scrollIndex, focusedColumn, requesters, continuation);
+        return app.catalog.CatalogFocusKt.focusCategory(state, categories, list, focusedCategory, scrollIndex, focusedColumn, requesters, continuation);
     }
 }

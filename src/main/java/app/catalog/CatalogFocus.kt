@@ -14,7 +14,7 @@ typealias ContentSource = s.u_2
  * there ([focusedId]), else the first. Live channels stand one to a row; other kinds in rows of
  * [columns]. The row scrolled to and the column within it are kept in [scrollIndex] and [focusedColumn].
  */
-internal suspend fun refreshCatalog(
+internal suspend fun focusItem(
     state: CatalogState,
     isLive: Boolean,
     list: ContentSource,
@@ -37,7 +37,7 @@ internal suspend fun refreshCatalog(
  * Moves focus into the catalogs column: to the category last focused there ([focusedCategory]), else
  * the open one, else the first of [categories].
  */
-internal suspend fun reloadContent(
+internal suspend fun focusCategory(
     state: CatalogState,
     categories: List<*>,
     list: ContentSource,

@@ -21,9 +21,9 @@ public final class CatalogPlaybackEngine2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the highest bit of stateFlags, then re-enters refreshCatalog with this object as the
+        // Sets the highest bit of stateFlags, then re-enters focusItem with this object as the
         // last argument. All other arguments are null or false.
         this.stateFlags |= Integer.MIN_VALUE;
-        return CatalogFocusKt.refreshCatalog(null, false, null, null, null, null, null, null, null, this);
+        return CatalogFocusKt.focusItem(null, false, null, null, null, null, null, null, null, this);
     }
 }

@@ -5,24 +5,24 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// Refreshes the catalog items, passing the given item offset along.
+// Moves focus to the item at the given index.
 class CatalogRefresher(
-    private val offset: Int,
+    private val index: Int,
     private val state: CatalogState,
     private val isLive: Boolean,
-    private val source: ContentSource,
-    private val filter: MutableState<*>,
-    private val sorter: MutableIntState,
-    private val items: MutableState<*>,
-    private val groups: MutableState<*>,
-    private val extras: Map<String, Any?>,
+    private val list: ContentSource,
+    private val focusedId: MutableState<*>,
+    private val columns: MutableIntState,
+    private val scrollIndex: MutableState<*>,
+    private val focusedColumn: MutableState<*>,
+    private val requesters: Map<String, Any?>,
     continuation: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // The offset goes in the last position; CatalogScreenUpdater calls the same refreshCatalog
-        // with null there instead of an offset.
-        refreshCatalog(state, isLive, source, filter, sorter, items, groups, extras, offset)
+        // The index goes in the last position; CatalogScreenUpdater calls the same focusItem
+        // with null there instead of an index.
+        focusItem(state, isLive, list, focusedId, columns, scrollIndex, focusedColumn, requesters, index)
     }
 }

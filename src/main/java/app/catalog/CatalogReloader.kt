@@ -5,16 +5,15 @@ import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// Waits for the next frame, then reloads the content shown in the catalog
-// for the selected category and kind.
+// Waits for the next frame, then moves focus into the catalogs column.
 class CatalogReloader(
     private val state: CatalogState,
-    private val list: ArrayList<Any?>,
-    private val source: ContentSource,
-    private val filter: MutableState<*>,
-    private val items: MutableState<*>,
-    private val groups: MutableState<*>,
-    private val extras: Map<String, Any?>,
+    private val categories: ArrayList<Any?>,
+    private val list: ContentSource,
+    private val focusedCategory: MutableState<*>,
+    private val scrollIndex: MutableState<*>,
+    private val focusedColumn: MutableState<*>,
+    private val requesters: Map<String, Any?>,
     continuation: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -23,6 +22,6 @@ class CatalogReloader(
         // Suspends until the next frame, so the reload never runs in the same frame this coroutine
         // started.
         withFrameNanos { }
-        reloadContent(state, list, source, filter, items, groups, extras)
+        focusCategory(state, categories, list, focusedCategory, scrollIndex, focusedColumn, requesters)
     }
 }

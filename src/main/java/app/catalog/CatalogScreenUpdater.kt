@@ -7,23 +7,23 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// After the next frame, focuses the preview, refreshes the items, reloads the
-// categories or focuses the fallback, depending on the current mode.
+// After the next frame, focuses the preview, the items, the categories or the
+// fallback, depending on the current mode.
 class CatalogScreenUpdater(
     private val state: CatalogState,
     private val mode: MutableState<*>,
     private val preview: FocusRequester,
     private val isLive: Boolean,
-    private val source: ContentSource,
-    private val filter: MutableState<*>,
-    private val sorter: MutableIntState,
-    private val items: MutableState<*>,
-    private val groups: MutableState<*>,
-    private val extras: Map<String, Any?>,
-    private val list: ArrayList<Any?>,
-    private val listSource: ContentSource,
-    private val categoryFilter: MutableState<*>,
-    private val categoryExtras: Map<String, Any?>,
+    private val itemList: ContentSource,
+    private val focusedId: MutableState<*>,
+    private val columns: MutableIntState,
+    private val scrollIndex: MutableState<*>,
+    private val focusedColumn: MutableState<*>,
+    private val itemRequesters: Map<String, Any?>,
+    private val categories: ArrayList<Any?>,
+    private val categoryList: ContentSource,
+    private val focusedCategory: MutableState<*>,
+    private val categoryRequesters: Map<String, Any?>,
     private val fallback: FocusRequester,
     continuation: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
@@ -36,29 +36,29 @@ class CatalogScreenUpdater(
             // runCatching swallows any exception from requestFocus, so a missing focus target does
             // not fail the coroutine.
             mode.value == "preview" && state.playback != null -> runCatching { preview.requestFocus() }
-            // Passes null where CatalogRefresher passes its offset.
-            mode.value == "items" && state.items.isNotEmpty() -> refreshCatalog(
+            // Passes null where CatalogRefresher passes its index.
+            mode.value == "items" && state.items.isNotEmpty() -> focusItem(
                 state,
                 isLive,
-                source,
-                filter,
-                sorter,
-                items,
-                groups,
-                extras,
+                itemList,
+                focusedId,
+                columns,
+                scrollIndex,
+                focusedColumn,
+                itemRequesters,
                 null
             )
 
             // Branches are tried in order. In preview mode without playback, or in items mode with
-            // no items, this reload still runs when categories exist.
-            state.categories.isNotEmpty() -> reloadContent(
+            // no items, this category focus still runs when categories exist.
+            state.categories.isNotEmpty() -> focusCategory(
                 state,
-                list,
-                listSource,
-                categoryFilter,
-                items,
-                groups,
-                categoryExtras
+                categories,
+                categoryList,
+                focusedCategory,
+                scrollIndex,
+                focusedColumn,
+                categoryRequesters
             )
 
             else -> runCatching { fallback.requestFocus() }

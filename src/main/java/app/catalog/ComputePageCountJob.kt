@@ -8,20 +8,20 @@ import kotlinx.coroutines.CoroutineScope
 import s.u_2
 
 class ComputePageCountJob(
-    private val refreshJob: u_2,
+    private val list: u_2,
     private val state: CatalogState,
-    private val onStepComplete: p_2,
-    private val refreshTask: MutableIntState,
+    private val focusRequester: p_2,
+    private val columns: MutableIntState,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val loadedOffset = state.items.size
-        // Rounds the item count up to whole pages.
-        val pages = (refreshTask.intValue + loadedOffset - 1) / refreshTask.intValue
-        // For example, size 20 and 45 items give 64 / 20 = 3. No items gives 0, and a size of 0
-        // throws.
-        u_2.i(refreshJob, pages)
+        // Rounds the item count up to whole rows.
+        val rows = (columns.intValue + loadedOffset - 1) / columns.intValue
+        // For example, 20 columns and 45 items give 64 / 20 = 3. No items gives 0, and 0 columns
+        // throw.
+        u_2.i(list, rows)
         withFrameNanos { }
-        onStepComplete.b()
+        focusRequester.b()
     }
 }

@@ -1,7 +1,7 @@
 package app.catalog
 
 import androidx.compose.runtime.snapshotFlow
-import app.player.ActionHandler as ListStateReader
+import app.player.ActionHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -11,10 +11,10 @@ import s.u_2
 /** The catalog pane's scroll effect: asks for more items as the list nears its end. */
 class ListScrollEffect(
     private val state: CatalogState,
-    private val refreshJob: u_2,
-    private val isFirstLoad: Boolean,
-    private val onStepComplete: () -> Any?,
-    private val refreshTask: F.i0_2,
+    private val list: u_2,
+    private val isLive: Boolean,
+    private val onNext: () -> Any?,
+    private val visibleCount: F.i0_2,
     continuation: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = launched(completion) { run() }
@@ -28,9 +28,9 @@ class ListScrollEffect(
         if (current.busy) return
         if (current.moreError != null) return
 
-        snapshotFlow(ListStateReader(2, refreshJob))
+        snapshotFlow(ActionHandler(2, list))
             .filterNotNull()
-            .collect(LoadMoreTrigger(isFirstLoad, current, onStepComplete, refreshTask))
+            .collect(LoadMoreTrigger(isLive, current, onNext, visibleCount))
     }
 }
 

@@ -8,23 +8,23 @@ import s.u_2
 private class PageSizeCheckJob(
     private val isFirstLoad: Boolean,
     private val state: CatalogState,
-    private val refreshJob: MutableIntState,
-    private val isTelevision: Boolean,
-    private val refreshTask: u_2,
-    private val onStepComplete: MutableState<*>,
-    private val loadTask: MutableIntState,
-    private val onError: MutableState<*>,
-    private val scrollToTop: MutableState<*>,
-    private val searchJob: Map<*, *>,
+    private val lastOffset: MutableIntState,
+    private val isLive: Boolean,
+    private val list: u_2,
+    private val focusedId: MutableState<*>,
+    private val columns: MutableIntState,
+    private val scrollIndex: MutableState<*>,
+    private val focusedColumn: MutableState<*>,
+    private val requesters: Map<*, *>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Skips the first load and an empty item list.
         if (isFirstLoad) return
         if (state.items.isEmpty()) return
-        // Stores the offset before refreshing, so a repeat run at the same offset does nothing.
-        if (refreshJob.intValue != state.offset) {
-            refreshJob.intValue = state.offset
-            refreshCatalog(state, isTelevision, refreshTask, onStepComplete, loadTask, onError, scrollToTop, searchJob, null)
+        // Stores the offset before focusing, so a repeat run at the same offset does nothing.
+        if (lastOffset.intValue != state.offset) {
+            lastOffset.intValue = state.offset
+            focusItem(state, isLive, list, focusedId, columns, scrollIndex, focusedColumn, requesters, null)
         }
     }
 }

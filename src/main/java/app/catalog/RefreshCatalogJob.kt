@@ -7,18 +7,18 @@ import s.u_2
 
 class RefreshCatalogJob(
     private val state: CatalogState,
-    private val items: ArrayList<Any>,
-    private val onStepComplete: u_2,
-    private val loadTask: MutableState<*>,
-    private val onError: MutableState<*>,
-    private val scrollToTop: MutableState<*>,
-    private val searchJob: Map<*, *>,
+    private val categories: ArrayList<Any>,
+    private val list: u_2,
+    private val focusedCategory: MutableState<*>,
+    private val scrollIndex: MutableState<*>,
+    private val focusedColumn: MutableState<*>,
+    private val requesters: Map<*, *>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Moves focus to the catalogs column without checking any condition first.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        reloadContent(state, items, onStepComplete, loadTask, onError, scrollToTop, searchJob)
+        focusCategory(state, categories, list, focusedCategory, scrollIndex, focusedColumn, requesters)
     }
 }

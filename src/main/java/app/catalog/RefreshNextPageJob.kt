@@ -7,16 +7,16 @@ import s.u_2
 
 class RefreshNextPageJob(
     private val state: CatalogState,
-    private val items: ArrayList<Any>,
-    private val onStepComplete: u_2,
-    private val loadTask: MutableState<*>,
-    private val onError: MutableState<*>,
-    private val scrollToTop: MutableState<*>,
-    private val searchJob: Map<*, *>,
+    private val categories: ArrayList<Any>,
+    private val list: u_2,
+    private val focusedCategory: MutableState<*>,
+    private val scrollIndex: MutableState<*>,
+    private val focusedColumn: MutableState<*>,
+    private val requesters: Map<*, *>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Loads a page into items without checking any condition first.
-        reloadContent(state, items, onStepComplete, loadTask, onError, scrollToTop, searchJob)
+        // Moves focus to the catalogs column without checking any condition first.
+        focusCategory(state, categories, list, focusedCategory, scrollIndex, focusedColumn, requesters)
     }
 }

@@ -8,19 +8,19 @@ import s.u_2
 private class ResetCursorJob(
     private val isFirstLoad: Boolean,
     private val state: CatalogState,
-    private val forceRefresh: Boolean,
-    private val refreshJob: u_2,
-    private val refreshTask: MutableState<*>,
-    private val onStepComplete: MutableIntState,
-    private val loadTask: MutableState<*>,
-    private val onError: MutableState<*>,
-    private val searchJob: Map<*, *>,
+    private val isLive: Boolean,
+    private val list: u_2,
+    private val focusedId: MutableState<*>,
+    private val columns: MutableIntState,
+    private val scrollIndex: MutableState<*>,
+    private val focusedColumn: MutableState<*>,
+    private val requesters: Map<*, *>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Does nothing on the first load or with no selection. Otherwise it refreshes pages with a
-        // null final argument.
+        // Does nothing on the first load or with no selection. Otherwise it focuses the item last
+        // focused, with a null index.
         if (isFirstLoad) return
         if (state.selected == null) return
-        refreshCatalog(state, forceRefresh, refreshJob, refreshTask, onStepComplete, loadTask, onError, searchJob, null)
+        focusItem(state, isLive, list, focusedId, columns, scrollIndex, focusedColumn, requesters, null)
     }
 }

@@ -8,18 +8,18 @@ import s.u_2
 
 class UpdateStateJob(
     private val state: CatalogState,
-    private val isFirstLoad: Boolean,
-    private val refreshJob: u_2,
-    private val refreshTask: MutableState<*>,
-    private val pageIndex: MutableIntState,
-    private val scrollToTop: MutableState<*>,
-    private val onError: MutableState<*>,
-    private val searchJob: Map<*, *>,
+    private val isLive: Boolean,
+    private val list: u_2,
+    private val focusedId: MutableState<*>,
+    private val columns: MutableIntState,
+    private val scrollIndex: MutableState<*>,
+    private val focusedColumn: MutableState<*>,
+    private val requesters: Map<*, *>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Runs refreshPages with no guard. The arguments keep constructor order, and the last one
+        // Runs focusItem with no guard. The arguments keep constructor order, and the last one
         // is always null.
-        refreshCatalog(state, isFirstLoad, refreshJob, refreshTask, pageIndex, scrollToTop, onError, searchJob, null)
+        focusItem(state, isLive, list, focusedId, columns, scrollIndex, focusedColumn, requesters, null)
     }
 }
