@@ -79,9 +79,9 @@ public final class CatalogItemHandler2 implements Function2 {
                 CatalogItem catalogItem3 = (CatalogItem) obj;
                 String str = (String) obj2;
                 Intrinsics.checkNotNullParameter(catalogItem3, "item");
-                // ResultsStateConsumer calls refreshItem with null here, so a null str is one of
+                // ResultsStateConsumer calls play with null here, so a null str is one of
                 // the values it receives.
-                this.viewModel.refreshItem(catalogItem3, str);
+                this.viewModel.play(catalogItem3, str);
                 return Unit.INSTANCE;
         }
     }

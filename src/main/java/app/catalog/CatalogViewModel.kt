@@ -46,7 +46,7 @@ class CatalogViewModel(
     internal val categoryCache = mutableMapOf<String, String>()
     @JvmField var pendingJob: J3.e0_2? = null
     internal var generation = 0
-    internal val liveJobs = mutableMapOf<String, Job>()
+    internal val guideJobs = mutableMapOf<String, Job>()
     /**
      * At most two liveGuide requests run at once.
      */
@@ -56,9 +56,9 @@ class CatalogViewModel(
     internal val detailsSource = DetailsSource(scope, repository::catalogDetails)
     // Steps play the item beside the selected one; past the loaded end, the next page loads first.
     private val requestBuilder = RequestBuilder(scope, StateSupplier(this, 1), { channelPager.startLoad(); _state.first { !it.loadingMore } }, ResultsStateConsumer(this, 1))
-    private var favoriteJob: Job? = null
-    @JvmField var lastFavoriteId: String? = null
-    @JvmField var favoriteToggled = false
+    private var selectJob: Job? = null
+    @JvmField var playingId: String? = null
+    @JvmField var playRequested = false
 
     /**
      * Only one load is pending at a time. A new call cancels the previous one. A failure ends busy
@@ -89,8 +89,8 @@ class CatalogViewModel(
     /** Closes the player: the play request stops and playback is dropped. */
     fun closePlayer() {
         pendingJob?.cancel()
-        favoriteToggled = false
-        lastFavoriteId = null
+        playRequested = false
+        playingId = null
         _state.update { it.copy(busy = false, playback = null) }
     }
 
@@ -102,11 +102,11 @@ class CatalogViewModel(
         channelPager.cancelLoad()
         // The last directory per kind is remembered so selectKind can reopen it at offset 0.
         categoryCache[_state.value.kind] = directory
-        favoriteJob?.cancel()
+        selectJob?.cancel()
         // Bumping generation makes in-flight guide and details callbacks drop their results.
         generation++
-        liveJobs.values.forEach { it.cancel() }
-        liveJobs.clear()
+        guideJobs.values.forEach { it.cancel() }
+        guideJobs.clear()
         detailsJobs.values.forEach { it.cancel() }
         detailsJobs.clear()
         _state.update {
@@ -138,20 +138,20 @@ class CatalogViewModel(
         _state.update { it.copy(items = page.items, next = page.next_offset, busy = false) }
         if (_state.value.kind == "live") {
             // Only the first eight live items are refreshed up front.
-            page.items.take(8).forEach { startLiveRefresh(it) }
+            page.items.take(8).forEach { loadGuide(it) }
         }
     }
 
-    /** Live items are refreshed directly; other items load their details. */
+    /** Live items play directly; other items load their details. */
     fun select(item: CatalogItem) {
         // Live items play at once and start no details load.
         if (item.kind == "live") {
-            refreshItem(item, null)
+            play(item, null)
             return
         }
-        favoriteJob?.cancel()
-        favoriteToggled = false
-        lastFavoriteId = null
+        selectJob?.cancel()
+        playRequested = false
+        playingId = null
         val gen = generation
         _state.update {
             it.copy(
@@ -161,7 +161,7 @@ class CatalogViewModel(
                 detailsError = null,
             )
         }
-        favoriteJob = scope.launch {
+        selectJob = scope.launch {
             detailsSource.load(item) { details ->
                 if (gen == generation && _state.value.selected?.id == item.id) {
                     _state.update { it.copy(details = details.getOrNull(), detailsLoading = false, detailsError = details.exceptionOrNull()?.let { "Unable to load details. Try again." }) }
@@ -171,12 +171,12 @@ class CatalogViewModel(
     }
 
     /** Starts at most one guide refresh per live item that has no guide yet. */
-    fun startLiveRefresh(item: CatalogItem) {
+    fun loadGuide(item: CatalogItem) {
         // Skipped when a guide is already stored or a request is already running, so each live
         // item is fetched at most once per page load.
-        if (item.kind != "live" || item.id in _state.value.guides || item.id in liveJobs) return
+        if (item.kind != "live" || item.id in _state.value.guides || item.id in guideJobs) return
         val gen = generation
-        liveJobs[item.id] = scope.launch { cacheItem(item, gen) }
+        guideJobs[item.id] = scope.launch { fetchGuide(item, gen) }
     }
 
     /** Fills a title's poster and backdrop in from its details; one request per title at a time. */
@@ -187,7 +187,7 @@ class CatalogViewModel(
     }
 
     fun selectKind(kind: String) {
-        favoriteJob?.cancel()
+        selectJob?.cancel()
         search.select(kind)
         contentLoader.cancel()
         requestBuilder.reset()
@@ -200,16 +200,16 @@ class CatalogViewModel(
     }
 
     /** Plays item, or its episode episodeId: playback is set once it arrives, if item is still the one to play. */
-    fun refreshItem(item: CatalogItem, episodeId: String?) {
-        favoriteJob?.cancel()
-        favoriteToggled = true
-        lastFavoriteId = item.id
+    fun play(item: CatalogItem, episodeId: String?) {
+        selectJob?.cancel()
+        playRequested = true
+        playingId = item.id
         _state.update { it.copy(selected = item, playback = null, busy = true) }
         launchLoad {
             val playback = repository.catalogPlayback(item, episodeId)
             // Playback applies only if the item is still the activated one of the current kind.
-            if (_state.value.kind == item.kind && lastFavoriteId == item.id) {
-                favoriteToggled = false
+            if (_state.value.kind == item.kind && playingId == item.id) {
+                playRequested = false
                 _state.update { it.copy(playback = playback, busy = false) }
             }
         }
@@ -217,25 +217,25 @@ class CatalogViewModel(
 
     /** Cancels all pending work and drops every cached catalog result. */
     fun clearAll() {
-        favoriteJob?.cancel()
+        selectJob?.cancel()
         // Bumping revision rejects results from content loads that are still running.
         contentLoader.cancel()
         contentLoader.state.value = FavoritesState()
         requestBuilder.reset()
         channelPager.cancelLoad()
         categoryCache.clear()
-        search.select((search.stateFlow.value as DirectSearchState).kind)
+        search.select(search.stateFlow.value.kind)
         pendingJob?.cancel()
         generation++
-        liveJobs.values.forEach { it.cancel() }
-        liveJobs.clear()
+        guideJobs.values.forEach { it.cancel() }
+        guideJobs.clear()
         detailsJobs.values.forEach { it.cancel() }
         detailsJobs.clear()
         detailsSource.requests.values.forEach { it.job.cancel() }
         detailsSource.requests.clear()
         detailsSource.cache.clear()
-        favoriteToggled = false
-        lastFavoriteId = null
+        playRequested = false
+        playingId = null
         _state.value = CatalogState()
     }
 }

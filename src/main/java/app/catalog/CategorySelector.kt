@@ -15,18 +15,18 @@ internal fun firstChildId(categories: List<Category>, categoryId: String): Strin
     return parent?.children?.firstOrNull()?.id ?: categoryId
 }
 
-internal suspend fun CatalogViewModel.loadCategories(categoryId: String) {
-    lastFavoriteId = null
+internal suspend fun CatalogViewModel.loadCategories(kind: String) {
+    playingId = null
     // Replaces the whole state, dropping previous items and categories until loading finishes.
-    _state.value = CatalogState(kind = categoryId, busy = true)
-    val categories = repository.callAuthorized(CategoriesContinuation(repository, categoryId))
+    _state.value = CatalogState(kind = kind, busy = true)
+    val categories = repository.callAuthorized(CategoriesContinuation(repository, kind))
     _state.update { it.copy(categories = categories) }
     // Parents followed by their children, so nested leaves can be matched.
     val flattened = categories.flatMap { category ->
         listOf(category) + category.children.orEmpty()
     }
     // Prefer the remembered leaf category, then "all", then the first non-favorites leaf
-    (flattened.find { it.id == categoryCache[categoryId] && it.children.isNullOrEmpty() }
+    (flattened.find { it.id == categoryCache[kind] && it.children.isNullOrEmpty() }
         ?: categories.find { it.directory == "all" }
         ?: flattened.find { it.directory != "favorites" && it.children.isNullOrEmpty() })?.let { loadPage(it.id, 0) }
 }

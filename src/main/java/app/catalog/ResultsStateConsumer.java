@@ -30,7 +30,7 @@ public final class ResultsStateConsumer implements Function1 {
             default:
                 CatalogItem catalogItem = (CatalogItem) obj;
                 Intrinsics.checkNotNullParameter(catalogItem, "it");
-                this.viewModel.refreshItem(catalogItem, null);
+                this.viewModel.play(catalogItem, null);
                 return Unit.INSTANCE;
         }
     }

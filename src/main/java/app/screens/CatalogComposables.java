@@ -189,7 +189,7 @@ public final class CatalogComposables {
                viewModel.loadMore();
                break;
             case FOCUS_ITEM:
-               viewModel.startLiveRefresh((CatalogItem) value);
+               viewModel.loadGuide((CatalogItem) value);
                viewModel.mergeArtwork((CatalogItem) value);
                break;
             case TOGGLE_FAVORITE:

@@ -106,11 +106,11 @@ class CatalogViewModelTest : ServerTest() {
         vm.closePlayer()
         assertTrue(s.playback == null && !s.busy)
         open("series")
-        vm.refreshItem(s.items.first(), "sr1-s1e2")
+        vm.play(s.items.first(), "sr1-s1e2")
         until { s.playback != null }
         assertTrue(s.playback.url.endsWith("/series/sr1-s1e2/index.m3u8"))
         open("movies")
-        vm.refreshItem(s.items.first(), null)
+        vm.play(s.items.first(), null)
         until { s.playback != null }
         assertTrue(s.playback.url.endsWith("/movies/mv1/index.m3u8"))
     }

@@ -96,8 +96,8 @@ public final class ActionLambda implements Function0 {
                // Any pending job gets b(null) before the pending fields are reset.
                job.b(null);
             }
-            viewModel.favoriteToggled = false;
-            viewModel.lastFavoriteId = null;
+            viewModel.playRequested = false;
+            viewModel.playingId = null;
             H_2 stateFlow;
             Object current;
             // repeat until the updated state is stored

@@ -5,7 +5,7 @@ import com.solsanor.tv.core.model.CatalogItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-internal suspend fun CatalogViewModel.cacheItem(item: CatalogItem, requestGeneration: Int) {
+internal suspend fun CatalogViewModel.fetchGuide(item: CatalogItem, requestGeneration: Int) {
     try {
         guideSlots.acquire()
         try {
@@ -30,7 +30,7 @@ internal suspend fun CatalogViewModel.cacheItem(item: CatalogItem, requestGenera
         // Only the current generation clears its entry; after a newer request the entry is left for
         // the newer work.
         if (requestGeneration == generation) {
-            liveJobs.remove(item.id)
+            guideJobs.remove(item.id)
         }
     }
 }
