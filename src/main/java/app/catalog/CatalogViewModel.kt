@@ -55,7 +55,7 @@ class CatalogViewModel(
     internal val detailsSlots = Semaphore(2)
     internal val detailsSource = DetailsSource(scope, repository::catalogDetails)
     // Steps play the item beside the selected one; past the loaded end, the next page loads first.
-    private val requestBuilder = RequestBuilder(scope, StateSupplier(this, 1), { channelPager.startLoad(); _state.first { !it.loadingMore } }, ResultsStateConsumer(this, 1))
+    private val channelStepper = ChannelStepper(scope, StateSupplier(this, 1), { channelPager.startLoad(); _state.first { !it.loadingMore } }, ResultsStateConsumer(this, 1))
     private var selectJob: Job? = null
     @JvmField var playingId: String? = null
     @JvmField var playRequested = false
@@ -84,7 +84,7 @@ class CatalogViewModel(
     fun loadMore() = channelPager.startLoad()
 
     /** Plays the live item delta places from the selected one. */
-    fun stepChannel(delta: Int) = requestBuilder.step(delta)
+    fun stepChannel(delta: Int) = channelStepper.step(delta)
 
     /** Closes the player: the play request stops and playback is dropped. */
     fun closePlayer() {
@@ -98,7 +98,7 @@ class CatalogViewModel(
 
     /** Loads one page of a category; the favorites directory is built from personal data. */
     suspend fun loadPage(directory: String, offset: Int) {
-        requestBuilder.reset()
+        channelStepper.reset()
         channelPager.cancelLoad()
         // The last directory per kind is remembered so selectKind can reopen it at offset 0.
         categoryCache[_state.value.kind] = directory
@@ -190,7 +190,7 @@ class CatalogViewModel(
         selectJob?.cancel()
         search.select(kind)
         contentLoader.cancel()
-        requestBuilder.reset()
+        channelStepper.reset()
         channelPager.cancelLoad()
         launchLoad {
             _state.update { it.copy(kind = kind) }
@@ -221,7 +221,7 @@ class CatalogViewModel(
         // Bumping revision rejects results from content loads that are still running.
         contentLoader.cancel()
         contentLoader.state.value = FavoritesState()
-        requestBuilder.reset()
+        channelStepper.reset()
         channelPager.cancelLoad()
         categoryCache.clear()
         search.select(search.stateFlow.value.kind)

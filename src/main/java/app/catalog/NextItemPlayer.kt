@@ -7,7 +7,7 @@ import kotlin.coroutines.coroutineContext
 // then hands the item at that offset to the consumer if the live selection is
 // unchanged.
 class NextItemPlayer(
-    private val controller: RequestBuilder,
+    private val controller: ChannelStepper,
     private val offset: Int,
 ) {
     suspend fun run() {
@@ -33,8 +33,7 @@ class NextItemPlayer(
         // Uses the snapshot's index, and getOrNull gives null while the list is still too short.
         val nextItem = state.items.getOrNull(snapshotIndex + offset)
         if (nextItem != null) {
-            @Suppress("UNCHECKED_CAST")
-            (controller.consumer as (Any) -> Unit)(nextItem)
+            controller.consumer(nextItem)
         }
     }
 }

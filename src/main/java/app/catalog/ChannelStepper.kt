@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * the current CatalogState, waiter loads the next page and returns once it has arrived, consumer
  * plays the item.
  */
-class RequestBuilder(
+class ChannelStepper(
     private val scope: CoroutineScope,
     val stateSupplier: () -> Any?,
     val waiter: suspend () -> Unit,
@@ -21,7 +21,7 @@ class RequestBuilder(
     /** Only the last step runs; a new one cancels the one before. */
     fun step(offset: Int) {
         reset()
-        job = scope.launch { NextItemPlayer(this@RequestBuilder, offset).run() }
+        job = scope.launch { NextItemPlayer(this@ChannelStepper, offset).run() }
     }
 
     fun reset() {
