@@ -90,12 +90,12 @@ public final class SearchDialogContent implements Function2 {
         } else {
             composer.startReplaceGroup(311670745);
             Map map = this.extras;
-            // A new PendingFlusher is remembered whenever the map instance changes.
+            // A new KeyboardFocusEffect is remembered whenever the map instance changes.
             boolean mapChanged = composer.changedInstance(map);
             Object flusher = composer.rememberedValue();
             EmptyValue empty = ComposerEmptyMarker.EMPTY;
             if (mapChanged || flusher == empty) {
-                flusher = new PendingFlusher(map, null);
+                flusher = new KeyboardFocusEffect(map, null);
                 composer.updateRememberedValue(flusher);
             }
             composer.end(false);

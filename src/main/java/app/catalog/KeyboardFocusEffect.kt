@@ -5,11 +5,11 @@ import focus.FocusHandle
 import kotlin.coroutines.Continuation
 
 /** The search dialog's opening effect: focuses the keyboard's "A" key. */
-class PendingFlusher(private val pending: Map<String, FocusHandle>, continuation: Continuation<*>?) : (Any?, Any?) -> Any? {
+class KeyboardFocusEffect(private val keyRequesters: Map<String, FocusHandle>, continuation: Continuation<*>?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = launched(completion) {
     // Wait one frame before focusing the key registered under "A"
     withFrameNanos { }
     // getValue throws NoSuchElementException if nothing is registered under "A".
-    pending.getValue("A").requestFocus()
+    keyRequesters.getValue("A").requestFocus()
     }
 }
