@@ -35,18 +35,17 @@ fun DirectState.copy(
     searchQuery: String? = this.searchQuery,
 ) = DirectState(kind, categories, category, items, offset, next, busy, loadingMore, moreError, error, selected, playback, details, guides, detailsLoading, detailsError, searchQuery)
 
-/** The search loader calls busy isPaging and error errorMessage. */
 fun DirectSearchState.copy(
     items: List<CatalogItem> = this.items,
-    isPaging: Boolean = busy,
+    busy: Boolean = this.busy,
     started: Boolean = this.started,
     nextCategory: Int? = this.nextCategory,
     scannedCategories: Int = this.scannedCategories,
     totalCategories: Int = this.totalCategories,
     truncated: Boolean = this.truncated,
-    errorMessage: String? = error,
+    error: String? = this.error,
     resultOffset: Int = this.resultOffset,
-) = DirectSearchState(kind, query, items, isPaging, started, nextCategory, scannedCategories, totalCategories, truncated, errorMessage, resultOffset)
+) = DirectSearchState(kind, query, items, busy, started, nextCategory, scannedCategories, totalCategories, truncated, error, resultOffset)
 
 fun FavoritesState(keys: Set<String> = emptySet(), loaded: Boolean = false) = CatalogFavoriteState(keys, loaded, 0)
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.ensureActive
 import java.util.concurrent.CancellationException
 
 private class LoadPageTask(
-    private val viewModel: ChannelPager,
+    private val pager: ChannelPager,
     private val state: CatalogState,
     private val category: String,
     private val offset: Int,
@@ -16,21 +16,21 @@ private class LoadPageTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val kind = state.kind
         try {
-            val page = (viewModel.api as suspend (String, String, Int) -> CatalogPage)(kind, category, offset)
+            val page = (pager.api as suspend (String, String, Int) -> CatalogPage)(kind, category, offset)
             // Stops here if the scope was cancelled during the fetch.
             scope.ensureActive()
             // Drops the result if a newer request or another catalog took over.
-            if (requestId != viewModel.requestId) return
-            val before = viewModel.stateHolder() as CatalogState
+            if (requestId != pager.requestId) return
+            val before = pager.stateHolder() as CatalogState
             if (before.kind != kind || before.category != category) return
             // A next offset at or below the requested one would repeat pages. The catch below
             // reports it as a load error.
-            if (page.next_offset != null && page.next_offset!! <= offset) {
+            if (page.next_offset != null && page.next_offset <= offset) {
                 throw IllegalStateException("Catalog cursor did not advance")
             }
-            val beforeState = viewModel.stateHolder() as CatalogState
+            val beforeState = pager.stateHolder() as CatalogState
             // Merges by id and keeps the first copy, so overlapping pages add no duplicates.
-            viewModel.stateWriter(beforeState.copy(
+            pager.stateWriter(beforeState.copy(
                 items = (beforeState.items + page.items).distinctBy { it.id },
                 next = page.next_offset,
                 loadingMore = false,
@@ -41,12 +41,12 @@ private class LoadPageTask(
         } catch (error: Exception) {
             // Same staleness checks as on success, so an old request never marks a newer one as
             // failed.
-            if (requestId != viewModel.requestId) return
-            val current = viewModel.stateHolder() as CatalogState
+            if (requestId != pager.requestId) return
+            val current = pager.stateHolder() as CatalogState
             if (current.kind != kind || current.category != category) return
-            viewModel.stateWriter(current.copy(loadingMore = false, moreError = "Unable to load more. Try again."))
+            pager.stateWriter(current.copy(loadingMore = false, moreError = "Unable to load more. Try again."))
             if (error is ApiException) {
-                viewModel.onStep(error)
+                pager.onStep(error)
             }
         }
     }

@@ -29,8 +29,8 @@ internal class SearchResultsLoader(
             if (requestToken == store.requestCounter && scope.isActive) {
                 store.stateFlow.update { current ->
                     current.copy(
-                        isPaging = false,
-                        errorMessage = when {
+                        busy = false,
+                        error = when {
                             failure is HttpStatusException && failure.code == 429 ->
                                 "Search is busy. Wait a moment, then try again."
                             failure is HttpStatusException && failure.code == 403 ->
@@ -95,7 +95,7 @@ internal class SearchResultsLoader(
                     .distinctBy { item -> item.kind to item.id }
                 current.copy(
                     items = distinctItems.take(2000),
-                    isPaging = nextResult != null || nextCategory != null,
+                    busy = nextResult != null || nextCategory != null,
                     started = true,
                     nextCategory = nextResult?.let { offset } ?: nextCategory,
                     resultOffset = nextResult ?: 0,
