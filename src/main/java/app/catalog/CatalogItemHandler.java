@@ -66,7 +66,7 @@ public final class CatalogItemHandler implements Function1 {
                 if (job != null) {
                     job.b(null);
                 }
-                CatalogRefresher refresher = new CatalogRefresher(intValue, this.catalogState, this.enabled, this.listState, this.loadingState, (F.i0_2) this.cacheOrIndexState, this.selectedState, (F.d0_2) this.listOrState, this.focusRequesters, null);
+                ItemFocusJob refresher = new ItemFocusJob(intValue, this.catalogState, this.enabled, this.listState, this.loadingState, (F.i0_2) this.cacheOrIndexState, this.selectedState, (F.d0_2) this.listOrState, this.focusRequesters, null);
                 // The new job is stored back into jobState, so the next call reaches this job
                 // rather than an older one.
                 jobState.setValue(J3.y_2.p(this.coroutineScope, null, 0, refresher, 3));

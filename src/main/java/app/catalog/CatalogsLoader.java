@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each call sets the title and then starts a new RefreshCatalogJob over the shared states,
+ * Each call sets the title and then starts a new CatalogsPaneFocusJob over the shared states,
  * categories and cache.
  */
 public final class CatalogsLoader implements Function0 {
@@ -44,7 +44,7 @@ public final class CatalogsLoader implements Function0 {
         // The title is set before the job is launched, so it reads "catalogs" while loading is
         // still in progress.
         this.titleState.setValue("catalogs");
-        RefreshCatalogJob refreshJob = new RefreshCatalogJob(this.state, this.categories, this.listState, this.indexState, this.loadingState, this.selectedState, this.cache, null);
+        CatalogsPaneFocusJob refreshJob = new CatalogsPaneFocusJob(this.state, this.categories, this.listState, this.indexState, this.loadingState, this.selectedState, this.cache, null);
         J3.y_2.p(this.coroutineScope, null, 0, refreshJob, 3);
         return Unit.INSTANCE;
     }

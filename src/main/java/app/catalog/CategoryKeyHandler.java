@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Launches UpdateStateJob on the given scope for one key, and reports the event as handled only
+ * Launches ItemsPaneFocusJob on the given scope for one key, and reports the event as handled only
  * when the job was started.
  */
 public final class CategoryKeyHandler implements Function1 {
@@ -43,7 +43,7 @@ public final class CategoryKeyHandler implements Function1 {
             if (g0.a_2.a(android.support.v4.media.session.b_2.e(event.getKeyCode()), g0.a_2.f)) {
                 // With no items the job is not launched and false is returned.
                 if (!this.state.items.isEmpty()) {
-                    UpdateStateJob job = new UpdateStateJob(this.state, this.allowEmpty, this.focusRequester, this.categoryFocus, this.listState, this.selectedIdState, this.focusedState, this.keyBindings, null);
+                    ItemsPaneFocusJob job = new ItemsPaneFocusJob(this.state, this.allowEmpty, this.focusRequester, this.categoryFocus, this.listState, this.selectedIdState, this.focusedState, this.keyBindings, null);
                     J3.y_2.p(this.scope, null, 0, job, 3);
                     handled = true;
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles choosing a category. It stores the category, switches the tab to "catalogs", refreshes
- * the screen, notifies the callback, then launches a CatalogReloader in scope.
+ * the screen, notifies the callback, then launches a CategoryFocusJob in scope.
  */
 public final class CategorySelectHandler implements Function1 {
    public final Function1 $callback;
@@ -97,7 +97,7 @@ public final class CategorySelectHandler implements Function1 {
       this.$callback.invoke(category);
       // The reloader gets the state captured when this handler was built, not a newer one. It
       // shares the category state written above, so it sees the new category.
-      J3.y_2.p(scope, null, 0, new CatalogReloader(state, columnState, lazyListState, categoryState, searchState, loadingState, itemMap, null), 3);
+      J3.y_2.p(scope, null, 0, new CategoryFocusJob(state, columnState, lazyListState, categoryState, searchState, loadingState, itemMap, null), 3);
       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Launches RefreshNextPageJob for one key, and reports the event as handled only when the job was
+ * Launches ChannelKeyFocusJob for one key, and reports the event as handled only when the job was
  * started.
  */
 public final class ChannelKeyHandler implements Function1 {
@@ -58,7 +58,7 @@ public final class ChannelKeyHandler implements Function1 {
                 }
                 // With checkSelected true the item check is skipped, and every matching key
                 // launches the job.
-                RefreshNextPageJob job = new RefreshNextPageJob(this.state, this.items, this.focusRequester, this.focusedIdState, this.selectedState, this.scrolledState, this.keyBindings, null);
+                ChannelKeyFocusJob job = new ChannelKeyFocusJob(this.state, this.items, this.focusRequester, this.focusedIdState, this.selectedState, this.scrolledState, this.keyBindings, null);
                 J3.y_2.p(this.scope, null, 0, job, 3);
                 handled = true;
             }

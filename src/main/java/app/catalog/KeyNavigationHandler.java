@@ -51,7 +51,7 @@ public final class KeyNavigationHandler implements Function1 {
             // The event counts as handled even when this check fails, so a forward key on the last
             // item is never reported as unhandled here.
             if (a.a_2.L(g0.c_2.K(event), 2)) {
-                ComputePageCountJob job = new ComputePageCountJob(this.listState, this.catalogState, this.focusRequester, this.columnsState, null);
+                RetryFocusJob job = new RetryFocusJob(this.listState, this.catalogState, this.focusRequester, this.columnsState, null);
                 J3.y_2.p(this.coroutineScope, null, 0, job, 3);
             }
             handled = Boolean.TRUE;

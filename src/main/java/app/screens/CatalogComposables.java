@@ -129,7 +129,7 @@ public final class CatalogComposables {
 
    /**
     * Refreshes focus after a selection or after the search dialog closes: runs onClose first when
-    * close is set, then (after a frame) CatalogScreenUpdater focuses the pane that mode names. The
+    * close is set, then (after a frame) FocusRestoreJob focuses the pane that mode names. The
     * job is kept in jobState; a newer refresh cancels it.
     */
    public static final void update(Function0 onClose, kotlinx.coroutines.CoroutineScope scope, d0_2 jobState, DirectState state, d0_2 mode, W.p_2 preview,
@@ -142,7 +142,7 @@ public final class CatalogComposables {
       if (job != null) {
          job.b(null);
       }
-      jobState.setValue(J3.y_2.p(scope, null, 0, new app.catalog.CatalogScreenUpdater(state, mode, preview, isLive, itemList, focusedId, columns, scrollIndex,
+      jobState.setValue(J3.y_2.p(scope, null, 0, new app.catalog.FocusRestoreJob(state, mode, preview, isLive, itemList, focusedId, columns, scrollIndex,
             focusedColumn, itemRequesters, categories, categoryList, focusedCategory, categoryRequesters, fallback, null), 3));
    }
 

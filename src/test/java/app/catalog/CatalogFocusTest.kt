@@ -75,24 +75,24 @@ class CatalogFocusTest {
     }
 
     @Test
-    fun catalogRefresherFocusesTheItemInItsGridRow() {
+    fun itemFocusJobFocusesTheItemInItsGridRow() {
         show()
         val focusedId = state<String>(null)
         val row = state<List<CatalogItem>>(0)
         val column = state<MutableMap<String, List<CatalogItem>>>(0)
-        scope.launch { CatalogRefresher(50, state, false, itemList, focusedId, columns, row, column, itemRequesters).run() }
+        scope.launch { ItemFocusJob(50, state, false, itemList, focusedId, columns, row, column, itemRequesters).run() }
         host.pump()
         assertEquals("Text \"Item 50\"", focused())
         assertEquals(listOf("i50", 16, 2), listOf(focusedId.value, row.value, column.value))
     }
 
     @Test
-    fun catalogScreenUpdaterFocusesTheLastItemThenFallsBackToCategories() {
+    fun focusRestoreJobFocusesTheLastItemThenFallsBackToCategories() {
         show()
         val mode = state<String>("items")
         val focusedId = state<String>("i40")
         val preview = FocusRequester()
-        val updater = CatalogScreenUpdater(state, mode, preview, false, itemList, focusedId, columns, state<Int>(0), state<Int>(0), itemRequesters,
+        val updater = FocusRestoreJob(state, mode, preview, false, itemList, focusedId, columns, state<Int>(0), state<Int>(0), itemRequesters,
             ArrayList(categories), categoryList, state<String>("c3"), categoryRequesters, FocusRequester())
         scope.launch { updater.run() }
         host.pump()

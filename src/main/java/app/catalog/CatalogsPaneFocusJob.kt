@@ -1,25 +1,24 @@
 package app.catalog
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import s.u_2
 
-class UpdateStateJob(
+class CatalogsPaneFocusJob(
     private val state: CatalogState,
-    private val isLive: Boolean,
+    private val categories: ArrayList<Any>,
     private val list: u_2,
-    private val focusedId: MutableState<*>,
-    private val columns: MutableIntState,
+    private val focusedCategory: MutableState<*>,
     private val scrollIndex: MutableState<*>,
     private val focusedColumn: MutableState<*>,
     private val requesters: Map<*, *>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Moves focus to the catalogs column without checking any condition first.
+     */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Runs focusItem with no guard. The arguments keep constructor order, and the last one
-        // is always null.
-        focusItem(state, isLive, list, focusedId, columns, scrollIndex, focusedColumn, requesters, null)
+        focusCategory(state, categories, list, focusedCategory, scrollIndex, focusedColumn, requesters)
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import s.u_2
 
-class ComputePageCountJob(
+class RetryFocusJob(
     private val list: u_2,
     private val state: CatalogState,
     private val focusRequester: p_2,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // After the next frame, focuses the preview, the items, the categories or the
 // fallback, depending on the current mode.
-class CatalogScreenUpdater(
+class FocusRestoreJob(
     private val state: CatalogState,
     private val mode: MutableState<*>,
     private val preview: FocusRequester,
@@ -36,7 +36,7 @@ class CatalogScreenUpdater(
             // runCatching swallows any exception from requestFocus, so a missing focus target does
             // not fail the coroutine.
             mode.value == "preview" && state.playback != null -> runCatching { preview.requestFocus() }
-            // Passes null where CatalogRefresher passes its index.
+            // Passes null where ItemFocusJob passes its index.
             mode.value == "items" && state.items.isNotEmpty() -> focusItem(
                 state,
                 isLive,

@@ -1,22 +1,25 @@
 package app.catalog
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import s.u_2
 
-class RefreshNextPageJob(
+class ItemsPaneFocusJob(
     private val state: CatalogState,
-    private val categories: ArrayList<Any>,
+    private val isLive: Boolean,
     private val list: u_2,
-    private val focusedCategory: MutableState<*>,
+    private val focusedId: MutableState<*>,
+    private val columns: MutableIntState,
     private val scrollIndex: MutableState<*>,
     private val focusedColumn: MutableState<*>,
     private val requesters: Map<*, *>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Moves focus to the catalogs column without checking any condition first.
-        focusCategory(state, categories, list, focusedCategory, scrollIndex, focusedColumn, requesters)
+        // Runs focusItem with no guard. The arguments keep constructor order, and the last one
+        // is always null.
+        focusItem(state, isLive, list, focusedId, columns, scrollIndex, focusedColumn, requesters, null)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Waits for the next frame, then moves focus into the catalogs column.
-class CatalogReloader(
+class CategoryFocusJob(
     private val state: CatalogState,
     private val categories: ArrayList<Any?>,
     private val list: ContentSource,

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Moves focus to the item at the given index.
-class CatalogRefresher(
+class ItemFocusJob(
     private val index: Int,
     private val state: CatalogState,
     private val isLive: Boolean,
@@ -21,7 +21,7 @@ class CatalogRefresher(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // The index goes in the last position; CatalogScreenUpdater calls the same focusItem
+        // The index goes in the last position; FocusRestoreJob calls the same focusItem
         // with null there instead of an index.
         focusItem(state, isLive, list, focusedId, columns, scrollIndex, focusedColumn, requesters, index)
     }

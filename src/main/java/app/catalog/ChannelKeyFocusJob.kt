@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import s.u_2
 
-class RefreshCatalogJob(
+class ChannelKeyFocusJob(
     private val state: CatalogState,
     private val categories: ArrayList<Any>,
     private val list: u_2,
@@ -15,10 +15,8 @@ class RefreshCatalogJob(
     private val requesters: Map<*, *>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    /**
-     * Moves focus to the catalogs column without checking any condition first.
-     */
     override suspend operator fun invoke(scope: CoroutineScope) {
+        // Moves focus to the catalogs column without checking any condition first.
         focusCategory(state, categories, list, focusedCategory, scrollIndex, focusedColumn, requesters)
     }
 }
