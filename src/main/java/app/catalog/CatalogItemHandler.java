@@ -73,7 +73,7 @@ public final class CatalogItemHandler implements Function1 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                CatalogRefresher refresher = new CatalogRefresher(intValue, this.catalogState, this.enabled, this.listState, this.loadingState, (MutableIntState) this.cacheOrIndexState, this.selectedState, (MutableState) this.listOrState, this.focusRequesters, null);
+                ItemFocusJob refresher = new ItemFocusJob(intValue, this.catalogState, this.enabled, this.listState, this.loadingState, (MutableIntState) this.cacheOrIndexState, this.selectedState, (MutableState) this.listOrState, this.focusRequesters, null);
                 // The new job is stored back into jobState, so the next call reaches this job
                 // rather than an older one.
                 jobState.setValue(BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresher));

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Each call sets the title and then starts a new RefreshCatalogJob over the shared states,
+ * Each call sets the title and then starts a new CatalogsPaneFocusJob over the shared states,
  * categories and cache.
  */
 public final class CatalogsLoader implements Function0 {
@@ -50,7 +50,7 @@ public final class CatalogsLoader implements Function0 {
         // The title is set before the job is launched, so it reads "catalogs" while loading is
         // still in progress.
         this.titleState.setValue("catalogs");
-        RefreshCatalogJob refreshJob = new RefreshCatalogJob(this.state, this.categories, this.listState, this.indexState, this.loadingState, this.selectedState, this.cache, null);
+        CatalogsPaneFocusJob refreshJob = new CatalogsPaneFocusJob(this.state, this.categories, this.listState, this.indexState, this.loadingState, this.selectedState, this.cache, null);
         BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshJob);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Handles choosing a category. It stores the category, switches the tab to "catalogs", refreshes
- * the screen, notifies the callback, then launches a CatalogReloader in scope.
+ * the screen, notifies the callback, then launches a CategoryFocusJob in scope.
  */
 public final class CategorySelectHandler implements Function1 {
    public final Function1 $callback;
@@ -103,7 +103,7 @@ public final class CategorySelectHandler implements Function1 {
       this.$callback.invoke(category);
       // The reloader gets the state captured when this handler was built, not a newer one. It
       // shares the category state written above, so it sees the new category.
-      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CatalogReloader(state, columnState, lazyListState, categoryState, searchState, loadingState, itemMap, null));
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryFocusJob(state, columnState, lazyListState, categoryState, searchState, loadingState, itemMap, null));
       return Unit.INSTANCE;
    }
 }

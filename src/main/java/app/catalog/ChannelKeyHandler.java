@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Launches RefreshNextPageJob for one key, and reports the event as handled only when the job was
+ * Launches ChannelKeyFocusJob for one key, and reports the event as handled only when the job was
  * started.
  */
 public final class ChannelKeyHandler implements Function1 {
@@ -63,7 +63,7 @@ public final class ChannelKeyHandler implements Function1 {
                 }
                 // With checkSelected true the item check is skipped, and every matching key
                 // launches the job.
-                RefreshNextPageJob job = new RefreshNextPageJob(this.state, this.items, this.focusRequester, this.focusedIdState, this.selectedState, this.scrolledState, this.keyBindings, null);
+                ChannelKeyFocusJob job = new ChannelKeyFocusJob(this.state, this.items, this.focusRequester, this.focusedIdState, this.selectedState, this.scrolledState, this.keyBindings, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 handled = true;
             }

@@ -139,7 +139,7 @@ public final class CatalogComposables {
 
    /**
     * Refreshes focus after a selection or after the search dialog closes: runs onClose first when
-    * close is set, then (after a frame) CatalogScreenUpdater focuses the pane that mode names. The
+    * close is set, then (after a frame) FocusRestoreJob focuses the pane that mode names. The
     * job is kept in jobState; a newer refresh cancels it.
     */
    public static final void update(Function0 onClose, kotlinx.coroutines.CoroutineScope scope, MutableState jobState, DirectState state, MutableState mode, W.p_2 preview,
@@ -152,7 +152,7 @@ public final class CatalogComposables {
       if (job != null) {
          job.cancel(null);
       }
-      jobState.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.catalog.CatalogScreenUpdater(state, mode, preview, isLive, itemList, focusedId, columns, scrollIndex,
+      jobState.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.catalog.FocusRestoreJob(state, mode, preview, isLive, itemList, focusedId, columns, scrollIndex,
             focusedColumn, itemRequesters, categories, categoryList, focusedCategory, categoryRequesters, fallback, null)));
    }
 
@@ -199,7 +199,7 @@ public final class CatalogComposables {
                viewModel.loadMore();
                break;
             case FOCUS_ITEM:
-               viewModel.startLiveRefresh((CatalogItem) value);
+               viewModel.loadGuide((CatalogItem) value);
                viewModel.mergeArtwork((CatalogItem) value);
                break;
             case TOGGLE_FAVORITE:

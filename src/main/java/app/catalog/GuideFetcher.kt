@@ -5,9 +5,9 @@ import com.solsanor.tv.core.model.CatalogItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-internal suspend fun CatalogViewModel.cacheItem(item: CatalogItem, requestGeneration: Int) {
+internal suspend fun CatalogViewModel.fetchGuide(item: CatalogItem, requestGeneration: Int) {
     try {
-        itemFetcher.fetch()
+        guideSlots.acquire()
         try {
             val guide = repository.callAuthorized(ProgramsContinuation(repository, item))
             // Guides from a stale request are discarded.
@@ -19,8 +19,8 @@ internal suspend fun CatalogViewModel.cacheItem(item: CatalogItem, requestGenera
                 }
             }
         } finally {
-            // Runs even on failure or cancellation, pairing each fetch.
-            itemFetcher.flush()
+            // Runs even on failure or cancellation, pairing each acquire.
+            guideSlots.release()
         }
     } catch (e: CancellationException) {
         throw e
@@ -30,7 +30,7 @@ internal suspend fun CatalogViewModel.cacheItem(item: CatalogItem, requestGenera
         // Only the current generation clears its entry; after a newer request the entry is left for
         // the newer work.
         if (requestGeneration == generation) {
-            liveJobs.remove(item.id)
+            guideJobs.remove(item.id)
         }
     }
 }

@@ -1,0 +1,22 @@
+package app.catalog
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import s.u_2
+
+class ChannelKeyFocusJob(
+    private val state: CatalogState,
+    private val categories: ArrayList<Any>,
+    private val list: u_2,
+    private val focusedCategory: MutableState<*>,
+    private val scrollIndex: MutableState<*>,
+    private val focusedColumn: MutableState<*>,
+    private val requesters: Map<*, *>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Moves focus to the catalogs column without checking any condition first.
+        focusCategory(state, categories, list, focusedCategory, scrollIndex, focusedColumn, requesters)
+    }
+}
