@@ -80,7 +80,7 @@ public class PlayerOverlay {
          W.p_2 retryFocus = (W.p_2) retryFocusSlot;
          composer.endReplaceGroup();
          String error = (String) controller.errorMessage.getValue();
-         boolean stalled = ((Boolean) controller.isBuffering.getValue()).booleanValue();
+         boolean stalled = ((Boolean) controller.videoStalled.getValue()).booleanValue();
          boolean loading = ((Boolean) controller.isLoading.getValue()).booleanValue();
          // Leaving the screen takes the player off the view.
          EffectsKt.DisposableEffect(view, new PlayerCallback(view, 0), composer, 0);

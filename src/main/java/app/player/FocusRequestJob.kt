@@ -3,20 +3,20 @@ package app.player
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.coroutineContext
 
-/** Moves focus to [focusTarget] when enabled and neither a message nor an error is shown. */
+/** Moves focus to [view] when enabled and neither an error nor a stalled video is shown. */
 internal suspend fun focusRequestJob(
     enabled: Boolean,
-    message: String?,
-    hasError: Boolean,
-    action: W.p_2,
-    focusTarget: RemoteKeyView,
+    error: String?,
+    stalled: Boolean,
+    playerFocus: W.p_2,
+    view: RemoteKeyView,
 ) {
-    // Returning early also skips the frame wait, so focus is left alone while any message or error
-    // is visible.
-    if (!enabled || message != null || hasError) return
+    // Returning early also skips the frame wait, so focus is left alone while an error or the
+    // stalled video's retry is visible.
+    if (!enabled || error != null || stalled) return
     // Suspend on the context's frame clock before touching focus.
     withFrameNanos { }
-    action.b()
-    focusTarget.requestFocus()
-    focusTarget.applySelection(focusTarget.currentSelection())
+    playerFocus.b()
+    view.requestFocus()
+    view.applySelection(view.currentSelection())
 }

@@ -22,7 +22,6 @@ import java.util.Objects;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -47,8 +46,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * and resume() keep the play intent, and release() ends the player.
  */
 public final class PlaybackController {
-    public Job pollJob;
     public Job retryJob;
+    public Job noFrameJob;
     public Job timeoutJob;
 
     public final CoroutineScope scope;
@@ -58,7 +57,7 @@ public final class PlaybackController {
     public Playback playback;
     public final MutableState isLoading;
     public final MutableState errorMessage;
-    public final MutableState isBuffering;
+    public final MutableState videoStalled;
     /**
      * play() restores these defaults, and u() logs them when p or q never reported a value.
      */
@@ -66,7 +65,7 @@ public final class PlaybackController {
     public String videoFormat = "none";
     public String audioFormat = "none";
     public int videoTrackCount;
-    public boolean ended;
+    public boolean firstFrameRendered;
     public final MutableState isEnded;
     public boolean playWhenReady;
     public int retryCount;
@@ -93,7 +92,6 @@ public final class PlaybackController {
         builder.d = new H1.o_2(1, mediaSourceFactory);
         r1.l_2.h(!builder.t);
         builder.t = true;
-        int sdkInt = r1.w_2.a_3;
         C_2 exoPlayer = new C_2(builder);
         o1.c_2 audioAttributes = new o1.c_2(3);
         exoPlayer.Y();
@@ -125,7 +123,7 @@ public final class PlaybackController {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.isLoading = SnapshotStateKt.mutableStateOf(falseValue, policy);
         this.errorMessage = SnapshotStateKt.mutableStateOf(null, policy);
-        this.isBuffering = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        this.videoStalled = SnapshotStateKt.mutableStateOf(falseValue, policy);
         this.isEnded = SnapshotStateKt.mutableStateOf(falseValue, policy);
         // The listener is registered last, so every state holder it writes to is already assigned.
         listeners.a(new PlaybackListener(this));
@@ -134,9 +132,9 @@ public final class PlaybackController {
     public final void pause() {
         C_2 exoPlayer = this.player;
         // B() is captured before h() runs, so resume() acts only if B() returned true at pause
-        // time. retryJob is left running here.
+        // time. noFrameJob is left running here.
         this.playWhenReady = exoPlayer.B();
-        Job job = this.pollJob;
+        Job job = this.retryJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -148,7 +146,7 @@ public final class PlaybackController {
     }
 
     public final void release() {
-        Job job = this.pollJob;
+        Job job = this.retryJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -156,14 +154,13 @@ public final class PlaybackController {
         if (job2 != null) {
             job2.cancel(null);
         }
-        Job job3 = this.retryJob;
+        Job job3 = this.noFrameJob;
         if (job3 != null) {
             job3.cancel(null);
         }
         C_2 exoPlayer = this.player;
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(exoPlayer)))
                 .append(" [AndroidXMedia3/1.5.1] [").append(r1.w_2.e).append("] [");
-        HashSet registeredModules = y_2.a;
         String modules;
         // y_2.b is read while holding the class lock.
         synchronized (y_2.class) {
@@ -232,15 +229,15 @@ public final class PlaybackController {
         }
     }
 
-    public final void setError(String str) {
-        this.errorMessage.setValue(str);
+    public final void setError(String message) {
+        this.errorMessage.setValue(message);
     }
 
     public final void play(Playback playback, long startPositionMs) {
         // All three jobs and every per-item field are reset before the player is touched. This
         // keeps the old item's retry count, error text and log values from carrying over to the
         // new one.
-        Job job = this.pollJob;
+        Job job = this.retryJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -248,16 +245,16 @@ public final class PlaybackController {
         if (job2 != null) {
             job2.cancel(null);
         }
-        Job job3 = this.retryJob;
+        Job job3 = this.noFrameJob;
         if (job3 != null) {
             job3.cancel(null);
         }
         this.retryCount = 0;
         setError(null);
         this.playback = playback;
-        this.ended = false;
+        this.firstFrameRendered = false;
         Boolean falseValue = Boolean.FALSE;
-        this.isBuffering.setValue(falseValue);
+        this.videoStalled.setValue(falseValue);
         this.videoTrackCount = 0;
         this.videoSize = "unknown-size";
         this.videoFormat = "none";

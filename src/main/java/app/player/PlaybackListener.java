@@ -61,12 +61,12 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void b(int i) {
-        boolean z = i == 2;
+    public final void b(int playbackState) {
+        boolean buffering = playbackState == 2;
         PlaybackController controller = this.controller;
-        controller.isLoading.setValue(Boolean.valueOf(z));
-        controller.isEnded.setValue(Boolean.valueOf(i == 4));
-        // Each call hands the previous timeoutJob to b(null) before a replacement can be stored.
+        controller.isLoading.setValue(Boolean.valueOf(buffering));
+        controller.isEnded.setValue(Boolean.valueOf(playbackState == 4));
+        // Each call cancels the previous timeoutJob before a replacement can be stored.
         Job job = controller.timeoutJob;
         if (job != null) {
             job.cancel(null);
@@ -75,13 +75,13 @@ public final class PlaybackListener implements J_2 {
         if (((Boolean) controller.isLoading.getValue()).booleanValue()) {
             controller.timeoutJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StallTimeoutJob(controller, null));
         }
-        // The logger starts only on value 3, only before u() sets ended, and only with at least
-        // one video track counted by q. An existing retryJob whose a() returns true is kept, not
-        // replaced.
-        if (i == 3 && !controller.ended && controller.videoTrackCount != 0) {
-            Job job2 = controller.retryJob;
+        // The logger starts only on value 3, only before u() sets firstFrameRendered, and only with
+        // at least one video track counted by q. An existing noFrameJob that is still active is kept,
+        // not replaced.
+        if (playbackState == 3 && !controller.firstFrameRendered && controller.videoTrackCount != 0) {
+            Job job2 = controller.noFrameJob;
             if (job2 == null || !job2.isActive()) {
-                controller.retryJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StalledPlaybackLogger(controller, null));
+                controller.noFrameJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StalledPlaybackLogger(controller, null));
             }
         }
     }
@@ -102,7 +102,7 @@ public final class PlaybackListener implements J_2 {
         // unchanged.
         Integer code = playbackError.k;
         if (PlayerErrorCodes.errorCodes.contains(code)) {
-            Job job = controller.pollJob;
+            Job job = controller.retryJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -121,7 +121,7 @@ public final class PlaybackListener implements J_2 {
             return;
         }
         controller.setError("Reconnecting…");
-        controller.pollJob = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearLoadingJob(delay, controller, null));
+        controller.retryJob = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryJob(delay, controller, null));
     }
 
     @Override
@@ -221,10 +221,10 @@ public final class PlaybackListener implements J_2 {
             }
         }
         // This is stored only after both passes. b reads it to decide whether to launch the
-        // logger, and a count of zero also hands any retryJob to b(null).
+        // logger, and a count of zero also cancels any noFrameJob.
         controller.videoTrackCount = videoTracks;
         if (videoTracks == 0) {
-            Job job = controller.retryJob;
+            Job job = controller.noFrameJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -246,13 +246,13 @@ public final class PlaybackListener implements J_2 {
     @Override
     public final void u() {
         PlaybackController controller = this.controller;
-        // Once ended is set, b launches no further StalledPlaybackLogger until play() clears it.
-        controller.ended = true;
-        Job job = controller.retryJob;
+        // Once firstFrameRendered is set, b launches no further StalledPlaybackLogger until play() clears it.
+        controller.firstFrameRendered = true;
+        Job job = controller.noFrameJob;
         if (job != null) {
             job.cancel(null);
         }
-        controller.isBuffering.setValue(Boolean.FALSE);
+        controller.videoStalled.setValue(Boolean.FALSE);
         String size = controller.videoSize;
         String video = controller.videoFormat;
         String audio = controller.audioFormat;

@@ -15,8 +15,8 @@ internal suspend fun SolsaNorPlayer.stallTimeoutJob() {
     delay(timeoutMillis)
     // Tear the stream down, then show an actionable message.
     player.S()
-    val noun = noun.label
-    setError("This $noun is taking too long. Try again or choose another $noun.")
+    val label = noun.label
+    setError("This $label is taking too long. Try again or choose another $label.")
 }
 
 /** The job PlaybackListener launches while the player buffers: [stallTimeoutJob] on [controller]. */

@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * After 8 seconds, flags and logs the case where video tracks exist, playback has not ended and
- * the player reports state 3, as no video frame has been shown.
+ * After 8 seconds, flags and logs the case where video tracks exist, no video frame has been
+ * rendered yet and the player is playing (state 3, play when ready).
  */
 internal suspend fun SolsaNorPlayer.stalledPlaybackLogger() {
     delay(8_000L)
     // Both player calls are read after the 8-second wait, so the check reflects the state at that
     // moment, not at launch.
-    val renderingVideo = player.B() && player.C() == 3
-    if (videoTrackCount > 0 && !ended && renderingVideo) {
-        isBuffering.value = true
+    val playing = player.B() && player.C() == 3
+    if (videoTrackCount > 0 && !firstFrameRendered && playing) {
+        videoStalled.value = true
         Log.w(
             "SolsaNorPlayer",
             "video_no_frame size=$videoSize video=[$videoFormat] " +
