@@ -19,83 +19,80 @@ public final class RemoteKeyView extends E_2 {
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
-        KeyEvent keyEvent = event;
-        Integer num = this.lastKeyCode;
-        int keyCode2 = keyEvent.getKeyCode();
-        if (num == null || num.intValue() != keyCode2) {
+        Integer heldKeyCode = this.lastKeyCode;
+        int keyCode = event.getKeyCode();
+        if (heldKeyCode == null || heldKeyCode.intValue() != keyCode) {
             y2.t_2 controller = this.v;
             // Directional and confirm keys first bring up the controls while they are hidden.
-            if ((controller == null || !controller.g()) && CollectionsKt.listOf(new Integer[]{21, 22, 23, 66}).contains(keyEvent.getKeyCode())) {
+            if ((controller == null || !controller.g()) && CollectionsKt.listOf(new Integer[]{KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER}).contains(event.getKeyCode())) {
                 // Only the first down event acts. Repeats and up events of these keys are still
                 // consumed.
-                if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
-                    this.lastKeyCode = keyEvent.getKeyCode();
+                if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
+                    this.lastKeyCode = event.getKeyCode();
                     i(h());
-                    View findViewById = findViewById(2131165267);
-                    if (findViewById != null) {
-                        findViewById.requestFocus();
+                    View view = findViewById(2131165267);
+                    if (view != null) {
+                        view.requestFocus();
                     }
                 }
                 return true;
             }
-            Function1 paramFunction = this.keyHandler;
-            int keyCode;
+            Function1 keyHandler = this.keyHandler;
+            int step;
             // Up and channel-down step -1, down and channel-up step +1, and other keys do not
             // step.
-            switch (keyEvent.getKeyCode()) {
-                case 19:
-                    keyCode = -1;
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_DPAD_UP:
+                    step = -1;
                     break;
-                case 20:
-                case 166:
-                    keyCode = 1;
+                case KeyEvent.KEYCODE_DPAD_DOWN:
+                case KeyEvent.KEYCODE_CHANNEL_UP:
+                    step = 1;
                     break;
-                case 167:
-                    keyCode = -1;
+                case KeyEvent.KEYCODE_CHANNEL_DOWN:
+                    step = -1;
                     break;
                 default:
-                    keyCode = 0;
+                    step = 0;
                     break;
             }
-            int i2 = keyEvent.getKeyCode() == 166 || keyEvent.getKeyCode() == 167 ? 1 : 0;
+            boolean channelKey = event.getKeyCode() == KeyEvent.KEYCODE_CHANNEL_UP || event.getKeyCode() == KeyEvent.KEYCODE_CHANNEL_DOWN;
             // Channel keys step even while the controls show. Up and down step only while the
             // controls are hidden.
-            if (paramFunction != null && keyCode != 0 && (i2 != 0 || controller == null || !controller.g())) {
-                if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0 && !keyEvent.isCanceled()) {
-                    paramFunction.invoke(keyCode);
+            if (keyHandler != null && step != 0 && (channelKey || controller == null || !controller.g())) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0 && !event.isCanceled()) {
+                    keyHandler.invoke(step);
                 }
                 return true;
             }
             // Menu shows the controls and moves focus to a different view than the directional
             // keys do.
-            if (keyEvent.getKeyCode() == 82) {
-                if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
+            if (event.getKeyCode() == KeyEvent.KEYCODE_MENU) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                     i(h());
-                    View findViewById2 = findViewById(2131165276);
-                    if (findViewById2 != null) {
-                        findViewById2.requestFocus();
+                    View view = findViewById(2131165276);
+                    if (view != null) {
+                        view.requestFocus();
                     }
                 }
                 return true;
             }
-            ActionHandler aVar = this.backHandler;
-            if (keyEvent.getKeyCode() == 4 && aVar != null) {
+            ActionHandler backHandler = this.backHandler;
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && backHandler != null) {
                 // Back acts on release: it hides visible controls, or else runs backHandler.
                 // Without a backHandler, Back goes to the superclass.
-                if (keyEvent.getAction() == 1 && !keyEvent.isCanceled()) {
+                if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) {
                     if (controller != null && controller.g()) {
-                        if (controller != null) {
-                            controller.f();
-                        }
+                        controller.f();
                     } else {
-                        aVar.invoke();
+                        backHandler.invoke();
                     }
                 }
                 return true;
             }
-            return super.dispatchKeyEvent(keyEvent);
+            return super.dispatchKeyEvent(event);
         }
-        if (keyEvent.getAction() == 1) {
+        if (event.getAction() == KeyEvent.ACTION_UP) {
             this.lastKeyCode = null;
         }
         return true;
