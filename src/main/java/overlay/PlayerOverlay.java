@@ -7,7 +7,7 @@ import app.keyboard.CloseAction;
 import app.player.CatalogSelectAction;
 import app.player.FocusRequestJobKt;
 import app.player.KeyEventPredicate;
-import app.player.PendingActionCoroutine;
+import app.player.RetryFocusCoroutine;
 import app.player.PlaybackController;
 import app.player.PlayerCallback;
 import app.player.PlayerOverlayContent;
@@ -84,7 +84,7 @@ public class PlayerOverlay {
          boolean loading = ((Boolean) controller.isLoading.getValue()).booleanValue();
          // Leaving the screen takes the player off the view.
          EffectsKt.DisposableEffect(view, new PlayerCallback(view, 0), composer, 0);
-         EffectsKt.LaunchedEffect(error, Boolean.valueOf(stalled), new PendingActionCoroutine(error, stalled, retryFocus, null), composer, 0);
+         EffectsKt.LaunchedEffect(error, Boolean.valueOf(stalled), new RetryFocusCoroutine(error, stalled, retryFocus, null), composer, 0);
          EffectsKt.LaunchedEffect(new Object[]{Boolean.valueOf(enabled), error, Boolean.valueOf(stalled)}, (Function2) (scope, continuation) -> FocusRequestJobKt.focusRequestJob(enabled, error, stalled, playerFocus, view,
                      (kotlin.coroutines.Continuation) continuation), composer, 0);
          app.tv.screens.ScreenHelpers.layoutNode(r.m_2.e(R.b_2.n, false), modifier, composer);

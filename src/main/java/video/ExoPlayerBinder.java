@@ -39,7 +39,7 @@ public final class ExoPlayerBinder {
       }
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new app.player.PlayerScreenContent2(player, tag, onWatchSeconds, changed));
+         restartScope.updateScope(new app.player.BindOrSearchBarRestart(player, tag, onWatchSeconds, changed));
       }
    }
 }

@@ -12,46 +12,46 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * The constructor fixes contentType, and key and content hold different types for each one. j
- * casts them by contentType, so the fields must match the constructor used.
+ * Replays ExoPlayerBinder.bind (kind 0) or HomeScreenContent.searchBar (kind 1) with the stored
+ * arguments. The constructor fixes kind, and target and callback hold different types for each one.
+ * invoke casts them by kind, so the fields must match the constructor used.
  */
-public final class PlayerScreenContent2 implements Function2 {
-    public final Function content;
-    public final int contentType;
-    public final String contentWindow;
-    public final Object key;
+public final class BindOrSearchBarRestart implements Function2 {
+    public final Function callback;
+    public final int kind;
+    public final String text;
+    public final Object target;
     public final int changed;
 
-    public PlayerScreenContent2(ExoPlayer exoPlayer, String str, Function2 composableFunction2, int i) {
-        this.contentType = 0;
-        this.key = exoPlayer;
-        this.contentWindow = str;
-        this.content = composableFunction2;
-        this.changed = i;
+    public BindOrSearchBarRestart(ExoPlayer player, String tag, Function2 onWatchSeconds, int changed) {
+        this.kind = 0;
+        this.target = player;
+        this.text = tag;
+        this.callback = onWatchSeconds;
+        this.changed = changed;
     }
 
-    public PlayerScreenContent2(String str, R.q_2 modifier, Function0 aVar, int i) {
-        this.contentType = 1;
-        this.contentWindow = str;
-        this.key = modifier;
-        this.content = aVar;
-        this.changed = i;
+    public BindOrSearchBarRestart(String catalogKind, R.q_2 modifier, Function0 onClick, int changed) {
+        this.kind = 1;
+        this.text = catalogKind;
+        this.target = modifier;
+        this.callback = onClick;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        int i = this.contentType;
-        Composer composer = (Composer) $composer;
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
             case 0: {
                 // Both branches set the low bit of changed before conversion.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ExoPlayerBinder.bind((ExoPlayer) this.key, this.contentWindow, (Function2) this.content, composer, updateChangedFlags);
+                ExoPlayerBinder.bind((ExoPlayer) this.target, this.text, (Function2) this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                HomeScreenContent.searchBar(this.contentWindow, (R.q_2) this.key, (Function0) this.content, composer, updateChangedFlags2);
+                HomeScreenContent.searchBar(this.text, (R.q_2) this.target, (Function0) this.callback, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PlayerCallback implements Function1 {
     public final int mode;
-    public final RemoteKeyView value;
+    public final RemoteKeyView view;
 
-    public PlayerCallback(RemoteKeyView remoteKeyView, int i) {
-        this.mode = i;
-        this.value = remoteKeyView;
+    public PlayerCallback(RemoteKeyView view, int mode) {
+        this.mode = mode;
+        this.view = view;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
-                return new DisposeResult(3, this.value);
+                return new DisposeResult(3, this.view);
             default:
-                return this.value;
+                return this.view;
         }
     }
 }

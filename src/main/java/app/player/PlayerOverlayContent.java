@@ -8,30 +8,30 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays drawOverlay with the stored arguments. changed gets its low bit set before conversion,
- * and contentWindow is passed last, after the flags.
+ * and defaults is passed last, after the flags.
  */
 public final class PlayerOverlayContent implements Function2 {
     public final Function2 content;
-    public final String contentType;
-    public final int contentWindow;
-    public final boolean enabled;
-    public final boolean key;
+    public final String title;
+    public final int defaults;
+    public final boolean visible;
+    public final boolean live;
     public final int changed;
 
-    public PlayerOverlayContent(String str, boolean z, boolean z2, Function2 composableFunction2, int i, int i2) {
-        this.contentType = str;
-        this.enabled = z;
-        this.key = z2;
-        this.content = composableFunction2;
-        this.changed = i;
-        this.contentWindow = i2;
+    public PlayerOverlayContent(String title, boolean visible, boolean live, Function2 content, int changed, int defaults) {
+        this.title = title;
+        this.visible = visible;
+        this.live = live;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PlayerOverlay.drawOverlay(this.contentType, this.enabled, this.key, this.content, composer, flags, this.contentWindow);
+        PlayerOverlay.drawOverlay(this.title, this.visible, this.live, this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

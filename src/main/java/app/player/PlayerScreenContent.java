@@ -10,33 +10,33 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds the arguments for PlayerOverlay.show, so that j can repeat the call with the same
- * controller, flag, modifier and content.
+ * Holds the arguments for PlayerOverlay.show, so that invoke can repeat the call with the same
+ * controller, enabled flag, modifier and onStep.
  */
 public final class PlayerScreenContent implements Function2 {
-    public final int changedFlags;
-    public final int changedFlags2;
-    public final PlaybackController player;
-    public final boolean flag;
-    public final q_2 state;
-    public final Function1 content;
+    public final int changed;
+    public final int defaults;
+    public final PlaybackController controller;
+    public final boolean enabled;
+    public final q_2 modifier;
+    public final Function1 onStep;
 
-    public PlayerScreenContent(PlaybackController controller, boolean z, q_2 modifier, Function1 content, int i, int i2) {
-        this.player = controller;
-        this.flag = z;
-        this.state = modifier;
-        this.content = content;
-        this.changedFlags = i;
-        this.changedFlags2 = i2;
+    public PlayerScreenContent(PlaybackController controller, boolean enabled, q_2 modifier, Function1 onStep, int changed, int defaults) {
+        this.controller = controller;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onStep = onStep;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // Bit 1 is always set on changedFlags before RecomposeScopeImplKt.updateChangedFlags is applied; changedFlags2 is passed
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 1 is always set on changed before RecomposeScopeImplKt.updateChangedFlags is applied; defaults is passed
         // through unchanged.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PlayerOverlay.show(this.player, this.flag, this.state, this.content, composer, flags, this.changedFlags2);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        PlayerOverlay.show(this.controller, this.enabled, this.modifier, this.onStep, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

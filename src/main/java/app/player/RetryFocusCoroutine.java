@@ -6,27 +6,28 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-public final class PendingActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final W.p_2 action;
-    public final String key;
-    public final boolean enabled;
+/** Moves the focus to the retry chip (retryFocus) while an error or a stalled video is shown. */
+public final class RetryFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final W.p_2 retryFocus;
+    public final String error;
+    public final boolean stalled;
 
-    public PendingActionCoroutine(String str, boolean z, W.p_2 aVar, kotlin.coroutines.Continuation continuation) {
+    public RetryFocusCoroutine(String error, boolean stalled, W.p_2 retryFocus, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.key = str;
-        this.enabled = z;
-        this.action = aVar;
+        this.error = error;
+        this.stalled = stalled;
+        this.retryFocus = retryFocus;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new PendingActionCoroutine(this.key, this.enabled, this.action, continuation);
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+        return new RetryFocusCoroutine(this.error, this.stalled, this.retryFocus, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Each run works on a fresh copy built by f, so this instance's fields are never changed.
-        PendingActionCoroutine coroutine = (PendingActionCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        // Each run works on a fresh copy built by create, so this instance's fields are never changed.
+        RetryFocusCoroutine coroutine = (RetryFocusCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -35,10 +36,10 @@ public final class PendingActionCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        // The action runs once when a key is present or the flag is set. Otherwise the coroutine
+        // The focus moves once when an error is shown or the video stalled. Otherwise the coroutine
         // ends without effect.
-        if (this.key != null || this.enabled) {
-            this.action.b();
+        if (this.error != null || this.stalled) {
+            this.retryFocus.b();
         }
         return Unit.INSTANCE;
     }

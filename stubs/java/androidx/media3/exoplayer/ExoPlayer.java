@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayer under its real name (PlayerScreenContent2, PlaybackDurationTracker):
+// Stand-in for media3's ExoPlayer under its real name (BindOrSearchBarRestart, PlaybackDurationTracker):
 // the player interface that the player stand-in (v1.C_2) implements.
 package androidx.media3.exoplayer;
 

@@ -179,7 +179,7 @@ public final class HomeScreenContent {
             ComposableLambdaKt.rememberComposableLambda(-1163581052, true, new app.catalog.SearchPlaceholder(ChipComposablesKt.mutedTextColor, kind), composer, 54), composer, 0, 0);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new app.player.PlayerScreenContent2(kind, modifier, onClick, changed));
+         restartScope.updateScope(new app.player.BindOrSearchBarRestart(kind, modifier, onClick, changed));
       }
    }
 
