@@ -10,44 +10,38 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument actions chosen by $id. The receiver's type must match the id.
+ * Zero-argument actions chosen by id. The receiver's type must match the id.
  */
 public final class ActionHandler implements Function0 {
-    public final int $id;
-    public final Object $receiver;
+    public final int id;
+    public final Object receiver;
 
-    public ActionHandler(int i, Object obj) {
-        this.$id = i;
-        this.$receiver = obj;
+    public ActionHandler(int id, Object receiver) {
+        this.id = id;
+        this.receiver = receiver;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
-                ((Function0) this.$receiver).invoke();
+                ((Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             case 1:
                 // Maps a percent to a fraction: 45 gives 0.45.
-                return ((UpdateState) this.$receiver).progress / 100.0F;
+                return ((UpdateState) this.receiver).progress / 100.0F;
             case 2: {
-                Object value = ((s.u_2) this.$receiver).g().j_3;
+                Object value = ((s.u_2) this.receiver).g().j_3;
                 List points = (List) value;
                 // An empty list, or a null last entry, yields -1.
                 s.n_2 last = (s.n_2) (points.isEmpty() ? null : points.get(points.size() - 1));
                 return last != null ? last.a : -1;
             }
             default: {
-                Context context = (Context) this.$receiver;
-                Activity activity;
+                Context context = (Context) this.receiver;
                 // A context that is not an Activity is ignored, and nothing is finished.
                 if (context instanceof Activity) {
-                    activity = (Activity) context;
-                } else {
-                    activity = null;
-                }
-                if (activity != null) {
-                    activity.finish();
+                    ((Activity) context).finish();
                 }
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
- * One callback class with three behaviours. The constructor used sets kind, and kind decides how b
+ * One callback class with three behaviours. The constructor used sets kind, and kind decides how invoke
  * casts first, next and extra, so those fields must match it.
  */
 public final class CatalogSelectAction implements Function1 {
@@ -43,37 +43,37 @@ public final class CatalogSelectAction implements Function1 {
         this.extra = selectedSection;
     }
 
-    public CatalogSelectAction(PlaybackController controller, boolean z, Function1 keyHandler, CloseAction closeAction) {
+    public CatalogSelectAction(PlaybackController controller, boolean enabled, Function1 keyHandler, CloseAction closeAction) {
         kind = 0;
         this.first = controller;
-        this.enabled = z;
+        this.enabled = enabled;
         this.next = keyHandler;
         this.extra = closeAction;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                RemoteKeyView remoteKeyView = (RemoteKeyView) obj;
-                L_2 player = remoteKeyView.getPlayer();
+                RemoteKeyView remoteKeyView = (RemoteKeyView) arg;
+                L_2 shownPlayer = remoteKeyView.getPlayer();
                 C_2 exoPlayer = ((PlaybackController) this.first).player;
                 // setPlayer runs only when the view currently holds a different player.
-                if (player != exoPlayer) {
+                if (shownPlayer != exoPlayer) {
                     remoteKeyView.setPlayer(exoPlayer);
                 }
                 // When disabled, the view loses its key handler, back handler, controller and
                 // focus. The back handler also requires a non-null closeAction.
-                boolean z = this.enabled;
-                remoteKeyView.keyHandler = z ? this.next : null;
-                remoteKeyView.setUseController(z);
-                remoteKeyView.setFocusable(z);
-                remoteKeyView.setFocusableInTouchMode(z);
+                boolean enabled = this.enabled;
+                remoteKeyView.keyHandler = enabled ? this.next : null;
+                remoteKeyView.setUseController(enabled);
+                remoteKeyView.setFocusable(enabled);
+                remoteKeyView.setFocusableInTouchMode(enabled);
                 CloseAction closeAction = (CloseAction) this.extra;
-                remoteKeyView.backHandler = (z && closeAction != null) ? new ActionHandler(0, closeAction) : null;
+                remoteKeyView.backHandler = (enabled && closeAction != null) ? new ActionHandler(0, closeAction) : null;
                 return Unit.INSTANCE;
             case 1:
-                CatalogItem catalogItem = (CatalogItem) obj;
+                CatalogItem catalogItem = (CatalogItem) arg;
                 String id = catalogItem.getId();
                 MutableState selectedId = (MutableState) this.first;
                 // The selected id and the "items" section are written even when disabled; only the
@@ -85,22 +85,22 @@ public final class CatalogSelectAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                CatalogItem catalogItem2 = (CatalogItem) obj;
+                CatalogItem picked = (CatalogItem) arg;
                 if (this.enabled) {
                     DirectState state = (DirectState) this.first;
                     CatalogItem selectedItem = state.selected;
-                    // With nothing selected, id2 is null.
-                    String id2 = selectedItem != null ? selectedItem.getId() : null;
+                    // With nothing selected, currentId is null.
+                    String currentId = selectedItem != null ? selectedItem.getId() : null;
                     // Selecting the item that is already playing triggers the reselect action instead.
-                    if (Intrinsics.areEqual(id2, catalogItem2.getId()) && state.playback != null) {
+                    if (Intrinsics.areEqual(currentId, picked.getId()) && state.playback != null) {
                         ((Function0) this.extra).invoke();
                     } else {
-                        this.next.invoke(catalogItem2);
+                        this.next.invoke(picked);
                     }
                 } else {
                     // When disabled, every pick goes to onSelect, including the item that is
                     // already playing.
-                    this.next.invoke(catalogItem2);
+                    this.next.invoke(picked);
                 }
                 return Unit.INSTANCE;
         }

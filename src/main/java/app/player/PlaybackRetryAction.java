@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PlaybackRetryAction implements Function0 {
-    public final int $id;
+    public final int kind;
     public final PlaybackController controller;
 
-    public PlaybackRetryAction(PlaybackController controller, int i) {
-        this.$id = i;
+    public PlaybackRetryAction(PlaybackController controller, int kind) {
+        this.kind = kind;
         this.controller = controller;
     }
 
     @Override
     public final Object invoke() {
         PlaybackController controller = this.controller;
-        switch (this.$id) {
+        switch (this.kind) {
             case 0:
                 // Live streams restart from 0, and other content resumes at controller.player.w().
-                // Both ids behave the same.
+                // Both kinds behave the same.
                 controller.play(controller.playback, controller.isLive ? 0L : controller.player.w());
                 return Unit.INSTANCE;
             default:

@@ -11,39 +11,39 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class RetryButtonContent implements Function2 {
-    public final int $id;
+    public final int kind;
     public final Object action;
-    public final Object modifier;
+    public final Object target;
 
     /**
-     * The first argument lands in modifier and the third in action, the reverse of the field
-     * order.
+     * The first argument (the chip's focus requester, or the update state for kind 2) lands in
+     * target and the third in action, the reverse of the field order.
      */
-    public RetryButtonContent(Object obj, int i, Object obj2) {
-        this.$id = i;
-        this.modifier = obj;
-        this.action = obj2;
+    public RetryButtonContent(Object target, int kind, Object action) {
+        this.kind = kind;
+        this.target = target;
+        this.action = action;
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object empty = Composer.Companion.getEmpty();
         R.n_2 companion = R.n_2.a;
-        Unit obj = Unit.INSTANCE;
-        Object obj2 = this.action;
-        Object modifier = this.modifier;
-        switch (this.$id) {
+        Unit unit = Unit.INSTANCE;
+        Object action = this.action;
+        Object target = this.target;
+        switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) $composer;
-                // When the changed bits equal 2 and the composer reports C(), drawing is skipped
-                // through Q().
-                if ((3 & ((Number) $changed).intValue()) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                // When the changed bits equal 2 and the composer reports getSkipping(), drawing is
+                // skipped through skipToGroupEnd().
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) modifier);
-                    // V and q(false) bracket the remembered action and must stay paired.
+                    R.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) target);
+                    // startReplaceGroup and endReplaceGroup bracket the remembered action and must stay paired.
                     composer.startReplaceGroup(232986593);
-                    PlaybackController controller = (PlaybackController) obj2;
+                    PlaybackController controller = (PlaybackController) action;
                     boolean changed = composer.changedInstance(controller);
                     Object rememberedValue = composer.rememberedValue();
                     // A new retry action is stored only when the controller changed or nothing is
@@ -53,41 +53,41 @@ public final class RetryButtonContent implements Function2 {
                         rememberedValue = new PlaybackRetryAction(controller, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 aVar = (Function0) rememberedValue;
+                    Function0 onRetry = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip("Retry playback", focusModifier, false, false, aVar, composer, 6, 12);
+                    ChipComposablesKt.drawChip("Retry playback", focusModifier, false, false, onRetry, composer, 6, 12);
                 }
-                return obj;
+                return unit;
             }
             case 1: {
-                Composer composer = (Composer) $composer;
-                if ((3 & ((Number) $changed).intValue()) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) modifier);
+                    R.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) target);
                     composer.startReplaceGroup(232998177);
-                    PlaybackController controller = (PlaybackController) obj2;
+                    PlaybackController controller = (PlaybackController) action;
                     boolean changed = composer.changedInstance(controller);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new PlaybackRetryAction(controller, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 aVar = (Function0) rememberedValue;
+                    Function0 onRetry = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip("Retry video", focusModifier, false, false, aVar, composer, 6, 12);
+                    ChipComposablesKt.drawChip("Retry video", focusModifier, false, false, onRetry, composer, 6, 12);
                 }
-                return obj;
+                return unit;
             }
             default: {
-                Composer composer = (Composer) $composer;
-                if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (CollectionsKt.listOf(new UpdatePhase[]{UpdatePhase.AVAILABLE, UpdatePhase.READY, UpdatePhase.ERROR, UpdatePhase.IDLE})
-                        .contains(((UpdateState) modifier).phase)) {
-                    ChipComposablesKt.drawChip("Later", null, false, false, (Function0) obj2, composer, 6, 14);
+                        .contains(((UpdateState) target).phase)) {
+                    ChipComposablesKt.drawChip("Later", null, false, false, (Function0) action, composer, 6, 14);
                 }
-                return obj;
+                return unit;
             }
         }
     }
