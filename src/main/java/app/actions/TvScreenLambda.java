@@ -24,7 +24,7 @@ import app.content.ContentScreen;
 
 import app.catalog.ui.CatalogListLambda;
 
-import app.player.ExoPlayerBinder;
+import app.update.UpdatePrompt;
 
 import app.update.UpdateManager;
 import app.update.UpdateState;
@@ -654,7 +654,7 @@ public final class TvScreenLambda implements Function2 {
                     }
                     FunctionReferenceImpl kFunction9 = (FunctionReferenceImpl) takeUnlessNull25;
                     composer.endReplaceGroup();
-                    ExoPlayerBinder.updatePrompt(updateState2, actionCallback13, actionCallback14, actionCallback15, (Function0) kFunction9, composer, 0);
+                    UpdatePrompt.updatePrompt(updateState2, actionCallback13, actionCallback14, actionCallback15, (Function0) kFunction9, composer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
-package app.player;
+package app.update;
 
 import app.image.ChipComposablesKt;
-import app.update.UpdateState;
+import app.player.RetryButtonContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +14,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * the installed version and the phase's text (ScreenContentFunction kind 1), the phase's action and
  * "Later" (RetryButtonContent kind 2). Later and Back close it through onDismiss.
  */
-public final class ExoPlayerBinder implements Function2 {
+public final class UpdatePrompt implements Function2 {
     public final UpdateState state;
     public final Function0 onCheckAgain;
     public final Function0 onDownload;
     public final Function0 onInstall;
     public final Function0 onDismiss;
 
-    public ExoPlayerBinder(UpdateState state, Function0 onCheckAgain, Function0 onDownload, Function0 onInstall, Function0 onDismiss) {
+    public UpdatePrompt(UpdateState state, Function0 onCheckAgain, Function0 onDownload, Function0 onInstall, Function0 onDismiss) {
         this.state = state;
         this.onCheckAgain = onCheckAgain;
         this.onDownload = onDownload;
@@ -32,7 +32,7 @@ public final class ExoPlayerBinder implements Function2 {
     public static final void updatePrompt(UpdateState state, Function0 onCheckAgain, Function0 onDownload, Function0 onInstall, Function0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1931402120);
         if (state.visible) {
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1931402121, true, new ExoPlayerBinder(state, onCheckAgain, onDownload, onInstall, onDismiss), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1931402121, true, new UpdatePrompt(state, onCheckAgain, onDownload, onInstall, onDismiss), composer, 54);
             android.support.v4.media.session.b_2.d(onDismiss, null, content, composer, 0, 2);
         }
         composer.endReplaceGroup();
