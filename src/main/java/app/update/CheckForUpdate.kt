@@ -20,8 +20,8 @@ internal class CheckForUpdate(
             val versionCode = release.version_code
             // A missing version code counts as current, not as an error.
             if (versionCode == null || versionCode <= 18) {
-                 manager.mutableState.update { it.copy(phase = UpdatePhase.CURRENT, release = release) }
-                 return
+                manager.mutableState.update { it.copy(phase = UpdatePhase.CURRENT, release = release) }
+                return
             }
             manager.mutableState.update { it.copy(visible = true, phase = UpdatePhase.AVAILABLE, release = release) }
         } catch (error: CancellationException) {

@@ -33,34 +33,34 @@ import kotlin.ResultKt;
  * returns the file update.apk.
  */
 public final class DownloadApkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object result;
+    public Object scope;
     public final UpdateManager manager;
     public final FiretvRelease release;
 
-    public DownloadApkCoroutine(UpdateManager updateManager, FiretvRelease firetvRelease, Continuation completion) {
+    public DownloadApkCoroutine(UpdateManager manager, FiretvRelease release, Continuation completion) {
         super(2, completion);
-        this.manager = updateManager;
-        this.release = firetvRelease;
+        this.manager = manager;
+        this.release = release;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        // Each run gets a fresh instance so that its own result field holds the scope passed in.
-        DownloadApkCoroutine obj2 = new DownloadApkCoroutine(this.manager, this.release, continuation);
-        obj2.result = value;
-        return obj2;
+        // Each run gets a fresh instance so that its own scope field holds the scope passed in.
+        DownloadApkCoroutine coroutine = new DownloadApkCoroutine(this.manager, this.release, continuation);
+        coroutine.scope = value;
+        return coroutine;
     }
 
     @Override
-    public final Object invoke(Object objectScope, Object objectContinuation) {
-        return ((DownloadApkCoroutine) create((CoroutineScope) objectScope, (Continuation) objectContinuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DownloadApkCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            CoroutineScope scope = (CoroutineScope) this.result;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             UpdateManager manager = this.manager;
             File dir = new File(manager.context.getCacheDir(), "updates");
             dir.mkdirs();
@@ -81,7 +81,7 @@ public final class DownloadApkCoroutine extends SuspendLambda implements Functio
             requestBuilder.url(urlBuilder.build());
             requestBuilder.header("Cache-Control", "no-cache");
             Call call = manager.client.newCall(requestBuilder.build());
-            boolean z = false;
+            boolean oldApkGone = false;
             try {
                 Response response = call.execute();
                 try {
@@ -147,11 +147,11 @@ public final class DownloadApkCoroutine extends SuspendLambda implements Functio
                 // An old update.apk that cannot be deleted fails the download, and so does a failed
                 // rename.
                 if (apk.exists() && !apk.delete()) {
-                    z = false;
+                    oldApkGone = false;
                 } else {
-                    z = true;
+                    oldApkGone = true;
                 }
-                UpdateManager.check(z);
+                UpdateManager.check(oldApkGone);
                 UpdateManager.check(part.renameTo(apk));
             } finally {
                 call.cancel();

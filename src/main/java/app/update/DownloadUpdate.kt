@@ -14,7 +14,7 @@ internal class DownloadUpdate(
         // Resets progress and clears any earlier message before downloading.
         manager.mutableState.update { it.copy(phase = UpdatePhase.DOWNLOADING, progress = 0, message = null) }
         try {
-            val file = withContext(Dispatchers.IO) { manager.downloadApkCacheOnly(this, release) }
+            val file = withContext(Dispatchers.IO) { manager.downloadApk(this, release) }
             // Stored before READY is published, so anything reacting to READY finds the file set.
             manager.apkFile = file
             manager.mutableState.update { it.copy(phase = UpdatePhase.READY, progress = 100) }

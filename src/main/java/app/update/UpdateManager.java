@@ -34,10 +34,11 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the update state flow, the running check job and one HTTP client shared by downloads.
+ * Holds the update state flow, the running check or download job (updateJob) and one HTTP client
+ * shared by downloads.
  */
 public final class UpdateManager {
-    public Job downloadJob;
+    public Job updateJob;
     public File apkFile;
     public final Context context;
     public final CoroutineScope scope;
@@ -124,43 +125,37 @@ public final class UpdateManager {
 
     // While a check or download is running or an update is ready, a true flag only makes the update
     // visible
-    public final void checkForUpdate(boolean z) {
-        Job job = this.downloadJob;
-        MutableStateFlow stateFlow = this.mutableState;
-        if (job != null && job.isActive() || ((UpdateState) stateFlow.getValue()).phase == UpdatePhase.READY) {
-            if (z) {
-                // Retried until g accepts a value built from the one just read. Mask 30 keeps
-                // phase, release, progress and message and sets only visible.
+    public final void checkForUpdate(boolean force) {
+        Job job = this.updateJob;
+        if (job != null && job.isActive() || mutableState.getValue().phase == UpdatePhase.READY) {
+            if (force) {
+                // Retried until compareAndSet accepts a value built from the one just read. Mask 30
+                // keeps phase, release, progress and message and sets only visible.
                 while (true) {
-                    Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, UpdateState.copy((UpdateState) value, true, null, null, 0, null, 30))) {
+                    UpdateState value = mutableState.getValue();
+                    if (mutableState.compareAndSet(value, UpdateState.copy(value, true, null, null, 0, null, 30))) {
                         break;
                     }
                 }
             }
         } else {
-            // Otherwise a new CheckForUpdate starts with z, and its job is stored so later calls
+            // Otherwise a new CheckForUpdate starts with force, and its job is stored so later calls
             // see it running.
-            this.downloadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new CheckForUpdate(this, z).invoke((Continuation) c));
+            this.updateJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new CheckForUpdate(this, force).invoke((Continuation) c));
         }
-    }
-
-    // StateAction's name for checkForUpdate
-    public final void b(boolean z) {
-        checkForUpdate(z);
     }
 
     // Downloads the release on offer, unless a check or download is running
     public final void download() {
-        FiretvRelease release = ((UpdateState) mutableState.getValue()).release;
-        Job job = this.downloadJob;
+        FiretvRelease release = mutableState.getValue().release;
+        Job job = this.updateJob;
         if (release != null && (job == null || !job.isActive())) {
-            this.downloadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new DownloadUpdate(this, release).invoke((Continuation) c));
+            this.updateJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new DownloadUpdate(this, release).invoke((Continuation) c));
         }
     }
 
     // The DownloadApkCoroutine body, run in the caller's scope: returns the checked update.apk
-    public final File downloadApkCacheOnly(CoroutineScope scope, FiretvRelease release) {
+    public final File downloadApk(CoroutineScope scope, FiretvRelease release) {
         return (File) new DownloadApkCoroutine(this, release, null).invoke(scope, null);
     }
 
@@ -182,7 +177,7 @@ public final class UpdateManager {
                 break;
             }
         }
-        Job job = this.downloadJob;
+        Job job = this.updateJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -16,62 +16,62 @@ public final class UpdateState {
     public final int progress;
     public final String message;
 
-    public UpdateState(boolean z, UpdatePhase phase, FiretvRelease firetvRelease, int i, String str) {
+    public UpdateState(boolean visible, UpdatePhase phase, FiretvRelease release, int progress, String message) {
         Intrinsics.checkNotNullParameter(phase, "phase");
-        this.visible = z;
+        this.visible = visible;
         this.phase = phase;
-        this.release = firetvRelease;
-        this.progress = i;
-        this.message = str;
+        this.release = release;
+        this.progress = progress;
+        this.message = message;
     }
 
     /**
-     * Each set bit in i2 keeps the old field: 1 visible, 2 phase, 4 release, 8 progress, 16
-     * message. For example, mask 30 replaces only visible with z.
+     * Each set bit in mask keeps the old field: 1 visible, 2 phase, 4 release, 8 progress, 16
+     * message. For example, mask 30 replaces only visible with the visible given.
      */
-    public static UpdateState copy(UpdateState updateState, boolean z, UpdatePhase updatePhase, FiretvRelease firetvRelease, int i, String str, int i2) {
-        boolean z2 = (i2 & 1) != 0 ? updateState.visible : z;
-        UpdatePhase phase = (i2 & 2) != 0 ? updateState.phase : updatePhase;
-        FiretvRelease release = (i2 & 4) != 0 ? updateState.release : firetvRelease;
-        int progress = (i2 & 8) != 0 ? updateState.progress : i;
-        String message = (i2 & 16) != 0 ? updateState.message : str;
-        updateState.getClass();
-        Intrinsics.checkNotNullParameter(phase, "phase");
-        return new UpdateState(z2, phase, release, progress, message);
+    public static UpdateState copy(UpdateState state, boolean visible, UpdatePhase phase, FiretvRelease release, int progress, String message, int mask) {
+        boolean newVisible = (mask & 1) != 0 ? state.visible : visible;
+        UpdatePhase newPhase = (mask & 2) != 0 ? state.phase : phase;
+        FiretvRelease newRelease = (mask & 4) != 0 ? state.release : release;
+        int newProgress = (mask & 8) != 0 ? state.progress : progress;
+        String newMessage = (mask & 16) != 0 ? state.message : message;
+        state.getClass();
+        Intrinsics.checkNotNullParameter(newPhase, "phase");
+        return new UpdateState(newVisible, newPhase, newRelease, newProgress, newMessage);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UpdateState)) {
+        if (!(other instanceof UpdateState)) {
             return false;
         }
-        UpdateState updateState = (UpdateState) obj;
-        if (this.visible != updateState.visible) {
+        UpdateState state = (UpdateState) other;
+        if (this.visible != state.visible) {
             return false;
         }
-        if (this.phase != updateState.phase) {
+        if (this.phase != state.phase) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.release, updateState.release)) {
+        if (!Intrinsics.areEqual(this.release, state.release)) {
             return false;
         }
-        if (this.progress != updateState.progress) {
+        if (this.progress != state.progress) {
             return false;
         }
-        return Intrinsics.areEqual(this.message, updateState.message);
+        return Intrinsics.areEqual(this.message, state.message);
     }
 
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int hash = (this.phase.hashCode() + ((this.visible ? 1231 : 1237) * 31)) * 31;
-        FiretvRelease firetvRelease = this.release;
-        int hash2 = (((hash + (firetvRelease == null ? 0 : firetvRelease.hashCode())) * 31) + this.progress) * 31;
-        String str = this.message;
-        return hash2 + (str != null ? str.hashCode() : 0);
+        FiretvRelease release = this.release;
+        int hash2 = (((hash + (release == null ? 0 : release.hashCode())) * 31) + this.progress) * 31;
+        String message = this.message;
+        return hash2 + (message != null ? message.hashCode() : 0);
     }
 
     @Override
@@ -89,10 +89,10 @@ public final class UpdateState {
     }
 
     /**
-     * Bit 1 forces visible to false and bit 2 forces phase to IDLE. Release, progress and message
-     * always start as null, 0 and null.
+     * Bit 1 of mask forces visible to false and bit 2 forces phase to IDLE. Release, progress and
+     * message always start as null, 0 and null.
      */
-    public UpdateState(boolean z, UpdatePhase phase, int i) {
-        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? UpdatePhase.IDLE : phase, null, 0, null);
+    public UpdateState(boolean visible, UpdatePhase phase, int mask) {
+        this((mask & 1) != 0 ? false : visible, (mask & 2) != 0 ? UpdatePhase.IDLE : phase, null, 0, null);
     }
 }

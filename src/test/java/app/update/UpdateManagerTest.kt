@@ -49,7 +49,7 @@ class UpdateManagerTest : ServerTest() {
 
     @Test fun failedCheckShowsError() {
         offered(); server.stop()
-        manager.b(true); until(UpdatePhase.ERROR)
+        manager.checkForUpdate(true); until(UpdatePhase.ERROR)
         assertEquals("Couldn't check for updates. Check your connection and try again.", state.message)
     }
 
@@ -95,7 +95,7 @@ class UpdateManagerTest : ServerTest() {
     @Test fun dismissHidesAndStopsDownload() {
         offered(); manager.download(); manager.dismiss()
         assertFalse(state.visible)
-        assertTrue(manager.downloadJob.isCancelled)
+        assertTrue(manager.updateJob.isCancelled)
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertNull(manager.apkFile)
     }
