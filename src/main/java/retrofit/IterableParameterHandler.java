@@ -1,26 +1,26 @@
-package d4;
+package retrofit;
 
 import java.lang.reflect.Array;
 
-public final class C_2 extends Z_2 {
-    public final int d;
-    public final Z_2 e;
+public final class IterableParameterHandler extends ParameterHandler {
+    public final int mode;
+    public final ParameterHandler handler;
 
-    public C_2(Z_2 handler, int mode) {
-        this.d = mode;
-        this.e = handler;
+    public IterableParameterHandler(ParameterHandler handler, int mode) {
+        this.mode = mode;
+        this.handler = handler;
     }
 
     @Override
-    public final void a(O_2 requestBuilder, Object value) {
+    public final void apply(RequestBuilder requestBuilder, Object value) {
         // Mode 0 walks an Iterable, and any other mode reads an array by reflection. Each element
-        // goes to e, and a null value adds nothing.
-        switch (this.d) {
+        // goes to handler, and a null value adds nothing.
+        switch (this.mode) {
             case 0:
                 Iterable iterable = (Iterable) value;
                 if (iterable != null) {
                     for (Object element : iterable) {
-                        this.e.a(requestBuilder, element);
+                        this.handler.apply(requestBuilder, element);
                     }
                     break;
                 }
@@ -29,7 +29,7 @@ public final class C_2 extends Z_2 {
                 if (value != null) {
                     int size = Array.getLength(value);
                     for (int i = 0; i < size; i++) {
-                        this.e.a(requestBuilder, Array.get(value, i));
+                        this.handler.apply(requestBuilder, Array.get(value, i));
                     }
                     break;
                 }

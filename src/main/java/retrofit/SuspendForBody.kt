@@ -1,23 +1,23 @@
-package d4
+package retrofit
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class s_2(
-    requestFactory: Q_2,
+class SuspendForBody(
+    requestFactory: RequestFactory,
     callFactory: okhttp3.Call.Factory,
     converter: retrofit2.Converter<Any?, Any?>,
-    @JvmField val d: retrofit2.CallAdapter<Any?, Any?>,
-    @JvmField val e: Boolean
-) : t_2(requestFactory, callFactory, converter) {
-    override fun a(call: B_2, args: Array<Any?>): Any? {
-        val adapted = d.adapt(call) as retrofit2.Call<Any?>
+    @JvmField val callAdapter: retrofit2.CallAdapter<Any?, Any?>,
+    @JvmField val isNullable: Boolean
+) : HttpServiceMethod(requestFactory, callFactory, converter) {
+    override fun adapt(call: OkHttpCall, args: Array<Any?>): Any? {
+        val adapted = callAdapter.adapt(call) as retrofit2.Call<Any?>
         // The last argument of a suspend call is its continuation.
         val continuation = args[args.size - 1] as kotlin.coroutines.Continuation<Any?>
         try {
-            if (e) {
-                return Z_2.c(adapted, continuation)
+            if (isNullable) {
+                return ParameterHandler.awaitNullable(adapted, continuation)
             }
-            return Z_2.b(adapted, continuation)
+            return ParameterHandler.await(adapted, continuation)
         } catch (error: VirtualMachineError) {
             throw error
         } catch (error: ThreadDeath) {
@@ -26,7 +26,7 @@ class s_2(
             throw error
         } catch (error: Throwable) {
             // Other throwables go through the continuation, and the call reports itself suspended.
-            Z_2.r(error, continuation)
+            ParameterHandler.suspendAndThrow(error, continuation)
             return COROUTINE_SUSPENDED
         }
     }

@@ -1,4 +1,4 @@
-package d4;
+package retrofit;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
@@ -8,23 +8,23 @@ import okio.BufferedSource;
 /**
  * Body that only reports a content type and length. Reading its bytes always throws.
  */
-public final class A_2 extends ResponseBody {
-    public final MediaType l;
-    public final long m;
+public final class NoContentResponseBody extends ResponseBody {
+    public final MediaType contentType;
+    public final long contentLength;
 
-    public A_2(MediaType contentType, long contentLength) {
-        this.l = contentType;
-        this.m = contentLength;
+    public NoContentResponseBody(MediaType contentType, long contentLength) {
+        this.contentType = contentType;
+        this.contentLength = contentLength;
     }
 
     @Override
     public final long contentLength() {
-        return this.m;
+        return this.contentLength;
     }
 
     @Override
     public final MediaType contentType() {
-        return this.l;
+        return this.contentType;
     }
 
     @Override
