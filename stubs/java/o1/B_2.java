@@ -1,13 +1,12 @@
-// Stand-in for media3's Metadata.Entry (a Parcelable) under its shrunk name: c = getWrappedMetadataBytes,
-// f = getWrappedMetadataFormat, d = populateMediaMetadata.
+// Stand-in for media3's Metadata.Entry (a Parcelable) under its shrunk name.
 package o1;
 
 import android.os.Parcelable;
 
 public interface B_2 extends Parcelable {
-    byte[] c();
+    byte[] getWrappedMetadataBytes();
 
-    n_2 f();
+    n_2 getWrappedMetadataFormat();
 
-    void d(z_2 builder);
+    void populateMediaMetadata(z_2 builder);
 }

@@ -3,8 +3,6 @@ package media.seek;
 import P1.B_2;
 import P1.D_2;
 
-import media.seek.f_2;
-
 import r1.l_2;
 import r1.w_2;
 
@@ -12,7 +10,7 @@ import r1.w_2;
  * Seek map built from a 100-entry table. Each entry is a byte position scaled to 0..256 of
  * dataSize, and entry i is the position at i percent of durationUs.
  */
-public final class TableSeekMap implements f_2 {
+public final class TableSeekMap implements Seeker {
     public final long dataStart;
     public final int minSeekOffset;
     public final long durationUs;
@@ -33,10 +31,10 @@ public final class TableSeekMap implements f_2 {
     }
 
     @Override
-    public final long b(long position) {
+    public final long getTimeUs(long position) {
         long offset = position - this.dataStart;
         // Without a table, and for any offset up to minSeekOffset, the time is 0.
-        if (!c() || offset <= this.minSeekOffset) {
+        if (!isSeekable() || offset <= this.minSeekOffset) {
             return 0L;
         }
         long[] table = this.seekTable;
@@ -56,18 +54,18 @@ public final class TableSeekMap implements f_2 {
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isSeekable() {
         return this.seekTable != null;
     }
 
     @Override
-    public final long g() {
+    public final long getDataEndPosition() {
         return this.dataEnd;
     }
 
     @Override
-    public final B_2 h(long timeUs) {
-        if (!c()) {
+    public final B_2 getSeekPoints(long timeUs) {
+        if (!isSeekable()) {
             D_2 point = new D_2(0L, this.dataStart + this.minSeekOffset);
             return new B_2(point, point);
         }
@@ -94,12 +92,12 @@ public final class TableSeekMap implements f_2 {
     }
 
     @Override
-    public final int k() {
+    public final int getAverageBitrate() {
         return this.bitrate;
     }
 
     @Override
-    public final long l() {
+    public final long getDurationUs() {
         return this.durationUs;
     }
 }

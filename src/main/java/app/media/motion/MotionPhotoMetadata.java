@@ -34,17 +34,17 @@ public final class MotionPhotoMetadata implements B_2 {
     }
 
     @Override
-    public final byte[] c() {
+    public final byte[] getWrappedMetadataBytes() {
         return null;
     }
 
     @Override
-    public final n_2 f() {
+    public final n_2 getWrappedMetadataFormat() {
         return null;
     }
 
     @Override
-    public final void d(z_2 mediaMetadataBuilder) {
+    public final void populateMediaMetadata(z_2 mediaMetadataBuilder) {
     }
 
     public final boolean equals(Object other) {
@@ -74,23 +74,18 @@ public final class MotionPhotoMetadata implements B_2 {
     }
 
     public final String toString() {
-        long photoStartPosition = this.photoStartPosition;
-        long photoSize = this.photoSize;
-        long photoPresentationTimestampUs = this.photoPresentationTimestampUs;
-        long videoStartPosition = this.videoStartPosition;
-        long videoSize = this.videoSize;
         // 168 is only an initial capacity; the builder grows if the numbers print longer.
         StringBuilder builder = new StringBuilder(168);
         builder.append("Motion photo metadata: photoStartPosition=");
-        builder.append(photoStartPosition);
+        builder.append(this.photoStartPosition);
         builder.append(", photoSize=");
-        builder.append(photoSize);
+        builder.append(this.photoSize);
         builder.append(", photoPresentationTimestampUs=");
-        builder.append(photoPresentationTimestampUs);
+        builder.append(this.photoPresentationTimestampUs);
         builder.append(", videoStartPosition=");
-        builder.append(videoStartPosition);
+        builder.append(this.videoStartPosition);
         builder.append(", videoSize=");
-        builder.append(videoSize);
+        builder.append(this.videoSize);
         return builder.toString();
     }
 

@@ -54,17 +54,17 @@ public final class SlowMotionData implements B_2 {
     }
 
     @Override
-    public final byte[] c() {
+    public final byte[] getWrappedMetadataBytes() {
         return null;
     }
 
     @Override
-    public final n_2 f() {
+    public final n_2 getWrappedMetadataFormat() {
         return null;
     }
 
     @Override
-    public final void d(z_2 mediaMetadataBuilder) {
+    public final void populateMediaMetadata(z_2 mediaMetadataBuilder) {
     }
 
     public final boolean equals(Object other) {

@@ -4,10 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
-import java.util.Locale;
 
 import r1.l_2;
-import r1.w_2;
 
 /**
  * Defines a slow motion section. The section should not overlap with any other
@@ -58,18 +56,13 @@ public final class SlowMotionSegment implements Parcelable {
     }
 
     public final String toString() {
-        int ignoredValue = w_2.a_3;
-        Locale locale = Locale.US;
-        long startTimeMs = this.startTimeMs;
-        long endTimeMs = this.endTimeMs;
-        int speedDivisor = this.speedDivisor;
         StringBuilder builder = new StringBuilder(81);
         builder.append("Segment: startTimeMs=");
-        builder.append(startTimeMs);
+        builder.append(this.startTimeMs);
         builder.append(", endTimeMs=");
-        builder.append(endTimeMs);
+        builder.append(this.endTimeMs);
         builder.append(", speedDivisor=");
-        builder.append(speedDivisor);
+        builder.append(this.speedDivisor);
         return builder.toString();
     }
 

@@ -47,8 +47,7 @@ public final class TypedParcelableCreator<T> implements Parcelable.Creator<T> {
                 if (in.readInt() != 0) {
                     data = (Intent) Intent.CREATOR.createFromParcel(in);
                 }
-                f.a_2 result = new f.a_2(data, resultCode);
-                return (T) result;
+                return (T) new f.a_2(data, resultCode);
             case 3:
                 return (T) new f2.a_2(in);
             case 4:
@@ -61,8 +60,7 @@ public final class TypedParcelableCreator<T> implements Parcelable.Creator<T> {
                 // The two longs go to the constructor in the order they are read.
                 long firstValue = in.readLong();
                 long secondValue = in.readLong();
-                j_2 value = new j_2(firstValue, secondValue);
-                return (T) value;
+                return (T) new j_2(firstValue, secondValue);
             case 8:
                 return (T) new g2.a_2(in);
             case 9:
