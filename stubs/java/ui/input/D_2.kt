@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's SuspendingPointerInputModifierNodeImpl under its shrunk name:
-// D = the running B_2 handlers, G = bounds size, g0() = the node's coroutine scope,
+// D = the running PointerEventHandlerCoroutine handlers, G = bounds size, g0() = the node's coroutine scope,
 // A_3 = the pointer-input block.
 package ui.input
 

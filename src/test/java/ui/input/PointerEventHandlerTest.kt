@@ -16,19 +16,19 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PointerEventHandlerTest {
     // Runs block with a handler for node, as the node does for each awaitPointerEventScope.
-    private suspend fun <T> handle(node: D_2, block: suspend B_2.() -> T): T? {
+    private suspend fun <T> handle(node: D_2, block: suspend PointerEventHandlerCoroutine.() -> T): T? {
         var result: T? = null
-        suspendCancellableCoroutine { k -> B_2(node, k).also { node.D.add(it) }.let { suspend { result = it.block() }.startCoroutine(it) } }
+        suspendCancellableCoroutine { k -> PointerEventHandlerCoroutine(node, k).also { node.D.add(it) }.let { suspend { result = it.block() }.startCoroutine(it) } }
         return result
     }
 
     @Test
     fun waitsTimeOut() = runBlocking {
         val node = D_2(1f, 1f, Size(40f, 60f), this)
-        assertNull(handle(node) { g(50) { b(j_2.Main); 1 } })
-        assertEquals(2, handle(node) { g(50) { 2 } })
-        assertEquals(Size(4f, 0f), handle(node) { c() })
-        assertTrue(runCatching { handle(node) { f(0) { b(j_2.Main) } } }.exceptionOrNull() is k_2)
+        assertNull(handle(node) { withTimeoutOrNull(50) { awaitPointerEvent(j_2.Main); 1 } })
+        assertEquals(2, handle(node) { withTimeoutOrNull(50) { 2 } })
+        assertEquals(Size(4f, 0f), handle(node) { extendedTouchPadding() })
+        assertTrue(runCatching { handle(node) { withTimeout(0) { awaitPointerEvent(j_2.Main) } } }.exceptionOrNull() is k_2)
         assertEquals(0, node.D.size)
     }
 }
