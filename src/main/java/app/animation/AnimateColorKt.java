@@ -7,7 +7,6 @@ import convert.ConverterLambda;
 import core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
 import core.TwoWayConverter;
-import core.VectorConverters;
 
 import graphics.Color;
 
@@ -16,20 +15,19 @@ import androidx.compose.runtime.State;
 
 public abstract class AnimateColorKt {
     /**
-     * Animates a packed color value. Values enter the animation space through ColorToRectConverter
+     * Animates a packed color value. Values enter the animation space through ColorToVectorConverter
      * and return to the target's own color space, so the returned state stays in the space of
      * targetValue.
      */
     public static final State animateColor(long targetValue, AnimationSpec animationSpec, Composer composer) {
-        boolean switchingKey = composer.changed(Color.colorSpace(targetValue));
+        boolean colorSpaceChanged = composer.changed(Color.colorSpace(targetValue));
         Object rememberedValue = composer.rememberedValue();
         // The converter depends on the color space, so it is rebuilt when the space changes.
-        if (switchingKey || rememberedValue == Composer.Companion.getEmpty()) {
+        if (colorSpaceChanged || rememberedValue == Composer.Companion.getEmpty()) {
             ColorSpace colorSpace = Color.colorSpace(targetValue);
-            ColorToRectConverter objectRef = ColorToRectConverter.INSTANCE;
+            ColorToVectorConverter toVector = ColorToVectorConverter.INSTANCE;
             ConverterLambda fromVector = new ConverterLambda(16, colorSpace);
-            TwoWayConverter defaultConverter = VectorConverters.DEFAULT;
-            TwoWayConverter created = new TwoWayConverter(objectRef, fromVector);
+            TwoWayConverter created = new TwoWayConverter(toVector, fromVector);
             composer.updateRememberedValue(created);
             rememberedValue = created;
         }

@@ -8,11 +8,9 @@ public final class FlingCalculator {
 
     public FlingCalculator(float friction, Density density) {
         this.friction = friction;
-        float densityValue = density.getDensity();
-        float decelerationRate = FlingConstants.DECELERATION_RATE;
         // With density 1 this is 386.0878 × 160 × 0.84 ≈ 51890.2, and it scales linearly with
         // density.
-        this.physicalCoefficient = densityValue * 386.0878F * 160.0F * 0.84F;
+        this.physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
     }
 
     public final FlingInfo getFlingInfo(float initialVelocity) {
@@ -28,7 +26,6 @@ public final class FlingCalculator {
     }
 
     public final double computeDeceleration(float velocity) {
-        float[] spline = FlingSpline.TABLE;
         float scale = this.friction * this.physicalCoefficient;
         // The sign of velocity is dropped. Zero velocity gives log(0), which is negative infinity,
         // and zero friction divides by zero.

@@ -36,10 +36,10 @@ public final class FlingInfo {
     @Override
     public final int hashCode() {
         // The hash starts from the raw bits of initialVelocity times 31, then mixes in distance.
-        int modifiedFloat = HashCodes.combineFloat(this.distance, Float.floatToIntBits(this.initialVelocity) * 31, 31);
-        long modifiedFloat2 = this.duration;
+        int result = HashCodes.combineFloat(this.distance, Float.floatToIntBits(this.initialVelocity) * 31, 31);
+        long duration = this.duration;
         // Duration is folded high half against low half, as Long.hashCode does.
-        return modifiedFloat + ((int) (modifiedFloat2 ^ (modifiedFloat2 >>> 32)));
+        return result + ((int) (duration ^ (duration >>> 32)));
     }
 
     @Override

@@ -14,7 +14,7 @@ class NestedScrollDispatcher {
      * Evaluated on each access, so [scope] sees the current [attachedScope]. Replacing this lambda
      * changes where the scope comes from.
      */
-    var cache: () -> CoroutineScope? = { attachedScope }
+    var calculateNestedScrollScope: () -> CoroutineScope? = { attachedScope }
     var attachedScope: CoroutineScope? = null
 
     /**
@@ -23,7 +23,7 @@ class NestedScrollDispatcher {
      * @throws IllegalStateException if no scope is available yet.
      */
     val scope: CoroutineScope
-        get() = cache() ?: error("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+        get() = calculateNestedScrollScope() ?: error("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
 
     /**
      * Dispatches post-fling data through the attached [node]; returns zero velocity when it is
