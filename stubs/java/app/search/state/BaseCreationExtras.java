@@ -1,14 +1,14 @@
-// Stand-in for androidx.lifecycle's CreationExtras under the name the search-state files use (media.Player
-// is ExoPlayer in app/catalog). map is the real CreationExtras map; the int is R8's constructor tag.
+// Stand-in for androidx.lifecycle's CreationExtras as the search-state files extend it. map is the real
+// CreationExtras map; the int is R8's constructor tag.
 package app.search.state;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Map;
 
-public abstract class Player extends CreationExtras {
+public abstract class BaseCreationExtras extends CreationExtras {
     public final Map<Key<?>, Object> map = getMap$lifecycle_viewmodel();
 
-    public Player(int variant) {
+    public BaseCreationExtras(int variant) {
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.search.state;
 
-public final class SearchStateBase extends Player {
+public final class EmptyCreationExtras extends BaseCreationExtras {
 
     /**
-     * Shared instance built with variant 1, the same variant SearchStateCopy passes.
+     * Shared instance built with variant 1, the same variant MutableCreationExtras passes.
      */
-    public static final SearchStateBase INSTANCE = new SearchStateBase(1);
+    public static final EmptyCreationExtras INSTANCE = new EmptyCreationExtras(1);
 
-    public SearchStateBase(int variant) {
+    public EmptyCreationExtras(int variant) {
         super(variant);
     }
 }

@@ -7,14 +7,14 @@ import java.util.List;
 import org.junit.Test;
 
 // In Java: Kotlin cannot read the map field beside CreationExtras' own internal map property.
-public class SearchStateTest {
+public class MutableCreationExtrasTest {
     @Test
     public void copyKeepsEntriesInOrderInItsOwnMap() {
         CreationExtras.Key<String> k1 = new CreationExtras.Key<>() {}, k2 = new CreationExtras.Key<>() {};
-        SearchStateCopy base = new SearchStateCopy(SearchStateBase.INSTANCE);
+        MutableCreationExtras base = new MutableCreationExtras(EmptyCreationExtras.INSTANCE);
         base.map.put(k2, "b");
         base.map.put(k1, "a");
-        SearchStateCopy copy = new SearchStateCopy(base);
+        MutableCreationExtras copy = new MutableCreationExtras(base);
         base.map.clear();
         assertEquals(List.of(k2, k1), List.copyOf(copy.map.keySet()));
         assertEquals("a", copy.get(k1));
