@@ -41,7 +41,7 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
             .addConverterFactory(GsonConverterFactory.create())
             .build().create(ApiService::class.java)
         repository = TokenRepository(api, settings, database)
-        viewModel = ViewModelProvider.create(this, E1.j_2(this, false))[PlaybackViewModel::class]
+        viewModel = ViewModelProvider.create(this, app.actions.PlaybackViewModelFactory(this, false))[PlaybackViewModel::class]
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         host.setContent(ScreenContentFunction(0, this), tv.ComposeHost.locals(this))
     }

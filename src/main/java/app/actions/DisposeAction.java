@@ -1,7 +1,7 @@
 package app.actions;
 
 
-import J3.m0_2;
+import app.catalog.ClockTick;
 
 import Y0.x_2;
 
@@ -56,7 +56,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((Function1) obj2).invoke((CatalogItem) obj);
                 return;
             case 2:
-                ((Handler) obj2).removeCallbacks((m0_2) obj);
+                ((Handler) obj2).removeCallbacks((ClockTick) obj);
                 return;
             case 3:
                 ((I_2) obj2).a.m((F_2) obj);

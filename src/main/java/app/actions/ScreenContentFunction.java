@@ -69,7 +69,7 @@ public final class ScreenContentFunction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E1.j_2 factory = new E1.j_2((Context) obj3, false);
+                    PlaybackViewModelFactory factory = new PlaybackViewModelFactory((Context) obj3, false);
                     // Every W or V call below is matched by a later q(false). Keep them paired
                     // when adding or removing steps, or the groups no longer line up.
                     composer.startReplaceableGroup(1729797275);

@@ -251,7 +251,7 @@ public final class TvScreenLambda implements Function2 {
                             // when its check reports a change or the slot holds Composer.Companion.getEmpty(); otherwise
                             // the stored instance is reused.
                             if (changed || takeUnlessNull == delegate) {
-                                takeUnlessNull = new W.e_2(0, playbackViewModel, PlaybackViewModel.class, "activate", "activate()V", 0, 5);
+                                takeUnlessNull = new NoArgMemberReference(0, playbackViewModel, PlaybackViewModel.class, "activate", "activate()V", 0, 5);
                                 composer.updateRememberedValue(takeUnlessNull);
                             }
                             FunctionReferenceImpl kFunction = (FunctionReferenceImpl) takeUnlessNull;
@@ -318,7 +318,7 @@ public final class TvScreenLambda implements Function2 {
                             boolean changed3 = composer.changedInstance(playbackViewModel);
                             Object takeUnlessNull3 = composer.rememberedValue();
                             if (changed3 || takeUnlessNull3 == delegate) {
-                                takeUnlessNull3 = new W.e_2(0, playbackViewModel, PlaybackViewModel.class, "cancelActivation", "cancelActivation()V", 0, 4);
+                                takeUnlessNull3 = new NoArgMemberReference(0, playbackViewModel, PlaybackViewModel.class, "cancelActivation", "cancelActivation()V", 0, 4);
                                 composer.updateRememberedValue(takeUnlessNull3);
                             }
                             FunctionReferenceImpl kFunction2 = (FunctionReferenceImpl) takeUnlessNull3;
@@ -517,7 +517,7 @@ public final class TvScreenLambda implements Function2 {
                         boolean changed13 = composer.changedInstance(playbackViewModel);
                         Object takeUnlessNull13 = composer.rememberedValue();
                         if (changed13 || takeUnlessNull13 == delegate) {
-                            takeUnlessNull13 = new M0.o_2(1, playbackViewModel, PlaybackViewModel.class, "select", "select(Lcom/solsanor/tv/core/model/Channel;)V", 0, 5);
+                            takeUnlessNull13 = new OneArgMemberReference(1, playbackViewModel, PlaybackViewModel.class, "select", "select(Lcom/solsanor/tv/core/model/Channel;)V", 0, 5);
                             composer.updateRememberedValue(takeUnlessNull13);
                         }
                         FunctionReferenceImpl kFunction4 = (FunctionReferenceImpl) takeUnlessNull13;
@@ -527,7 +527,7 @@ public final class TvScreenLambda implements Function2 {
                         boolean changed14 = composer.changedInstance(playbackViewModel);
                         Object takeUnlessNull14 = composer.rememberedValue();
                         if (changed14 || takeUnlessNull14 == delegate) {
-                            takeUnlessNull14 = new M0.o_2(1, playbackViewModel, PlaybackViewModel.class, "step", "step(I)V", 0, 6);
+                            takeUnlessNull14 = new OneArgMemberReference(1, playbackViewModel, PlaybackViewModel.class, "step", "step(I)V", 0, 6);
                             composer.updateRememberedValue(takeUnlessNull14);
                         }
                         FunctionReferenceImpl kFunction5 = (FunctionReferenceImpl) takeUnlessNull14;
@@ -627,7 +627,7 @@ public final class TvScreenLambda implements Function2 {
                     boolean changed23 = composer.changedInstance(updateManager);
                     Object takeUnlessNull23 = composer.rememberedValue();
                     if (changed23 || takeUnlessNull23 == delegate) {
-                        takeUnlessNull23 = new W.e_2(0, updateManager, UpdateManager.class, "download", "download()V", 0, 6);
+                        takeUnlessNull23 = new NoArgMemberReference(0, updateManager, UpdateManager.class, "download", "download()V", 0, 6);
                         composer.updateRememberedValue(takeUnlessNull23);
                     }
                     FunctionReferenceImpl kFunction7 = (FunctionReferenceImpl) takeUnlessNull23;
@@ -638,7 +638,7 @@ public final class TvScreenLambda implements Function2 {
                     boolean changed24 = composer.changedInstance(updateManager2);
                     Object takeUnlessNull24 = composer.rememberedValue();
                     if (changed24 || takeUnlessNull24 == delegate) {
-                        takeUnlessNull24 = new W.e_2(0, updateManager2, UpdateManager.class, "install", "install()V", 0, 7);
+                        takeUnlessNull24 = new NoArgMemberReference(0, updateManager2, UpdateManager.class, "install", "install()V", 0, 7);
                         composer.updateRememberedValue(takeUnlessNull24);
                     }
                     FunctionReferenceImpl kFunction8 = (FunctionReferenceImpl) takeUnlessNull24;
@@ -649,7 +649,7 @@ public final class TvScreenLambda implements Function2 {
                     boolean changed25 = composer.changedInstance(updateManager3);
                     Object takeUnlessNull25 = composer.rememberedValue();
                     if (changed25 || takeUnlessNull25 == delegate) {
-                        takeUnlessNull25 = new W.e_2(0, updateManager3, UpdateManager.class, "dismiss", "dismiss()V", 0, 8);
+                        takeUnlessNull25 = new NoArgMemberReference(0, updateManager3, UpdateManager.class, "dismiss", "dismiss()V", 0, 8);
                         composer.updateRememberedValue(takeUnlessNull25);
                     }
                     FunctionReferenceImpl kFunction9 = (FunctionReferenceImpl) takeUnlessNull25;

@@ -109,7 +109,7 @@ public final class BrowseSlot implements Function3 {
                         boolean changed = composer.changedInstance(store);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == Composer.Companion.getEmpty()) {
-                            M0.o_2 stepRef = new M0.o_2(1, store, CatalogViewModel.class, "stepChannel", "stepChannel(I)V", 0, 16);
+                            app.actions.OneArgMemberReference stepRef = new app.actions.OneArgMemberReference(1, store, CatalogViewModel.class, "stepChannel", "stepChannel(I)V", 0, 16);
                             composer.updateRememberedValue(stepRef);
                             cached = stepRef;
                         }

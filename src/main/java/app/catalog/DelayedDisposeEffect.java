@@ -27,7 +27,7 @@ public final class DelayedDisposeEffect implements Function1 {
         // Because the handler is bound to the main looper, the delayed runnable runs on the main
         // thread wherever the effect starts.
         Handler handler = new Handler(Looper.getMainLooper());
-        J3.m0_2 hideRunnable = new J3.m0_2(handler, 5, this.onCloseRequested);
+        ClockTick hideRunnable = new ClockTick(handler, 5, this.onCloseRequested);
         // When enabled, the runnable fires after 30 seconds unless disposed first.
         if (this.doDelayedDispose) {
             handler.postDelayed(hideRunnable, 30000L);

@@ -75,7 +75,7 @@ public final class CatalogComposables {
       }
       Object stepSlot = composer.rememberedValue();
       if (viewModelChanged || stepSlot == Composer.Companion.getEmpty()) {
-         stepSlot = new M0.o_2(1, viewModel, CatalogViewModel.class, "stepChannel", "stepChannel(I)V", 0, 16);
+         stepSlot = new app.actions.OneArgMemberReference(1, viewModel, CatalogViewModel.class, "stepChannel", "stepChannel(I)V", 0, 16);
          composer.updateRememberedValue(stepSlot);
       }
       // The player: one per kind, released when it leaves; expanded while it has the screen (and

@@ -1,6 +1,4 @@
-package W;
-
-import app.actions.PlaybackViewModel;
+package app.actions;
 
 import app.update.UpdateManager;
 import kotlin.Unit;
@@ -8,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * No-argument bound-member reference. The variant selects the call, and l must be the receiver
+ * No-argument bound-member reference. The variant selects the call, and the receiver must be the
  * type that variant casts to.
  */
-public final class e_2 extends FunctionReferenceImpl implements Function0 {
+public final class NoArgMemberReference extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
-    public e_2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2);
-        this.variant = i3;
+    public NoArgMemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
     }
 
     @Override // Function0

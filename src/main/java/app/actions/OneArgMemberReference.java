@@ -1,6 +1,4 @@
-package M0;
-
-import app.actions.PlaybackViewModel;
+package app.actions;
 
 import app.catalog.CatalogViewModel;
 
@@ -11,15 +9,15 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One-argument bound-member reference. The variant selects the call, and l must be the receiver
+ * One-argument bound-member reference. The variant selects the call, and the receiver must be the
  * type that variant casts to.
  */
-public final class o_2 extends FunctionReferenceImpl implements Function1 {
+public final class OneArgMemberReference extends FunctionReferenceImpl implements Function1 {
     public final int variant;
 
-    public o_2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2);
-        this.variant = i3;
+    public OneArgMemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
     }
 
     @Override // Function1
