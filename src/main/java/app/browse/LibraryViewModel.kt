@@ -27,7 +27,7 @@ class LibraryViewModel(
     private val _state = MutableStateFlow(LibraryState())
     @JvmField val state: MutableStateFlow<LibraryState> = _state
     internal val stateFlow get() = _state
-    internal var libraryFlow = ProgressSyncer(WatchProgressFetcher(repository))
+    internal var libraryFlow = ProgressSyncer(ProgressSender(repository))
 
     init {
         scope.launch { connectionPoller(this@LibraryViewModel) }
@@ -48,7 +48,7 @@ class LibraryViewModel(
             return
         }
         val message = when {
-            exc is LibraryStateException -> "Progress changed on another device. Reopen this title to sync."
+            exc is ProgressConflictException -> "Progress changed on another device. Reopen this title to sync."
             // The first matching branch wins, so a 403 or 404 shows its own text even when
             // syncFailure is true.
             exc is ApiException && exc.statusCode == 403 -> "Your subscription needs attention. Please contact support."
@@ -113,7 +113,7 @@ class LibraryViewModel(
         // job from cancellableJobs while it is being iterated.
         cancellableJobs.toList().forEach(Job::cancel)
         // A fresh syncer is created so that nothing from the previous session carries over.
-        libraryFlow = ProgressSyncer(WatchProgressFetcher(repository))
+        libraryFlow = ProgressSyncer(ProgressSender(repository))
         _state.value = LibraryState()
     }
 

@@ -18,6 +18,6 @@ internal suspend fun LibraryViewModel.watchProgressSync(contentId: String, start
     val sessionId = UUID.randomUUID().toString()
     val session = VodSession(sessionId, playback, if (startFromBeginning) 0L else resumePosition(playback.progress))
     // With no progress, revision 0 is saved.
-    libraryFlow.saveProgress(sessionId, contentId, playback.progress?.revision ?: 0)
+    libraryFlow.startSession(sessionId, contentId, playback.progress?.revision ?: 0)
     state.update { it.copy(vod = session, syncError = null) }
 }

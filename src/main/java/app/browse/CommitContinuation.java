@@ -3,16 +3,16 @@ package app.browse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProgressSyncer.commit. It can throw LibraryStateException on resume.
+ * Resume frame for ProgressSyncer.commit. It can throw ProgressConflictException on resume.
  */
-public final class RefreshContinuation extends ContinuationImpl {
+public final class CommitContinuation extends ContinuationImpl {
    public ProgressSyncer L$0;
    public int I$0;
    public Object result;
    public int label;
    public final ProgressSyncer this$0;
 
-   public RefreshContinuation(ProgressSyncer syncer, ContinuationImpl completion) {
+   public CommitContinuation(ProgressSyncer syncer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = syncer;
    }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Resume frame for ProgressSyncer.scheduleSave. The fields keep its state across suspension
  * points.
  */
-public final class SyncContinuation extends ContinuationImpl {
+public final class ScheduleSaveContinuation extends ContinuationImpl {
    public Object L$0;
    public String L$1;
    public Mutex L$2;
@@ -16,7 +16,7 @@ public final class SyncContinuation extends ContinuationImpl {
    public int label;
    public final ProgressSyncer this$0;
 
-   public SyncContinuation(ProgressSyncer syncer, ContinuationImpl completion) {
+   public ScheduleSaveContinuation(ProgressSyncer syncer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = syncer;
    }

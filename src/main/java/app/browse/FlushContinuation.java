@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex;
 /**
  * Resume frame for ProgressSyncer.flush. The fields keep its state across suspension points.
  */
-public final class PlaybackContinuation extends ContinuationImpl {
+public final class FlushContinuation extends ContinuationImpl {
    public Object L$0;
    public boolean Z$0;
    public Mutex L$1;
@@ -14,7 +14,7 @@ public final class PlaybackContinuation extends ContinuationImpl {
    public int label;
    public final ProgressSyncer this$0;
 
-   public PlaybackContinuation(ProgressSyncer syncer, ContinuationImpl completion) {
+   public FlushContinuation(ProgressSyncer syncer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = syncer;
    }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends ContinuationImpl {
+public final class LoadLibraryContinuation extends ContinuationImpl {
     public final LibraryViewModel viewModel;
     public Collection collection;
     public Iterator iterator;
@@ -16,7 +16,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int labelState;
 
-    public SuspendStateMachine(LibraryViewModel viewModel, ContinuationImpl completion) {
+    public LoadLibraryContinuation(LibraryViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

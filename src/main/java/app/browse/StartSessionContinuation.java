@@ -4,9 +4,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Resume frame for ProgressSyncer.saveProgress. The fields keep its state across suspension points.
+ * Resume frame for ProgressSyncer.startSession. The fields keep its state across suspension points.
  */
-public final class SearchContinuation extends ContinuationImpl {
+public final class StartSessionContinuation extends ContinuationImpl {
    public ProgressSyncer L$0;
    public String L$1;
    public String L$2;
@@ -16,7 +16,7 @@ public final class SearchContinuation extends ContinuationImpl {
    public int label;
    public final ProgressSyncer this$0;
 
-   public SearchContinuation(ProgressSyncer syncer, ContinuationImpl completion) {
+   public StartSessionContinuation(ProgressSyncer syncer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = syncer;
    }
@@ -27,6 +27,6 @@ public final class SearchContinuation extends ContinuationImpl {
       // The top bit marks this frame as being resumed, so the null and zero arguments below stand
       // in for the saved state.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.saveProgress(null, null, 0, this);
+      return this.this$0.startSession(null, null, 0, this);
    }
 }
