@@ -56,7 +56,7 @@ public final class MultiCaseFunction2 extends FunctionReferenceImpl implements F
                 String str4 = (String) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(str4, "p0");
-                ((LibraryViewModel) this.receiver).syncProgress(str4, booleanValue);
+                ((LibraryViewModel) this.receiver).startPlayback(str4, booleanValue);
                 return Unit.INSTANCE;
             case 4:
                 CatalogItem catalogItem = (CatalogItem) obj;

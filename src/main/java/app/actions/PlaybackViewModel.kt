@@ -73,7 +73,7 @@ class PlaybackViewModel(
     stateFlow.update { it.copy(channels = controllers, categories = loadedCategories) }
     val schedules = repository.cachedPrograms(Instant.now())
     stateFlow.update { it.copy(programs = schedules) }
-    favoritesController.load()
+    favoritesController.loadFavorites()
   }
   fun reportWatchSeconds(amount: Int, kind: String) {
     // Runs outside launchAction, so it neither sets busy nor shows an error; a failed heartbeat is dropped.

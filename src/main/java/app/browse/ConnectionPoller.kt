@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.connectionPoller(model: LibraryViewModel) {
         delay(15_000)
         // The first check runs 15s after start. A busy library skips the tick instead of waiting.
         if (model.stateFlow.value.syncError != null && !model.stateFlow.value.busy) {
-            model.launchSync()
+            model.retrySync()
         }
     }
 }

@@ -138,7 +138,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                             boolean changed2 = composer.changedInstance(libraryViewModel) | composer.changed(title);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == emptyMarker) {
-                                // Branch 1 leaves syncJob alone, so removing does not cancel a
+                                // Branch 1 leaves detailsJob alone, so removing does not cancel a
                                 // details load started from the card.
                                 rememberedValue2 = new TitleActionCallback(libraryViewModel, title, 1);
                                 composer.updateRememberedValue(rememberedValue2);

@@ -22,12 +22,12 @@ class LibraryViewModel(
     private val cancellableJobs = mutableSetOf<Job>()
     @JvmField internal val activeJobs = cancellableJobs
     /** The last title-details load, so that a new one can cancel it. */
-    @JvmField var syncJob: Job? = null
+    @JvmField var detailsJob: Job? = null
     private var searchJob: Job? = null
     private val _state = MutableStateFlow(LibraryState())
     @JvmField val state: MutableStateFlow<LibraryState> = _state
     internal val stateFlow get() = _state
-    internal var libraryFlow = ProgressSyncer(ProgressSender(repository))
+    internal var progressSyncer = ProgressSyncer(ProgressSender(repository))
 
     init {
         scope.launch { connectionPoller(this@LibraryViewModel) }
@@ -71,11 +71,11 @@ class LibraryViewModel(
         _state.update { it.copy(busy = false, details = null, vod = null) }
     }
 
-    fun syncProgress(id: String, completed: Boolean) {
+    fun startPlayback(id: String, fromBeginning: Boolean) {
         loadJob?.cancel()
         // The sync shares loadJob with the library load. Starting a sync cancels a running load,
         // and selecting a tab cancels a running sync.
-        loadJob = launchSync { watchProgressSync(id, completed) }
+        loadJob = launchGuarded { loadPlayback(id, fromBeginning) }
     }
 
     suspend fun loadLibrary() {
@@ -113,11 +113,11 @@ class LibraryViewModel(
         // job from cancellableJobs while it is being iterated.
         cancellableJobs.toList().forEach(Job::cancel)
         // A fresh syncer is created so that nothing from the previous session carries over.
-        libraryFlow = ProgressSyncer(ProgressSender(repository))
+        progressSyncer = ProgressSyncer(ProgressSender(repository))
         _state.value = LibraryState()
     }
 
-    fun setRefreshing(value: Boolean) {
+    fun setAutoplay(value: Boolean) {
         _state.update { it.copy(autoplay = value) }
     }
 
@@ -133,7 +133,7 @@ class LibraryViewModel(
                 error = null,
             )
         }
-        loadJob = launchSync { loadLibrary() }
+        loadJob = launchGuarded { loadLibrary() }
     }
 
     /** Launches a job that stays tracked until it completes, so a restart can cancel it. */
@@ -148,12 +148,12 @@ class LibraryViewModel(
     }
 
     /** Runs [block] tracked, with its failures shown as a library message. */
-    fun launchSync(block: suspend () -> Unit): Job = launchTracked { safeCollect(block) }
+    fun launchGuarded(block: suspend () -> Unit): Job = launchTracked { runGuarded(block) }
 
     /** Retries a failed progress sync, then reloads the library. */
-    fun launchSync(): Job = launchTracked { updateState(2) }
+    fun retrySync(): Job = launchTracked { reloadLibrary(2) }
 
-    fun toggleFavorite(favorite: Favorite): Job = launchSync { PlaybackActionLambda(2, this, favorite)() }
+    fun toggleFavorite(favorite: Favorite): Job = launchGuarded { PlaybackActionLambda(2, this, favorite)() }
 
     /** Opens the library at [tab]. */
     fun open(tab: LibraryTab) {
@@ -168,7 +168,7 @@ class LibraryViewModel(
     }
 
     /** Loads the saved channels; channel mode needs nothing else from the library. */
-    suspend fun load() {
+    suspend fun loadFavorites() {
         val favorites = repository.getFavorites()
         _state.update { it.copy(favorites = favorites) }
     }

@@ -6,8 +6,8 @@ import com.solsanor.tv.core.model.resumePosition
 import java.util.UUID
 import kotlinx.coroutines.flow.update
 
-internal suspend fun LibraryViewModel.watchProgressSync(contentId: String, startFromBeginning: Boolean) {
-    libraryFlow.flush(true)
+internal suspend fun LibraryViewModel.loadPlayback(contentId: String, startFromBeginning: Boolean) {
+    progressSyncer.flush(true)
     var playback = repository.callAuthorized(FetchSeriesContinuation(repository, contentId))
     // Progress is reset to 0 only when starting over and a revision exists; the server's reply
     // replaces it.
@@ -18,6 +18,6 @@ internal suspend fun LibraryViewModel.watchProgressSync(contentId: String, start
     val sessionId = UUID.randomUUID().toString()
     val session = VodSession(sessionId, playback, if (startFromBeginning) 0L else resumePosition(playback.progress))
     // With no progress, revision 0 is saved.
-    libraryFlow.startSession(sessionId, contentId, playback.progress?.revision ?: 0)
+    progressSyncer.startSession(sessionId, contentId, playback.progress?.revision ?: 0)
     state.update { it.copy(vod = session, syncError = null) }
 }

@@ -29,12 +29,12 @@ public final class TitleActionCallback implements Function0 {
                 libraryViewModel.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
                 // Only one load runs at a time: cancel the previous one first.
-                kotlinx.coroutines.Job job = libraryViewModel.syncJob;
+                kotlinx.coroutines.Job job = libraryViewModel.detailsJob;
                 if (job != null) {
                     job.cancel(null);
                 }
                 TitleDetailsLoader titleDetailsLoader = new TitleDetailsLoader(libraryViewModel, id, 0);
-                libraryViewModel.syncJob = libraryViewModel.launchSync(titleDetailsLoader);
+                libraryViewModel.detailsJob = libraryViewModel.launchGuarded(titleDetailsLoader);
                 return Unit.INSTANCE;
             }
             default: {
@@ -43,9 +43,9 @@ public final class TitleActionCallback implements Function0 {
                 libraryViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(id2, "id");
                 TitleDetailsLoader titleDetailsLoader2 = new TitleDetailsLoader(libraryViewModel2, id2, 1);
-                // The job returned here is not stored in syncJob, so a later branch 0 load does
+                // The job returned here is not stored in detailsJob, so a later branch 0 load does
                 // not cancel it through that field.
-                libraryViewModel2.launchSync(titleDetailsLoader2);
+                libraryViewModel2.launchGuarded(titleDetailsLoader2);
                 return Unit.INSTANCE;
             }
         }

@@ -39,8 +39,8 @@ public final class TitleDetailsAction implements Function0 {
                 this.callbacks.selectTab(this.titleState.tab);
                 return Unit.INSTANCE;
             default:
-                // refreshing is the inverse of autoplay: an autoplay of true sets it to false.
-                this.callbacks.setRefreshing(!this.titleState.autoplay);
+                // Toggles autoplay: an autoplay of true sets it to false.
+                this.callbacks.setAutoplay(!this.titleState.autoplay);
                 return Unit.INSTANCE;
         }
     }

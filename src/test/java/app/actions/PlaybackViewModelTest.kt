@@ -109,11 +109,11 @@ class PlaybackViewModelTest : ServerTest() {
         val library = signedIn().history
         fun play(id: String, fromStart: Boolean = false): VodSession {
             val before = library.state.value.vod
-            library.syncProgress(id, fromStart)
+            library.startPlayback(id, fromStart)
             until { library.state.value.vod.let { it != null && it != before } }
             return library.state.value.vod!!
         }
-        fun save(session: VodSession, seconds: Int) = library.launchTracked { progressSaveJob(library.libraryFlow, session, seconds, library) }.also { until { it.isCompleted } }
+        fun save(session: VodSession, seconds: Int) = library.launchTracked { progressSaveJob(library.progressSyncer, session, seconds, library) }.also { until { it.isCompleted } }
         save(play("m1"), 600)
         assertEquals(600_000L, play("m1").startMs)
         val over = play("m1", fromStart = true)
@@ -136,10 +136,10 @@ class PlaybackViewModelTest : ServerTest() {
         assertEquals(3, library.state.value.history.size)
         library.selectTab(LibraryTab.CONTINUE)
         until { library.state.value.tab == LibraryTab.CONTINUE && !library.state.value.busy }
-        library.launchSync(TitleDetailsLoader(library, "s1", 0))
+        library.launchGuarded(TitleDetailsLoader(library, "s1", 0))
         until { library.state.value.details != null }
         assertEquals(5, library.state.value.details!!.episodes.size)
-        library.launchSync(TitleDetailsLoader(library, "m2", 1))
+        library.launchGuarded(TitleDetailsLoader(library, "m2", 1))
         until { library.state.value.history.any { it.content_id == "m2" && it.hidden } }
     }
 }

@@ -25,7 +25,7 @@ class VodPlayerTest : ServerTest() {
         until("All channels")
         progress?.let { call { callAuthorized(ProgressUpdateContinuation(this, id, it, 0)) } }
         activity.viewModel.history.open(LibraryTab.MOVIES)
-        activity.viewModel.history.syncProgress(id, false)
+        activity.viewModel.history.startPlayback(id, false)
     }
 
     @Test fun playPauseAndSeekKeys() {
@@ -54,7 +54,7 @@ class VodPlayerTest : ServerTest() {
 
     @Test fun theNextEpisodeFollowsACountdown() {
         play("s1-s1e1", progress = 2560)
-        activity.viewModel.history.setRefreshing(true)
+        activity.viewModel.history.setAutoplay(true)
         until("AndroidView \"playing 42:40 / 45:00")
         host.advance(Duration.ofSeconds(141))
         assertTrue(host.render(), host.render().contains("Text \"Next episode in 10 s\""))

@@ -61,7 +61,7 @@ public final class CallbackLambda implements Function0 {
       }
       case 3: {
          String id = ((VodSession)this.payload).source.getTitle().getId();
-         ((LibraryViewModel)this.receiver).syncProgress(id, true);
+         ((LibraryViewModel)this.receiver).startPlayback(id, true);
          return Unit.INSTANCE;
       }
       default:

@@ -348,9 +348,9 @@ public final class ScreenHelpers {
       };
       Function1 onTitle = new Function1() {
          public Object invoke(Object id) {
-            kotlinx.coroutines.Job job = library.syncJob;
+            kotlinx.coroutines.Job job = library.detailsJob;
             if (job != null) job.cancel(null);
-            library.syncJob = library.launchSync(new app.browse.TitleDetailsLoader(library, (String) id, 0));
+            library.detailsJob = library.launchGuarded(new app.browse.TitleDetailsLoader(library, (String) id, 0));
             return Unit.INSTANCE;
          }
       };
@@ -387,7 +387,7 @@ public final class ScreenHelpers {
       composer.startReplaceGroup(-1129580097);
       if (state.details != null && state.query.isEmpty()) {
          HomeScreenContent.TitleDetailsScreen(state.details, state.favorites, state.history, state.busy, new app.browse.TitleDetailsAction(library, state, 0),
-               new app.actions.MultiCaseFunction2(2, library, app.browse.LibraryViewModel.class, "syncProgress", "syncProgress(Ljava/lang/String;Z)V", 0, 3),
+               new app.actions.MultiCaseFunction2(2, library, app.browse.LibraryViewModel.class, "startPlayback", "startPlayback(Ljava/lang/String;Z)V", 0, 3),
                new app.actions.SingleArgAction(1, 0, app.browse.LibraryViewModel.class, library, "toggleFavorite",
                      "toggleFavorite(Lcom/solsanor/tv/core/model/Favorite;)Lkotlinx/coroutines/Job;"), composer, 0);
       } else if (state.query.isEmpty()) {
@@ -480,7 +480,7 @@ public final class ScreenHelpers {
    /** Saves the session's position (whole seconds) through the library's progress syncer, as a tracked job. */
    public static final void launchTrackedJob(app.player.PlaybackController controller, app.browse.LibraryViewModel library, app.browse.VodSession session) {
       int positionSeconds = (int) (controller.player.w() / 1000L);
-      app.browse.ProgressSyncer syncer = library.getLibraryFlow$tv_app();
+      app.browse.ProgressSyncer syncer = library.getProgressSyncer$tv_app();
       library.launchTracked((scope, continuation) -> app.browse.ProgressSaveJobKt.progressSaveJob(syncer, session, positionSeconds, library, continuation));
    }
 
@@ -489,14 +489,14 @@ public final class ScreenHelpers {
       com.solsanor.tv.core.model.Title next = session.source.getNext_episode();
       if (next != null) {
          launchTrackedJob(controller, library, session);
-         library.syncProgress(next.getId(), false);
+         library.startPlayback(next.getId(), false);
       }
    }
 
-   /** Saves the position, flushes it and reloads the library (updateState 0), and leaves the player for the title it was opened from. */
+   /** Saves the position, flushes it and reloads the library (reloadLibrary 0), and leaves the player for the title it was opened from. */
    public static final void closePlayback(app.player.PlaybackController controller, app.browse.LibraryViewModel library, app.browse.VodSession session) {
       launchTrackedJob(controller, library, session);
-      library.launchSync(continuation -> app.browse.StateUpdaterKt.updateState(library, 0, continuation));
+      library.launchGuarded(continuation -> app.browse.LibraryReloadKt.reloadLibrary(library, 0, continuation));
       app.browse.LibraryState state = library.state.getValue();
       // Mask 8127 keeps every field but vod (64), which becomes null.
       library.state.setValue(app.browse.LibraryState.copy$default(state, false, null, null, null, null, null, null, null, null, false, null, null, false, 8127));

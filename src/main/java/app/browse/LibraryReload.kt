@@ -3,11 +3,11 @@ package app.browse
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-internal suspend fun LibraryViewModel.updateState(action: Int) {
-        when (action) {
-            0 -> { libraryFlow.flush(true); loadLibrary() }
+internal suspend fun LibraryViewModel.reloadLibrary(mode: Int) {
+        when (mode) {
+            0 -> { progressSyncer.flush(true); loadLibrary() }
             2 -> try {
-                libraryFlow.flush(false)
+                progressSyncer.flush(false)
                 state.update { it.copy(syncError = null) }
                 loadLibrary()
             } catch (error: Exception) {
