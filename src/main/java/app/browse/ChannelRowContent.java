@@ -37,13 +37,13 @@ public final class ChannelRowContent extends Lambda implements Function4 {
     public final Object handler;
     public final Object host;
 
-    public ChannelRowContent(Object obj, Object obj2, Object obj3, Object obj4, int i2) {
+    public ChannelRowContent(Object items, Object uiState, Object handler, Object host, int mode) {
         super(4);
-        this.mode = i2;
-        this.items = obj;
-        this.uiState = obj2;
-        this.handler = obj3;
-        this.host = obj4;
+        this.mode = mode;
+        this.items = items;
+        this.uiState = uiState;
+        this.handler = handler;
+        this.host = host;
     }
 
     /**

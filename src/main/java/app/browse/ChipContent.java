@@ -12,9 +12,9 @@ public final class ChipContent implements Function3 {
     public final int kind;
     public final MutableState state;
 
-    public ChipContent(int i, MutableState loadingFlag) {
-        this.kind = i;
-        this.state = loadingFlag;
+    public ChipContent(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     /**

@@ -19,13 +19,13 @@ public final class ComposableAction implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
-   public final int $changed;
+   public final int changed;
 
    public ComposableAction(int changed, int kind, Object first, Object second) {
       this.kind = kind;
       this.first = first;
       this.second = second;
-      this.$changed = changed;
+      this.changed = changed;
    }
 
    @Override
@@ -34,13 +34,13 @@ public final class ComposableAction implements Function2 {
       switch (this.kind) {
          case 0: {
             // Bit 1 of the changed flags is always set before they are passed to the callee.
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ComposeKey.textLabel((String) this.first, (UiModifier) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          // Any kind other than 0 renders a title card.
          default: {
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ComposeKey.titleCard((Title) this.first, (Function0) this.second, composer, flags);
             return Unit.INSTANCE;
          }

@@ -23,11 +23,11 @@ public final class ComposeEventHandler implements Function1 {
     public final Object captured2;
     public final Object captured3;
 
-    public ComposeEventHandler(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.captured1 = obj;
-        this.captured2 = obj2;
-        this.captured3 = obj3;
+    public ComposeEventHandler(Object captured1, Object captured2, Object captured3, int kind) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
     }
 
     @Override

@@ -37,12 +37,12 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
     public final Object state;
     public final Object payload;
 
-    public ContentRowRenderer(List list, Object obj, Object obj2, int i2) {
+    public ContentRowRenderer(List titles, Object state, Object payload, int mode) {
         super(4);
-        this.mode = i2;
-        this.titles = list;
-        this.state = obj;
-        this.payload = obj2;
+        this.mode = mode;
+        this.titles = titles;
+        this.state = state;
+        this.payload = payload;
     }
 
     @Override

@@ -6,30 +6,30 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 public final class DisposePlaybackEffect implements DisposableEffectResult {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
-    public final StopStartObserver listenerHolder;
+    public final StopStartObserver lifecycleObserver;
     public final VodSession session;
-    public final LibraryViewModel sessionKey;
+    public final LibraryViewModel viewModel;
     public final PlaybackListener listener;
-    public final PlaybackController playerState;
+    public final PlaybackController controller;
 
-    public DisposePlaybackEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, StopStartObserver listenerHolder, PlaybackController playerState, PlaybackListener listener, LibraryViewModel sessionKey, VodSession session) {
+    public DisposePlaybackEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, StopStartObserver lifecycleObserver, PlaybackController controller, PlaybackListener listener, LibraryViewModel viewModel, VodSession session) {
         this.lifecycleOwner = lifecycleOwner;
-        this.listenerHolder = listenerHolder;
-        this.playerState = playerState;
+        this.lifecycleObserver = lifecycleObserver;
+        this.controller = controller;
         this.listener = listener;
-        this.sessionKey = sessionKey;
+        this.viewModel = viewModel;
         this.session = session;
     }
 
     /**
-     * The tracked job is launched first, while playerState still holds its player. release() comes
-     * last, after the lifecycle call with listenerHolder and after player.K drops the listener.
+     * The tracked job is launched first, while controller still holds its player. release() comes
+     * last, after the lifecycle call with lifecycleObserver and after player.K drops the listener.
      */
     @Override
     public final void dispose() {
-        ScreenHelpers.launchTrackedJob(this.playerState, this.sessionKey, this.session);
-        this.lifecycleOwner.getLifecycle().removeObserver(this.listenerHolder);
-        this.playerState.player.K(this.listener);
-        this.playerState.release();
+        ScreenHelpers.launchTrackedJob(this.controller, this.viewModel, this.session);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
+        this.controller.player.K(this.listener);
+        this.controller.release();
     }
 }

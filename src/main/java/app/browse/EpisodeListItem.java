@@ -27,14 +27,14 @@ public final class EpisodeListItem extends Lambda implements Function4 {
     public final ArrayList episodes;
     public final List watchProgress;
     public final boolean showActions;
-    public final Function2 onSetWatched;
+    public final Function2 onPlay;
 
-    public EpisodeListItem(ArrayList arrayList, List list, boolean showActions, Function2 composableFunction2) {
+    public EpisodeListItem(ArrayList episodes, List watchProgress, boolean showActions, Function2 onPlay) {
         super(4);
-        this.episodes = arrayList;
-        this.watchProgress = list;
+        this.episodes = episodes;
+        this.watchProgress = watchProgress;
         this.showActions = showActions;
-        this.onSetWatched = composableFunction2;
+        this.onPlay = onPlay;
     }
 
     @Override
@@ -103,12 +103,12 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             R.q_2 fillModifier = j.o_2.I(1.0f);
             boolean enabled = !this.showActions;
             composer.startReplaceGroup(1561241706);
-            Function2 composableFunction2 = this.onSetWatched;
-            boolean playChanged = composer.changed(composableFunction2) | composer.changed(title);
+            Function2 onPlay = this.onPlay;
+            boolean playChanged = composer.changed(onPlay) | composer.changed(title);
             Object playAction = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (playChanged || playAction == emptyMarker) {
-                playAction = new WatchedToggleAction(composableFunction2, title, 0);
+                playAction = new WatchedToggleAction(onPlay, title, 0);
                 composer.updateRememberedValue(playAction);
             }
             composer.endReplaceGroup();
@@ -117,10 +117,10 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             composer.startReplaceGroup(1561243460);
             if (watchProgress != null) {
                 composer.startReplaceGroup(1561245289);
-                boolean restartChanged = composer.changed(composableFunction2) | composer.changed(title);
+                boolean restartChanged = composer.changed(onPlay) | composer.changed(title);
                 Object restartAction = composer.rememberedValue();
                 if (restartChanged || restartAction == emptyMarker) {
-                    restartAction = new WatchedToggleAction(composableFunction2, title, 1);
+                    restartAction = new WatchedToggleAction(onPlay, title, 1);
                     composer.updateRememberedValue(restartAction);
                 }
                 composer.endReplaceGroup();

@@ -14,9 +14,9 @@ public final class FavoriteToggleAction implements Function0 {
     public final Function1 onToggleFavorite;
     public final Favorite favorite;
 
-    public FavoriteToggleAction(Function1 paramFunction, Favorite favorite, int kind) {
+    public FavoriteToggleAction(Function1 onToggleFavorite, Favorite favorite, int kind) {
         this.kind = kind;
-        this.onToggleFavorite = paramFunction;
+        this.onToggleFavorite = onToggleFavorite;
         this.favorite = favorite;
     }
 

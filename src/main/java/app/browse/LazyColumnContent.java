@@ -23,13 +23,13 @@ public final class LazyColumnContent implements Function1 {
     public final Function1 onChannel;
     public final LibraryState state;
 
-    public LazyColumnContent(LibraryState libraryState, ArrayList arrayList, List list, MutableState categoryState, ArrayList arrayList2, LibraryViewModel libraryViewModel, Function1 onChannel) {
+    public LazyColumnContent(LibraryState libraryState, ArrayList favoritesSource, List channelList, MutableState categoryState, ArrayList items, LibraryViewModel owner, Function1 onChannel) {
         this.state = libraryState;
-        this.favoritesSource = arrayList;
-        this.channelList = list;
+        this.favoritesSource = favoritesSource;
+        this.channelList = channelList;
         this.categoryState = categoryState;
-        this.items = arrayList2;
-        this.owner = libraryViewModel;
+        this.items = items;
+        this.owner = owner;
         this.onChannel = onChannel;
     }
 

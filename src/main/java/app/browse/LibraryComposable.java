@@ -27,50 +27,50 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Three list bodies chosen by $childCount. The four Object fields change meaning per body, so each
+ * Three list bodies chosen by kind. The four Object fields change meaning per body, so each
  * case's casts must match the constructor call that built it.
  */
 public final class LibraryComposable implements Function1 {
    // Selects which lambda body runs.
-   public final int $childCount;
-   public final Object $tmp0;
-   public final Object $text;
-   public final Object $onHealthClick;
-   public final Object $onLoadFavorites;
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
 
    /**
-    * Always builds body 2. Here the second argument goes to $onHealthClick and the third to $text,
+    * Always builds body 2. Here the second argument goes to third and the third to second,
     * the reverse of the five-argument constructor.
     */
    public LibraryComposable(AppState state, MutableState selectedCategory, Function1 onChannel, MutableState itemState) {
-      this.$childCount = 2;
-      this.$tmp0 = state;
-      this.$onHealthClick = selectedCategory;
-      this.$text = onChannel;
-      this.$onLoadFavorites = itemState;
+      this.kind = 2;
+      this.first = state;
+      this.third = selectedCategory;
+      this.second = onChannel;
+      this.fourth = itemState;
    }
 
    /**
-    * Arguments map in order to $tmp0, $text, $onHealthClick and $onLoadFavorites.
+    * Arguments map in order to first, second, third and fourth.
     */
    public LibraryComposable(Object first, Object second, Object third, Object fourth, int kind) {
-      this.$childCount = kind;
-      this.$tmp0 = first;
-      this.$text = second;
-      this.$onHealthClick = third;
-      this.$onLoadFavorites = fourth;
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
    }
 
    @Override
    public final Object invoke(Object receiver) {
       Unit unit = Unit.INSTANCE;
-      switch (this.$childCount) {
-         // Search results. $tmp0 holds the results, $text the title handler, $onHealthClick the
-         // channel handler, and $onLoadFavorites the extra list given to program rows.
+      switch (this.kind) {
+         // Search results. first holds the results, second the title handler, third the
+         // channel handler, and fourth the extra list given to program rows.
          case 0: {
             ListBuilderScope scope = (ListBuilderScope) receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-            SearchResults results = (SearchResults) this.$tmp0;
+            SearchResults results = (SearchResults) this.first;
             List<Title> movies = results.getMovies();
             Pair moviesGroup = new Pair("Movies", movies);
             List<Title> series = results.getSeries();
@@ -84,7 +84,7 @@ public final class LibraryComposable implements Function1 {
                if (!items.isEmpty()) {
                   TextComposable header = new TextComposable(heading, 0);
                   Helpers.item(scope, ComposableLambdaKt.composableLambdaInstance(234274007, true, header));
-                  Function1 onTitle = (Function1) this.$text;
+                  Function1 onTitle = (Function1) this.second;
                   LazyItemLambda rows = new LazyItemLambda(items, 1, onTitle);
                   Helpers.item(scope, ComposableLambdaKt.composableLambdaInstance(234274007, true, rows));
                }
@@ -99,7 +99,7 @@ public final class LibraryComposable implements Function1 {
             int channelCount = channels.size();
             ItemLambda channelKey = new ItemLambda(channelMapper, 21, channels);
             IndexedItemLambda channelType = new IndexedItemLambda(channels, 3);
-            Function1 onChannel = (Function1) this.$onHealthClick;
+            Function1 onChannel = (Function1) this.third;
             ListItemComposable channelItem = new ListItemComposable(channels, onChannel, 1);
             scope.items(channelCount, channelKey, channelType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, channelItem));
             if (!results.getPrograms().isEmpty()) {
@@ -110,7 +110,7 @@ public final class LibraryComposable implements Function1 {
             int programCount = programs.size();
             ItemLambda programKey = new ItemLambda(programMapper, 22, programs);
             IndexedItemLambda programType = new IndexedItemLambda(programs, 4);
-            List extraItems = (List) this.$onLoadFavorites;
+            List extraItems = (List) this.fourth;
             // Program rows share the channel click handler.
             ContentRowRenderer programItem = new ContentRowRenderer(programs, extraItems, onChannel, 1);
             scope.items(programCount, programKey, programType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, programItem));
@@ -120,13 +120,13 @@ public final class LibraryComposable implements Function1 {
             // Adds a listener to the player host and an observer to the owner's lifecycle. The
             // returned disposable receives both along with everything they were built from.
             Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
-            VodSession vod = (VodSession) this.$onLoadFavorites;
-            app.player.PlaybackController player = (app.player.PlaybackController) this.$tmp0;
-            app.browse.LibraryViewModel tracker = (app.browse.LibraryViewModel) this.$onHealthClick;
+            VodSession vod = (VodSession) this.fourth;
+            app.player.PlaybackController player = (app.player.PlaybackController) this.first;
+            app.browse.LibraryViewModel tracker = (app.browse.LibraryViewModel) this.third;
             PlaybackListener listener = new PlaybackListener(player, tracker, vod);
             player.player.l.a(listener);
             StopStartObserver observer = new StopStartObserver(player, tracker, vod);
-            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.$text;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
             owner.getLifecycle().addObserver(observer);
             return new DisposePlaybackEffect(owner, observer, player, listener, tracker, vod);
          }
@@ -135,13 +135,13 @@ public final class LibraryComposable implements Function1 {
             // no filter.
             ListBuilderScope scope = (ListBuilderScope) receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-            AppState state = (AppState) this.$tmp0;
+            AppState state = (AppState) this.first;
             Iterable allChannels = state.channels;
             ArrayList list = new ArrayList<>();
             // Keep only channels of the selected category, or all when none is selected.
             for (Object item : allChannels) {
                Channel channel = (Channel) item;
-               State selectedCategory = (MutableState) this.$onHealthClick;
+               State selectedCategory = (MutableState) this.third;
                if ((String) selectedCategory.getValue() != null
                        && !Intrinsics.areEqual(channel.getCategory_id(), (String) selectedCategory.getValue())) {
                   continue;
@@ -158,8 +158,8 @@ public final class LibraryComposable implements Function1 {
             int size = list.size();
             ItemLambda key = new ItemLambda(mapper, 1, list);
             ItemTypeLambda type = new ItemTypeLambda(8, list);
-            Function1 onChannel = (Function1) this.$text;
-            MutableState itemState = (MutableState) this.$onLoadFavorites;
+            Function1 onChannel = (Function1) this.second;
+            MutableState itemState = (MutableState) this.fourth;
             ChannelRowContent items = new ChannelRowContent(list, state, onChannel, itemState, 2);
             scope.items(size, key, type, ComposableLambdaKt.composableLambdaInstance(-632812321, true, items));
             return unit;

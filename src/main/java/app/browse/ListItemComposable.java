@@ -25,25 +25,25 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Lazy-list row body chosen by $childCount: 0 title cards, 1 channel chips, any other value
- * category tiles. $label is the list indexed by row.
+ * Lazy-list row body chosen by kind: 0 title cards, 1 channel chips, any other value
+ * category tiles. items is the list indexed by row.
  */
 public final class ListItemComposable extends Lambda implements Function4 {
    // Selects which row body runs.
-   public final int $childCount;
-   public final List $label;
-   public final Function1 $onTitle;
+   public final int kind;
+   public final List items;
+   public final Function1 onItem;
 
    public ListItemComposable(List items, Function1 onItem, int kind) {
       super(4);
-      this.$childCount = kind;
-      this.$label = items;
-      this.$onTitle = onItem;
+      this.kind = kind;
+      this.items = items;
+      this.onItem = onItem;
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      switch (this.$childCount) {
+      switch (this.kind) {
          case 0: {
             ListItemScope scope = (ListItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
@@ -62,11 +62,11 @@ public final class ListItemComposable extends Lambda implements Function4 {
             if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               // index must lie within $label; get throws otherwise.
-               Title title = (Title) this.$label.get(index);
+               // index must lie within items; get throws otherwise.
+               Title title = (Title) this.items.get(index);
                composer.startReplaceGroup(-1228288506);
                composer.startReplaceGroup(-1148000433);
-               Function1 onTitle = this.$onTitle;
+               Function1 onTitle = this.onItem;
                // The non-short-circuit | makes both changed calls always run. The click action is
                // rebuilt only on a change or when nothing was remembered.
                boolean invalid = composer.changed(onTitle) | composer.changed(title);
@@ -96,12 +96,12 @@ public final class ListItemComposable extends Lambda implements Function4 {
             if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Channel channel = (Channel) this.$label.get(index);
+               Channel channel = (Channel) this.items.get(index);
                composer.startReplaceGroup(-1357591792);
                // Example: number 5 and name News give the caption "5 News".
                String caption = channel.getNumber() + " " + channel.getName();
                composer.startReplaceGroup(-1429265551);
-               Function1 onChannel = this.$onTitle;
+               Function1 onChannel = this.onItem;
                boolean invalid = composer.changed(onChannel) | composer.changed(channel);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -129,12 +129,12 @@ public final class ListItemComposable extends Lambda implements Function4 {
             if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Category category = (Category) this.$label.get(index);
+               Category category = (Category) this.items.get(index);
                composer.startReplaceGroup(1483042966);
                NativeDisplayLabel label = LabelParser.parse(category.getName());
                UiModifier modifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);
                composer.startReplaceGroup(1571865615);
-               Function1 onCategory = this.$onTitle;
+               Function1 onCategory = this.onItem;
                // The category is compared with changedInstance, unlike the changed calls in the
                // other two bodies.
                boolean invalid = composer.changed(onCategory) | composer.changedInstance(category);

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlayAction implements Function0 {
     public final int kind;
-    public final Function2 onSetWatched;
+    public final Function2 onPlay;
     public final Title title;
 
-    public PlayAction(Function2 composableFunction2, Title title, int kind) {
+    public PlayAction(Function2 onPlay, Title title, int kind) {
         this.kind = kind;
-        this.onSetWatched = composableFunction2;
+        this.onPlay = onPlay;
         this.title = title;
     }
 
@@ -24,10 +24,10 @@ public final class PlayAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onSetWatched.invoke(this.title.getId(), Boolean.FALSE);
+                this.onPlay.invoke(this.title.getId(), Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.onSetWatched.invoke(this.title.getId(), Boolean.TRUE);
+                this.onPlay.invoke(this.title.getId(), Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -11,14 +11,14 @@ import java.util.List;
  * disposed.
  */
 public final class PlaybackListener implements o1.J_2 {
-    public final LibraryViewModel session;
+    public final LibraryViewModel viewModel;
     public final VodSession vodSession;
-    public final PlaybackController playerState;
+    public final PlaybackController controller;
 
-    public PlaybackListener(PlaybackController playerState, LibraryViewModel session, VodSession vodSession) {
-        this.session = session;
+    public PlaybackListener(PlaybackController controller, LibraryViewModel viewModel, VodSession vodSession) {
+        this.viewModel = viewModel;
         this.vodSession = vodSession;
-        this.playerState = playerState;
+        this.controller = controller;
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class PlaybackListener implements o1.J_2 {
         if (playWhenReady) {
             return;
         }
-        ScreenHelpers.launchTrackedJob(this.playerState, this.session, this.vodSession);
+        ScreenHelpers.launchTrackedJob(this.controller, this.viewModel, this.vodSession);
     }
 
     @Override

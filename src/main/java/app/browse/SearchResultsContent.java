@@ -34,11 +34,11 @@ public final class SearchResultsContent implements Function3 {
     public final Object input;
     public final Object stateHolder;
 
-    public SearchResultsContent(Object obj, Object obj2, Object obj3, int i2) {
-        this.mode = i2;
-        this.data = obj;
-        this.input = obj2;
-        this.stateHolder = obj3;
+    public SearchResultsContent(Object data, Object input, Object stateHolder, int mode) {
+        this.mode = mode;
+        this.data = data;
+        this.input = input;
+        this.stateHolder = stateHolder;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class SeasonSelectAction implements Function0 {
     public final int season;
     public final MutableState seasonState;
 
-    public SeasonSelectAction(int season, MutableState loadingFlag) {
+    public SeasonSelectAction(int season, MutableState seasonState) {
         this.season = season;
-        this.seasonState = loadingFlag;
+        this.seasonState = seasonState;
     }
 
     @Override

@@ -22,24 +22,24 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SelectionAction implements Function0 {
    // Selects which action body runs.
-   public final int $childCount;
-   public final Object $label;
-   public final Function1 $onTitle;
-   public final Object $slot;
+   public final int kind;
+   public final Object subject;
+   public final Function1 onSelect;
+   public final Object extra;
 
    public SelectionAction(Object subject, Function1 onSelect, Object extra, int kind) {
-      this.$childCount = kind;
-      this.$label = subject;
-      this.$onTitle = onSelect;
-      this.$slot = extra;
+      this.kind = kind;
+      this.subject = subject;
+      this.onSelect = onSelect;
+      this.extra = extra;
    }
 
    @Override
    public final Object invoke() {
-      switch (this.$childCount) {
+      switch (this.kind) {
          case 0: {
             // Find the channel that airs the program.
-            Iterator iterator = ((List) this.$label).iterator();
+            Iterator iterator = ((List) this.subject).iterator();
             // Linear scan where the first channel whose id equals the program's channel_id wins.
             // With no match, nothing is invoked.
             Object match;
@@ -49,26 +49,26 @@ public final class SelectionAction implements Function0 {
                   break;
                }
                match = iterator.next();
-            } while (!Intrinsics.areEqual(((Channel) match).getId(), ((Program) this.$slot).getChannel_id()));
+            } while (!Intrinsics.areEqual(((Channel) match).getId(), ((Program) this.extra).getChannel_id()));
             Channel channel = (Channel) match;
             if (channel != null) {
-               this.$onTitle.invoke(channel);
+               this.onSelect.invoke(channel);
             }
             return Unit.INSTANCE;
          }
          default: {
-            Category category = (Category) this.$label;
+            Category category = (Category) this.subject;
             Collection children = category.getChildren();
             // A category with children toggles expansion. When children is null or empty, the
             // category id is passed to the handler instead.
             if (children != null && !children.isEmpty()) {
                // Toggle the category in the set of expanded ids.
-               MutableState expanded = (MutableState) this.$slot;
+               MutableState expanded = (MutableState) this.extra;
                // Example: with {a} expanded, id a yields {} and id b yields {a, b}.
                expanded.setValue(((Set) expanded.getValue()).contains(category.getId()) ? SetsKt.minus((Set) expanded.getValue(), category.getId())
                        : SetsKt.plus((Set) expanded.getValue(), category.getId()));
             } else {
-               this.$onTitle.invoke(category.getId());
+               this.onSelect.invoke(category.getId());
             }
             return Unit.INSTANCE;
          }

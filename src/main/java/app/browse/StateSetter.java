@@ -8,9 +8,9 @@ public final class StateSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public StateSetter(int i, MutableState loadingFlag) {
-        this.kind = i;
-        this.state = loadingFlag;
+    public StateSetter(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     /**
@@ -20,50 +20,50 @@ public final class StateSetter implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState loadingFlag = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
-                loadingFlag.setValue(null);
+                state.setValue(null);
                 return unit;
             case 1:
-                loadingFlag.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                n3.w_2.d(loadingFlag, false);
+                n3.w_2.d(state, false);
                 return unit;
             case 3:
-                loadingFlag.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                n3.w_2.d(loadingFlag, true);
+                n3.w_2.d(state, true);
                 return unit;
             case 5:
-                n3.w_2.d(loadingFlag, false);
+                n3.w_2.d(state, false);
                 return unit;
             case 6:
-                loadingFlag.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 7: {
-                loadingFlag.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 8:
-                loadingFlag.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                loadingFlag.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                loadingFlag.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                loadingFlag.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 12:
-                loadingFlag.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             default:
-                loadingFlag.setValue(null);
+                state.setValue(null);
                 return unit;
         }
     }

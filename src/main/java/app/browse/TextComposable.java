@@ -21,17 +21,17 @@ import androidx.compose.runtime.Composer;
  */
 public final class TextComposable implements Function3 {
    // Selects which composable body runs.
-   public final int $childCount;
+   public final int kind;
    public final String text;
 
    public TextComposable(String text, int kind) {
-      this.$childCount = kind;
+      this.kind = kind;
       this.text = text;
    }
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      switch (this.$childCount) {
+      switch (this.kind) {
          case 0: {
             ListItemScope scope = (ListItemScope) receiver;
             Composer composer = (Composer) composerArg;

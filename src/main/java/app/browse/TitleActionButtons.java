@@ -27,26 +27,26 @@ import tv.Updater;
  * for every kind but "series", and Start over only when saved progress exists.
  */
 public final class TitleActionButtons implements Function3 {
-    public final MutableState selectedSeason;
-    public final W.p_2 navController;
+    public final MutableState focusRequested;
+    public final W.p_2 focusRequester;
     public final Function0 onBack;
     public final Title title;
     public final List favorites;
     public final boolean showActions;
     public final Function1 onToggleFavorite;
     public final List watchProgress;
-    public final Function2 onSetWatched;
+    public final Function2 onPlay;
 
-    public TitleActionButtons(MutableState loadingFlag, W.p_2 navController, Function0 onBack, Title title, List list, boolean showActions, Function1 paramFunction, List list2, Function2 composableFunction2) {
-        this.selectedSeason = loadingFlag;
-        this.navController = navController;
+    public TitleActionButtons(MutableState focusRequested, W.p_2 focusRequester, Function0 onBack, Title title, List favorites, boolean showActions, Function1 onToggleFavorite, List watchProgress, Function2 onPlay) {
+        this.focusRequested = focusRequested;
+        this.focusRequester = focusRequester;
         this.onBack = onBack;
         this.title = title;
-        this.favorites = list;
+        this.favorites = favorites;
         this.showActions = showActions;
-        this.onToggleFavorite = paramFunction;
-        this.watchProgress = list2;
-        this.onSetWatched = composableFunction2;
+        this.onToggleFavorite = onToggleFavorite;
+        this.watchProgress = watchProgress;
+        this.onPlay = onPlay;
     }
 
     @Override
@@ -58,17 +58,17 @@ public final class TitleActionButtons implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             R.n_2 modifierCompanion = R.n_2.a;
             composer.startReplaceGroup(-2090770025);
-            MutableState loadingFlag = this.selectedSeason;
-            boolean flagChanged = composer.changed(loadingFlag);
-            W.p_2 navController = this.navController;
-            boolean changed = flagChanged | composer.changed(navController);
+            MutableState focusRequested = this.focusRequested;
+            boolean flagChanged = composer.changed(focusRequested);
+            W.p_2 focusRequester = this.focusRequester;
+            boolean changed = flagChanged | composer.changed(focusRequester);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            // The cached StateLambda is rebuilt only when a composer.g check on selectedSeason or
-            // navController is true or the slot still holds Composer.Companion.getEmpty(), so recompositions keep the
+            // The cached StateLambda is rebuilt only when a composer.g check on focusRequested or
+            // focusRequester is true or the slot still holds Composer.Companion.getEmpty(), so recompositions keep the
             // same instance.
             if (changed || remembered == emptyMarker) {
-                remembered = new StateLambda(navController, 4, loadingFlag);
+                remembered = new StateLambda(focusRequester, 4, focusRequested);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
@@ -96,7 +96,7 @@ public final class TitleActionButtons implements Function3 {
                 j.o_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier, o0.f_2.c);
-            ChipComposablesKt.drawChip("Back", androidx.compose.ui.focus.a_2.b(modifierCompanion, navController), false, false, this.onBack, composer, 6, 12);
+            ChipComposablesKt.drawChip("Back", androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester), false, false, this.onBack, composer, 6, 12);
             // This group is closed by the q(false) after the if, so it stays balanced even when no
             // favorite chip is drawn.
             composer.startReplaceGroup(1561195024);
@@ -109,11 +109,11 @@ public final class TitleActionButtons implements Function3 {
                 // All action chips are disabled while showActions is true.
                 boolean enabled = !this.showActions;
                 composer.startReplaceGroup(1561200865);
-                Function1 paramFunction = this.onToggleFavorite;
-                boolean favoriteChanged = composer.changed(paramFunction) | composer.changed(favorite);
+                Function1 onToggleFavorite = this.onToggleFavorite;
+                boolean favoriteChanged = composer.changed(onToggleFavorite) | composer.changed(favorite);
                 Object favoriteAction = composer.rememberedValue();
                 if (favoriteChanged || favoriteAction == emptyMarker) {
-                    favoriteAction = new FavoriteToggleAction(paramFunction, favorite, 0);
+                    favoriteAction = new FavoriteToggleAction(onToggleFavorite, favorite, 0);
                     composer.updateRememberedValue(favoriteAction);
                 }
                 composer.endReplaceGroup();
@@ -144,11 +144,11 @@ public final class TitleActionButtons implements Function3 {
                 String playLabel = LibraryKt.resumePosition(watchProgress) > 0L ? A.m_2.z("Resume ", LibraryKt.formatDuration(watchProgress.getPosition_seconds())) : "Play";
                 boolean enabled = !this.showActions;
                 composer.startReplaceGroup(1561211048);
-                Function2 composableFunction2 = this.onSetWatched;
-                boolean playChanged = composer.changed(composableFunction2) | composer.changed(title);
+                Function2 onPlay = this.onPlay;
+                boolean playChanged = composer.changed(onPlay) | composer.changed(title);
                 Object playAction = composer.rememberedValue();
                 if (playChanged || playAction == emptyMarker) {
-                    playAction = new PlayAction(composableFunction2, title, 0);
+                    playAction = new PlayAction(onPlay, title, 0);
                     composer.updateRememberedValue(playAction);
                 }
                 composer.endReplaceGroup();
@@ -156,10 +156,10 @@ public final class TitleActionButtons implements Function3 {
                 // Start over appears whenever an entry was found, even if its position is zero.
                 if (watchProgress != null) {
                     composer.startReplaceGroup(1561214535);
-                    boolean restartChanged = composer.changed(composableFunction2) | composer.changed(title);
+                    boolean restartChanged = composer.changed(onPlay) | composer.changed(title);
                     Object restartAction = composer.rememberedValue();
                     if (restartChanged || restartAction == emptyMarker) {
-                        restartAction = new PlayAction(composableFunction2, title, 1);
+                        restartAction = new PlayAction(onPlay, title, 1);
                         composer.updateRememberedValue(restartAction);
                     }
                     composer.endReplaceGroup();

@@ -14,8 +14,8 @@ public final class TitleActionCallback implements Function0 {
     public final LibraryViewModel viewModel;
     public final Title title;
 
-    public TitleActionCallback(LibraryViewModel viewModel, Title title, int i2) {
-        this.branch = i2;
+    public TitleActionCallback(LibraryViewModel viewModel, Title title, int branch) {
+        this.branch = branch;
         this.viewModel = viewModel;
         this.title = title;
     }

@@ -22,27 +22,27 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class TitleDetailScreen implements Function1 {
     public final Title title;
     public final TitleDetails details;
-    public final MutableState selectedSeason;
-    public final W.p_2 navController;
+    public final MutableState focusRequested;
+    public final W.p_2 focusRequester;
     public final Function0 onBack;
     public final List favorites;
     public final boolean showActions;
     public final Function1 onToggleFavorite;
     public final List watchProgress;
-    public final Function2 onSetWatched;
+    public final Function2 onPlay;
     public final MutableState seasonState;
 
-    public TitleDetailScreen(Title title, TitleDetails titleDetails, MutableState selectedSeason, W.p_2 navController, Function0 onBack, List favorites, boolean showActions, Function1 onToggleFavorite, List watchProgress, Function2 onSetWatched, MutableState seasonState) {
+    public TitleDetailScreen(Title title, TitleDetails titleDetails, MutableState focusRequested, W.p_2 focusRequester, Function0 onBack, List favorites, boolean showActions, Function1 onToggleFavorite, List watchProgress, Function2 onPlay, MutableState seasonState) {
         this.title = title;
         this.details = titleDetails;
-        this.selectedSeason = selectedSeason;
-        this.navController = navController;
+        this.focusRequested = focusRequested;
+        this.focusRequester = focusRequester;
         this.onBack = onBack;
         this.favorites = favorites;
         this.showActions = showActions;
         this.onToggleFavorite = onToggleFavorite;
         this.watchProgress = watchProgress;
-        this.onSetWatched = onSetWatched;
+        this.onPlay = onPlay;
         this.seasonState = seasonState;
     }
 
@@ -55,7 +55,7 @@ public final class TitleDetailScreen implements Function1 {
         // description.
         j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(231381916, true, new TitleHeaderItem(title, 0)));
         j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(1184625413, true, new TitleHeaderItem(title, 1)));
-        j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(1013785956, true, new TitleActionButtons(this.selectedSeason, this.navController, this.onBack, title, this.favorites, this.showActions, this.onToggleFavorite, this.watchProgress, this.onSetWatched)));
+        j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(1013785956, true, new TitleActionButtons(this.focusRequested, this.focusRequester, this.onBack, title, this.favorites, this.showActions, this.onToggleFavorite, this.watchProgress, this.onPlay)));
         // Any other kind gets no season selector and no episode list.
         if (Intrinsics.areEqual(title.getKind(), "series")) {
             TitleDetails titleDetails = this.details;
@@ -79,7 +79,7 @@ public final class TitleDetailScreen implements Function1 {
             A.S_2 animationsList = new A.S_2(5, arrayList);
             // The item count comes from the filtered list, so EpisodeListItem is only asked for
             // indexes inside it. An empty season adds no rows.
-            scope.a(size, eventRequest, animationsList, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EpisodeListItem(arrayList, this.watchProgress, this.showActions, this.onSetWatched)));
+            scope.a(size, eventRequest, animationsList, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EpisodeListItem(arrayList, this.watchProgress, this.showActions, this.onPlay)));
         }
         return Unit.INSTANCE;
     }

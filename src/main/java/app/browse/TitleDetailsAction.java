@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function0;
 
 public final class TitleDetailsAction implements Function0 {
     public final int kind;
-    public final LibraryViewModel callbacks;
-    public final LibraryState titleState;
+    public final LibraryViewModel viewModel;
+    public final LibraryState state;
 
     /**
      * The argument order differs from the two-argument constructor, which always sets kind 0.
      */
-    public TitleDetailsAction(LibraryViewModel callbacks, LibraryState titleState, int kind) {
+    public TitleDetailsAction(LibraryViewModel viewModel, LibraryState state, int kind) {
         this.kind = kind;
-        this.callbacks = callbacks;
-        this.titleState = titleState;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     public TitleDetailsAction(LibraryState libraryState, LibraryViewModel libraryViewModel) {
         this.kind = 0;
-        this.titleState = libraryState;
-        this.callbacks = libraryViewModel;
+        this.state = libraryState;
+        this.viewModel = libraryViewModel;
     }
 
     @Override
@@ -29,18 +29,18 @@ public final class TitleDetailsAction implements Function0 {
         switch (this.kind) {
             // With details present this resets. Without details it cancels all jobs.
             case 0:
-                if (this.titleState.details != null) {
-                    this.callbacks.reset();
+                if (this.state.details != null) {
+                    this.viewModel.reset();
                 } else {
-                    this.callbacks.cancelAll();
+                    this.viewModel.cancelAll();
                 }
                 return Unit.INSTANCE;
             case 1:
-                this.callbacks.selectTab(this.titleState.tab);
+                this.viewModel.selectTab(this.state.tab);
                 return Unit.INSTANCE;
             default:
                 // Toggles autoplay: an autoplay of true sets it to false.
-                this.callbacks.setAutoplay(!this.titleState.autoplay);
+                this.viewModel.setAutoplay(!this.state.autoplay);
                 return Unit.INSTANCE;
         }
     }
