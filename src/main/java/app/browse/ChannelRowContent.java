@@ -77,7 +77,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // Same skip rule as the other item renderers: the flags masked with 147 must read
-                // exactly 146 and composer.C() must be true.
+                // exactly 146 and composer.getSkipping() must be true.
                 if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
                     // items must be an ArrayList of Channel in modes 0 and the default, and the
                     // index must be in range.

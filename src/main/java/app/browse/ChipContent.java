@@ -27,7 +27,7 @@ public final class ChipContent implements Function3 {
             case 0:
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                // If (changed & 17) equals 16 and composer.C() holds, Q() is called and no chip is
+                // If (changed & 17) equals 16 and composer.getSkipping() holds, skipToGroupEnd() is called and no chip is
                 // drawn. For example, changed = 16 gives 16 and may skip, while changed = 17 gives
                 // 17 and always draws.
                 if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -35,27 +35,26 @@ public final class ComposeEventHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 KeyEvent keyEvent = ((g0.b_2) obj).a;
-                // Only action 0 (key down) is handled, so a press acts once and not again on key
+                // Only key down is handled, so a press acts once and not again on key
                 // up. TRUE consumes the key. FALSE leaves it for other handlers, including every
                 // unlisted key.
-                if (keyEvent.getAction() == 0) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     int keyCode = keyEvent.getKeyCode();
                     VodSession vodSession = (VodSession) this.captured3;
                     PlaybackController playerState = (PlaybackController) this.captured1;
                     LibraryViewModel vm = (LibraryViewModel) this.captured2;
                     v1.C_2 player = playerState.player;
-                    // Media keys: 85 play/pause, 87 next, 89 rewind, 90 fast forward, 126 play, 127 pause
-                    if (keyCode != 85) {
-                        if (keyCode != 87) {
-                            if (keyCode != 89) {
-                                if (keyCode != 90) {
-                                    if (keyCode != 126) {
-                                        if (keyCode == 127) {
+                    if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
+                        if (keyCode != KeyEvent.KEYCODE_MEDIA_NEXT) {
+                            if (keyCode != KeyEvent.KEYCODE_MEDIA_REWIND) {
+                                if (keyCode != KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
+                                    if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY) {
+                                        if (keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE) {
                                             player.h();
                                             // Pausing also launches the tracked job, as
                                             // PlaybackListener does when playWhenReady turns
-                                            // false. Play (126) does not.
-                                            ScreenHelpers.launchTrackedJob(playerState, vm, vodSession);
+                                            // false. Play does not.
+                                            ScreenHelpers.saveSessionPosition(playerState, vm, vodSession);
                                             return Boolean.TRUE;
                                         }
                                     } else {
@@ -64,7 +63,7 @@ public final class ComposeEventHandler implements Function1 {
                                     }
                                 } else {
                                     // Seek steps are 10000 ms, so 10 seconds forward here and back
-                                    // for key 89.
+                                    // for rewind.
                                     ScreenHelpers.seekBy(playerState, vodSession, 10000L);
                                     return Boolean.TRUE;
                                 }
@@ -77,11 +76,11 @@ public final class ComposeEventHandler implements Function1 {
                             return Boolean.TRUE;
                         }
                     } else {
-                        // When player.B() holds, this acts as key 127. Otherwise it acts as key
-                        // 126.
+                        // When player.B() holds, this acts as pause. Otherwise it acts as
+                        // play.
                         if (player.B()) {
                             player.h();
-                            ScreenHelpers.launchTrackedJob(playerState, vm, vodSession);
+                            ScreenHelpers.saveSessionPosition(playerState, vm, vodSession);
                         } else {
                             player.i();
                         }

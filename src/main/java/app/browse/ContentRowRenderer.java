@@ -5,7 +5,7 @@ import C.B0_2;
 import C.C0_2;
 
 
-import components.ComposeKey;
+import components.TitleComposables;
 
 import com.solsanor.tv.core.model.LibraryKt;
 import com.solsanor.tv.core.model.Program;
@@ -64,7 +64,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                     intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 147 masks bits 1, 2, 16 and 128. The body is skipped only when they read exactly
-                // 146 (2+16+128) and composer.C() is true; otherwise the item is drawn.
+                // 146 (2+16+128) and composer.getSkipping() is true; otherwise the item is drawn.
                 if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
                     // In mode 0 titles must be an ArrayList, and the index must be in range, or
                     // the cast or get throws.
@@ -104,7 +104,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                     }
                     Function0 actionCallback = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ComposeKey.titleCard(title, actionCallback, composer, 0);
+                    TitleComposables.titleCard(title, actionCallback, composer, 0);
                     LibraryState libraryState = (LibraryState) this.payload;
                     // Find the saved progress for this title, if any.
                     Iterator it = libraryState.history.iterator();

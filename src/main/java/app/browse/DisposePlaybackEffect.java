@@ -27,7 +27,7 @@ public final class DisposePlaybackEffect implements DisposableEffectResult {
      */
     @Override
     public final void dispose() {
-        ScreenHelpers.launchTrackedJob(this.controller, this.viewModel, this.session);
+        ScreenHelpers.saveSessionPosition(this.controller, this.viewModel, this.session);
         this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
         this.controller.player.K(this.listener);
         this.controller.release();

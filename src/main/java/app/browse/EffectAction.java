@@ -50,7 +50,7 @@ public final class EffectAction implements Function0 {
                     mediaPlayer.h();
                     // Here the tracked job is launched after mediaPlayer.h(), the reverse of the
                     // order in StopStartObserver.
-                    ScreenHelpers.launchTrackedJob(playbackController, this.owner, this.session);
+                    ScreenHelpers.saveSessionPosition(playbackController, this.owner, this.session);
                 } else {
                     mediaPlayer.i();
                 }

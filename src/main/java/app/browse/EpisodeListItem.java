@@ -51,7 +51,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
         if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
         }
-        // The row is skipped only when the flags equal 146 under mask 147 and composer.C() is
+        // The row is skipped only when the flags equal 146 under mask 147 and composer.getSkipping() is
         // true.
         if ((changed & 147) != 146 || !composer.getSkipping()) {
             // index must be below episodes.size(). TitleDetailScreen takes the count from this
@@ -108,7 +108,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             Object playAction = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (playChanged || playAction == emptyMarker) {
-                playAction = new WatchedToggleAction(onPlay, title, 0);
+                playAction = new EpisodePlayAction(onPlay, title, 0);
                 composer.updateRememberedValue(playAction);
             }
             composer.endReplaceGroup();
@@ -120,7 +120,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
                 boolean restartChanged = composer.changed(onPlay) | composer.changed(title);
                 Object restartAction = composer.rememberedValue();
                 if (restartChanged || restartAction == emptyMarker) {
-                    restartAction = new WatchedToggleAction(onPlay, title, 1);
+                    restartAction = new EpisodePlayAction(onPlay, title, 1);
                     composer.updateRememberedValue(restartAction);
                 }
                 composer.endReplaceGroup();

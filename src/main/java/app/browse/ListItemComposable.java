@@ -8,7 +8,7 @@ import app.image.NativeDisplayLabel;
 import app.tv.screens.HomeScreenContent;
 import app.catalog.ui.ItemClickAction;
 import app.catalog.ui.ChannelClickAction;
-import components.ComposeKey;
+import components.TitleComposables;
 import lazylist.ListItemScope;
 import androidx.compose.foundation.layout.c_2;
 
@@ -77,7 +77,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                }
                Function0 onClick = (Function0) remembered;
                composer.endReplaceGroup();
-               ComposeKey.titleCard(title, onClick, composer, 0);
+               TitleComposables.titleCard(title, onClick, composer, 0);
                composer.endReplaceGroup();
             }
             return Unit.INSTANCE;

@@ -21,7 +21,7 @@ internal suspend fun nextEpisodeCountdown(
     if (player.isEnded.value != true) return
 
     // Progress is reported even when no next episode follows.
-    ScreenHelpers.launchTrackedJob(player, stateHolder, session)
+    ScreenHelpers.saveSessionPosition(player, stateHolder, session)
 
     if (!libraryState.autoplay || session.source.next_episode == null) {
         return

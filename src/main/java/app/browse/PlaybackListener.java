@@ -126,7 +126,7 @@ public final class PlaybackListener implements o1.J_2 {
         if (playWhenReady) {
             return;
         }
-        ScreenHelpers.launchTrackedJob(this.controller, this.viewModel, this.vodSession);
+        ScreenHelpers.saveSessionPosition(this.controller, this.viewModel, this.vodSession);
     }
 
     @Override

@@ -18,7 +18,7 @@ internal suspend fun playbackTicker(
     while (true) {
         delay(10_000)
         if (player.player.isPlaying) {
-            ScreenHelpers.launchTrackedJob(player, stateHolder, session)
+            ScreenHelpers.saveSessionPosition(player, stateHolder, session)
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * A single shared placeholder. Drawing is skipped only when the flags equal 2 under mask 3 and
- * composer.C() is true.
+ * composer.getSkipping() is true.
  */
 public final class SearchPlaceholder implements Function2 {
     public static final SearchPlaceholder INSTANCE = new SearchPlaceholder();

@@ -52,7 +52,7 @@ public final class SearchResultsContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 17 masks bits 1 and 16. Drawing is skipped only when they read exactly 16 and
-                // composer.C() is true.
+                // composer.getSkipping() is true.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

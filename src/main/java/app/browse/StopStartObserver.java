@@ -28,7 +28,7 @@ public final class StopStartObserver implements LifecycleEventObserver {
         PlaybackController playbackController = this.player;
         if (event == stopEvent) {
             // The tracked job is launched with the current session before pause is called.
-            ScreenHelpers.launchTrackedJob(playbackController, this.owner, this.session);
+            ScreenHelpers.saveSessionPosition(playbackController, this.owner, this.session);
             playbackController.pause();
         }
         if (event == Lifecycle.Event.ON_START) {

@@ -167,7 +167,7 @@ public final class TitleActionButtons implements Function3 {
                 }
             }
             composer.endReplaceGroup();
-            // Closes the node opened by composer.Z(), after the two groups above have been closed.
+            // Closes the node opened by composer.startReusableNode(), after the two groups above have been closed.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

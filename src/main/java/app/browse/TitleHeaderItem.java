@@ -31,8 +31,8 @@ public final class TitleHeaderItem implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // The body is skipped, with composer.Q() called instead, only when bit 16 is set,
-                // bit 1 is clear and composer.C() is true.
+                // The body is skipped, with composer.skipToGroupEnd() called instead, only when bit 16 is set,
+                // bit 1 is clear and composer.getSkipping() is true.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Title title = this.title;
                     A0_2.b(title.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.consume(C0_2.a)).e, composer, 0, 0, 65534);

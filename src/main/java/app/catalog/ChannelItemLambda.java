@@ -3,7 +3,7 @@ package app.catalog;
 import com.solsanor.tv.core.model.CatalogItem;
 
 import app.actions.StateLambda;
-import app.ui.StateCallback;
+import app.ui.CancelJobOnDispose;
 
 import java.util.List;
 import kotlin.Unit;
@@ -143,7 +143,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             composer.startReplaceGroup(-1266712295);
             Object focusChangedCached = composer.rememberedValue();
             if (focusChangedCached == emptySlot) {
-                focusChangedCached = new StateCallback(5, focusedItemState);
+                focusChangedCached = new CancelJobOnDispose(5, focusedItemState);
                 composer.updateRememberedValue(focusChangedCached);
             }
             Function1 onFocusedChanged = (Function1) focusChangedCached;

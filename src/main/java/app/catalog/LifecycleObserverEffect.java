@@ -3,7 +3,7 @@ package app.catalog;
 import app.player.PlaybackController;
 
 
-import effects.DisposableEffectResult;
+import effects.PlayerLifecycleDisposal;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class LifecycleObserverEffect implements Function1 {
                 // Registration happens when the effect starts. The returned result keeps the
                 // owner, observer and controller for disposal.
                 owner.getLifecycle().addObserver(observer);
-                return new DisposableEffectResult(owner, observer, controller, 1);
+                return new PlayerLifecycleDisposal(owner, observer, controller, 1);
             default:
                 DisposableEffectScope scope2 = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(scope2, "$this$DisposableEffect");
@@ -47,7 +47,7 @@ public final class LifecycleObserverEffect implements Function1 {
                 LifecycleStartStopObserver observer2 = new LifecycleStartStopObserver(controller2, 1);
                 LifecycleOwner owner2 = this.lifecycleOwner;
                 owner2.getLifecycle().addObserver(observer2);
-                return new DisposableEffectResult(owner2, observer2, controller2, 2);
+                return new PlayerLifecycleDisposal(owner2, observer2, controller2, 2);
         }
     }
 }

@@ -16,7 +16,6 @@ internal suspend fun loadBitmap(urlString: String, sourceUrl: URL): Bitmap? {
     imageLoadLock.acquire()
     try {
         bitmapCache[urlString]?.let { return it }
-        // [AWAIT] fetchBytes
         val data = UrlFetcher.fetchBytes(sourceUrl)
             ?: return null
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }

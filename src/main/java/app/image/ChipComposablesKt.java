@@ -84,7 +84,7 @@ public abstract class ChipComposablesKt {
             dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // 0x2493 selects bit 0 plus the low bit of each slot. 9362 is 0x2492: every slot at its
-        // low value and bit 0 clear. Only then, and if composer.C() also agrees, is the body
+        // low value and bit 0 clear. Only then, and if composer.getSkipping() also agrees, is the body
         // skipped.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -216,7 +216,7 @@ public abstract class ChipComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new HeaderRestartLambda(changed));
+            restartScope.updateScope(new CableLabelsRestartLambda(changed));
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class ChipComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentRestartLambda(content, changed, 0));
+            restartScope.updateScope(new TypographyRestartLambda(content, changed, 0));
         }
     }
 

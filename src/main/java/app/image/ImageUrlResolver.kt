@@ -19,16 +19,13 @@ import kotlinx.coroutines.withContext
 private suspend fun resolveImageUrl(state: MutableState<Bitmap?>, rawUrl: String?, widthPx: Int, context: Context) {
     // Cleared first so a previous image never shows for a new or rejected URL.
     state.value = null
-    // [PURE] snapshot
     val raw = rawUrl
     if (raw == null || raw.isBlank()) return
-    // [PURE] resolve
     val resolved = runCatching {
         // Relative paths resolve against the API base; a malformed URL becomes null and nothing
         // loads.
         URL(URL(AppSettings(context).apiBaseUrl), raw)
     }.getOrNull()
-    // [PURE] gate
     var gated = resolved
 
     if (resolved != null) {
@@ -74,11 +71,9 @@ private suspend fun resolveImageUrl(state: MutableState<Bitmap?>, rawUrl: String
     state.value = bitmapCache[key]
     if (state.value != null) return
     try {
-        // [IO]
         val bmp = withContext(Dispatchers.IO) {
             loadBitmap(key, url)
         }
-        // [AWAIT] main
         state.value = bmp
     } catch (c: CancellationException) {
         // Cancellation is rethrown so it reaches the caller; other failures leave the state null.

@@ -43,14 +43,13 @@ public final class KeyEventHandler implements Function1 {
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         int keyCode = keyEvent.getKeyCode();
         boolean handled = false;
-        // 23, 66 and 160 are DPAD_CENTER, ENTER and NUMPAD_ENTER; 19 and 20 are DPAD_UP and DPAD_DOWN.
-        if (keyCode != 23 && keyCode != 66 && keyCode != 160) {
-            if ((keyCode == 19 || keyCode == 20) && ((T0.b_2) this.focusState.c.getValue()).d == 0) {
+        if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            if ((keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN) && ((T0.b_2) this.focusState.c.getValue()).d == 0) {
                 // Acts only when repeatCount is 0, so holding a key acts once. The event is still
                 // reported as handled either way.
                 if (a.a_2.L(g0.c_2.K(keyEvent), 2) && keyEvent.getRepeatCount() == 0) {
                     // 6 and 5 are the FocusDirection values for Down and Up.
-                    int direction = keyCode == 20 ? 6 : 5;
+                    int direction = keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? 6 : 5;
                     ((androidx.compose.ui.focus.b_2) this.focusManager).d(direction);
                 }
                 handled = true;

@@ -9,10 +9,10 @@ import p0.l0
 
 // Runs the refresher, waits on the handler taken from the coroutine context, runs the
 // optional callback, then posts a layout request to the view.
-private suspend fun attachView(refresher: RevisionRefresher, restoreTarget: R0_2?, view: View, context: Context) {
+private suspend fun attachView(refresher: BeforeFrameStep, restoreTarget: R0_2?, view: View, context: Context) {
     // Here the refresh comes before the wait.
     refresher.invoke()
-    val controller = PlayerController(1)
+    val controller = NextFrame(1)
     withFrameNanos(controller)
     if (restoreTarget != null) {
         (restoreTarget as l0).b()
@@ -25,12 +25,12 @@ private suspend fun attachView(refresher: RevisionRefresher, restoreTarget: R0_2
 }
 
 /** A step run before the wait for the next frame. */
-fun interface RevisionRefresher {
+fun interface BeforeFrameStep {
     operator fun invoke()
 }
 
 /** The frame callback of the waits: the frame itself is all they wait for. */
-class PlayerController(private val kind: Int) : (Long) -> Unit {
+class NextFrame(private val kind: Int) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {}
 }
 
@@ -46,5 +46,5 @@ class ConfirmKeyTask(
     completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        attachView(RevisionRefresher { focusRequester.b() }, keyboard, view, context)
+        attachView(BeforeFrameStep { focusRequester.b() }, keyboard, view, context)
 }

@@ -88,7 +88,7 @@ public final class HomeScreenContent {
       }
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ScreenContentWrapper(busy, error, onLogin, onRetry, changed));
+         restartScope.updateScope(new LoginFormRestart(busy, error, onLogin, onRetry, changed));
       }
    }
 

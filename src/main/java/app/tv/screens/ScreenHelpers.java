@@ -397,7 +397,7 @@ public final class ScreenHelpers {
       composer.endNode();
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new app.browse.ScreenInvoker(state, library, channels, onChannel, onLogout, error, onCheckUpdates, changed));
+         restartScope.updateScope(new app.browse.LibraryScreenRestart(state, library, channels, onChannel, onLogout, error, onCheckUpdates, changed));
       }
    }
 
@@ -478,7 +478,7 @@ public final class ScreenHelpers {
    // VOD player: the non-composable helpers its actions, keys and jobs call.
 
    /** Saves the session's position (whole seconds) through the library's progress syncer, as a tracked job. */
-   public static final void launchTrackedJob(app.player.PlaybackController controller, app.browse.LibraryViewModel library, app.browse.VodSession session) {
+   public static final void saveSessionPosition(app.player.PlaybackController controller, app.browse.LibraryViewModel library, app.browse.VodSession session) {
       int positionSeconds = (int) (controller.player.w() / 1000L);
       app.browse.ProgressSyncer syncer = library.getProgressSyncer$tv_app();
       library.launchTracked((scope, continuation) -> app.browse.ProgressSaveJobKt.progressSaveJob(syncer, session, positionSeconds, library, continuation));
@@ -488,14 +488,14 @@ public final class ScreenHelpers {
    public static final void playNextEpisode(app.player.PlaybackController controller, app.browse.LibraryViewModel library, app.browse.VodSession session) {
       com.solsanor.tv.core.model.Title next = session.source.getNext_episode();
       if (next != null) {
-         launchTrackedJob(controller, library, session);
+         saveSessionPosition(controller, library, session);
          library.startPlayback(next.getId(), false);
       }
    }
 
    /** Saves the position, flushes it and reloads the library (reloadLibrary 0), and leaves the player for the title it was opened from. */
    public static final void closePlayback(app.player.PlaybackController controller, app.browse.LibraryViewModel library, app.browse.VodSession session) {
-      launchTrackedJob(controller, library, session);
+      saveSessionPosition(controller, library, session);
       library.launchGuarded(continuation -> app.browse.LibraryReloadKt.reloadLibrary(library, 0, continuation));
       app.browse.LibraryState state = library.state.getValue();
       // Mask 8127 keeps every field but vod (64), which becomes null.

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 sends the title id with false and any other kind sends it with true. Episode rows use 0
  * for the row chip and 1 for Restart.
  */
-public final class WatchedToggleAction implements Function0 {
+public final class EpisodePlayAction implements Function0 {
     public final int kind;
     public final Function2 onPlay;
     public final Title title;
 
-    public WatchedToggleAction(Function2 onPlay, Title title, int kind) {
+    public EpisodePlayAction(Function2 onPlay, Title title, int kind) {
         this.kind = kind;
         this.onPlay = onPlay;
         this.title = title;

@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Library title composables. */
-public final class ComposeKey {
+public final class TitleComposables {
     /** A title's card: its name and year on a chip (the poster is art the renderer does not draw). */
     public static final void titleCard(Title title, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1543046519);
         ChipComposablesKt.drawChip(title.getTitle() + " (" + title.getYear() + ")", null, false, false, onClick, composer, 0, 14);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.browse.ComposableAction(changed, 1, title, onClick));
+            restartScope.updateScope(new app.browse.TitleComposablesRestart(changed, 1, title, onClick));
         }
     }
 
@@ -25,7 +25,7 @@ public final class ComposeKey {
         C.A0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.browse.ComposableAction(changed, 0, text, modifier));
+            restartScope.updateScope(new app.browse.TitleComposablesRestart(changed, 0, text, modifier));
         }
     }
 }

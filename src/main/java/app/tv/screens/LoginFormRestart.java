@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ScreenContentWrapper implements Function2 {
+public final class LoginFormRestart implements Function2 {
    public final String message;
    public final Function2 onSubmit;
    public final boolean loading;
    public final Function0 onAction;
    public final int changed;
 
-   public ScreenContentWrapper(boolean loading, String message, Function2 onSubmit, Function0 onAction, int changed) {
+   public LoginFormRestart(boolean loading, String message, Function2 onSubmit, Function0 onAction, int changed) {
       this.loading = loading;
       this.message = message;
       this.onSubmit = onSubmit;

@@ -7,12 +7,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Restarts drawTypography with its content. */
-public final class ContentRestartLambda implements Function2 {
+public final class TypographyRestartLambda implements Function2 {
     public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public ContentRestartLambda(ComposableLambda content, int changed, int kind) {
+    public TypographyRestartLambda(ComposableLambda content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

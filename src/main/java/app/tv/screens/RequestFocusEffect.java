@@ -10,26 +10,26 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument suspend block. f returns a fresh instance for each run, so no run shares state with
+ * Two-argument suspend block. create returns a fresh instance for each run, so no run shares state with
  * another.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final p_2 target;
 
-   public RefreshSuspendLambda(p_2 target, Continuation continuation) {
+   public RequestFocusEffect(p_2 target, Continuation continuation) {
       super(2, continuation);
       this.target = target;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new RefreshSuspendLambda(this.target, continuation);
+      return new RequestFocusEffect(this.target, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Creates a new instance and runs it at once with unit as the result.
-      RefreshSuspendLambda lambda = (RefreshSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
+      RequestFocusEffect lambda = (RequestFocusEffect)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

@@ -11,11 +11,11 @@ import kotlinx.coroutines.Job;
  * DisposableEffect of a channel row (kind 5): when the row leaves the screen, the long-press job
  * that the state holds is cancelled.
  */
-public final class StateCallback implements Function1 {
+public final class CancelJobOnDispose implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public StateCallback(int kind, MutableState state) {
+    public CancelJobOnDispose(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package app.browse;
 
-import components.ComposeKey;
+import components.TitleComposables;
 import modifiers.UiModifier;
 
 import com.solsanor.tv.core.model.Title;
@@ -14,14 +14,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * One class serves two composable bodies. kind picks the body, and first and second are cast to
  * that body's argument types.
  */
-public final class ComposableAction implements Function2 {
+public final class TitleComposablesRestart implements Function2 {
    // Selects which composable body runs.
    public final int kind;
    public final Object first;
    public final Object second;
    public final int changed;
 
-   public ComposableAction(int changed, int kind, Object first, Object second) {
+   public TitleComposablesRestart(int changed, int kind, Object first, Object second) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -35,13 +35,13 @@ public final class ComposableAction implements Function2 {
          case 0: {
             // Bit 1 of the changed flags is always set before they are passed to the callee.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            ComposeKey.textLabel((String) this.first, (UiModifier) this.second, composer, flags);
+            TitleComposables.textLabel((String) this.first, (UiModifier) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          // Any kind other than 0 renders a title card.
          default: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            ComposeKey.titleCard((Title) this.first, (Function0) this.second, composer, flags);
+            TitleComposables.titleCard((Title) this.first, (Function0) this.second, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts drawCableLabels. */
-public final class HeaderRestartLambda implements Function2 {
+public final class CableLabelsRestartLambda implements Function2 {
     public final int changed;
 
-    public HeaderRestartLambda(int changed) {
+    public CableLabelsRestartLambda(int changed) {
         this.changed = changed;
     }
 
