@@ -37,13 +37,13 @@ public final class ChannelRowContent extends Lambda implements Function4 {
     public final Object handler;
     public final Object host;
 
-    public ChannelRowContent(Object obj, Object obj2, Object obj3, Object obj4, int i2) {
+    public ChannelRowContent(Object items, Object uiState, Object handler, Object host, int mode) {
         super(4);
-        this.mode = i2;
-        this.items = obj;
-        this.uiState = obj2;
-        this.handler = obj3;
-        this.host = obj4;
+        this.mode = mode;
+        this.items = items;
+        this.uiState = uiState;
+        this.handler = handler;
+        this.host = host;
     }
 
     /**
@@ -77,7 +77,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // Same skip rule as the other item renderers: the flags masked with 147 must read
-                // exactly 146 and composer.C() must be true.
+                // exactly 146 and composer.getSkipping() must be true.
                 if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
                     // items must be an ArrayList of Channel in modes 0 and the default, and the
                     // index must be in range.

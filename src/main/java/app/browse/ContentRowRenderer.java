@@ -5,7 +5,7 @@ import C.B0_2;
 import C.C0_2;
 
 
-import components.ComposeKey;
+import components.TitleComposables;
 
 import com.solsanor.tv.core.model.LibraryKt;
 import com.solsanor.tv.core.model.Program;
@@ -37,12 +37,12 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
     public final Object state;
     public final Object payload;
 
-    public ContentRowRenderer(List list, Object obj, Object obj2, int i2) {
+    public ContentRowRenderer(List titles, Object state, Object payload, int mode) {
         super(4);
-        this.mode = i2;
-        this.titles = list;
-        this.state = obj;
-        this.payload = obj2;
+        this.mode = mode;
+        this.titles = titles;
+        this.state = state;
+        this.payload = payload;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                     intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 147 masks bits 1, 2, 16 and 128. The body is skipped only when they read exactly
-                // 146 (2+16+128) and composer.C() is true; otherwise the item is drawn.
+                // 146 (2+16+128) and composer.getSkipping() is true; otherwise the item is drawn.
                 if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
                     // In mode 0 titles must be an ArrayList, and the index must be in range, or
                     // the cast or get throws.
@@ -104,7 +104,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                     }
                     Function0 actionCallback = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ComposeKey.titleCard(title, actionCallback, composer, 0);
+                    TitleComposables.titleCard(title, actionCallback, composer, 0);
                     LibraryState libraryState = (LibraryState) this.payload;
                     // Find the saved progress for this title, if any.
                     Iterator it = libraryState.history.iterator();
@@ -138,7 +138,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                             boolean changed2 = composer.changedInstance(libraryViewModel) | composer.changed(title);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == emptyMarker) {
-                                // Branch 1 leaves syncJob alone, so removing does not cancel a
+                                // Branch 1 leaves detailsJob alone, so removing does not cancel a
                                 // details load started from the card.
                                 rememberedValue2 = new TitleActionCallback(libraryViewModel, title, 1);
                                 composer.updateRememberedValue(rememberedValue2);
