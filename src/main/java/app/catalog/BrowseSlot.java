@@ -43,7 +43,7 @@ public final class BrowseSlot implements Function3 {
                     // Each of the three entries follows the same pattern: its wrapped action is
                     // cached and rebuilt only when its own callback changes or the slot is still
                     // empty, so the entries keep the same action objects across passes.
-                    ComposableLambda checkForUpdates = HomeScreenContentKt.checkForUpdatesText;
+                    ComposableLambda checkForUpdates = AccountMenuLabels.checkForUpdatesText;
                     composer.startReplaceGroup(-131383431);
                     Function0 callback = (Function0) this.firstCallback;
                     boolean changed = composer.changed(callback);
@@ -59,7 +59,7 @@ public final class BrowseSlot implements Function3 {
                     Function0 firstAction = (Function0) cached;
                     composer.endReplaceGroup();
                     C.s_2.b(checkForUpdates, firstAction, null, null, null, false, null, null, null, composer, 6);
-                    ComposableLambda profiles = HomeScreenContentKt.profilesText;
+                    ComposableLambda profiles = AccountMenuLabels.profilesText;
                     composer.startReplaceGroup(-131379687);
                     Function0 secondAction = (Function0) secondCallback;
                     boolean changed1 = composer.changed(secondAction);
@@ -71,7 +71,7 @@ public final class BrowseSlot implements Function3 {
                     Function0 secondAction1 = (Function0) cached1;
                     composer.endReplaceGroup();
                     C.s_2.b(profiles, secondAction1, null, null, null, false, null, null, null, composer, 6);
-                    ComposableLambda signOut = HomeScreenContentKt.signOutText;
+                    ComposableLambda signOut = AccountMenuLabels.signOutText;
                     composer.startReplaceGroup(-131375945);
                     Function0 thirdAction = (Function0) this.thirdCallback;
                     boolean changed2 = composer.changed(thirdAction);

@@ -110,7 +110,7 @@ public abstract class CatalogScreenKt {
         if (scope != null) {
             // The callback receives the caller's original changed and defaults, not dirty, so a
             // rerun probes its arguments again from scratch.
-            scope.updateScope(new ItemRowComposable(catalogState, (Function0) onRetry, actualModifier, changed, defaults));
+            scope.updateScope(new LoadMoreFooterComposable(catalogState, (Function0) onRetry, actualModifier, changed, defaults));
         }
     }
 
@@ -993,7 +993,7 @@ public abstract class CatalogScreenKt {
         if (scope != null) {
             // As in LoadMoreFooter, the rerun is built from the original arguments and flags
             // rather than the values computed in this pass.
-            scope.updateScope(new CatalogScreenLauncher(catalogState, listState, modifier, itemModifier, onFocusItem, onArtwork, onInspect, onPlay, onPrevious, onNext,
+            scope.updateScope(new CatalogDetailPaneComposable(catalogState, listState, modifier, itemModifier, onFocusItem, onArtwork, onInspect, onPlay, onPrevious, onNext,
                     onFullscreen, onChannelEvent, onLoadMore, onViewportMeasured, onItemEvent, playerContent, changed, changed1));
         }
     }
@@ -1219,7 +1219,7 @@ public abstract class CatalogScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemCardComposable(item, programs, timelineStart, nowSeconds, number, modifier, selected, onClick, changed));
+            scope.updateScope(new CategoryItemCardComposable(item, programs, timelineStart, nowSeconds, number, modifier, selected, onClick, changed));
         }
     }
 
@@ -1355,7 +1355,7 @@ public abstract class CatalogScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelComposable(item, imageUrl, width, modifier, onClick, changed));
+            scope.updateScope(new SpotlightCardComposable(item, imageUrl, width, modifier, onClick, changed));
         }
     }
 

@@ -33,13 +33,13 @@ class CatalogViewModel(
     val contentLoader = ContentLoader(
         scope,
         repository::catalogPersonal as Function1<Any?, Any?>,
-        CatalogItemSuspendAction(3, 0, TokenRepository::class.java, repository, "catalogFavorite", "catalogFavorite(Lcom/solsanor/tv/core/model/CatalogItem;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;"),
+        CatalogFavoriteCall(3, 0, TokenRepository::class.java, repository, "catalogFavorite", "catalogFavorite(Lcom/solsanor/tv/core/model/CatalogItem;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;"),
         onError,
-        CatalogItemHandler2(this, 0),
+        ItemChangeHandler(this, 0),
     )
     private val channelPager = ChannelPager(
         scope,
-        SuspendCallAdapter(4, 0, TokenRepository::class.java, repository, "catalogPage", "catalogPage(Ljava/lang/String;Ljava/lang/String;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;"),
+        CatalogPageCall(4, 0, TokenRepository::class.java, repository, "catalogPage", "catalogPage(Ljava/lang/String;Ljava/lang/String;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;"),
         StateSupplier(this, 0),
         ResultsStateConsumer(this, 0),
         onError,

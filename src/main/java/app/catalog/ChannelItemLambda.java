@@ -51,18 +51,18 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
         this.layoutState = layoutState;
     }
     @Override
-    public final Object invoke(Object scope, Object index, Object p3, Object p4) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         s.c_2 lazyScope = (s.c_2) scope;
         int itemIndex = ((Number) index).intValue();
-        Composer composer = (Composer) p3;
-        int intValue1 = ((Number) p4).intValue();
-        if ((intValue1 & 6) == 0) {
-            intValue1 |= composer.changed(lazyScope) ? 4 : 2;
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(lazyScope) ? 4 : 2;
         }
-        if ((intValue1 & 48) == 0) {
-            intValue1 |= composer.changed(itemIndex) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changed(itemIndex) ? 32 : 16;
         }
-        if ((intValue1 & 147) != 146 || !composer.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             CatalogItem item = (CatalogItem) channels.get(itemIndex);
             composer.startReplaceGroup(-2119443672);
             // A channel with no entry in guides falls back to EmptyList.INSTANCE instead of null.
@@ -116,59 +116,59 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             State onOpenState = SnapshotStateKt.rememberUpdatedState(onOpen, composer, 0);
             State onFavoriteState = SnapshotStateKt.rememberUpdatedState(onFavorite, composer, 0);
             composer.startReplaceGroup(-1266717793);
-            Object focusedCached = composer.rememberedValue();
+            Object longPressJobCached = composer.rememberedValue();
             SnapshotMutationPolicy slot = SnapshotStateKt.structuralEqualityPolicy();
-            if (focusedCached == emptySlot) {
-                focusedCached = SnapshotStateKt.mutableStateOf(null, slot);
-                composer.updateRememberedValue(focusedCached);
+            if (longPressJobCached == emptySlot) {
+                longPressJobCached = SnapshotStateKt.mutableStateOf(null, slot);
+                composer.updateRememberedValue(longPressJobCached);
             }
-            MutableState focusedItemState = (MutableState) focusedCached;
+            MutableState longPressJobState = (MutableState) longPressJobCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1266715910);
-            Object pressedCached = composer.rememberedValue();
-            if (pressedCached == emptySlot) {
-                pressedCached = SnapshotStateKt.mutableStateOf(false, slot);
-                composer.updateRememberedValue(pressedCached);
+            Object pressStartedCached = composer.rememberedValue();
+            if (pressStartedCached == emptySlot) {
+                pressStartedCached = SnapshotStateKt.mutableStateOf(false, slot);
+                composer.updateRememberedValue(pressStartedCached);
             }
-            MutableState pressedState = (MutableState) pressedCached;
+            MutableState pressStartedState = (MutableState) pressStartedCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1266714278);
-            Object handledCached = composer.rememberedValue();
-            if (handledCached == emptySlot) {
-                handledCached = SnapshotStateKt.mutableStateOf(false, slot);
-                composer.updateRememberedValue(handledCached);
+            Object longPressedCached = composer.rememberedValue();
+            if (longPressedCached == emptySlot) {
+                longPressedCached = SnapshotStateKt.mutableStateOf(false, slot);
+                composer.updateRememberedValue(longPressedCached);
             }
-            MutableState handledState = (MutableState) handledCached;
+            MutableState longPressedState = (MutableState) longPressedCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1266712295);
-            Object focusChangedCached = composer.rememberedValue();
-            if (focusChangedCached == emptySlot) {
-                focusChangedCached = new StateCallback(5, focusedItemState);
-                composer.updateRememberedValue(focusChangedCached);
+            Object disposeCached = composer.rememberedValue();
+            if (disposeCached == emptySlot) {
+                disposeCached = new StateCallback(5, longPressJobState);
+                composer.updateRememberedValue(disposeCached);
             }
-            Function1 onFocusedChanged = (Function1) focusChangedCached;
+            Function1 cancelLongPressOnDispose = (Function1) disposeCached;
             composer.endReplaceGroup();
             // The key passed is the constant Unit.INSTANCE rather than the item.
-            EffectsKt.DisposableEffect(Unit.INSTANCE, onFocusedChanged, composer, 0);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, cancelLongPressOnDispose, composer, 0);
             composer.startReplaceGroup(-1266710350);
-            Object keyPressCached = composer.rememberedValue();
-            if (keyPressCached == emptySlot) {
-                keyPressCached = new StateLambda(focusedItemState, 6, pressedState);
-                composer.updateRememberedValue(keyPressCached);
+            Object focusLossCached = composer.rememberedValue();
+            if (focusLossCached == emptySlot) {
+                focusLossCached = new StateLambda(longPressJobState, 6, pressStartedState);
+                composer.updateRememberedValue(focusLossCached);
             }
-            Function1 onKeyPress = (Function1) keyPressCached;
+            Function1 onFocusLoss = (Function1) focusLossCached;
             composer.endReplaceGroup();
-            // The key press callback is attached first, then the key event handler, then the item
+            // The focus-loss callback is attached first, then the key event handler, then the item
             // focus callback, each wrapping the modifier built before it.
-            R.q_2 focusableModifier = androidx.compose.ui.focus.a_2.c(modifier, onKeyPress);
+            R.q_2 focusableModifier = androidx.compose.ui.focus.a_2.c(modifier, onFocusLoss);
             composer.startReplaceGroup(-1266707046);
             // Rebuilt only when one of the wrapped action states or the scope changes.
-            // pressedState, handledState and focusedItemState are created once, so they need no
-            // check.
+            // pressStartedState, longPressedState and longPressJobState are created once, so they need
+            // no check.
             boolean changedHandlers = composer.changed(onFavoriteState) | composer.changedInstance(callbackScope) | composer.changed(onOpenState);
             Object handlerCached = composer.rememberedValue();
             if (changedHandlers || handlerCached == emptySlot) {
-                handlerCached = new PlaybackController2(callbackScope, onFavoriteState, pressedState, handledState, focusedItemState, onOpenState);
+                handlerCached = new LongPressKeyHandler(callbackScope, onFavoriteState, pressStartedState, longPressedState, longPressJobState, onOpenState);
                 composer.updateRememberedValue(handlerCached);
             }
             Function1 onKeyEvent = (Function1) handlerCached;

@@ -7,13 +7,13 @@ import kotlinx.coroutines.Job;
 
 public final class ChannelPager {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final SuspendCallAdapter api;
+    public final CatalogPageCall api;
     public final StateSupplier stateHolder;
     public final ResultsStateConsumer stateWriter;
     public final kotlin.jvm.functions.Function1 onStep;
     public Job loadJob;
     public long requestId;
-    public ChannelPager(kotlinx.coroutines.CoroutineScope scope, SuspendCallAdapter api, StateSupplier stateHolder, ResultsStateConsumer stateWriter, kotlin.jvm.functions.Function1 onStep) {
+    public ChannelPager(kotlinx.coroutines.CoroutineScope scope, CatalogPageCall api, StateSupplier stateHolder, ResultsStateConsumer stateWriter, kotlin.jvm.functions.Function1 onStep) {
         this.scope = scope;
         this.api = api;
         this.stateHolder = stateHolder;

@@ -18,16 +18,16 @@ import kotlin.collections.SetsKt;
 public final class ContentLoader {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 fetchAction;
-    public final CatalogItemSuspendAction repository;
+    public final CatalogFavoriteCall repository;
     public final kotlin.jvm.functions.Function1 updateAction;
-    public final CatalogItemHandler2 itemHandler;
+    public final ItemChangeHandler itemHandler;
     public final MutableStateFlow state;
     public final MutableStateFlow<CatalogFavoriteState> stateFlow;
     public final LinkedHashMap jobs;
     public int revision;
     public Job job;
 
-    public ContentLoader(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 fetchAction, CatalogItemSuspendAction repository, kotlin.jvm.functions.Function1 updateAction, CatalogItemHandler2 itemHandler) {
+    public ContentLoader(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 fetchAction, CatalogFavoriteCall repository, kotlin.jvm.functions.Function1 updateAction, ItemChangeHandler itemHandler) {
         this.scope = scope;
         this.fetchAction = fetchAction;
         this.repository = repository;

@@ -293,7 +293,7 @@ public abstract class ChipComposablesKt {
         i3.g_2.d(null, null, null, false, null, null, null, false, new app.catalog.ui.CatalogListLambda(channels, onSelect, now, programs, chosen), composer, 0, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.catalog.ui.CatalogScreenLambda(channels, programs, now, onSelect, onBack, changed));
+            restartScope.updateScope(new app.catalog.ui.GuideOrLibraryComposable(channels, programs, now, onSelect, onBack, changed));
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class ChipComposablesKt {
         composer.endReplaceGroup();
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.catalog.ui.CatalogScreenLambda(state, onQuery, onTitle, channels, onChannel, changed));
+            restartScope.updateScope(new app.catalog.ui.GuideOrLibraryComposable(state, onQuery, onTitle, channels, onChannel, changed));
         }
     }
 }

@@ -70,7 +70,7 @@ public final class CatalogComposables {
       }
       Object playSlot = composer.rememberedValue();
       if (viewModelChanged || playSlot == Composer.Companion.getEmpty()) {
-         playSlot = new app.catalog.CatalogItemHandler2(viewModel, 1);
+         playSlot = new app.catalog.ItemChangeHandler(viewModel, 1);
          composer.updateRememberedValue(playSlot);
       }
       Object stepSlot = composer.rememberedValue();
@@ -104,7 +104,7 @@ public final class CatalogComposables {
       EffectsKt.DisposableEffect(player, new app.catalog.LifecycleObserverEffect((androidx.lifecycle.LifecycleOwner) composer.consume(k1.e_2.a), player, 0), composer, 0);
       composer.startReplaceGroup(-208097251);
       if (state.playback != null) {
-         EffectsKt.LaunchedEffect(state.playback, new app.catalog.CatalogPlayerFactory2(player, state, null), composer, 0);
+         EffectsKt.LaunchedEffect(state.playback, new app.catalog.CatalogPlaybackLaunchCoroutine(player, state, null), composer, 0);
          video.ExoPlayerBinder.bind(player.player, live ? "live" : "vod", onWatchSeconds, composer, 0);
       }
       composer.endReplaceGroup();

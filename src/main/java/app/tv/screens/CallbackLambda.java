@@ -13,7 +13,7 @@ import app.browse.VodSession;
 import app.catalog.CatalogViewModel;
 import app.catalog.DirectState;
 
-import app.catalog.ui.CatalogUiLambda;
+import app.catalog.ui.ScrollToStartLambda;
 
 import com.solsanor.tv.core.model.ViewerProfile;
 
@@ -54,7 +54,7 @@ public final class CallbackLambda implements Function0 {
          return Unit.INSTANCE;
       }
       case 2: {
-         CatalogUiLambda block = new CatalogUiLambda((v0_2)this.payload, null);
+         ScrollToStartLambda block = new ScrollToStartLambda((v0_2)this.payload, null);
          // Each call builds a new block and launches it in the receiver.
          BuildersKt.launch((CoroutineScope)this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
          return Unit.INSTANCE;

@@ -328,7 +328,7 @@ public final class ScreenHelpers {
       composer.endNode();
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new app.catalog.FavoriteButtonContent(state, onSelect, onStep, onLogout, onRetry, onLibrary, favorites, onToggleFavorite, query, busy,
+         restartScope.updateScope(new app.catalog.ChannelScreenComposable(state, onSelect, onStep, onLogout, onRetry, onLibrary, favorites, onToggleFavorite, query, busy,
                onSwitchProfile, onWatchSeconds, onCheckUpdates, changed, changed1));
       }
    }

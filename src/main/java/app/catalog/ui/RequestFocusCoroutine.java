@@ -9,10 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RequestFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p_2 refresher;
 
-    public RefreshSuspendLambda(p_2 refresher, kotlin.coroutines.Continuation continuation) {
+    public RequestFocusCoroutine(p_2 refresher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }
@@ -21,7 +21,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs invokeSuspend on it with unit. This instance
         // only serves as the template holding refresher.
-        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        RequestFocusCoroutine refreshSuspendLambda = (RequestFocusCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         refreshSuspendLambda.invokeSuspend(unit);
         return unit;
@@ -36,6 +36,6 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new RefreshSuspendLambda(this.refresher, continuation);
+        return new RequestFocusCoroutine(this.refresher, continuation);
     }
 }

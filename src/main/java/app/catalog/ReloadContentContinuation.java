@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.runtime.State;
 
 /**
- * Holds the state that is carried between suspension steps of n3.w_2.m.
+ * Holds the state that is carried between suspension steps of reloadContent (CatalogFocus.kt).
  */
-public final class CategoryLoadContinuation extends ContinuationImpl {
-    public DirectState repository;
+public final class ReloadContentContinuation extends ContinuationImpl {
+    public DirectState state;
     public State first;
     public State second;
     public Map cache;
@@ -18,7 +18,7 @@ public final class CategoryLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CategoryLoadContinuation(kotlin.coroutines.Continuation completion) {
+    public ReloadContentContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Adapts a call taking two strings, an int and a continuation to TokenRepository.catalogPage. The
  * receiver in l must be a TokenRepository.
  */
-public final class SuspendCallAdapter extends FunctionReferenceImpl implements Function4 {
+public final class CatalogPageCall extends FunctionReferenceImpl implements Function4 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {
@@ -22,7 +22,7 @@ public final class SuspendCallAdapter extends FunctionReferenceImpl implements F
         return repository.catalogPage(first, second, intValue, continuation);
     }
 
-    public SuspendCallAdapter(int i, int i2, Class cls, Object obj, String str, String str2) {
+    public CatalogPageCall(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, obj, cls, str, str2, i2);
     }
 }

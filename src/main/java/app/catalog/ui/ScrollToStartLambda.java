@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend block that scrolls a scroll state back to its start (CallbackLambda case 2 launches it). */
-public final class CatalogUiLambda implements Function2 {
+public final class ScrollToStartLambda implements Function2 {
     public final n.v0_2 state;
 
-    public CatalogUiLambda(n.v0_2 state, kotlin.coroutines.Continuation completion) {
+    public ScrollToStartLambda(n.v0_2 state, kotlin.coroutines.Continuation completion) {
         this.state = state;
     }
 

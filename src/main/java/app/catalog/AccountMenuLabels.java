@@ -3,7 +3,7 @@ package app.catalog;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public abstract class HomeScreenContentKt {
+public abstract class AccountMenuLabels {
     /**
      * Each label wraps one shared SettingsSectionContent instance, so every use reuses the same
      * object.

@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Recomposition entry that calls CategoryItemCard again with the captured arguments. The composer
  * comes from the first argument, and the second argument is ignored.
  */
-public final class ItemCardComposable implements Function2 {
+public final class CategoryItemCardComposable implements Function2 {
    public final CatalogItem $item;
    public final List $badges;
    public final double $progress;
@@ -24,7 +24,7 @@ public final class ItemCardComposable implements Function2 {
    public final Function0 $onClick;
    public final int $$changed;
 
-   public ItemCardComposable(CatalogItem item, List badges, double progress, double rating, int depth, R.q_2 modifier, boolean selected, Function0 onClick, int changed) {
+   public CategoryItemCardComposable(CatalogItem item, List badges, double progress, double rating, int depth, R.q_2 modifier, boolean selected, Function0 onClick, int changed) {
       this.$item = item;
       this.$badges = badges;
       this.$progress = progress;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CatalogItemSuspendAction extends FunctionReferenceImpl implements Function3 {
+public final class CatalogFavoriteCall extends FunctionReferenceImpl implements Function3 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
@@ -23,7 +23,7 @@ public final class CatalogItemSuspendAction extends FunctionReferenceImpl implem
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public CatalogItemSuspendAction(int i, int i2, Class cls, Object obj, String str, String str2) {
+    public CatalogFavoriteCall(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, obj, cls, str, str2, i2);
     }
 }

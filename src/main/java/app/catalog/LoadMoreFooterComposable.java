@@ -10,14 +10,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Calls LoadMoreFooter again. Only the changed flags get bit 1 set, while the default mask is
  * passed through unchanged.
  */
-public final class ItemRowComposable implements Function2 {
+public final class LoadMoreFooterComposable implements Function2 {
    public final DirectState $state;
    public final Function0 $onClick;
    public final R.q_2 $modifier;
    public final int $$changed1;
    public final int $$default;
 
-   public ItemRowComposable(DirectState state, Function0 onClick, R.q_2 modifier, int changed, int defaults) {
+   public LoadMoreFooterComposable(DirectState state, Function0 onClick, R.q_2 modifier, int changed, int defaults) {
       this.$state = state;
       this.$onClick = onClick;
       this.$modifier = modifier;

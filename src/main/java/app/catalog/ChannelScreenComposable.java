@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds every argument so that i3.j_2.h can be called again later with the same values.
  */
-public final class FavoriteButtonContent implements Function2 {
+public final class ChannelScreenComposable implements Function2 {
     public final AppState appState;
     public final List items;
     public final String title;
@@ -30,7 +30,7 @@ public final class FavoriteButtonContent implements Function2 {
     public final Function0 onBack;
     public final Function0 onClose;
 
-    public FavoriteButtonContent(AppState appState, Function1 onToggle, Function1 onRefresh, Function0 onRetry, Function0 onPlay, Function0 onDone, List items, Function1 onSelect, String title, boolean enabled, Function0 onBack, Function2 content, Function0 onClose, int flags, int changed) {
+    public ChannelScreenComposable(AppState appState, Function1 onToggle, Function1 onRefresh, Function0 onRetry, Function0 onPlay, Function0 onDone, List items, Function1 onSelect, String title, boolean enabled, Function0 onBack, Function2 content, Function0 onClose, int flags, int changed) {
         this.appState = appState;
         this.onToggle = onToggle;
         this.onRefresh = onRefresh;

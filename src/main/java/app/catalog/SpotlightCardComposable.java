@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Calls SpotlightCard again with the captured item, fallback text, weight, modifier and click
  * handler. The second argument is ignored.
  */
-public final class LabelComposable implements Function2 {
+public final class SpotlightCardComposable implements Function2 {
    public final CatalogItem $item;
    public final String $fallback;
    public final float $weight;
@@ -19,7 +19,7 @@ public final class LabelComposable implements Function2 {
    public final Function0 $onClick;
    public final int $$changed;
 
-   public LabelComposable(CatalogItem item, String fallback, float weight, R.q_2 modifier, Function0 onClick, int changed) {
+   public SpotlightCardComposable(CatalogItem item, String fallback, float weight, R.q_2 modifier, Function0 onClick, int changed) {
       this.$item = item;
       this.$fallback = fallback;
       this.$weight = weight;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Each of the two variants forwards its stored arguments to one composable. Field names do not
  * match what is stored; variant 1 keeps library state, callbacks and the list in other fields.
  */
-public final class CatalogScreenLambda implements Function2 {
+public final class GuideOrLibraryComposable implements Function2 {
     public final int variant;
     public final List channels;
     public final Object onEpisode;
@@ -32,7 +32,7 @@ public final class CatalogScreenLambda implements Function2 {
     /**
      * Variant 0 keeps list2 in onEpisode and the Instant in programs.
      */
-    public CatalogScreenLambda(List list, List list2, Instant instant, Function1 callback, Function0 action, int changed) {
+    public GuideOrLibraryComposable(List list, List list2, Instant instant, Function1 callback, Function0 action, int changed) {
         this.variant = 0;
         this.channels = list;
         this.onEpisode = list2;
@@ -42,7 +42,7 @@ public final class CatalogScreenLambda implements Function2 {
         this.onClick = changed;
     }
 
-    public CatalogScreenLambda(LibraryState libraryState, Function1 callback, Function1 secondCallback, List list, Function1 thirdCallback, int changed) {
+    public GuideOrLibraryComposable(LibraryState libraryState, Function1 callback, Function1 secondCallback, List list, Function1 thirdCallback, int changed) {
         this.variant = 1;
         this.onEpisode = libraryState;
         this.selectedChannel = callback;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Holds every argument of one CatalogDetailPane call so that j can repeat the call later with the
  * same state, callbacks and flag words.
  */
-public final class CatalogScreenLauncher implements Function2 {
+public final class CatalogDetailPaneComposable implements Function2 {
     public final DirectState state;
     public final s.u_2 listState;
     public final R.q_2 modifier;
@@ -32,7 +32,7 @@ public final class CatalogScreenLauncher implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public CatalogScreenLauncher(DirectState state, s.u_2 listState, R.q_2 modifier, Function1 onItemClick, Function1 onItemFocus, Function1 onCategoryClick, Function1 onCategoryFocus, Function2 onItemSelected, Function0 onBackPressed, Function0 onSearch, Function0 onRetry, Function1 onFocusChanged, Function1 onLoadMore, Function1 onClose, Function1 onScroll, ComposableLambda content, int changed, int changed1) {
+    public CatalogDetailPaneComposable(DirectState state, s.u_2 listState, R.q_2 modifier, Function1 onItemClick, Function1 onItemFocus, Function1 onCategoryClick, Function1 onCategoryFocus, Function2 onItemSelected, Function0 onBackPressed, Function0 onSearch, Function0 onRetry, Function1 onFocusChanged, Function1 onLoadMore, Function1 onClose, Function1 onScroll, ComposableLambda content, int changed, int changed1) {
         this.state = state;
         this.listState = listState;
         this.modifier = modifier;
