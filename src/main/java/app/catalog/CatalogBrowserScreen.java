@@ -28,93 +28,93 @@ import tv.Updater;
 /**
  * Content block for the catalog browser, drawn inside a BoxWithConstraints scope. Every input is
  * captured once in a final field, so a changed value means building a new instance. Fields are
- * read on each call to i; the class stores no state of its own.
+ * read on each call to invoke; the class stores no state of its own.
  */
 public final class CatalogBrowserScreen implements Function3 {
     public final DirectState state;
     public final CatalogFavoriteState favorites;
     public final Function1 onKindSelected;
-    public final W.p_2 focusRequester;
-    public final MutableState searchQuery;
+    public final W.p_2 searchBarFocus;
+    public final MutableState searchOpen;
     public final MutableState menuOpen;
-    public final Function0 onSearch;
-    public final Function0 onFavorites;
-    public final Function0 onSettings;
+    public final Function0 onCheckUpdates;
+    public final Function0 onSwitchProfile;
+    public final Function0 onLogout;
     public final String title;
-    public final boolean favoritesMode;
-    public final Category category;
+    public final boolean isLive;
+    public final Category openCategory;
     public final MutableState selectedItemId;
-    public final Function1 onItemClick;
+    public final Function1 onToggleFavorite;
     public final Function0 onRetry;
     public final Function0 onRetryFavorites;
-    public final s.u_2 listState;
-    public final Map sectionMap;
-    public final kotlinx.coroutines.CoroutineScope focusState;
-    public final MutableState rowFocus;
-    public final ArrayList rows;
-    public final s.u_2 rowsListState;
+    public final s.u_2 itemList;
+    public final Map itemRequesters;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableState focusedCategory;
+    public final ArrayList categories;
+    public final s.u_2 categoryList;
     public final MutableState scrollIndex;
     public final MutableState focusedColumn;
-    public final Map rowMap;
-    public final MutableState expandedRow;
-    public final Function1 onFavoriteClick;
-    public final Function1 onCatalogSelect;
-    public final Function0 onPlay;
-    public final Function1 onCatalogLongPress;
-    public final Function2 onBack;
-    public final Function0 onSearchOpen;
-    public final Function0 onSettingsOpen;
-    public final Function1 onCatalogPick;
-    public final ComposableLambda emptyContent;
-    public final Function1 onResultSelected;
+    public final Map categoryRequesters;
+    public final MutableState mode;
+    public final Function1 onFocusItem;
+    public final Function1 onItemFocus;
+    public final Function0 onPreview;
+    public final Function1 onSelect;
+    public final Function2 onPlay;
+    public final Function0 onCollapse;
+    public final Function0 onLoadMore;
+    public final Function1 onItemHidden;
+    public final ComposableLambda playerContent;
+    public final Function1 onChooseCategory;
     public final MutableState pendingFocus;
-    public final MutableIntState coroutineScope;
-    public final MutableState lastFocus;
+    public final MutableIntState columns;
+    public final MutableState focusJob;
 
     /**
      * Parameters are positional and many share a type (MutableState, Function0, Function1). Swapping two of
      * the same type still compiles but wires the wrong state or callback.
      */
-    public CatalogBrowserScreen(DirectState state, CatalogFavoriteState favorites, Function1 onKindSelected, W.p_2 focusRequester, MutableState searchQuery, MutableState menuOpen, Function0 onSearch, Function0 onFavorites, Function0 onSettings, String title, boolean favoritesMode, Category category, MutableState selectedItemId, Function1 onItemClick, Function0 onRetry, Function0 onRetryFavorites, s.u_2 listState, Map sectionMap, kotlinx.coroutines.CoroutineScope focusState, MutableState rowFocus, ArrayList rows, s.u_2 rowsListState, MutableState scrollIndex, MutableState focusedColumn, Map rowMap, MutableState expandedRow, Function1 onFavoriteClick, Function1 onCatalogSelect, Function0 onPlay, Function1 onCatalogLongPress, Function2 onBack, Function0 onSearchOpen, Function0 onSettingsOpen, Function1 onCatalogPick, ComposableLambda emptyContent, Function1 onResultSelected, MutableState pendingFocus, MutableIntState coroutineScope, MutableState lastFocus) {
+    public CatalogBrowserScreen(DirectState state, CatalogFavoriteState favorites, Function1 onKindSelected, W.p_2 searchBarFocus, MutableState searchOpen, MutableState menuOpen, Function0 onCheckUpdates, Function0 onSwitchProfile, Function0 onLogout, String title, boolean isLive, Category openCategory, MutableState selectedItemId, Function1 onToggleFavorite, Function0 onRetry, Function0 onRetryFavorites, s.u_2 itemList, Map itemRequesters, kotlinx.coroutines.CoroutineScope scope, MutableState focusedCategory, ArrayList categories, s.u_2 categoryList, MutableState scrollIndex, MutableState focusedColumn, Map categoryRequesters, MutableState mode, Function1 onFocusItem, Function1 onItemFocus, Function0 onPreview, Function1 onSelect, Function2 onPlay, Function0 onCollapse, Function0 onLoadMore, Function1 onItemHidden, ComposableLambda playerContent, Function1 onChooseCategory, MutableState pendingFocus, MutableIntState columns, MutableState focusJob) {
         this.state = state;
         this.favorites = favorites;
         this.onKindSelected = onKindSelected;
-        this.focusRequester = focusRequester;
-        this.searchQuery = searchQuery;
+        this.searchBarFocus = searchBarFocus;
+        this.searchOpen = searchOpen;
         this.menuOpen = menuOpen;
-        this.onSearch = onSearch;
-        this.onFavorites = onFavorites;
-        this.onSettings = onSettings;
+        this.onCheckUpdates = onCheckUpdates;
+        this.onSwitchProfile = onSwitchProfile;
+        this.onLogout = onLogout;
         this.title = title;
-        this.favoritesMode = favoritesMode;
-        this.category = category;
+        this.isLive = isLive;
+        this.openCategory = openCategory;
         this.selectedItemId = selectedItemId;
-        this.onItemClick = onItemClick;
+        this.onToggleFavorite = onToggleFavorite;
         this.onRetry = onRetry;
         this.onRetryFavorites = onRetryFavorites;
-        this.listState = listState;
-        this.sectionMap = sectionMap;
-        this.focusState = focusState;
-        this.rowFocus = rowFocus;
-        this.rows = rows;
-        this.rowsListState = rowsListState;
+        this.itemList = itemList;
+        this.itemRequesters = itemRequesters;
+        this.scope = scope;
+        this.focusedCategory = focusedCategory;
+        this.categories = categories;
+        this.categoryList = categoryList;
         this.scrollIndex = scrollIndex;
         this.focusedColumn = focusedColumn;
-        this.rowMap = rowMap;
-        this.expandedRow = expandedRow;
-        this.onFavoriteClick = onFavoriteClick;
-        this.onCatalogSelect = onCatalogSelect;
+        this.categoryRequesters = categoryRequesters;
+        this.mode = mode;
+        this.onFocusItem = onFocusItem;
+        this.onItemFocus = onItemFocus;
+        this.onPreview = onPreview;
+        this.onSelect = onSelect;
         this.onPlay = onPlay;
-        this.onCatalogLongPress = onCatalogLongPress;
-        this.onBack = onBack;
-        this.onSearchOpen = onSearchOpen;
-        this.onSettingsOpen = onSettingsOpen;
-        this.onCatalogPick = onCatalogPick;
-        this.emptyContent = emptyContent;
-        this.onResultSelected = onResultSelected;
+        this.onCollapse = onCollapse;
+        this.onLoadMore = onLoadMore;
+        this.onItemHidden = onItemHidden;
+        this.playerContent = playerContent;
+        this.onChooseCategory = onChooseCategory;
         this.pendingFocus = pendingFocus;
-        this.coroutineScope = coroutineScope;
-        this.lastFocus = lastFocus;
+        this.columns = columns;
+        this.focusJob = focusJob;
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class CatalogBrowserScreen implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // The skip test runs only when bit 18 is set and bit 1 is clear in the masked flags. When
-        // it passes, composer.Q() is called and nothing below is drawn this pass.
+        // it passes, composer.skipToGroupEnd() is called and nothing below is drawn this pass.
         if ((((changed & 6) == 0 ? (composer.changed(boxScope) ? 4 : 2) | changed : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -210,15 +210,15 @@ public final class CatalogBrowserScreen implements Function3 {
             }
             composer.endReplaceGroup();
             String selectedKind = state.selectedKind;
-            // Search bar tagged "native-search-bar" and attached to focusRequester, so focus can
+            // Search bar tagged "native-search-bar" and attached to searchBarFocus, so focus can
             // be moved to it from outside.
-            R.q_2 searchBarModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(j.o_2.I(1.0f), this.focusRequester), "native-search-bar");
+            R.q_2 searchBarModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(j.o_2.I(1.0f), this.searchBarFocus), "native-search-bar");
             composer.startReplaceGroup(-430734195);
-            MutableState searchQuery = this.searchQuery;
-            boolean searchQueryChanged = composer.changed(searchQuery);
+            MutableState searchOpen = this.searchOpen;
+            boolean searchOpenChanged = composer.changed(searchOpen);
             Object onSearchClick = composer.rememberedValue();
-            if (searchQueryChanged || onSearchClick == empty) {
-                onSearchClick = new app.browse.StateSetter(3, searchQuery);
+            if (searchOpenChanged || onSearchClick == empty) {
+                onSearchClick = new app.browse.StateSetter(3, searchOpen);
                 composer.updateRememberedValue(onSearchClick);
             }
             composer.endReplaceGroup();
@@ -264,7 +264,7 @@ public final class CatalogBrowserScreen implements Function3 {
                 composer.updateRememberedValue(onMenuDismiss);
             }
             composer.endReplaceGroup();
-            C.s_2.a(menuExpanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(94645828, true, new BrowseSlot(this.onSearch, this.onFavorites, this.onSettings, menuOpen, 0), composer, 54), composer, 48, 48);
+            C.s_2.a(menuExpanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(94645828, true, new BrowseSlot(this.onCheckUpdates, this.onSwitchProfile, this.onLogout, menuOpen, 0), composer, 54), composer, 48, 48);
             // These two closes end the account box and then the top row. Each opened node needs
             // exactly one matching close, in reverse order.
             composer.endNode();
@@ -316,9 +316,9 @@ public final class CatalogBrowserScreen implements Function3 {
             // category or its parsed label is null.
             String subtitle = query != null ? A.m_2.z("Search Results · ", query) : "Your catalogs";
             if (query == null) {
-                Category category = this.category;
-                if (category != null) {
-                    subtitle = app.image.LabelParser.parse(category.getName()).title;
+                Category openCategory = this.openCategory;
+                if (openCategory != null) {
+                    subtitle = app.image.LabelParser.parse(openCategory.getName()).title;
                     if (subtitle == null) {
                         subtitle = "Your catalogs";
                     }
@@ -327,17 +327,17 @@ public final class CatalogBrowserScreen implements Function3 {
                 }
             }
             C.A0_2.b(subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
-            // In favorites mode the hint comes from favorites.hint, or the built-in text when that
+            // In live mode the hint comes from favorites.hint, or the built-in text when that
             // is null. Otherwise only the "movies" kind shows "OK Play"; every other kind shows
             // "OK Select".
-            String hint = this.favoritesMode ? this.favorites.hint != null ? this.favorites.hint : "Hold OK or press Menu for Favorites" : Intrinsics.areEqual(state.selectedKind, "movies") ? "← → Browse   ↑ ↓ Rows   OK Play   Back Catalogs" : "← → Browse   ↑ ↓ Rows   OK Select   Back Catalogs";
+            String hint = this.isLive ? this.favorites.hint != null ? this.favorites.hint : "Hold OK or press Menu for Favorites" : Intrinsics.areEqual(state.selectedKind, "movies") ? "← → Browse   ↑ ↓ Rows   OK Play   Back Catalogs" : "← → Browse   ↑ ↓ Rows   OK Select   Back Catalogs";
             C.A0_2.b(hint, null, mutedColor, a.a_2.U(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.endNode();
             composer.startReplaceGroup(-430685066);
-            // The favorite chip appears only in favorites mode. The item is resolved in this
+            // The favorite chip appears only in live mode. The item is resolved in this
             // order: the first item whose id equals selectedItemId, then state.focusedItem, then
             // the value CollectionsKt.firstOrNull returns for the list.
-            if (this.favoritesMode) {
+            if (this.isLive) {
                 List items = state.items;
                 Iterator itemIterator = items.iterator();
                 Object found;
@@ -370,13 +370,13 @@ public final class CatalogBrowserScreen implements Function3 {
                     // pendingKeys.
                     boolean favoriteEnabled = catalogFavoriteState.enabled && !catalogFavoriteState.pendingKeys.contains(favoriteKey);
                     composer.startReplaceGroup(-836487125);
-                    boolean favoriteChanged = composer.changed(this.onItemClick) | composer.changed(catalogItem);
-                    Function1 onItemClick = this.onItemClick;
+                    boolean favoriteChanged = composer.changed(this.onToggleFavorite) | composer.changed(catalogItem);
+                    Function1 onToggleFavorite = this.onToggleFavorite;
                     Object onFavoriteToggle = composer.rememberedValue();
                     if (favoriteChanged || onFavoriteToggle == empty) {
-                        // The toggle passes the resolved item to onItemClick. It is rebuilt when
+                        // The toggle passes the resolved item to onToggleFavorite. It is rebuilt when
                         // that callback or the resolved item changes.
-                        onFavoriteToggle = new app.catalog.ItemCallback(onItemClick, catalogItem, 0);
+                        onFavoriteToggle = new app.catalog.ItemCallback(onToggleFavorite, catalogItem, 0);
                         composer.updateRememberedValue(onFavoriteToggle);
                     }
                     composer.endReplaceGroup();
@@ -511,78 +511,78 @@ public final class CatalogBrowserScreen implements Function3 {
             // The list content is rebuilt whenever any of the compared inputs differs. An input
             // added to the constructor call below also needs a comparison here, or the stored
             // content keeps the old value.
-            boolean catalogListChanged = composer.changedInstance(this.rows) | composer.changedInstance(state) | composer.changedInstance(this.rowMap) | composer.changed(this.rowFocus) | composer.changed(this.expandedRow) | composer.changedInstance(this.focusState) | composer.changed(this.selectedItemId) | composer.changed(this.favoritesMode) | composer.changed(this.listState) | composer.changed(this.scrollIndex) | composer.changed(this.focusedColumn) | composer.changedInstance(this.sectionMap) | composer.changed(this.onResultSelected) | composer.changed(this.pendingFocus);
+            boolean catalogListChanged = composer.changedInstance(this.categories) | composer.changedInstance(state) | composer.changedInstance(this.categoryRequesters) | composer.changed(this.focusedCategory) | composer.changed(this.mode) | composer.changedInstance(this.scope) | composer.changed(this.selectedItemId) | composer.changed(this.isLive) | composer.changed(this.itemList) | composer.changed(this.scrollIndex) | composer.changed(this.focusedColumn) | composer.changedInstance(this.itemRequesters) | composer.changed(this.onChooseCategory) | composer.changed(this.pendingFocus);
             Object catalogListContent = composer.rememberedValue();
             if (catalogListChanged || catalogListContent == empty) {
                 // Constructor arguments are positional. The order must follow CategoryItemsList's
                 // parameter list.
-                catalogListContent = new app.catalog.CategoryItemsList(this.rows, state, this.rowMap, this.rowFocus, this.expandedRow, this.focusState, this.selectedItemId, this.favoritesMode, this.listState, this.scrollIndex, this.focusedColumn, this.sectionMap, this.onResultSelected, this.pendingFocus, this.coroutineScope);
+                catalogListContent = new app.catalog.CategoryItemsList(this.categories, state, this.categoryRequesters, this.focusedCategory, this.mode, this.scope, this.selectedItemId, this.isLive, this.itemList, this.scrollIndex, this.focusedColumn, this.itemRequesters, this.onChooseCategory, this.pendingFocus, this.columns);
                 composer.updateRememberedValue(catalogListContent);
             }
             composer.endReplaceGroup();
-            app.tv.screens.HomeScreenContent.catalogColumn(catalogListModifier, this.rowsListState, catalogListPadding, false, catalogListSpacing, null, null, false, (Function1) catalogListContent, composer, 24960, 232);
+            app.tv.screens.HomeScreenContent.catalogColumn(catalogListModifier, this.categoryList, catalogListPadding, false, catalogListSpacing, null, null, false, (Function1) catalogListContent, composer, 24960, 232);
             composer.endNode();
             R.q_2 rowsModifier = j.o_2.I(1.0f);
             composer.startReplaceGroup(-430583782);
-            boolean rowKeyChanged = composer.changedInstance(this.sectionMap) | composer.changed(this.favoritesMode) | composer.changedInstance(state) | composer.changedInstance(this.focusState) | composer.changed(this.rowFocus) | composer.changedInstance(this.rows) | composer.changed(this.rowsListState) | composer.changed(this.scrollIndex) | composer.changed(this.focusedColumn) | composer.changedInstance(this.rowMap);
-            Object onRowKey = composer.rememberedValue();
-            if (rowKeyChanged || onRowKey == empty) {
-                // The row key handler and the focus handler below are the same class built from
+            boolean itemModifierChanged = composer.changedInstance(this.itemRequesters) | composer.changed(this.isLive) | composer.changedInstance(state) | composer.changedInstance(this.scope) | composer.changed(this.focusedCategory) | composer.changedInstance(this.categories) | composer.changed(this.categoryList) | composer.changed(this.scrollIndex) | composer.changed(this.focusedColumn) | composer.changedInstance(this.categoryRequesters);
+            Object itemModifier = composer.rememberedValue();
+            if (itemModifierChanged || itemModifier == empty) {
+                // The item modifier and the focus handler below are the same class built from
                 // different argument lists. The two calls are not interchangeable.
-                onRowKey = new app.catalog.CatalogItemHandler(this.sectionMap, this.favoritesMode, state, this.focusState, this.rows, this.rowsListState, this.rowFocus, this.scrollIndex, this.focusedColumn, this.rowMap);
-                composer.updateRememberedValue(onRowKey);
+                itemModifier = new app.catalog.CatalogItemHandler(this.itemRequesters, this.isLive, state, this.scope, this.categories, this.categoryList, this.focusedCategory, this.scrollIndex, this.focusedColumn, this.categoryRequesters);
+                composer.updateRememberedValue(itemModifier);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-430572568);
-            // The favorite-click action depends on favoritesMode, so switching modes rebuilds it
-            // along with the callback.
-            boolean favoriteClickChanged = composer.changed(this.selectedItemId) | composer.changed(this.expandedRow) | composer.changed(this.favoritesMode);
-            Function1 onFavoriteClick = this.onFavoriteClick;
-            boolean favoriteActionChanged = favoriteClickChanged | composer.changed(onFavoriteClick);
-            Object onFavoriteAction = composer.rememberedValue();
-            if (favoriteActionChanged || onFavoriteAction == empty) {
+            // The focus action depends on isLive, so switching modes rebuilds it along with the
+            // callback.
+            boolean focusActionChanged = composer.changed(this.selectedItemId) | composer.changed(this.mode) | composer.changed(this.isLive);
+            Function1 onFocusItem = this.onFocusItem;
+            boolean focusActionCallbackChanged = focusActionChanged | composer.changed(onFocusItem);
+            Object onFocusAction = composer.rememberedValue();
+            if (focusActionCallbackChanged || onFocusAction == empty) {
                 // CatalogSelectAction is used twice with different argument lists. This one
-                // receives onFavoriteClick, selectedItemId and expandedRow; the item action below
-                // receives state, onPlay and onCatalogLongPress.
-                onFavoriteAction = new app.player.CatalogSelectAction(this.favoritesMode, onFavoriteClick, this.selectedItemId, this.expandedRow);
-                composer.updateRememberedValue(onFavoriteAction);
+                // receives onFocusItem, selectedItemId and mode; the item action below receives
+                // state, onPreview and onSelect.
+                onFocusAction = new app.player.CatalogSelectAction(this.isLive, onFocusItem, this.selectedItemId, this.mode);
+                composer.updateRememberedValue(onFocusAction);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-430568149);
-            boolean playChanged = composer.changed(this.favoritesMode) | composer.changedInstance(state);
-            Function0 onPlay = this.onPlay;
-            boolean playCallbackChanged = playChanged | composer.changed(onPlay);
-            Function1 onCatalogLongPress = this.onCatalogLongPress;
-            boolean longPressChanged = playCallbackChanged | composer.changed(onCatalogLongPress);
+            boolean playChanged = composer.changed(this.isLive) | composer.changedInstance(state);
+            Function0 onPreview = this.onPreview;
+            boolean playCallbackChanged = playChanged | composer.changed(onPreview);
+            Function1 onSelect = this.onSelect;
+            boolean longPressChanged = playCallbackChanged | composer.changed(onSelect);
             Object onItemAction = composer.rememberedValue();
             if (longPressChanged || onItemAction == empty) {
-                onItemAction = new app.player.CatalogSelectAction(this.favoritesMode, state, onPlay, onCatalogLongPress);
+                onItemAction = new app.player.CatalogSelectAction(this.isLive, state, onPreview, onSelect);
                 composer.updateRememberedValue(onItemAction);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-430559123);
-            boolean focusChanged = composer.changedInstance(this.focusState) | composer.changedInstance(state) | composer.changed(this.selectedItemId) | composer.changed(this.favoritesMode) | composer.changed(this.listState) | composer.changed(this.scrollIndex) | composer.changed(this.focusedColumn) | composer.changedInstance(this.sectionMap);
-            Object onFocusChange = composer.rememberedValue();
-            if (focusChanged || onFocusChange == empty) {
-                // The focus handler receives lastFocus and coroutineScope, which are not among the
+            boolean focusChanged = composer.changedInstance(this.scope) | composer.changedInstance(state) | composer.changed(this.selectedItemId) | composer.changed(this.isLive) | composer.changed(this.itemList) | composer.changed(this.scrollIndex) | composer.changed(this.focusedColumn) | composer.changedInstance(this.itemRequesters);
+            Object onFocusIndex = composer.rememberedValue();
+            if (focusChanged || onFocusIndex == empty) {
+                // The focus handler receives focusJob and columns, which are not among the
                 // compared inputs. Only a change to a compared input replaces them.
-                onFocusChange = new app.catalog.CatalogItemHandler(this.focusState, this.lastFocus, state, this.favoritesMode, this.listState, this.selectedItemId, this.coroutineScope, this.scrollIndex, this.focusedColumn, this.sectionMap);
-                composer.updateRememberedValue(onFocusChange);
+                onFocusIndex = new app.catalog.CatalogItemHandler(this.scope, this.focusJob, state, this.isLive, this.itemList, this.selectedItemId, this.columns, this.scrollIndex, this.focusedColumn, this.itemRequesters);
+                composer.updateRememberedValue(onFocusIndex);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-430555374);
-            Object onIndexChange = composer.rememberedValue();
-            MutableIntState intState = this.coroutineScope;
-            // Compared only against the empty marker. It is created once with the scope field and
+            Object onColumns = composer.rememberedValue();
+            MutableIntState columns = this.columns;
+            // Compared only against the empty marker. It is created once with the columns field and
             // then kept.
-            if (onIndexChange == empty) {
-                onIndexChange = new app.actions.MultiCaseFunction1(3, intState);
-                composer.updateRememberedValue(onIndexChange);
+            if (onColumns == empty) {
+                onColumns = new app.actions.MultiCaseFunction1(3, columns);
+                composer.updateRememberedValue(onColumns);
             }
             composer.endReplaceGroup();
-            // Argument order is positional and several arguments share a type. onPlay and
-            // onItemClick are passed both here and inside the handlers built above.
-            CatalogScreenKt.CatalogDetailPane(state, this.listState, rowsModifier, (Function1) onRowKey, (Function1) onFavoriteAction, this.onCatalogSelect, (Function1) onItemAction, this.onBack, this.onSearchOpen, this.onSettingsOpen, onPlay, this.onItemClick, (Function1) onFocusChange, (Function1) onIndexChange, this.onCatalogPick, this.emptyContent, composer, 0, 3072);
+            // Argument order is positional and several arguments share a type. onPreview and
+            // onToggleFavorite are passed both here and inside the handlers built above.
+            CatalogScreenKt.CatalogDetailPane(state, this.itemList, rowsModifier, (Function1) itemModifier, (Function1) onFocusAction, this.onItemFocus, (Function1) onItemAction, this.onPlay, this.onCollapse, this.onLoadMore, onPreview, this.onToggleFavorite, (Function1) onFocusIndex, (Function1) onColumns, this.onItemHidden, this.playerContent, composer, 0, 3072);
             composer.endNode();
             composer.endNode();
         }

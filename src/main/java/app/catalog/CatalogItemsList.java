@@ -18,40 +18,40 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class CatalogItemsList implements Function1 {
     public final DirectState state;
-    public final double aspectRatio;
-    public final Function1 onScroll;
-    public final Function1 onCategoryClick;
-    public final Function1 onFocus;
-    public final MutableState focusedIndexState;
-    public final Function1 onLongClick;
-    public final CatalogItem item;
-    public final MutableLongState onClickState;
-    public final Function0 onFooterAction;
+    public final double slotStart;
+    public final Function1 itemModifier;
+    public final Function1 onSelect;
+    public final Function1 onToggleFavorite;
+    public final MutableState selectedIdState;
+    public final Function1 onFocusItem;
+    public final CatalogItem selectedItem;
+    public final MutableLongState clock;
+    public final Function0 onLoadMore;
 
-    public CatalogItemsList(DirectState catalogState, double aspectRatio, Function1 onScroll, Function1 onCategoryClick, Function1 onFocus, MutableState focusedIndexState, Function1 onLongClick, CatalogItem catalogItem, MutableLongState onClickState, Function0 onFooterAction) {
-        this.state = catalogState;
-        this.aspectRatio = aspectRatio;
-        this.onScroll = onScroll;
-        this.onCategoryClick = onCategoryClick;
-        this.onFocus = onFocus;
-        this.focusedIndexState = focusedIndexState;
-        this.onLongClick = onLongClick;
-        this.item = catalogItem;
-        this.onClickState = onClickState;
-        this.onFooterAction = onFooterAction;
+    public CatalogItemsList(DirectState state, double slotStart, Function1 itemModifier, Function1 onSelect, Function1 onToggleFavorite, MutableState selectedIdState, Function1 onFocusItem, CatalogItem selectedItem, MutableLongState clock, Function0 onLoadMore) {
+        this.state = state;
+        this.slotStart = slotStart;
+        this.itemModifier = itemModifier;
+        this.onSelect = onSelect;
+        this.onToggleFavorite = onToggleFavorite;
+        this.selectedIdState = selectedIdState;
+        this.onFocusItem = onFocusItem;
+        this.selectedItem = selectedItem;
+        this.clock = clock;
+        this.onLoadMore = onLoadMore;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        s.f_2 lazyListScope = (s.f_2) obj;
+    public final Object invoke(Object scopeArg) {
+        s.f_2 lazyListScope = (s.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        DirectState catalogState = this.state;
-        List list = catalogState.items;
+        DirectState state = this.state;
+        List list = state.items;
         // The count is taken from the list when this runs. The key mapper, IndexedItemLambda and
         // row content all get the same list reference, so their indices line up.
-        lazyListScope.a(list.size(), new A.y_2(new ItemIdMapper(0), 28, list), new IndexedItemLambda(list, 9), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ChannelItemLambda(list, catalogState, this.aspectRatio, this.onScroll, this.onCategoryClick, this.onFocus, this.focusedIndexState, this.onLongClick, this.item, this.onClickState)));
+        lazyListScope.a(list.size(), new A.y_2(new ItemIdMapper(0), 28, list), new IndexedItemLambda(list, 9), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ChannelItemLambda(list, state, this.slotStart, this.itemModifier, this.onSelect, this.onToggleFavorite, this.selectedIdState, this.onFocusItem, this.selectedItem, this.clock)));
         // The footer is always added after the items, even when the list is empty.
-        j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1053705651, true, new LazyItemLambda(catalogState, 3, this.onFooterAction)));
+        j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1053705651, true, new LazyItemLambda(state, 3, this.onLoadMore)));
         return Unit.INSTANCE;
     }
 }

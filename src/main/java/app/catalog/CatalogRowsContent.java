@@ -23,64 +23,64 @@ import androidx.compose.runtime.MutableState;
 import tv.Updater;
 
 /**
- * Draws row intValue of rows as one SpotlightCard per CatalogItem. Each card gets its own focus,
+ * Draws row rowIndex of rows as one SpotlightCard per CatalogItem. Each card gets its own focus,
  * key and click callbacks, and each callback is cached and reused between passes.
  */
 public final class CatalogRowsContent extends Lambda implements Function4 {
     public final List rows;
-    public final MutableState spacing;
+    public final MutableState cardHeight;
     public final Function1 onItemFocus;
-    public final Function1 onItemSelect;
+    public final Function1 onItemHidden;
     public final CatalogDetails details;
     public final Function1 itemModifier;
-    public final MutableState focusState;
-    public final Function1 onFocusChanged;
-    public final DirectState navigator;
+    public final MutableState selectedIdState;
+    public final Function1 onFocusItem;
+    public final DirectState state;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final s.u_2 favorites;
-    public final MutableIntState keyHandler;
-    public final Function1 onKey;
-    public final Function2 onOpen;
-    public final Function0 onLongPress;
-    public final Function1 onSelectItem;
-    public final MutableState isEnabled;
-    public final MutableIntState onScroll;
-    public final MutableState scale;
-    public final W.p_2 focusRequester;
+    public final s.u_2 listState;
+    public final MutableIntState focusedIndex;
+    public final Function1 onFocusIndex;
+    public final Function2 onPlay;
+    public final Function0 onPreview;
+    public final Function1 onSelect;
+    public final MutableState requestPlayFocus;
+    public final MutableIntState columns;
+    public final MutableState cardWidth;
+    public final W.p_2 listFocusRequester;
 
-    public CatalogRowsContent(List rows, MutableState spacing, Function1 onItemFocus, Function1 onItemSelect, CatalogDetails details, Function1 itemModifier, MutableState focusState, Function1 onFocusChanged, DirectState navigator, kotlinx.coroutines.CoroutineScope scope, s.u_2 favorites, MutableIntState keyHandler, Function1 onKey, Function2 onOpen, Function0 onLongPress, Function1 onSelectItem, MutableState isEnabled, MutableIntState onScroll, MutableState scale, W.p_2 focusRequester) {
+    public CatalogRowsContent(List rows, MutableState cardHeight, Function1 onItemFocus, Function1 onItemHidden, CatalogDetails details, Function1 itemModifier, MutableState selectedIdState, Function1 onFocusItem, DirectState state, kotlinx.coroutines.CoroutineScope scope, s.u_2 listState, MutableIntState focusedIndex, Function1 onFocusIndex, Function2 onPlay, Function0 onPreview, Function1 onSelect, MutableState requestPlayFocus, MutableIntState columns, MutableState cardWidth, W.p_2 listFocusRequester) {
         super(4);
         this.rows = rows;
-        this.spacing = spacing;
+        this.cardHeight = cardHeight;
         this.onItemFocus = onItemFocus;
-        this.onItemSelect = onItemSelect;
+        this.onItemHidden = onItemHidden;
         this.details = details;
         this.itemModifier = itemModifier;
-        this.focusState = focusState;
-        this.onFocusChanged = onFocusChanged;
-        this.navigator = navigator;
+        this.selectedIdState = selectedIdState;
+        this.onFocusItem = onFocusItem;
+        this.state = state;
         this.scope = scope;
-        this.favorites = favorites;
-        this.keyHandler = keyHandler;
-        this.onKey = onKey;
-        this.onOpen = onOpen;
-        this.onLongPress = onLongPress;
-        this.onSelectItem = onSelectItem;
-        this.isEnabled = isEnabled;
-        this.onScroll = onScroll;
-        this.scale = scale;
-        this.focusRequester = focusRequester;
+        this.listState = listState;
+        this.focusedIndex = focusedIndex;
+        this.onFocusIndex = onFocusIndex;
+        this.onPlay = onPlay;
+        this.onPreview = onPreview;
+        this.onSelect = onSelect;
+        this.requestPlayFocus = requestPlayFocus;
+        this.columns = columns;
+        this.cardWidth = cardWidth;
+        this.listFocusRequester = listFocusRequester;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        s.c_2 itemScope = (s.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+        s.c_2 itemScope = (s.c_2) scopeArg;
+        int rowIndex = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bits 4 and 2 in the low pair record the composer.g(itemScope) result, but only when the
-        // caller left both bits clear. Bits 32 and 16 do the same for intValue.
+        // caller left both bits clear. Bits 32 and 16 do the same for rowIndex.
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
@@ -88,18 +88,18 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
         }
         int flags = dirty;
         if ((changed & 48) == 0) {
-            flags |= composer.changed(intValue) ? 32 : 16;
+            flags |= composer.changed(rowIndex) ? 32 : 16;
         }
         // 147 is 128|16|2|1, so the masked flags equal 146 only when bits 2, 16 and 128 are set
         // and bit 1 is clear. Only then, and only if composer.C() also holds, is the row skipped.
         if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // rows must hold a List at index intValue. An index outside the list throws
+            // rows must hold a List at index rowIndex. An index outside the list throws
             // IndexOutOfBoundsException.
-            List list = (List) this.rows.get(intValue);
+            List list = (List) this.rows.get(rowIndex);
             composer.startReplaceGroup(-2115851330);
-            R.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0f), ((J0.e_2) this.spacing.getValue()).k);
+            R.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0f), ((J0.e_2) this.cardHeight.getValue()).k);
             r.b_2 arrangement = r.i_2.a;
             r.K_2 measurePolicy = r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
@@ -133,15 +133,15 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                     throw null;
                 }
                 CatalogItem catalogItem = (CatalogItem) next;
-                // Flat index across rows, for example onScroll.getIntValue() = 5, row 2, position 3 gives
+                // Flat index across rows, for example columns.getIntValue() = 5, row 2, position 3 gives
                 // 13. It matches the item's true place only when every earlier row holds exactly
                 // j() items.
-                int itemIndex = (this.onScroll.getIntValue() * intValue) + position;
+                int itemIndex = (this.columns.getIntValue() * rowIndex) + position;
                 String id = catalogItem.getId();
                 composer.startReplaceGroup(1272488807);
                 Function1 focusCallback = this.onItemFocus;
                 boolean itemChanged = composer.changed(focusCallback) | composer.changed(catalogItem);
-                Function1 selectCallback = this.onItemSelect;
+                Function1 selectCallback = this.onItemHidden;
                 boolean effectChanged = itemChanged | composer.changed(selectCallback);
                 Object effect = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -159,12 +159,12 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                 // The poster from details applies only to the card whose id equals the id of
                 // details. Every other card gets null.
                 String poster = Intrinsics.areEqual(catalogDetails != null ? catalogDetails.getId() : null, catalogItem.getId()) ? catalogDetails.getPoster() : null;
-                float cardScale = ((J0.e_2) this.scale.getValue()).k;
+                float cardScale = ((J0.e_2) this.cardWidth.getValue()).k;
                 R.q_2 baseModifier = (R.q_2) this.itemModifier.invoke(catalogItem);
                 composer.startReplaceGroup(1272495854);
-                MutableState focusedState = this.focusState;
+                MutableState focusedState = this.selectedIdState;
                 boolean focusStateChanged = composer.changed(focusedState) | composer.changed(catalogItem);
-                Function1 focusChanged = this.onFocusChanged;
+                Function1 focusChanged = this.onFocusItem;
                 boolean focusHandlerChanged = focusStateChanged | composer.changed(focusChanged);
                 Object focusHandler = composer.rememberedValue();
                 if (focusHandlerChanged || focusHandler == empty) {
@@ -177,24 +177,24 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                 // callback, then the key callback. The card receives the outermost one.
                 R.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(baseModifier, onFocus);
                 composer.startReplaceGroup(1272500103);
-                // The key callback is rebuilt only when itemIndex, navigator, scope, favorites,
-                // keyHandler or onKey reports a change.
-                boolean keyHandlerChanged = composer.changed(itemIndex) | composer.changedInstance(this.navigator) | composer.changedInstance(this.scope) | composer.changed(this.favorites) | composer.changed(this.keyHandler) | composer.changed(this.onKey);
+                // The key callback is rebuilt only when itemIndex, state, scope, listState,
+                // focusedIndex or onFocusIndex reports a change.
+                boolean keyHandlerChanged = composer.changed(itemIndex) | composer.changedInstance(this.state) | composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.focusedIndex) | composer.changed(this.onFocusIndex);
                 Object keyCallback = composer.rememberedValue();
                 if (keyHandlerChanged || keyCallback == empty) {
-                    keyCallback = new KeyNavigationHandler(itemIndex, this.navigator, this.scope, this.onKey, this.favorites, this.focusRequester, this.onScroll, this.keyHandler);
+                    keyCallback = new KeyNavigationHandler(itemIndex, this.state, this.scope, this.onFocusIndex, this.listState, this.listFocusRequester, this.columns, this.focusedIndex);
                     composer.updateRememberedValue(keyCallback);
                 }
                 Function1 onKeyEvent = (Function1) keyCallback;
                 composer.endReplaceGroup();
                 R.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
                 composer.startReplaceGroup(1272553700);
-                boolean clickChanged = composer.changed(catalogItem) | composer.changed(this.onOpen) | composer.changed(this.onLongPress) | composer.changed(this.onSelectItem);
-                MutableState enabledState = this.isEnabled;
-                boolean clickHandlerChanged = composer.changed(enabledState) | clickChanged;
+                boolean clickChanged = composer.changed(catalogItem) | composer.changed(this.onPlay) | composer.changed(this.onPreview) | composer.changed(this.onSelect);
+                MutableState requestPlayFocusState = this.requestPlayFocus;
+                boolean clickHandlerChanged = composer.changed(requestPlayFocusState) | clickChanged;
                 Object clickCallback = composer.rememberedValue();
                 if (clickHandlerChanged || clickCallback == empty) {
-                    clickCallback = new ItemSelectionAction(catalogItem, this.onOpen, this.onLongPress, this.onSelectItem, enabledState);
+                    clickCallback = new ItemSelectionAction(catalogItem, this.onPlay, this.onPreview, this.onSelect, requestPlayFocusState);
                     composer.updateRememberedValue(clickCallback);
                 }
                 Function0 onClick = (Function0) clickCallback;

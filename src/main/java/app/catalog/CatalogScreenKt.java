@@ -116,8 +116,8 @@ public abstract class CatalogScreenKt {
 
     // Creates the primary catalog pane and tracks loading, selection, playback, and program progress state.
     public static final void CatalogDetailPane(DirectState catalogState, s.u_2 listState, R.q_2 modifier, Function1 itemModifier, Function1 onFocusItem,
-            Function1 onArtwork, Function1 onInspect, Function2 onPlay, Function0 onPrevious, Function0 onNext, Function0 onFullscreen,
-            Function1 onChannelEvent, Function1 onLoadMore, Function1 onViewportMeasured, Function1 onItemEvent, ComposableLambda playerContent,
+            Function1 onItemFocus, Function1 onSelect, Function2 onPlay, Function0 onCollapse, Function0 onLoadMore, Function0 onPreview,
+            Function1 onToggleFavorite, Function1 onFocusIndex, Function1 onColumns, Function1 onItemHidden, ComposableLambda playerContent,
             Composer composer, int changed, int changed1) {
         String noDescription = "No description available.";
         java.util.List emptyList = EmptyList.INSTANCE;
@@ -141,34 +141,34 @@ public abstract class CatalogScreenKt {
             dirty |= composer.changedInstance(onFocusItem) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedInstance(onArtwork) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onItemFocus) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(onInspect) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onSelect) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(onPlay) ? 8388608 : 4194304;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(onNext) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onLoadMore) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(onFullscreen) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onPreview) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(onChannelEvent) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onToggleFavorite) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedInstance(onLoadMore) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onFocusIndex) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changedInstance(onViewportMeasured) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onColumns) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changedInstance(onItemEvent) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onItemHidden) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
             dirty1 |= composer.changedInstance(playerContent) ? 131072 : 65536;
@@ -201,20 +201,20 @@ public abstract class CatalogScreenKt {
             MutableIntState visibleCount = (MutableIntState) visibleCountValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(100428120);
-            Object tileHeightValue = composer.rememberedValue();
-            if (tileHeightValue == empty) {
-                tileHeightValue = SnapshotStateKt.mutableStateOf(new J0.e_2(142), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(tileHeightValue);
+            Object cardWidthValue = composer.rememberedValue();
+            if (cardWidthValue == empty) {
+                cardWidthValue = SnapshotStateKt.mutableStateOf(new J0.e_2(142), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cardWidthValue);
             }
-            MutableState tileHeight = (MutableState) tileHeightValue;
+            MutableState cardWidth = (MutableState) cardWidthValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(100430040);
-            Object tileWidthValue = composer.rememberedValue();
-            if (tileWidthValue == empty) {
-                tileWidthValue = SnapshotStateKt.mutableStateOf(new J0.e_2(210), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(tileWidthValue);
+            Object cardHeightValue = composer.rememberedValue();
+            if (cardHeightValue == empty) {
+                cardHeightValue = SnapshotStateKt.mutableStateOf(new J0.e_2(210), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cardHeightValue);
             }
-            MutableState tileWidth = (MutableState) tileWidthValue;
+            MutableState cardHeight = (MutableState) cardHeightValue;
             composer.endReplaceGroup();
             String type = catalogState.getType();
             String categoryId = catalogState.getCategoryId();
@@ -270,16 +270,16 @@ public abstract class CatalogScreenKt {
                     catalogState.loadMoreError};
             composer.startReplaceGroup(100444416);
             boolean loadMoreStateChanged = composer.changed(focusedIndex) | composer.changedInstance(catalogState);
-            int onLoadMoreBits = dirty1 & 0x380;
-            int onNextBits = 0x70000000 & dirty;
-            // 256 is what the onLoadMore probe writes into dirty1, because it is the third slot (4
-            // << 6). 536870912 (0x20000000) is what the onNext probe writes, because onNext is the
+            int onFocusIndexBits = dirty1 & 0x380;
+            int onLoadMoreBits = 0x70000000 & dirty;
+            // 256 is what the onFocusIndex probe writes into dirty1, because it is the third slot (4
+            // << 6). 536870912 (0x20000000) is what the onLoadMore probe writes, because onLoadMore is the
             // tenth slot (4 << 27). Either one rebuilds FocusIndexCollector so it never holds a stale
             // callback.
-            boolean invalidLoadMore = onLoadMoreBits == 256 | loadMoreStateChanged | onNextBits == 536870912;
+            boolean invalidLoadMore = onFocusIndexBits == 256 | loadMoreStateChanged | onLoadMoreBits == 536870912;
             Object loadMoreValue = composer.rememberedValue();
             if (invalidLoadMore || loadMoreValue == empty) {
-                FocusIndexCollector loadMoreEffect = new FocusIndexCollector(catalogState, onLoadMore, onNext, focusedIndex, null);
+                FocusIndexCollector loadMoreEffect = new FocusIndexCollector(catalogState, onFocusIndex, onLoadMore, focusedIndex, null);
                 composer.updateRememberedValue(loadMoreEffect);
                 loadMoreValue = loadMoreEffect;
             }
@@ -302,10 +302,10 @@ public abstract class CatalogScreenKt {
             composer.startReplaceGroup(100468059);
             boolean catalogStateChanged = composer.changedInstance(catalogState);
             int listStateBits = dirty & 0x70;
-            boolean invalidScroll = onNextBits == 536870912 | (catalogStateChanged | listStateBits == 32 | composer.changed(isLive));
+            boolean invalidScroll = onLoadMoreBits == 536870912 | (catalogStateChanged | listStateBits == 32 | composer.changed(isLive));
             Object scrollEffectValue = composer.rememberedValue();
             if (invalidScroll || scrollEffectValue == empty) {
-                ListScrollEffect scrollEffect = new ListScrollEffect(catalogState, listState, isLive, onNext, visibleCount, null);
+                ListScrollEffect scrollEffect = new ListScrollEffect(catalogState, listState, isLive, onLoadMore, visibleCount, null);
                 composer.updateRememberedValue(scrollEffect);
                 scrollEffectValue = scrollEffect;
             }
@@ -403,11 +403,11 @@ public abstract class CatalogScreenKt {
             Boolean inspectLiveKey = isLive;
             composer.startReplaceGroup(100513431);
             boolean inspectStateChanged = composer.changed(isLive) | composer.changed(item) | composer.changedInstance(catalogState);
-            int onInspectBits = dirty & 0x380000;
-            boolean invalidInspect = inspectStateChanged | onInspectBits == 1048576;
+            int onSelectBits = dirty & 0x380000;
+            boolean invalidInspect = inspectStateChanged | onSelectBits == 1048576;
             Object inspectEffectValue = composer.rememberedValue();
             if (invalidInspect || inspectEffectValue == empty) {
-                InspectItemEffect inspectEffect = new InspectItemEffect(isLive, item, catalogState, onInspect, null);
+                InspectItemEffect inspectEffect = new InspectItemEffect(isLive, item, catalogState, onSelect, null);
                 composer.updateRememberedValue(inspectEffect);
                 inspectEffectValue = inspectEffect;
             }
@@ -635,12 +635,12 @@ public abstract class CatalogScreenKt {
                     R.q_2 playModifier = androidx.compose.ui.focus.a_2.b(companion, playFocusRequester);
                     composer.startReplaceGroup(1871366127);
                     // 8388608 (0x800000) is the true-probe value for onPlay in the eighth slot,
-                    // and 4 in dirty1's first slot is the value for onFullscreen. Either one, or a
+                    // and 4 in dirty1's first slot is the value for onPreview. Either one, or a
                     // change in state, detailsOpen or item, rebuilds the action.
                     boolean invalidPlay = composer.changedInstance(catalogState) | composer.changed(detailsOpen) | (dirty & 0x1c00000) == 8388608 | composer.changed(item) | (dirty1 & 0xe) == 4;
                     Object playActionValue = composer.rememberedValue();
                     if (invalidPlay || playActionValue == empty) {
-                        SeriesClickHandler playAction = new SeriesClickHandler(catalogState, onPlay, item, onFullscreen, detailsOpen);
+                        SeriesClickHandler playAction = new SeriesClickHandler(catalogState, onPlay, item, onPreview, detailsOpen);
                         composer.updateRememberedValue(playAction);
                         playActionValue = playAction;
                     }
@@ -654,11 +654,11 @@ public abstract class CatalogScreenKt {
                 // around that item.
                 if (catalogState.detailsError != null && item != null) {
                     composer.startReplaceGroup(1871372356);
-                    boolean onInspectChanged = onInspectBits == 1048576;
-                    boolean invalidRetry = composer.changed(item) | onInspectChanged;
+                    boolean onSelectChanged = onSelectBits == 1048576;
+                    boolean invalidRetry = composer.changed(item) | onSelectChanged;
                     Object retryValue = composer.rememberedValue();
                     if (invalidRetry || retryValue == empty) {
-                        retryValue = new ItemCallback(onInspect, item, 1);
+                        retryValue = new ItemCallback(onSelect, item, 1);
                         composer.updateRememberedValue(retryValue);
                     }
                     Function0 onRetryDetails = (Function0) retryValue;
@@ -708,7 +708,7 @@ public abstract class CatalogScreenKt {
                 boolean invalidMeasure = composer.changed(density) | (dirty1 & 0x1c00) == 2048;
                 Object measureValue = composer.rememberedValue();
                 if (invalidMeasure || measureValue == empty) {
-                    CatalogListLambda measureCallback = new CatalogListLambda(density, onViewportMeasured, visibleCount, tileHeight, tileWidth);
+                    CatalogListLambda measureCallback = new CatalogListLambda(density, onColumns, visibleCount, cardWidth, cardHeight);
                     composer.updateRememberedValue(measureCallback);
                     measureValue = measureCallback;
                 }
@@ -722,13 +722,13 @@ public abstract class CatalogScreenKt {
                 // capture added there without a matching check here would keep the old value.
                 boolean invalidContent = composer.changedInstance(catalogState) | (0x70000 & dirty) == 131072 | (dirty1 & 0xe000) == 16384 | composer.changedInstance(details)
                         | (dirty & 0x1c00) == 2048 | composer.changed(selectedIdState) | (dirty & 0xe000) == 16384 | composer.changedInstance(coroutineScope) | listStateBits == 32
-                        | composer.changed(focusedIndex) | onLoadMoreBits == 256 | (dirty & 0x1c00000) == 8388608 | (dirty1 & 0xe) == 4 | onInspectBits == 1048576
-                        | composer.changed(requestPlayFocus) | onNextBits == 536870912;
+                        | composer.changed(focusedIndex) | onFocusIndexBits == 256 | (dirty & 0x1c00000) == 8388608 | (dirty1 & 0xe) == 4 | onSelectBits == 1048576
+                        | composer.changed(requestPlayFocus) | onLoadMoreBits == 536870912;
                 Object contentValue = composer.rememberedValue();
                 if (invalidContent || contentValue == empty) {
-                    ItemListContent listContent = new ItemListContent(catalogState, visibleCount, tileWidth, onArtwork, onItemEvent, details, itemModifier,
-                            selectedIdState, onFocusItem, coroutineScope, listState, focusedIndex, onLoadMore, onPlay, onFullscreen, onInspect,
-                            requestPlayFocus, tileHeight, listFocusRequester, onNext);
+                    ItemListContent listContent = new ItemListContent(catalogState, visibleCount, cardHeight, onItemFocus, onItemHidden, details, itemModifier,
+                            selectedIdState, onFocusItem, coroutineScope, listState, focusedIndex, onFocusIndex, onPlay, onPreview, onSelect,
+                            requestPlayFocus, cardWidth, listFocusRequester, onLoadMore);
                     composer.updateRememberedValue(listContent);
                     contentValue = listContent;
                 }
@@ -948,12 +948,12 @@ public abstract class CatalogScreenKt {
                 composer.startReplaceGroup(-244177240);
                 // slotStart is a key, so the channel rows are rebuilt each time the guide crosses
                 // into a new half-hour slot.
-                boolean invalidChannels = composer.changedInstance(catalogState) | composer.changed(slotStart) | (dirty & 0x1c00) == 2048 | onInspectBits == 1048576 | (dirty1 & 0x70) == 32
-                        | composer.changed(selectedIdState) | (dirty & 0xe000) == 16384 | composer.changed(item) | onNextBits == 536870912;
+                boolean invalidChannels = composer.changedInstance(catalogState) | composer.changed(slotStart) | (dirty & 0x1c00) == 2048 | onSelectBits == 1048576 | (dirty1 & 0x70) == 32
+                        | composer.changed(selectedIdState) | (dirty & 0xe000) == 16384 | composer.changed(item) | onLoadMoreBits == 536870912;
                 Object channelContentValue = composer.rememberedValue();
                 if (invalidChannels || channelContentValue == empty) {
-                    CatalogItemsList channelContent = new CatalogItemsList(catalogState, slotStart, itemModifier, onInspect, onChannelEvent, selectedIdState,
-                            onFocusItem, item, clock, onNext);
+                    CatalogItemsList channelContent = new CatalogItemsList(catalogState, slotStart, itemModifier, onSelect, onToggleFavorite, selectedIdState,
+                            onFocusItem, item, clock, onLoadMore);
                     composer.updateRememberedValue(channelContent);
                     channelContentValue = channelContent;
                 }
@@ -984,7 +984,7 @@ public abstract class CatalogScreenKt {
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 android.support.v4.media.session.b_2.d(onDismiss, null,
-                        ComposableLambdaKt.rememberComposableLambda(-569499686, true, new TvScreenLambda(detailsOpen, details, item, onFullscreen, onPlay), composer, 54), composer, 384, 2);
+                        ComposableLambdaKt.rememberComposableLambda(-569499686, true, new TvScreenLambda(detailsOpen, details, item, onPreview, onPlay), composer, 54), composer, 384, 2);
             }
         } else {
             composer.skipToGroupEnd();
@@ -993,8 +993,8 @@ public abstract class CatalogScreenKt {
         if (scope != null) {
             // As in LoadMoreFooter, the rerun is built from the original arguments and flags
             // rather than the values computed in this pass.
-            scope.updateScope(new CatalogDetailPaneComposable(catalogState, listState, modifier, itemModifier, onFocusItem, onArtwork, onInspect, onPlay, onPrevious, onNext,
-                    onFullscreen, onChannelEvent, onLoadMore, onViewportMeasured, onItemEvent, playerContent, changed, changed1));
+            scope.updateScope(new CatalogDetailPaneComposable(catalogState, listState, modifier, itemModifier, onFocusItem, onItemFocus, onSelect, onPlay, onCollapse, onLoadMore,
+                    onPreview, onToggleFavorite, onFocusIndex, onColumns, onItemHidden, playerContent, changed, changed1));
         }
     }
 

@@ -19,23 +19,23 @@ import androidx.compose.runtime.MutableState;
 public final class CategoryKeyHandler implements Function1 {
     public final DirectState state;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final boolean allowEmpty;
-    public final s.u_2 focusRequester;
-    public final MutableState categoryFocus;
-    public final MutableIntState listState;
-    public final MutableState selectedIdState;
-    public final MutableState focusedState;
-    public final Map keyBindings;
-    public CategoryKeyHandler(DirectState state, kotlinx.coroutines.CoroutineScope scope, boolean allowEmpty, s.u_2 focusRequester, MutableState categoryFocus, MutableIntState listState, MutableState selectedIdState, MutableState focusedState, Map keyBindings) {
+    public final boolean isLive;
+    public final s.u_2 itemList;
+    public final MutableState selectedItemId;
+    public final MutableIntState columns;
+    public final MutableState scrollIndex;
+    public final MutableState focusedColumn;
+    public final Map itemRequesters;
+    public CategoryKeyHandler(DirectState state, kotlinx.coroutines.CoroutineScope scope, boolean isLive, s.u_2 itemList, MutableState selectedItemId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters) {
         this.state = state;
         this.scope = scope;
-        this.allowEmpty = allowEmpty;
-        this.focusRequester = focusRequester;
-        this.categoryFocus = categoryFocus;
-        this.listState = listState;
-        this.selectedIdState = selectedIdState;
-        this.focusedState = focusedState;
-        this.keyBindings = keyBindings;
+        this.isLive = isLive;
+        this.itemList = itemList;
+        this.selectedItemId = selectedItemId;
+        this.columns = columns;
+        this.scrollIndex = scrollIndex;
+        this.focusedColumn = focusedColumn;
+        this.itemRequesters = itemRequesters;
     }
     @Override
     public final Object invoke(Object wrapper) {
@@ -49,7 +49,7 @@ public final class CategoryKeyHandler implements Function1 {
             if (g0.a_2.a(android.support.v4.media.session.b_2.e(event.getKeyCode()), g0.a_2.f)) {
                 // With no items the job is not launched and false is returned.
                 if (!this.state.items.isEmpty()) {
-                    UpdateStateJob job = new UpdateStateJob(this.state, this.allowEmpty, this.focusRequester, this.categoryFocus, this.listState, this.selectedIdState, this.focusedState, this.keyBindings, null);
+                    UpdateStateJob job = new UpdateStateJob(this.state, this.isLive, this.itemList, this.selectedItemId, this.columns, this.scrollIndex, this.focusedColumn, this.itemRequesters, null);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     handled = true;
                 }

@@ -23,38 +23,38 @@ import androidx.compose.runtime.MutableState;
  */
 public final class CategoryRowContent extends Lambda implements Function4 {
     public final ArrayList categories;
-    public final DirectState navigator;
-    public final Map focusStates;
-    public final MutableState kind;
-    public final MutableState selectedIdState;
+    public final DirectState state;
+    public final Map categoryRequesters;
+    public final MutableState focusedCategory;
+    public final MutableState mode;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MutableState focusRequester;
-    public final boolean allowEmpty;
-    public final s.u_2 listState;
-    public final MutableState categoryFocus;
-    public final MutableState keyBindings;
-    public final Map itemStates;
-    public final Function1 onIndexChange;
-    public final MutableState focusedState;
-    public final MutableIntState mode;
+    public final MutableState selectedItemId;
+    public final boolean isLive;
+    public final s.u_2 itemList;
+    public final MutableState scrollIndex;
+    public final MutableState focusedColumn;
+    public final Map itemRequesters;
+    public final Function1 onChooseCategory;
+    public final MutableState pendingFocus;
+    public final MutableIntState columns;
 
-    public CategoryRowContent(ArrayList categories, DirectState navigator, Map focusStates, MutableState kind, MutableState selectedIdState, kotlinx.coroutines.CoroutineScope scope, MutableState focusRequester, boolean allowEmpty, s.u_2 listState, MutableState categoryFocus, MutableState keyBindings, Map itemStates, Function1 onIndexChange, MutableState focusedState, MutableIntState mode) {
+    public CategoryRowContent(ArrayList categories, DirectState state, Map categoryRequesters, MutableState focusedCategory, MutableState mode, kotlinx.coroutines.CoroutineScope scope, MutableState selectedItemId, boolean isLive, s.u_2 itemList, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters, Function1 onChooseCategory, MutableState pendingFocus, MutableIntState columns) {
         super(4);
         this.categories = categories;
-        this.navigator = navigator;
-        this.focusStates = focusStates;
-        this.kind = kind;
-        this.selectedIdState = selectedIdState;
-        this.scope = scope;
-        this.focusRequester = focusRequester;
-        this.allowEmpty = allowEmpty;
-        this.listState = listState;
-        this.categoryFocus = categoryFocus;
-        this.keyBindings = keyBindings;
-        this.itemStates = itemStates;
-        this.onIndexChange = onIndexChange;
-        this.focusedState = focusedState;
+        this.state = state;
+        this.categoryRequesters = categoryRequesters;
+        this.focusedCategory = focusedCategory;
         this.mode = mode;
+        this.scope = scope;
+        this.selectedItemId = selectedItemId;
+        this.isLive = isLive;
+        this.itemList = itemList;
+        this.scrollIndex = scrollIndex;
+        this.focusedColumn = focusedColumn;
+        this.itemRequesters = itemRequesters;
+        this.onChooseCategory = onChooseCategory;
+        this.pendingFocus = pendingFocus;
+        this.columns = columns;
     }
 
     @Override
@@ -70,61 +70,61 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             dirty = changed;
         }
         // The same check as for rows: the entry is skipped only when the masked flags equal 146
-        // and composer.C() holds. An index outside categories throws.
+        // and composer.getSkipping() holds. An index outside categories throws.
         if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Category category = (Category) this.categories.get(index);
             composer.startReplaceGroup(1372469684);
             app.image.NativeDisplayLabel label = app.image.LabelParser.parse(category.getName());
-            DirectState navigator = this.navigator;
-            // Marked selected when navigator.category equals this category's id.
-            boolean selected = Intrinsics.areEqual(navigator.category, category.getId());
+            DirectState state = this.state;
+            // Marked selected when state.category equals this category's id.
+            boolean selected = Intrinsics.areEqual(state.category, category.getId());
             R.q_2 baseModifier = androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F);
             String id = category.getId();
-            Map focusStates = this.focusStates;
-            // Requesters are created lazily, one per category id, and kept in focusStates across
+            Map categoryRequesters = this.categoryRequesters;
+            // Requesters are created lazily, one per category id, and kept in categoryRequesters across
             // passes. Categories that share an id share one requester.
-            Object requester = focusStates.get(id);
+            Object requester = categoryRequesters.get(id);
             if (requester == null) {
                 requester = new W.p_2();
-                focusStates.put(id, requester);
+                categoryRequesters.put(id, requester);
             }
             R.q_2 requesterModifier = androidx.compose.ui.focus.a_2.b(baseModifier, (W.p_2) requester);
             composer.startReplaceGroup(-509907324);
-            MutableState kind = this.kind;
-            boolean categoryChanged = composer.changed(kind) | composer.changedInstance(category);
-            MutableState selectedIdState = this.selectedIdState;
-            boolean focusHandlerChanged = categoryChanged | composer.changed(selectedIdState);
+            MutableState focusedCategory = this.focusedCategory;
+            boolean categoryChanged = composer.changed(focusedCategory) | composer.changedInstance(category);
+            MutableState mode = this.mode;
+            boolean focusHandlerChanged = categoryChanged | composer.changed(mode);
             Object focusCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The cached callback is reused unless kind, category or selectedIdState reports a
+            // The cached callback is reused unless focusedCategory, category or mode reports a
             // change, or it equals Composer.Companion.getEmpty().
             if (focusHandlerChanged || focusCallback == empty) {
-                focusCallback = new ComposeEventHandler(category, kind, selectedIdState, 1);
+                focusCallback = new ComposeEventHandler(category, focusedCategory, mode, 1);
                 composer.updateRememberedValue(focusCallback);
             }
             Function1 onFocus = (Function1) focusCallback;
             composer.endReplaceGroup();
             R.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(requesterModifier, onFocus);
             composer.startReplaceGroup(-509902888);
-            // allowEmpty is tested with composer.h while the other inputs use i or g. Adding a new
+            // isLive is tested with the boolean changed while the other inputs use changedInstance or
+            // the object changed. Adding a new
             // input to the key callback means adding its test here.
-            boolean stateChanged = composer.changedInstance(navigator) | composer.changedInstance(this.scope) | composer.changed(this.focusRequester) | composer.changed(this.allowEmpty) | composer.changed(this.listState);
-            MutableState categoryFocus = this.categoryFocus;
-            boolean focusChanged = stateChanged | composer.changed(categoryFocus);
-            MutableState keyBindings = this.keyBindings;
-            boolean keyHandlerChanged = focusChanged | composer.changed(keyBindings) | composer.changedInstance(this.itemStates);
+            boolean stateChanged = composer.changedInstance(state) | composer.changedInstance(this.scope) | composer.changed(this.selectedItemId) | composer.changed(this.isLive) | composer.changed(this.itemList);
+            MutableState scrollIndex = this.scrollIndex;
+            boolean focusChanged = stateChanged | composer.changed(scrollIndex);
+            MutableState focusedColumn = this.focusedColumn;
+            boolean keyHandlerChanged = focusChanged | composer.changed(focusedColumn) | composer.changedInstance(this.itemRequesters);
             Object keyCallback = composer.rememberedValue();
             if (keyHandlerChanged || keyCallback == empty) {
-                Map itemStates = this.itemStates;
-                DirectState screenState = this.navigator;
+                Map itemRequesters = this.itemRequesters;
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
-                boolean allowEmpty = this.allowEmpty;
-                s.u_2 listState = this.listState;
-                MutableState focusRequester = this.focusRequester;
-                MutableIntState mode = this.mode;
-                keyCallback = new CategoryKeyHandler(screenState, scope, allowEmpty, listState, focusRequester, mode, categoryFocus, keyBindings, itemStates);
+                boolean isLive = this.isLive;
+                s.u_2 itemList = this.itemList;
+                MutableState selectedItemId = this.selectedItemId;
+                MutableIntState columns = this.columns;
+                keyCallback = new CategoryKeyHandler(state, scope, isLive, itemList, selectedItemId, columns, scrollIndex, focusedColumn, itemRequesters);
                 composer.updateRememberedValue(keyCallback);
             }
             Function1 onKeyEvent = (Function1) keyCallback;
@@ -132,13 +132,13 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             R.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
             composer.startReplaceGroup(-509896212);
             boolean itemChanged = composer.changedInstance(category);
-            Function1 onIndexChange = this.onIndexChange;
-            boolean indexChanged = itemChanged | composer.changed(onIndexChange);
-            MutableState focusedState = this.focusedState;
-            boolean clickChanged = indexChanged | composer.changed(focusedState);
+            Function1 onChooseCategory = this.onChooseCategory;
+            boolean indexChanged = itemChanged | composer.changed(onChooseCategory);
+            MutableState pendingFocus = this.pendingFocus;
+            boolean clickChanged = indexChanged | composer.changed(pendingFocus);
             Object clickCallback = composer.rememberedValue();
             if (clickChanged || clickCallback == empty) {
-                clickCallback = new SelectCallback(category, onIndexChange, focusedState, 1);
+                clickCallback = new SelectCallback(category, onChooseCategory, pendingFocus, 1);
                 composer.updateRememberedValue(clickCallback);
             }
             Function0 onClick = (Function0) clickCallback;

@@ -29,26 +29,26 @@ import androidx.compose.runtime.State;
 public final class ChannelItemLambda extends Lambda implements Function4 {
     public final List channels;
     public final DirectState state;
-    public final double itemWidth;
-    public final Function1 modifierProvider;
-    public final Function1 onFocus;
+    public final double slotStart;
+    public final Function1 itemModifier;
     public final Function1 onSelect;
-    public final MutableState focusState;
-    public final Function1 keyHandler;
+    public final Function1 onToggleFavorite;
+    public final MutableState selectedIdState;
+    public final Function1 onFocusItem;
     public final CatalogItem selectedItem;
-    public final MutableLongState layoutState;
-    public ChannelItemLambda(List channels, DirectState state, double itemWidth, Function1 modifierProvider, Function1 onFocus, Function1 onSelect, MutableState focusState, Function1 keyHandler, CatalogItem selectedItem, MutableLongState layoutState) {
+    public final MutableLongState clock;
+    public ChannelItemLambda(List channels, DirectState state, double slotStart, Function1 itemModifier, Function1 onSelect, Function1 onToggleFavorite, MutableState selectedIdState, Function1 onFocusItem, CatalogItem selectedItem, MutableLongState clock) {
         super(4);
         this.channels = channels;
         this.state = state;
-        this.itemWidth = itemWidth;
-        this.modifierProvider = modifierProvider;
-        this.onFocus = onFocus;
+        this.slotStart = slotStart;
+        this.itemModifier = itemModifier;
         this.onSelect = onSelect;
-        this.focusState = focusState;
-        this.keyHandler = keyHandler;
+        this.onToggleFavorite = onToggleFavorite;
+        this.selectedIdState = selectedIdState;
+        this.onFocusItem = onFocusItem;
         this.selectedItem = selectedItem;
-        this.layoutState = layoutState;
+        this.clock = clock;
     }
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
@@ -70,36 +70,36 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             if (itemGuides == null) {
                 itemGuides = EmptyList.INSTANCE;
             }
-            MutableLongState layoutState = this.layoutState;
-            double layoutWidth = layoutState.getLongValue();
+            MutableLongState clock = this.clock;
+            double now = clock.getLongValue();
             // One-based number that continues from offset: offset 40 and index 0 give 41.
             int channelIndex = state.offset + itemIndex + 1;
-            R.q_2 modifier = (R.q_2) this.modifierProvider.invoke(item);
+            R.q_2 modifier = (R.q_2) this.itemModifier.invoke(item);
             composer.startReplaceGroup(1871297956);
-            Function1 onFocus = this.onFocus;
+            Function1 onSelect = this.onSelect;
             // Using | rather than || keeps every composer.g call running on each pass, so the
             // sequence of calls stays the same.
-            boolean changedFocus = composer.changed(onFocus) | composer.changed(item);
-            Object focusCached = composer.rememberedValue();
+            boolean changedOpen = composer.changed(onSelect) | composer.changed(item);
+            Object openCached = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
-            if (changedFocus || focusCached == emptySlot) {
-                // onFocus wrapped as kind 1 is what is used as onOpen, and onSelect wrapped as
-                // kind 2 becomes onFavorite. Each is rebuilt when its callback or the item
+            if (changedOpen || openCached == emptySlot) {
+                // onSelect wrapped as kind 1 is what is used as onOpen, and onToggleFavorite
+                // wrapped as kind 2 becomes onFavorite. Each is rebuilt when its callback or the item
                 // changes, so a slot reused for another item gets fresh actions.
-                focusCached = new CatalogItemClickAction(onFocus, item, 1);
-                composer.updateRememberedValue(focusCached);
+                openCached = new CatalogItemClickAction(onSelect, item, 1);
+                composer.updateRememberedValue(openCached);
             }
-            Function0 onOpen = (Function0) focusCached;
+            Function0 onOpen = (Function0) openCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1871298629);
-            Function1 onSelect = this.onSelect;
-            boolean changedSelect = composer.changed(onSelect) | composer.changed(item);
-            Object selectCached = composer.rememberedValue();
-            if (changedSelect || selectCached == emptySlot) {
-                selectCached = new CatalogItemClickAction(onSelect, item, 2);
-                composer.updateRememberedValue(selectCached);
+            Function1 onToggleFavorite = this.onToggleFavorite;
+            boolean changedFavorite = composer.changed(onToggleFavorite) | composer.changed(item);
+            Object favoriteCached = composer.rememberedValue();
+            if (changedFavorite || favoriteCached == emptySlot) {
+                favoriteCached = new CatalogItemClickAction(onToggleFavorite, item, 2);
+                composer.updateRememberedValue(favoriteCached);
             }
-            Function0 onFavorite = (Function0) selectCached;
+            Function0 onFavorite = (Function0) favoriteCached;
             composer.endReplaceGroup();
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -176,13 +176,13 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             R.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, onKeyEvent);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1871299856);
-            MutableState currentFocusState = this.focusState;
-            boolean changedFocusState = composer.changed(currentFocusState) | composer.changed(item);
-            Function1 currentKeyHandler = this.keyHandler;
-            boolean changedKeyHandler = changedFocusState | composer.changed(currentKeyHandler);
+            MutableState currentSelectedIdState = this.selectedIdState;
+            boolean changedSelectedIdState = composer.changed(currentSelectedIdState) | composer.changed(item);
+            Function1 currentOnFocusItem = this.onFocusItem;
+            boolean changedOnFocusItem = changedSelectedIdState | composer.changed(currentOnFocusItem);
             Object focusHandlerCached = composer.rememberedValue();
-            if (changedKeyHandler || focusHandlerCached == emptySlot) {
-                focusHandlerCached = new FocusItemHandler(item, currentKeyHandler, currentFocusState, 0);
+            if (changedOnFocusItem || focusHandlerCached == emptySlot) {
+                focusHandlerCached = new FocusItemHandler(item, currentOnFocusItem, currentSelectedIdState, 0);
                 composer.updateRememberedValue(focusHandlerCached);
             }
             Function1 onItemFocus = (Function1) focusHandlerCached;
@@ -192,17 +192,17 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             // With no selected item the comparison is made against a null id.
             boolean isSelected = Intrinsics.areEqual(selectedItem != null ? selectedItem.getId() : null, item.getId());
             composer.startReplaceGroup(1871304100);
-            boolean changedSelectCallback = composer.changed(onFocus) | composer.changed(item);
+            boolean changedSelectCallback = composer.changed(onSelect) | composer.changed(item);
             Object selectCallbackCached = composer.rememberedValue();
             if (changedSelectCallback || selectCallbackCached == emptySlot) {
-                // Kind 3 reuses onFocus as the row's select action, keyed the same way as the kind
+                // Kind 3 reuses onSelect as the row's select action, keyed the same way as the kind
                 // 1 action.
-                selectCallbackCached = new CatalogItemClickAction(onFocus, item, 3);
+                selectCallbackCached = new CatalogItemClickAction(onSelect, item, 3);
                 composer.updateRememberedValue(selectCallbackCached);
             }
             Function0 onSelectCallback = (Function0) selectCallbackCached;
             composer.endReplaceGroup();
-            CatalogScreenKt.CategoryItemCard(item, itemGuides, itemWidth, layoutWidth, channelIndex, itemModifier, isSelected, onSelectCallback, composer, 0);
+            CatalogScreenKt.CategoryItemCard(item, itemGuides, slotStart, now, channelIndex, itemModifier, isSelected, onSelectCallback, composer, 0);
             // Closes the group opened before the guides lookup. The groups in between are each
             // closed in place.
             composer.endReplaceGroup();

@@ -20,27 +20,27 @@ import androidx.compose.runtime.MutableState;
  * started.
  */
 public final class ChannelKeyHandler implements Function1 {
-    public final boolean checkSelected;
+    public final boolean isLive;
     public final DirectState state;
-    public final CatalogItem catalog;
+    public final CatalogItem item;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ArrayList items;
-    public final s.u_2 focusRequester;
-    public final MutableState focusedIdState;
-    public final MutableState selectedState;
-    public final MutableState scrolledState;
-    public final Map keyBindings;
-    public ChannelKeyHandler(boolean checkSelected, DirectState state, CatalogItem catalog, kotlinx.coroutines.CoroutineScope scope, ArrayList items, s.u_2 focusRequester, MutableState focusedIdState, MutableState selectedState, MutableState scrolledState, Map keyBindings) {
-        this.checkSelected = checkSelected;
+    public final ArrayList categories;
+    public final s.u_2 categoryList;
+    public final MutableState focusedCategory;
+    public final MutableState scrollIndex;
+    public final MutableState focusedColumn;
+    public final Map categoryRequesters;
+    public ChannelKeyHandler(boolean isLive, DirectState state, CatalogItem item, kotlinx.coroutines.CoroutineScope scope, ArrayList categories, s.u_2 categoryList, MutableState focusedCategory, MutableState scrollIndex, MutableState focusedColumn, Map categoryRequesters) {
+        this.isLive = isLive;
         this.state = state;
-        this.catalog = catalog;
+        this.item = item;
         this.scope = scope;
-        this.items = items;
-        this.focusRequester = focusRequester;
-        this.focusedIdState = focusedIdState;
-        this.selectedState = selectedState;
-        this.scrolledState = scrolledState;
-        this.keyBindings = keyBindings;
+        this.categories = categories;
+        this.categoryList = categoryList;
+        this.focusedCategory = focusedCategory;
+        this.scrollIndex = scrollIndex;
+        this.focusedColumn = focusedColumn;
+        this.categoryRequesters = categoryRequesters;
     }
     @Override
     public final Object invoke(Object wrapper) {
@@ -52,18 +52,18 @@ public final class ChannelKeyHandler implements Function1 {
             // Only events that pass a.a_2.L with 2 and whose key maps to g0.a_2.e get here. Every
             // other event returns false.
             if (g0.a_2.a(android.support.v4.media.session.b_2.e(event.getKeyCode()), g0.a_2.e)) {
-                // Only the last catalog reacts unless the check is disabled
-                if (!this.checkSelected) {
+                // Outside live TV only the first item reacts
+                if (!this.isLive) {
                     // When the lookup yields null, the comparison is made against a null id, so
-                    // only a catalog whose id is null passes.
+                    // only an item whose id is null passes.
                     CatalogItem selectedItem = (CatalogItem) CollectionsKt.firstOrNull(this.state.items);
-                    if (!Intrinsics.areEqual(selectedItem != null ? selectedItem.getId() : null, this.catalog.getId())) {
+                    if (!Intrinsics.areEqual(selectedItem != null ? selectedItem.getId() : null, this.item.getId())) {
                         return handled;
                     }
                 }
-                // With checkSelected true the item check is skipped, and every matching key
+                // For live TV the item check is skipped, and every matching key
                 // launches the job.
-                RefreshNextPageJob job = new RefreshNextPageJob(this.state, this.items, this.focusRequester, this.focusedIdState, this.selectedState, this.scrolledState, this.keyBindings, null);
+                RefreshNextPageJob job = new RefreshNextPageJob(this.state, this.categories, this.categoryList, this.focusedCategory, this.scrollIndex, this.focusedColumn, this.categoryRequesters, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 handled = true;
             }
