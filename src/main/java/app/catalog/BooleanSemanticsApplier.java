@@ -10,19 +10,19 @@ import kotlin.reflect.KProperty;
  * so mode has no effect.
  */
 public final class BooleanSemanticsApplier implements Function1 {
-   public final int $mode;
-   public final boolean $enabled;
+   public final int mode;
+   public final boolean enabled;
 
    public BooleanSemanticsApplier(boolean enabled, int mode) {
-      this.$mode = mode;
-      this.$enabled = enabled;
+      this.mode = mode;
+      this.enabled = enabled;
    }
 
    @Override
    public final Object invoke(Object value) {
-      boolean enabled = this.$enabled;
+      boolean enabled = this.enabled;
       v0.j_2 receiver = (v0.j_2)value;
-      switch (this.$mode) {
+      switch (this.mode) {
          case 0: {
             Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             v0.t_2 key = v0.q_2.A;

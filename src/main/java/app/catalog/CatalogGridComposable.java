@@ -13,29 +13,29 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * be null and is passed on unchanged, and the second argument is ignored.
  */
 public final class CatalogGridComposable implements Function2 {
-   public final NativeDisplayLabel $label;
-   public final boolean $enabled;
-   public final R.q_2 $modifier;
-   public final Integer $count;
-   public final boolean $selected;
-   public final Function0 $onClick;
-   public final int $$changed;
+   public final NativeDisplayLabel label;
+   public final boolean selected;
+   public final R.q_2 modifier;
+   public final Integer count;
+   public final boolean enabled;
+   public final Function0 onClick;
+   public final int changed;
 
-   public CatalogGridComposable(NativeDisplayLabel label, boolean enabled, R.q_2 modifier, Integer count, boolean selected, Function0 onClick, int changed) {
-      this.$label = label;
-      this.$enabled = enabled;
-      this.$modifier = modifier;
-      this.$count = count;
-      this.$selected = selected;
-      this.$onClick = onClick;
-      this.$$changed = changed;
+   public CatalogGridComposable(NativeDisplayLabel label, boolean selected, R.q_2 modifier, Integer count, boolean enabled, Function0 onClick, int changed) {
+      this.label = label;
+      this.selected = selected;
+      this.modifier = modifier;
+      this.count = count;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer)composer;
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-      CatalogComposables.grid(this.$label, this.$enabled, this.$modifier, this.$count, this.$selected, this.$onClick, currentComposer, flags);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      CatalogComposables.grid(this.label, this.selected, this.modifier, this.count, this.enabled, this.onClick, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

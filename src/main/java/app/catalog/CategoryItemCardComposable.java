@@ -14,35 +14,35 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * comes from the first argument, and the second argument is ignored.
  */
 public final class CategoryItemCardComposable implements Function2 {
-   public final CatalogItem $item;
-   public final List $badges;
-   public final double $progress;
-   public final double $rating;
-   public final int $depth;
-   public final R.q_2 $modifier;
-   public final boolean $selected;
-   public final Function0 $onClick;
-   public final int $$changed;
+   public final CatalogItem item;
+   public final List programs;
+   public final double timelineStart;
+   public final double nowSeconds;
+   public final int number;
+   public final R.q_2 modifier;
+   public final boolean selected;
+   public final Function0 onClick;
+   public final int changed;
 
-   public CategoryItemCardComposable(CatalogItem item, List badges, double progress, double rating, int depth, R.q_2 modifier, boolean selected, Function0 onClick, int changed) {
-      this.$item = item;
-      this.$badges = badges;
-      this.$progress = progress;
-      this.$rating = rating;
-      this.$depth = depth;
-      this.$modifier = modifier;
-      this.$selected = selected;
-      this.$onClick = onClick;
-      this.$$changed = changed;
+   public CategoryItemCardComposable(CatalogItem item, List programs, double timelineStart, double nowSeconds, int number, R.q_2 modifier, boolean selected, Function0 onClick, int changed) {
+      this.item = item;
+      this.programs = programs;
+      this.timelineStart = timelineStart;
+      this.nowSeconds = nowSeconds;
+      this.number = number;
+      this.modifier = modifier;
+      this.selected = selected;
+      this.onClick = onClick;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer)composer;
-      // Bit 1 is always set on the captured flags before they pass through Y, whatever value was
-      // captured.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-      CatalogScreenKt.CategoryItemCard(this.$item, this.$badges, this.$progress, this.$rating, this.$depth, this.$modifier, this.$selected, this.$onClick, currentComposer, flags);
+      // Bit 1 is always set on the captured flags before they pass through updateChangedFlags,
+      // whatever value was captured.
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      CatalogScreenKt.CategoryItemCard(this.item, this.programs, this.timelineStart, this.nowSeconds, this.number, this.modifier, this.selected, this.onClick, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

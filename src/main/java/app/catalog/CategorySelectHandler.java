@@ -20,90 +20,90 @@ import androidx.compose.runtime.MutableState;
  * the screen, notifies the callback, then launches a CatalogReloader in scope.
  */
 public final class CategorySelectHandler implements Function1 {
-   public final Function1 $callback;
-   public final kotlinx.coroutines.CoroutineScope $scope;
-   public final MutableState $categoryState;
-   public final MutableState $tabState;
-   public final Function0 $loadItems;
-   public final MutableState $rowsState;
-   public final DirectState $state;
-   public final W.p_2 $toPlayer;
-   public final boolean $enabled;
-   public final s.u_2 $scrollState;
-   public final MutableState $selectedState;
-   public final MutableIntState $anchorState;
-   public final MutableState $searchState;
-   public final MutableState $loadingState;
-   public final Map $gridState;
-   public final ArrayList $columnState;
-   public final s.u_2 $lazyListState;
-   public final Map $itemMap;
-   public final W.p_2 $toDetails;
+   public final Function1 callback;
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public final MutableState focusedCategory;
+   public final MutableState mode;
+   public final Function0 onClose;
+   public final MutableState jobState;
+   public final DirectState state;
+   public final W.p_2 preview;
+   public final boolean isLive;
+   public final s.u_2 itemList;
+   public final MutableState focusedId;
+   public final MutableIntState columns;
+   public final MutableState scrollIndex;
+   public final MutableState focusedColumn;
+   public final Map itemRequesters;
+   public final ArrayList categories;
+   public final s.u_2 categoryList;
+   public final Map categoryRequesters;
+   public final W.p_2 fallback;
 
    public CategorySelectHandler(
       Function1 callback,
       kotlinx.coroutines.CoroutineScope scope,
-      MutableState categoryState,
-      MutableState tabState,
-      Function0 loadItems,
-      MutableState rowsState,
+      MutableState focusedCategory,
+      MutableState mode,
+      Function0 onClose,
+      MutableState jobState,
       DirectState state,
-      W.p_2 toPlayer,
-      boolean enabled,
-      s.u_2 scrollState,
-      MutableState selectedState,
-      MutableIntState anchorState,
-      MutableState searchState,
-      MutableState loadingState,
-      Map gridState,
-      ArrayList columnState,
-      s.u_2 lazyListState,
-      Map itemMap,
-      W.p_2 toDetails
+      W.p_2 preview,
+      boolean isLive,
+      s.u_2 itemList,
+      MutableState focusedId,
+      MutableIntState columns,
+      MutableState scrollIndex,
+      MutableState focusedColumn,
+      Map itemRequesters,
+      ArrayList categories,
+      s.u_2 categoryList,
+      Map categoryRequesters,
+      W.p_2 fallback
    ) {
-      this.$callback = callback;
-      this.$scope = scope;
-      this.$categoryState = categoryState;
-      this.$tabState = tabState;
-      this.$loadItems = loadItems;
-      this.$rowsState = rowsState;
-      this.$state = state;
-      this.$toPlayer = toPlayer;
-      this.$enabled = enabled;
-      this.$scrollState = scrollState;
-      this.$selectedState = selectedState;
-      this.$anchorState = anchorState;
-      this.$searchState = searchState;
-      this.$loadingState = loadingState;
-      this.$gridState = gridState;
-      this.$columnState = columnState;
-      this.$lazyListState = lazyListState;
-      this.$itemMap = itemMap;
-      this.$toDetails = toDetails;
+      this.callback = callback;
+      this.scope = scope;
+      this.focusedCategory = focusedCategory;
+      this.mode = mode;
+      this.onClose = onClose;
+      this.jobState = jobState;
+      this.state = state;
+      this.preview = preview;
+      this.isLive = isLive;
+      this.itemList = itemList;
+      this.focusedId = focusedId;
+      this.columns = columns;
+      this.scrollIndex = scrollIndex;
+      this.focusedColumn = focusedColumn;
+      this.itemRequesters = itemRequesters;
+      this.categories = categories;
+      this.categoryList = categoryList;
+      this.categoryRequesters = categoryRequesters;
+      this.fallback = fallback;
    }
 
    @Override
    public final Object invoke(Object value) {
       String category = (String)value;
       Intrinsics.checkNotNullParameter(category, "category");
-      MutableState categoryState = this.$categoryState;
-      categoryState.setValue(category);
-      MutableState tabState = this.$tabState;
-      tabState.setValue("catalogs");
-      kotlinx.coroutines.CoroutineScope scope = this.$scope;
-      DirectState state = this.$state;
-      ArrayList columnState = this.$columnState;
-      s.u_2 lazyListState = this.$lazyListState;
-      MutableState searchState = this.$searchState;
-      MutableState loadingState = this.$loadingState;
-      Map itemMap = this.$itemMap;
+      MutableState focusedCategory = this.focusedCategory;
+      focusedCategory.setValue(category);
+      MutableState mode = this.mode;
+      mode.setValue("catalogs");
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
+      DirectState state = this.state;
+      ArrayList categories = this.categories;
+      s.u_2 categoryList = this.categoryList;
+      MutableState scrollIndex = this.scrollIndex;
+      MutableState focusedColumn = this.focusedColumn;
+      Map categoryRequesters = this.categoryRequesters;
       // Unlike item selection, the refresh here runs before the callback, and the callback
       // receives the category string rather than an item.
-      CatalogComposables.update(this.$loadItems, scope, this.$rowsState, state, tabState, this.$toPlayer, this.$enabled, this.$scrollState, this.$selectedState, this.$anchorState, searchState, loadingState, this.$gridState, columnState, lazyListState, categoryState, itemMap, this.$toDetails, false);
-      this.$callback.invoke(category);
+      CatalogComposables.update(this.onClose, scope, this.jobState, state, mode, this.preview, this.isLive, this.itemList, this.focusedId, this.columns, scrollIndex, focusedColumn, this.itemRequesters, categories, categoryList, focusedCategory, categoryRequesters, this.fallback, false);
+      this.callback.invoke(category);
       // The reloader gets the state captured when this handler was built, not a newer one. It
       // shares the category state written above, so it sees the new category.
-      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CatalogReloader(state, columnState, lazyListState, categoryState, searchState, loadingState, itemMap, null));
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CatalogReloader(state, categories, categoryList, focusedCategory, scrollIndex, focusedColumn, categoryRequesters, null));
       return Unit.INSTANCE;
    }
 }

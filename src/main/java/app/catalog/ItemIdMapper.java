@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps an element to an id. The index argument is never used.
  */
 public final class ItemIdMapper implements Function2 {
-   public final int $mode;
+   public final int mode;
 
    public ItemIdMapper(int mode) {
-      this.$mode = mode;
+      this.mode = mode;
    }
 
    // Mode 0 maps a single item to its id, any other mode maps a row to the id of its first item.
    @Override
    public final Object invoke(Object index, Object value) {
-      int mode = this.$mode;
+      int mode = this.mode;
       switch (mode) {
          case 0: {
             CatalogItem item = (CatalogItem)value;

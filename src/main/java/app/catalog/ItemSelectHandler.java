@@ -20,97 +20,97 @@ import androidx.compose.runtime.MutableState;
  * then auto-play if the item is live.
  */
 public final class ItemSelectHandler implements Function1 {
-   public final Function1 $callback;
-   public final Function0 $autoPlay;
-   public final MutableState $playbackJobState;
-   public final MutableState $selectedState;
-   public final MutableState $tabState;
-   public final Function0 $loadItems;
-   public final kotlinx.coroutines.CoroutineScope $scope;
-   public final MutableState $rowsState;
-   public final DirectState $state;
-   public final W.p_2 $toPlayer;
-   public final boolean $enabled;
-   public final s.u_2 $scrollState;
-   public final MutableIntState $anchorState;
-   public final MutableState $searchState;
-   public final MutableState $loadingState;
-   public final Map $gridState;
-   public final ArrayList $columnState;
-   public final s.u_2 $lazyListState;
-   public final MutableState $categoryState;
-   public final Map $itemMap;
-   public final W.p_2 $toDetails;
+   public final Function1 callback;
+   public final Function0 autoPlay;
+   public final MutableState playbackJobState;
+   public final MutableState focusedId;
+   public final MutableState mode;
+   public final Function0 onClose;
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public final MutableState jobState;
+   public final DirectState state;
+   public final W.p_2 preview;
+   public final boolean isLive;
+   public final s.u_2 itemList;
+   public final MutableIntState columns;
+   public final MutableState scrollIndex;
+   public final MutableState focusedColumn;
+   public final Map itemRequesters;
+   public final ArrayList categories;
+   public final s.u_2 categoryList;
+   public final MutableState focusedCategory;
+   public final Map categoryRequesters;
+   public final W.p_2 fallback;
 
    public ItemSelectHandler(
       Function1 callback,
       Function0 autoPlay,
       MutableState playbackJobState,
-      MutableState selectedState,
-      MutableState tabState,
-      Function0 loadItems,
+      MutableState focusedId,
+      MutableState mode,
+      Function0 onClose,
       kotlinx.coroutines.CoroutineScope scope,
-      MutableState rowsState,
+      MutableState jobState,
       DirectState state,
-      W.p_2 toPlayer,
-      boolean enabled,
-      s.u_2 scrollState,
-      MutableIntState anchorState,
-      MutableState searchState,
-      MutableState loadingState,
-      Map gridState,
-      ArrayList columnState,
-      s.u_2 lazyListState,
-      MutableState categoryState,
-      Map itemMap,
-      W.p_2 toDetails
+      W.p_2 preview,
+      boolean isLive,
+      s.u_2 itemList,
+      MutableIntState columns,
+      MutableState scrollIndex,
+      MutableState focusedColumn,
+      Map itemRequesters,
+      ArrayList categories,
+      s.u_2 categoryList,
+      MutableState focusedCategory,
+      Map categoryRequesters,
+      W.p_2 fallback
    ) {
-      this.$callback = callback;
-      this.$autoPlay = autoPlay;
-      this.$playbackJobState = playbackJobState;
-      this.$selectedState = selectedState;
-      this.$tabState = tabState;
-      this.$loadItems = loadItems;
-      this.$scope = scope;
-      this.$rowsState = rowsState;
-      this.$state = state;
-      this.$toPlayer = toPlayer;
-      this.$enabled = enabled;
-      this.$scrollState = scrollState;
-      this.$anchorState = anchorState;
-      this.$searchState = searchState;
-      this.$loadingState = loadingState;
-      this.$gridState = gridState;
-      this.$columnState = columnState;
-      this.$lazyListState = lazyListState;
-      this.$categoryState = categoryState;
-      this.$itemMap = itemMap;
-      this.$toDetails = toDetails;
+      this.callback = callback;
+      this.autoPlay = autoPlay;
+      this.playbackJobState = playbackJobState;
+      this.focusedId = focusedId;
+      this.mode = mode;
+      this.onClose = onClose;
+      this.scope = scope;
+      this.jobState = jobState;
+      this.state = state;
+      this.preview = preview;
+      this.isLive = isLive;
+      this.itemList = itemList;
+      this.columns = columns;
+      this.scrollIndex = scrollIndex;
+      this.focusedColumn = focusedColumn;
+      this.itemRequesters = itemRequesters;
+      this.categories = categories;
+      this.categoryList = categoryList;
+      this.focusedCategory = focusedCategory;
+      this.categoryRequesters = categoryRequesters;
+      this.fallback = fallback;
    }
 
    @Override
    public final Object invoke(Object value) {
       CatalogItem item = (CatalogItem)value;
       Intrinsics.checkNotNullParameter(item, "item");
-      Job playbackJob = (Job)this.$playbackJobState.getValue();
-      // The playback job state may hold null when there is no job, so b is only called on a job
-      // that exists.
+      Job playbackJob = (Job)this.playbackJobState.getValue();
+      // The playback job state may hold null when there is no job, so cancel is only called on a
+      // job that exists.
       if (playbackJob != null) {
          playbackJob.cancel(null);
       }
 
-      MutableState selectedState = this.$selectedState;
-      selectedState.setValue(item.getId());
-      MutableState tabState = this.$tabState;
-      tabState.setValue("items");
-      this.$callback.invoke(item);
-      // The refresh gets the same selectedState and tabState that were just written, so it already
+      MutableState focusedId = this.focusedId;
+      focusedId.setValue(item.getId());
+      MutableState mode = this.mode;
+      mode.setValue("items");
+      this.callback.invoke(item);
+      // The refresh gets the same focusedId and mode that were just written, so it already
       // sees the new id and the "items" tab.
-      CatalogComposables.update(this.$loadItems, this.$scope, this.$rowsState, this.$state, tabState, this.$toPlayer, this.$enabled, this.$scrollState, selectedState, this.$anchorState, this.$searchState, this.$loadingState, this.$gridState, this.$columnState, this.$lazyListState, this.$categoryState, this.$itemMap, this.$toDetails, false);
+      CatalogComposables.update(this.onClose, this.scope, this.jobState, this.state, mode, this.preview, this.isLive, this.itemList, focusedId, this.columns, this.scrollIndex, this.focusedColumn, this.itemRequesters, this.categories, this.categoryList, this.focusedCategory, this.categoryRequesters, this.fallback, false);
       // Only an item whose kind equals "live" triggers autoPlay. It runs after the refresh, never
       // before.
       if (Intrinsics.areEqual(item.getKind(), "live")) {
-         this.$autoPlay.invoke();
+         this.autoPlay.invoke();
       }
 
       return Unit.INSTANCE;

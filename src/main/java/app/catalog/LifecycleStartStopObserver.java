@@ -10,21 +10,21 @@ import app.player.PlaybackController;
  * ignored.
  */
 public final class LifecycleStartStopObserver implements LifecycleEventObserver {
-   public final int $mode;
-   public final PlaybackController $callback;
+   public final int mode;
+   public final PlaybackController callback;
 
    public LifecycleStartStopObserver(PlaybackController callback, int mode) {
-      this.$mode = mode;
-      this.$callback = callback;
+      this.mode = mode;
+      this.callback = callback;
    }
 
    @Override
    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
       // Both branches do the same thing, so mode does not change behaviour.
-      switch (this.$mode) {
+      switch (this.mode) {
          case 0: {
             Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
-            PlaybackController callback = this.$callback;
+            PlaybackController callback = this.callback;
             if (event == stopEvent) {
                callback.pause();
             }
@@ -37,7 +37,7 @@ public final class LifecycleStartStopObserver implements LifecycleEventObserver 
          }
          default: {
             Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
-            PlaybackController callback = this.$callback;
+            PlaybackController callback = this.callback;
             if (event == stopEvent) {
                callback.pause();
             }

@@ -11,25 +11,25 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * passed through unchanged.
  */
 public final class LoadMoreFooterComposable implements Function2 {
-   public final DirectState $state;
-   public final Function0 $onClick;
-   public final R.q_2 $modifier;
-   public final int $$changed1;
-   public final int $$default;
+   public final DirectState state;
+   public final Function0 onRetry;
+   public final R.q_2 modifier;
+   public final int changed;
+   public final int defaults;
 
-   public LoadMoreFooterComposable(DirectState state, Function0 onClick, R.q_2 modifier, int changed, int defaults) {
-      this.$state = state;
-      this.$onClick = onClick;
-      this.$modifier = modifier;
-      this.$$changed1 = changed;
-      this.$$default = defaults;
+   public LoadMoreFooterComposable(DirectState state, Function0 onRetry, R.q_2 modifier, int changed, int defaults) {
+      this.state = state;
+      this.onRetry = onRetry;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaults = defaults;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer)composer;
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
-      CatalogScreenKt.LoadMoreFooter(this.$state, this.$onClick, this.$modifier, currentComposer, flags, this.$$default);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      CatalogScreenKt.LoadMoreFooter(this.state, this.onRetry, this.modifier, currentComposer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -13,35 +13,35 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * call.
  */
 public final class SectionComposable implements Function2 {
-   public final int $index;
-   public final List $options;
-   public final boolean $filtered;
-   public final int $$changed;
+   public final int index;
+   public final List options;
+   public final boolean filtered;
+   public final int changed;
 
    /**
     * index is the last constructor parameter although it is the first field, so callers pass it
     * after changed.
     */
    public SectionComposable(List options, boolean filtered, int changed, int index) {
-      this.$index = index;
-      this.$options = options;
-      this.$filtered = filtered;
-      this.$$changed = changed;
+      this.index = index;
+      this.options = options;
+      this.filtered = filtered;
+      this.changed = changed;
    }
 
    @Override
    public final Object j(Object composer, Object changed) {
-      int index = this.$index;
+      int index = this.index;
       Composer currentComposer = (Composer)composer;
       switch (index) {
          case 0: {
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-            CatalogComposables.section(this.$options, this.$filtered, currentComposer, flags);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            CatalogComposables.section(this.options, this.filtered, currentComposer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-            CatalogComposables.section(this.$options, this.$filtered, currentComposer, flags);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            CatalogComposables.section(this.options, this.filtered, currentComposer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -8,31 +8,31 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Calls SpotlightCard again with the captured item, fallback text, weight, modifier and click
+ * Calls SpotlightCard again with the captured item, image URL, width, modifier and click
  * handler. The second argument is ignored.
  */
 public final class SpotlightCardComposable implements Function2 {
-   public final CatalogItem $item;
-   public final String $fallback;
-   public final float $weight;
-   public final R.q_2 $modifier;
-   public final Function0 $onClick;
-   public final int $$changed;
+   public final CatalogItem item;
+   public final String imageUrl;
+   public final float width;
+   public final R.q_2 modifier;
+   public final Function0 onClick;
+   public final int changed;
 
-   public SpotlightCardComposable(CatalogItem item, String fallback, float weight, R.q_2 modifier, Function0 onClick, int changed) {
-      this.$item = item;
-      this.$fallback = fallback;
-      this.$weight = weight;
-      this.$modifier = modifier;
-      this.$onClick = onClick;
-      this.$$changed = changed;
+   public SpotlightCardComposable(CatalogItem item, String imageUrl, float width, R.q_2 modifier, Function0 onClick, int changed) {
+      this.item = item;
+      this.imageUrl = imageUrl;
+      this.width = width;
+      this.modifier = modifier;
+      this.onClick = onClick;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer)composer;
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-      CatalogScreenKt.SpotlightCard(this.$item, this.$fallback, this.$weight, this.$modifier, this.$onClick, currentComposer, flags);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      CatalogScreenKt.SpotlightCard(this.item, this.imageUrl, this.width, this.modifier, this.onClick, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class ChannelClickAction implements Function0 {
     public final int variant;
-    public final Function1 selectedChannel;
-    public final Channel onChannelSelect;
+    public final Function1 callback;
+    public final Channel channel;
 
     public ChannelClickAction(Function1 callback, Channel channel, int variant) {
         this.variant = variant;
-        this.selectedChannel = callback;
-        this.onChannelSelect = channel;
+        this.callback = callback;
+        this.channel = channel;
     }
 
     @Override
@@ -22,16 +22,16 @@ public final class ChannelClickAction implements Function0 {
         // effect on behaviour. Rows in this package pass 0.
         switch (this.variant) {
             case 0:
-                this.selectedChannel.invoke(this.onChannelSelect);
+                this.callback.invoke(this.channel);
                 return Unit.INSTANCE;
             case 1:
-                this.selectedChannel.invoke(this.onChannelSelect);
+                this.callback.invoke(this.channel);
                 return Unit.INSTANCE;
             case 2:
-                this.selectedChannel.invoke(this.onChannelSelect);
+                this.callback.invoke(this.channel);
                 return Unit.INSTANCE;
             default:
-                this.selectedChannel.invoke(this.onChannelSelect);
+                this.callback.invoke(this.channel);
                 return Unit.INSTANCE;
         }
     }

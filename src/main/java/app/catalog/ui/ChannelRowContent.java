@@ -40,26 +40,25 @@ import tv.Updater;
 
 /**
  * Item content for two lazy lists: variant 0 draws a channel row and variant 1 an episode row.
- * Field roles: currentTime holds the row list, programsState the program list or the CatalogItem,
- * channelState the callback, onChannelSelect the start Instant or onDismiss, and channels the
- * selection state.
+ * A field named X or Y holds X for channel rows and Y for episode rows; rows holds the row list,
+ * callback the click callback and selection the selection state.
  */
 public final class ChannelRowContent extends Lambda implements Function4 {
     public final int variant;
-    public final List currentTime;
-    public final Object programsState;
-    public final MutableState channels;
-    public final Function channelState;
-    public final Object onChannelSelect;
+    public final List rows;
+    public final Object programsOrItem;
+    public final MutableState selection;
+    public final Function callback;
+    public final Object startOrOnDismiss;
 
     public ChannelRowContent(List list, CatalogItem item, Function2 onEpisode, MutableState state, Function0 onDismiss) {
         super(4);
         this.variant = 1;
-        this.currentTime = list;
-        this.programsState = item;
-        this.channelState = onEpisode;
-        this.channels = state;
-        this.onChannelSelect = onDismiss;
+        this.rows = list;
+        this.programsOrItem = item;
+        this.callback = onEpisode;
+        this.selection = state;
+        this.startOrOnDismiss = onDismiss;
     }
 
     @Override
@@ -91,10 +90,10 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     } else {
                         // The index is bounded by the size the list gave the lazy list, so get
                         // stays in range only while that list is unchanged.
-                        Channel channel = (Channel) this.currentTime.get(intValue);
-                        // Each V below is closed by a later q(false) in the same branch, and the
-                        // loop opens and closes one per slot. Moving either call unbalances the
-                        // rest.
+                        Channel channel = (Channel) this.rows.get(intValue);
+                        // Each startReplaceGroup below is closed by a later endReplaceGroup in the
+                        // same branch, and the loop opens and closes one per slot. Moving either call
+                        // unbalances the rest.
                         composer.startReplaceGroup(2061825258);
                         r.b_2 arrangement = i_2.a;
                         K_2 rowPolicy = J_2.a(new r.f_2(4), R.b_2.t, composer, 6);
@@ -116,10 +115,10 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                             o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, materialized, o0.f_2.c);
-                        String str = channel.getNumber() + " " + channel.getName();
+                        String label = channel.getNumber() + " " + channel.getName();
                         q_2 labelModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 146);
                         composer.startReplaceGroup(-426886522);
-                        Function1 onSelect = (Function1) this.channelState;
+                        Function1 onSelect = (Function1) this.callback;
                         // The click action is rebuilt only when onSelect or channel changes or
                         // nothing is stored yet. Otherwise the stored instance is reused.
                         boolean changedInputs = composer.changed(onSelect) | composer.changed(channel);
@@ -130,16 +129,16 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         }
                         Function0 onLabelClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ChipComposablesKt.drawChip(str, labelModifier, false, false, onLabelClick, composer, 48, 12);
+                        ChipComposablesKt.drawChip(label, labelModifier, false, false, onLabelClick, composer, 48, 12);
                         composer.startReplaceGroup(-426884592);
                         // Six half-hour slots starting at the current time
                         for (int slot = 0; slot < 6; slot++) {
                             // Slot offsets use a long multiplier. Slot 5 starts 9000 seconds, two
                             // and a half hours, after the stored Instant.
-                            Instant plusSeconds = ((Instant) this.onChannelSelect).plusSeconds(slot * 1800L);
+                            Instant plusSeconds = ((Instant) this.startOrOnDismiss).plusSeconds(slot * 1800L);
                             String id = channel.getId();
                             Intrinsics.checkNotNull(plusSeconds);
-                            Program currentProgram = ModelsKt.currentProgram((List) this.programsState, id, plusSeconds);
+                            Program currentProgram = ModelsKt.currentProgram((List) this.programsOrItem, id, plusSeconds);
                             String title;
                             // A missing program and a program with a null title both show "No
                             // schedule". The cell then keeps a null program for its click.
@@ -154,7 +153,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                             boolean programChanged = composer.changed(currentProgram);
                             Object cached = composer.rememberedValue();
                             if (programChanged || cached == emptyMarker) {
-                                MutableState selectedProgram = this.channels;
+                                MutableState selectedProgram = this.selection;
                                 cached = new ItemClickAction(currentProgram, 0, selectedProgram);
                                 composer.updateRememberedValue(cached);
                             }
@@ -182,29 +181,29 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     if ((((intValue4 & 48) == 0 ? dirty2 | (composer2.changed(intValue3) ? 32 : 16) : dirty2) & 147) == 146 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        CatalogEpisode catalogEpisode = (CatalogEpisode) this.currentTime.get(intValue3);
+                        CatalogEpisode catalogEpisode = (CatalogEpisode) this.rows.get(intValue3);
                         composer2.startReplaceGroup(-2112754430);
                         // Example: season 2, episode 5, name Pilot gives "S2 · E5  Pilot", with
                         // two spaces before the name.
-                        String str2 = "S" + catalogEpisode.getSeason() + " \u00b7 E" + catalogEpisode.getEpisode() + "  " + catalogEpisode.getName();
+                        String episodeLabel = "S" + catalogEpisode.getSeason() + " \u00b7 E" + catalogEpisode.getEpisode() + "  " + catalogEpisode.getName();
                         q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         composer2.startReplaceGroup(1871512226);
-                        boolean changedInputs = composer2.changed((CatalogItem) this.programsState) | composer2.changed((Function2) this.channelState) | composer2.changed(catalogEpisode);
-                        MutableState state = this.channels;
+                        boolean changedInputs = composer2.changed((CatalogItem) this.programsOrItem) | composer2.changed((Function2) this.callback) | composer2.changed(catalogEpisode);
+                        MutableState state = this.selection;
                         // All five captured values form the key, so a change in any of them
                         // replaces the stored ItemSelectionAction.
-                        boolean allChanged = changedInputs | composer2.changed(state) | composer2.changed((Function0) this.onChannelSelect);
+                        boolean allChanged = changedInputs | composer2.changed(state) | composer2.changed((Function0) this.startOrOnDismiss);
                         Object remembered = composer2.rememberedValue();
                         if (allChanged || remembered == emptyMarker) {
-                            Function0 onDismiss = (Function0) this.onChannelSelect;
-                            CatalogItem catalogItem = (CatalogItem) this.programsState;
-                            Function2 onEpisode = (Function2) this.channelState;
+                            Function0 onDismiss = (Function0) this.startOrOnDismiss;
+                            CatalogItem catalogItem = (CatalogItem) this.programsOrItem;
+                            Function2 onEpisode = (Function2) this.callback;
                             remembered = new ItemSelectionAction(catalogItem, onEpisode, catalogEpisode, onDismiss, state);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onRowClick = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        ChipComposablesKt.drawChip(str2, rowModifier, false, false, onRowClick, composer2, 48, 12);
+                        ChipComposablesKt.drawChip(episodeLabel, rowModifier, false, false, onRowClick, composer2, 48, 12);
                         composer2.endReplaceGroup();
                     }
                     return unit;
@@ -215,10 +214,10 @@ public final class ChannelRowContent extends Lambda implements Function4 {
     public ChannelRowContent(List list, Function1 onSelect, Instant now, List programs, MutableState selectedProgram) {
         super(4);
         this.variant = 0;
-        this.currentTime = list;
-        this.channelState = onSelect;
-        this.onChannelSelect = now;
-        this.programsState = programs;
-        this.channels = selectedProgram;
+        this.rows = list;
+        this.callback = onSelect;
+        this.startOrOnDismiss = now;
+        this.programsOrItem = programs;
+        this.selection = selectedProgram;
     }
 }

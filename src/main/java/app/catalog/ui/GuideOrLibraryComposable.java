@@ -17,60 +17,60 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Each of the two variants forwards its stored arguments to one composable. Field names do not
- * match what is stored; variant 1 keeps library state, callbacks and the list in other fields.
+ * Each of the two variants forwards its stored arguments to one composable: variant 0 to
+ * channelGuide, variant 1 to libraryScreen. A field named X or Y holds X in variant 0 and Y in 1.
  */
 public final class GuideOrLibraryComposable implements Function2 {
     public final int variant;
-    public final List channels;
-    public final Object onEpisode;
-    public final Object programs;
-    public final Function1 selectedChannel;
-    public final Function onChannelSelect;
-    public final int onClick;
+    public final List items;
+    public final Object programsOrState;
+    public final Object nowOrCallback;
+    public final Function1 callback;
+    public final Function lastCallback;
+    public final int changedFlags;
 
     /**
-     * Variant 0 keeps list2 in onEpisode and the Instant in programs.
+     * Variant 0 keeps the programs in programsOrState and the Instant in nowOrCallback.
      */
-    public GuideOrLibraryComposable(List list, List list2, Instant instant, Function1 callback, Function0 action, int changed) {
+    public GuideOrLibraryComposable(List channels, List programs, Instant now, Function1 callback, Function0 action, int changed) {
         this.variant = 0;
-        this.channels = list;
-        this.onEpisode = list2;
-        this.programs = instant;
-        this.selectedChannel = callback;
-        this.onChannelSelect = action;
-        this.onClick = changed;
+        this.items = channels;
+        this.programsOrState = programs;
+        this.nowOrCallback = now;
+        this.callback = callback;
+        this.lastCallback = action;
+        this.changedFlags = changed;
     }
 
     public GuideOrLibraryComposable(LibraryState libraryState, Function1 callback, Function1 secondCallback, List list, Function1 thirdCallback, int changed) {
         this.variant = 1;
-        this.onEpisode = libraryState;
-        this.selectedChannel = callback;
-        this.programs = secondCallback;
-        this.channels = list;
-        this.onChannelSelect = thirdCallback;
-        this.onClick = changed;
+        this.programsOrState = libraryState;
+        this.callback = callback;
+        this.nowOrCallback = secondCallback;
+        this.items = list;
+        this.lastCallback = thirdCallback;
+        this.changedFlags = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
                     // The low bit is always set in the flags passed on, whatever the stored
                     // changed value holds.
-                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.onClick | 1);
-                    ChipComposablesKt.channelGuide(this.channels, (List) this.onEpisode, (Instant) this.programs, this.selectedChannel, (Function0) this.onChannelSelect, composer, updatedFlags);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                    ChipComposablesKt.channelGuide(this.items, (List) this.programsOrState, (Instant) this.nowOrCallback, this.callback, (Function0) this.lastCallback, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer2 = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.onClick | 1);
-                    ChipComposablesKt.libraryScreen((LibraryState) this.onEpisode, this.selectedChannel, (Function1) this.programs, this.channels, (Function1) this.onChannelSelect, composer2, updatedFlags2);
+                    Composer composer2 = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                    ChipComposablesKt.libraryScreen((LibraryState) this.programsOrState, this.callback, (Function1) this.nowOrCallback, this.items, (Function1) this.lastCallback, composer2, updatedFlags2);
                     return Unit.INSTANCE;
                 }
         }

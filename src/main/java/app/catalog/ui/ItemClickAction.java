@@ -20,13 +20,13 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ItemClickAction implements Function0 {
     public final int variant;
-    public final Object selectedProgram;
-    public final Object target;
+    public final Object value;
+    public final Object holder;
 
     public ItemClickAction(Object value, int variant, Object holder) {
         this.variant = variant;
-        this.selectedProgram = value;
-        this.target = holder;
+        this.value = value;
+        this.holder = holder;
     }
 
     @Override
@@ -34,35 +34,35 @@ public final class ItemClickAction implements Function0 {
         String str;
         switch (this.variant) {
             case 0:
-                ((MutableState) this.target).setValue((Program) this.selectedProgram);
+                ((MutableState) this.holder).setValue((Program) this.value);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableState) this.target).setValue((String) this.selectedProgram);
+                ((MutableState) this.holder).setValue((String) this.value);
                 return Unit.INSTANCE;
             case 2:
-                Favorite favorite = new Favorite("channel", ((Channel) this.target).getId());
-                LibraryViewModel libraryViewModel = (LibraryViewModel) this.selectedProgram;
+                Favorite favorite = new Favorite("channel", ((Channel) this.holder).getId());
+                LibraryViewModel libraryViewModel = (LibraryViewModel) this.value;
                 // getClass throws NullPointerException on a null view model before anything is
                 // launched.
                 libraryViewModel.getClass();
                 libraryViewModel.toggleFavorite(favorite);
                 return Unit.INSTANCE;
             case 3:
-                ((LibraryViewModel) this.selectedProgram).selectTab((LibraryTab) this.target);
+                ((LibraryViewModel) this.value).selectTab((LibraryTab) this.holder);
                 return Unit.INSTANCE;
             case 4:
-                str = ((Title) this.target).getId();
-                ((Function1) this.selectedProgram).invoke(str);
+                str = ((Title) this.holder).getId();
+                ((Function1) this.value).invoke(str);
                 return Unit.INSTANCE;
             case 5:
-                str = ((Category) this.target).getId();
-                ((Function1) this.selectedProgram).invoke(str);
+                str = ((Category) this.holder).getId();
+                ((Function1) this.value).invoke(str);
                 return Unit.INSTANCE;
             default:
-                // The default variant swaps roles: selectedProgram holds the Category and target
+                // The default variant swaps roles: value holds the Category and holder
                 // holds the state that receives its id.
-                String id = ((Category) this.selectedProgram).getId();
-                ((MutableState) this.target).setValue(id);
+                String id = ((Category) this.value).getId();
+                ((MutableState) this.holder).setValue(id);
                 return Unit.INSTANCE;
         }
     }

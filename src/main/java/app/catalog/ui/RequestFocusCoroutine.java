@@ -10,32 +10,32 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 public final class RequestFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final p_2 refresher;
+    public final p_2 focusRequester;
 
-    public RequestFocusCoroutine(p_2 refresher, kotlin.coroutines.Continuation continuation) {
+    public RequestFocusCoroutine(p_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.refresher = refresher;
+        this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through create and runs invokeSuspend on it with unit. This instance
-        // only serves as the template holding refresher.
-        RequestFocusCoroutine refreshSuspendLambda = (RequestFocusCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        // only serves as the template holding focusRequester.
+        RequestFocusCoroutine coroutine = (RequestFocusCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        refreshSuspendLambda.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        this.refresher.b();
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.focusRequester.b();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new RequestFocusCoroutine(this.refresher, continuation);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new RequestFocusCoroutine(this.focusRequester, continuation);
     }
 }
