@@ -10,7 +10,7 @@ import app.browse.LibraryViewModel;
 
 import p0.t_2;
 
-import app.data.remote.CatalogItemContinuation;
+import app.data.remote.FetchCatalogDetails;
 import app.data.remote.TokenRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +66,7 @@ public final class MultiCaseFunction2 extends FunctionReferenceImpl implements F
                 tokenRepository.getClass();
                 // The caller's continuation is passed through, and the result of callAuthorized is
                 // returned unchanged.
-                return tokenRepository.callAuthorized(new CatalogItemContinuation(tokenRepository, catalogItem), continuation);
+                return tokenRepository.callAuthorized(new FetchCatalogDetails(tokenRepository, catalogItem), continuation);
             default:
                 return t_2.j((t_2) this.receiver, (b_2) obj, (d_2) obj2);
         }

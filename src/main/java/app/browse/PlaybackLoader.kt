@@ -1,18 +1,18 @@
 package app.browse
 
-import app.data.remote.FetchSeriesContinuation
-import app.data.remote.ProgressUpdateContinuation
+import app.data.remote.FetchTitlePlayback
+import app.data.remote.UpdateProgress
 import com.solsanor.tv.core.model.resumePosition
 import java.util.UUID
 import kotlinx.coroutines.flow.update
 
 internal suspend fun LibraryViewModel.watchProgressSync(contentId: String, startFromBeginning: Boolean) {
     libraryFlow.flush(true)
-    var playback = repository.callAuthorized(FetchSeriesContinuation(repository, contentId))
+    var playback = repository.callAuthorized(FetchTitlePlayback(repository, contentId))
     // Progress is reset to 0 only when starting over and a revision exists; the server's reply
     // replaces it.
     playback.progress?.takeIf { startFromBeginning }?.revision?.also { revision ->
-        playback = playback.copy(progress = repository.callAuthorized(ProgressUpdateContinuation(repository, contentId, 0, revision)))
+        playback = playback.copy(progress = repository.callAuthorized(UpdateProgress(repository, contentId, 0, revision)))
     }
     // A new session id on every load.
     val sessionId = UUID.randomUUID().toString()

@@ -1,6 +1,6 @@
 package app.browse
 
-import app.data.remote.FetchDetailContinuation
+import app.data.remote.SearchTitles
 import com.solsanor.tv.core.model.SearchResults
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
@@ -12,7 +12,7 @@ internal suspend fun LibraryViewModel.searchLibrary(query: String) {
     try {
         // Trimmed, then capped at 100 characters.
         val safeQuery = query.trim().take(100)
-        val results: SearchResults = repository.callAuthorized(FetchDetailContinuation(repository, safeQuery))
+        val results: SearchResults = repository.callAuthorized(SearchTitles(repository, safeQuery))
         state.update { it.copy(results = results) }
     } catch (error: CancellationException) { throw error } catch (error: Exception) { showError(error, false) }
 }

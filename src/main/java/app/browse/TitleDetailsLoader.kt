@@ -1,19 +1,19 @@
 package app.browse
 
-import app.data.remote.DeleteByKey
-import app.data.remote.FetchByQuery
+import app.data.remote.DeleteContinueWatching
+import app.data.remote.FetchTitleDetails
 import com.solsanor.tv.core.model.TitleDetails
 import kotlinx.coroutines.flow.update
 
 suspend fun LibraryViewModel.loadTitleDetails(id: String) {
-    val details: TitleDetails = repository.callAuthorized(FetchByQuery(repository, id))
+    val details: TitleDetails = repository.callAuthorized(FetchTitleDetails(repository, id))
     // A successful fetch also clears any error left from an earlier call.
     state.update { it.copy(details = details, error = null) }
 }
 
 suspend fun LibraryViewModel.deleteTitle(id: String) {
         // The reload runs only after the delete call returns without throwing.
-        repository.callAuthorized(DeleteByKey(repository, id)); loadLibrary() }
+        repository.callAuthorized(DeleteContinueWatching(repository, id)); loadLibrary() }
 
 /** The title callbacks' job: mode 0 loads the details, any other mode removes the title from Continue Watching. */
 class TitleDetailsLoader(private val viewModel: LibraryViewModel, private val id: String, private val mode: Int) : suspend () -> Unit {

@@ -1,6 +1,6 @@
 package app.browse
 
-import app.data.remote.ProgressUpdateContinuation
+import app.data.remote.UpdateProgress
 import app.data.remote.TokenRepository
 import app.net.ApiException
 import com.solsanor.tv.core.model.WatchProgress
@@ -10,6 +10,6 @@ import com.solsanor.tv.core.model.WatchProgress
  */
 internal class WatchProgressFetcher(private val repository: TokenRepository) {
     suspend fun fetch(seriesId: String, seconds: Int, revision: Int): WatchProgress =
-        try { repository.callAuthorized(ProgressUpdateContinuation(repository, seriesId, seconds, revision)) }
+        try { repository.callAuthorized(UpdateProgress(repository, seriesId, seconds, revision)) }
         catch (error: ApiException) { if (error.code == 409) throw LibraryStateException() else throw error }
 }

@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.data.remote.ProgramsContinuation
+import app.data.remote.FetchCatalogGuide
 import com.solsanor.tv.core.model.CatalogItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
@@ -9,7 +9,7 @@ internal suspend fun CatalogViewModel.cacheItem(item: CatalogItem, requestGenera
     try {
         itemFetcher.fetch()
         try {
-            val guide = repository.callAuthorized(ProgramsContinuation(repository, item))
+            val guide = repository.callAuthorized(FetchCatalogGuide(repository, item))
             // Guides from a stale request are discarded.
             if (requestGeneration == generation) {
                 _state.update { current ->

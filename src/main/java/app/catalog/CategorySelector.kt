@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.data.remote.CategoriesContinuation
+import app.data.remote.FetchCategories
 import com.solsanor.tv.core.model.Category
 import kotlinx.coroutines.flow.update
 
@@ -19,7 +19,7 @@ internal suspend fun CatalogViewModel.loadCategories(categoryId: String) {
     lastFavoriteId = null
     // Replaces the whole state, dropping previous items and categories until loading finishes.
     _state.value = CatalogState(kind = categoryId, busy = true)
-    val categories = repository.callAuthorized(CategoriesContinuation(repository, categoryId))
+    val categories = repository.callAuthorized(FetchCategories(repository, categoryId))
     _state.update { it.copy(categories = categories) }
     // Parents followed by their children, so nested leaves can be matched.
     val flattened = categories.flatMap { category ->

@@ -2,7 +2,7 @@ package app.browse
 
 import android.view.KeyEvent
 import app.ServerTest
-import app.data.remote.ProgressUpdateContinuation
+import app.data.remote.UpdateProgress
 import com.solsanor.tv.core.model.currentProgram
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,7 +89,7 @@ class ChannelScreensTest : ServerTest() {
 
     /** Opens the library at [tab] once [progress] (title id to seconds watched) is saved. */
     private fun library(tab: String, vararg progress: Pair<String, Int>) {
-        progress.forEach { (id, seconds) -> call { callAuthorized(ProgressUpdateContinuation(this, id, seconds, 0)) } }
+        progress.forEach { (id, seconds) -> call { callAuthorized(UpdateProgress(this, id, seconds, 0)) } }
         press("Library")
         until { library.active && !library.busy }
         tab(tab)

@@ -2,7 +2,7 @@ package app.player
 
 import app.ServerTest
 import app.browse.LibraryTab
-import app.data.remote.ProgressUpdateContinuation
+import app.data.remote.UpdateProgress
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +23,7 @@ class VodPlayerTest : ServerTest() {
     private fun play(id: String, progress: Int? = null) {
         activity.viewModel.login("cleo@example.com", "lantern-3")
         until("All channels")
-        progress?.let { call { callAuthorized(ProgressUpdateContinuation(this, id, it, 0)) } }
+        progress?.let { call { callAuthorized(UpdateProgress(this, id, it, 0)) } }
         activity.viewModel.history.open(LibraryTab.MOVIES)
         activity.viewModel.history.syncProgress(id, false)
     }

@@ -1,16 +1,15 @@
 package app.data.remote;
 
-import com.solsanor.tv.core.model.Tokens;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for a suspended login call; the received tokens are kept here across suspensions.
+ * Saved frame for a suspended refreshTokens call, holding the state it needs across suspensions.
  */
 public final class RefreshTokensContinuation extends ContinuationImpl {
-    public TokenRepository currentService;
+    public TokenRepository firstService;
     public Object result;
+    public TokenRepository secondService;
     public final TokenRepository service;
-    public Tokens tokens;
     public int label;
 
     public RefreshTokensContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
@@ -21,9 +20,9 @@ public final class RefreshTokensContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so login reuses this frame instead of wrapping a new
-        // one.
+        // Setting the sign bit tells refreshTokens it is resuming with this frame, not starting
+        // fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.service.login(null, null, this);
+        return this.service.refreshTokens(this);
     }
 }

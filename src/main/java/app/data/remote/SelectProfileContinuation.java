@@ -1,17 +1,17 @@
 package app.data.remote;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for a suspended firetvVersion call; only the result and label are kept.
+ * Saved frame for a suspended selectProfile call, keeping its results across suspensions.
  */
 public final class SelectProfileContinuation extends ContinuationImpl {
     public Object result;
+    public Object tempResult;
     public final TokenRepository service;
     public int label;
 
-    public SelectProfileContinuation(TokenRepository tokenRepository, Continuation continuation) {
+    public SelectProfileContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = tokenRepository;
     }
@@ -19,8 +19,9 @@ public final class SelectProfileContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resumption, so firetvVersion reuses this frame.
+        // The sign bit marks a resumption, so selectProfile continues with this frame rather
+        // than a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.service.firetvVersion(this);
+        return this.service.selectProfile(null, this);
     }
 }

@@ -25,7 +25,7 @@ import settings.AppSettings
 
 class TokenRepository(
     internal val api: ApiService,
-    private val storage: AppSettings,
+    private val settings: AppSettings,
     private val database: CacheDatabase
 ) {
     private var accessToken: String? = null
@@ -42,7 +42,7 @@ class TokenRepository(
         }
 
     suspend fun login(email: String, password: String) {
-        val tokens = api.login(Login(email = email.trim(), password = password, device_id = storage.deviceId, device_name = Build.MODEL))
+        val tokens = api.login(Login(email = email.trim(), password = password, device_id = settings.deviceId, device_name = Build.MODEL))
         database.clearAll()
         saveTokens(tokens)
     }
@@ -50,16 +50,16 @@ class TokenRepository(
     suspend fun logout() {
         // The local session ends even when the server can't be told.
         try {
-            callAuthorized(RefreshContinuation(this))
+            callAuthorized(SendLogout(this))
         } finally {
-            storage.prefs.edit().remove("refresh").commit()
+            settings.prefs.edit().remove("refresh").commit()
             accessToken = null
             database.clearAll()
         }
     }
 
     suspend fun restoreSession(): Boolean {
-        if (storage.loadRefreshToken() == null) return false
+        if (settings.loadRefreshToken() == null) return false
         refreshMutex.withLock { refreshTokens() }
         return true
     }
@@ -79,25 +79,25 @@ class TokenRepository(
     }
 
     suspend fun startActivation(): Activation =
-        api.startActivation(mapOf("device_id" to storage.deviceId, "device_name" to Build.MODEL))
+        api.startActivation(mapOf("device_id" to settings.deviceId, "device_name" to Build.MODEL))
 
-    suspend fun viewerProfiles() = callAuthorized(ProfilesContinuation(this))
+    suspend fun viewerProfiles() = callAuthorized(FetchProfiles(this))
 
-    suspend fun createProfile(name: String) = callAuthorized(FetchByName(this, name))
+    suspend fun createProfile(name: String) = callAuthorized(CreateProfile(this, name))
 
-    suspend fun selectProfile(subscriberUuid: String): ViewerProfile =
-        callAuthorized(FetchPlaybackContinuation(this, subscriberUuid)).also { database.clearAll() }
+    suspend fun selectProfile(profileId: String): ViewerProfile =
+        callAuthorized(SelectProfile(this, profileId)).also { database.clearAll() }
 
     /** The catalog capabilities; `direct` tells whether this account browses the catalog directly. */
-    suspend fun libraryTitles() = callAuthorized(FetchAllContinuation(this))
+    suspend fun libraryTitles() = callAuthorized(FetchCatalogCapabilities(this))
 
     suspend fun channels() = callAuthorized(FetchChannels(this))
 
-    suspend fun categories() = callAuthorized(ListCategoriesContinuation(this))
+    suspend fun categories() = callAuthorized(FetchAllCategories(this))
 
-    suspend fun reportUsage(kind: String, seconds: Int) = callAuthorized(HeartbeatContinuation(this, seconds, kind))
+    suspend fun reportUsage(kind: String, seconds: Int) = callAuthorized(SendHeartbeat(this, seconds, kind))
 
-    suspend fun getPlayback(channelId: String) = callAuthorized(LoadByKeyContinuation(this, channelId))
+    suspend fun getPlayback(channelId: String) = callAuthorized(FetchChannelPlayback(this, channelId))
 
     suspend fun setFavorite(added: Boolean, favorite: Favorite) = callAuthorized(SetFavorite(this, added, favorite))
 
@@ -107,23 +107,23 @@ class TokenRepository(
 
     suspend fun watchHistory() = callAuthorized(FetchHistory(this))
 
-    suspend fun titleDetails(id: String) = callAuthorized(FetchByQuery(this, id))
+    suspend fun titleDetails(id: String) = callAuthorized(FetchTitleDetails(this, id))
 
-    suspend fun catalogSearch(kind: String, query: String, offset: Int, resultOffset: Int) =
-        callAuthorized(FetchFilteredPageContinuation(this, kind, query, offset, resultOffset))
+    suspend fun catalogSearch(kind: String, query: String, categoryOffset: Int, resultOffset: Int) =
+        callAuthorized(SearchCatalog(this, kind, query, categoryOffset, resultOffset))
 
-    suspend fun catalogPersonal() = callAuthorized(ClearContinuation(this))
+    suspend fun catalogPersonal() = callAuthorized(FetchPersonalCatalog(this))
 
-    suspend fun catalogFavorite(item: CatalogItem, adding: Boolean) = callAuthorized(ToggleFavoriteContinuation(this, adding, item))
+    suspend fun catalogFavorite(item: CatalogItem, adding: Boolean) = callAuthorized(SetInMyList(this, adding, item))
 
     suspend fun catalogPage(kind: String, category: String, offset: Int) =
-        callAuthorized(FetchCategoryPageContinuation(this, kind, category, offset))
+        callAuthorized(FetchCatalogPage(this, kind, category, offset))
 
-    suspend fun catalogDetails(item: CatalogItem) = callAuthorized(CatalogItemContinuation(this, item))
+    suspend fun catalogDetails(item: CatalogItem) = callAuthorized(FetchCatalogDetails(this, item))
 
-    suspend fun liveGuide(item: CatalogItem) = callAuthorized(ProgramsContinuation(this, item))
+    suspend fun liveGuide(item: CatalogItem) = callAuthorized(FetchCatalogGuide(this, item))
 
-    suspend fun catalogPlayback(item: CatalogItem, episodeId: String?) = callAuthorized(FetchRelatedContent(this, item, episodeId))
+    suspend fun catalogPlayback(item: CatalogItem, episodeId: String?) = callAuthorized(FetchCatalogPlayback(this, item, episodeId))
 
     suspend fun cachedPrograms(date: Instant): List<Program> {
         // Guide requests are bucketed into 30-minute windows
@@ -131,7 +131,7 @@ class TokenRepository(
         database.findGuideCache(windowStart)?.takeIf { it.expiresAt > System.currentTimeMillis() }?.let { cached ->
             return Gson().fromJson(cached.json, Guide::class.java).programs
         }
-        val guide = callAuthorized(FetchSince(this, windowStart, Instant.parse(windowStart)))
+        val guide = callAuthorized(FetchGuide(this, windowStart, Instant.parse(windowStart)))
         database.clearAll()
         // cache_seconds is clamped to 0..300, so an entry lives at most five minutes; 0 makes it
         // expire immediately.
@@ -144,7 +144,7 @@ class TokenRepository(
         do {
             // size is the number of titles collected so far. The loop stops on an empty page or
             // once that count reaches total.
-            val page = callAuthorized(FetchBatch(this@TokenRepository, this))
+            val page = callAuthorized(FetchLibraryPage(this@TokenRepository, this))
             addAll(page.titles)
         } while (page.titles.isNotEmpty() && size < page.total)
     }
@@ -167,7 +167,7 @@ class TokenRepository(
     }
 
     suspend fun refreshTokens() {
-        val refreshToken = storage.loadRefreshToken() ?: throw ApiException()
+        val refreshToken = settings.loadRefreshToken() ?: throw ApiException()
         try {
             val tokens = api.refreshTokens(mapOf("refresh_token" to refreshToken))
             saveTokens(tokens)
@@ -175,7 +175,7 @@ class TokenRepository(
             // A 401 here means the refresh token was rejected, so both tokens are dropped and
             // restoreSession returns false next time.
             if (error.code() == 401) {
-                storage.prefs.edit().remove("refresh").commit()
+                settings.prefs.edit().remove("refresh").commit()
                 accessToken = null
                 throw ApiException()
             }
@@ -186,13 +186,13 @@ class TokenRepository(
     private fun saveTokens(tokens: Tokens) {
         val refreshToken = tokens.refresh_token
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(Cipher.ENCRYPT_MODE, storage.secretKey())
+        cipher.init(Cipher.ENCRYPT_MODE, settings.secretKey())
         // No IV is passed, so each init gets a fresh GCM IV, which is stored in front of the
         // ciphertext so it can be decrypted later.
         val encrypted = cipher.iv + cipher.doFinal(refreshToken.toByteArray())
         // If the write fails, this throws before the access token is set, so memory never holds a
         // session that wasn't stored.
-        check(storage.prefs.edit().putString("refresh", Base64.encodeToString(encrypted, Base64.NO_WRAP)).commit())
+        check(settings.prefs.edit().putString("refresh", Base64.encodeToString(encrypted, Base64.NO_WRAP)).commit())
         accessToken = tokens.access_token
     }
 }

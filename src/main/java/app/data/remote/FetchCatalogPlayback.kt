@@ -3,7 +3,7 @@ package app.data.remote
 import com.solsanor.tv.core.model.CatalogItem
 import com.solsanor.tv.core.model.Playback
 
-class FetchRelatedContent(
+class FetchCatalogPlayback(
     private val repository: TokenRepository,
     private val item: CatalogItem,
     private val episodeId: String?,

@@ -6,8 +6,8 @@ import java.time.Instant
 /**
  * The end is sent as ISO-8601 text, so 10:00Z becomes 13:00Z.
  */
-class FetchSince(private val repository: TokenRepository, private val key: String, private val since: Instant) : suspend (String) -> Guide {
+class FetchGuide(private val repository: TokenRepository, private val from: String, private val since: Instant) : suspend (String) -> Guide {
     // The requested window ends three hours after the given instant.
     override suspend fun invoke(session: String) =
-        repository.api.getEpg(session, key, since.plusSeconds(3 * 60 * 60).toString())
+        repository.api.getEpg(session, from, since.plusSeconds(3 * 60 * 60).toString())
 }

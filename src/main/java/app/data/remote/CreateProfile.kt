@@ -2,7 +2,7 @@ package app.data.remote
 
 import com.solsanor.tv.core.model.ViewerProfile
 
-class FetchByName(private val repository: TokenRepository, private val name: String) : suspend (String) -> ViewerProfile {
+class CreateProfile(private val repository: TokenRepository, private val name: String) : suspend (String) -> ViewerProfile {
     /**
      * The name is sent as the only "name" field in the request map.
      */

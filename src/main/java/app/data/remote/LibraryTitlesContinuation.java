@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved frame for a suspended getLibraryTitles call; the items list persists across suspensions.
  */
-public final class TitlePlaybackContinuation extends ContinuationImpl {
+public final class LibraryTitlesContinuation extends ContinuationImpl {
     public TokenRepository currentService;
     public List items;
     public final TokenRepository service;
     public Object result;
     public int label;
 
-    public TitlePlaybackContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
+    public LibraryTitlesContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = tokenRepository;
     }

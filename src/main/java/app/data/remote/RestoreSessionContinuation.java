@@ -5,17 +5,17 @@ import kotlinx.coroutines.sync.MutexImpl;
 
 
 /**
- * Saved frame for a suspended restoreSession call; the flow and results persist across
+ * Saved frame for a suspended restoreSession call; the mutex and results persist across
  * suspensions.
  */
-public final class RemoveFromListContinuation extends ContinuationImpl {
-    public MutexImpl flow;
+public final class RestoreSessionContinuation extends ContinuationImpl {
+    public MutexImpl mutex;
     public Object result;
     public Object tempResult;
     public final TokenRepository service;
     public int label;
 
-    public RemoveFromListContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
+    public RestoreSessionContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = tokenRepository;
     }

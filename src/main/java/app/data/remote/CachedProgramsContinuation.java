@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved frame for a suspended cachedPrograms call, keeping its request, response and token
  * across suspensions.
  */
-public final class DeleteContinueContinuation extends ContinuationImpl {
+public final class CachedProgramsContinuation extends ContinuationImpl {
     public Object request;
     public Object response;
     public final TokenRepository service;
@@ -14,7 +14,7 @@ public final class DeleteContinueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public DeleteContinueContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
+    public CachedProgramsContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = tokenRepository;
     }

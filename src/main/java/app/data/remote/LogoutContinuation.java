@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved frame for a suspended logout call, keeping its service and result across suspensions.
  */
-public final class ActivationStartContinuation extends ContinuationImpl {
+public final class LogoutContinuation extends ContinuationImpl {
     public TokenRepository currentService;
     public Object result;
     public final TokenRepository service;
     public int label;
 
-    public ActivationStartContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
+    public LogoutContinuation(TokenRepository tokenRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = tokenRepository;
     }

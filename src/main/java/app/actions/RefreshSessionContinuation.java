@@ -4,15 +4,15 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of PlaybackViewModel.refreshSession. */
-public final class ResumeContinuation extends ContinuationImpl {
+public final class RefreshSessionContinuation extends ContinuationImpl {
 
     public PlaybackViewModel savedViewModel;
     public List items;
     public Object result;
-    public int OuterPlaybackViewModel;
+    public int label;
     public final PlaybackViewModel outer;
 
-    public ResumeContinuation(PlaybackViewModel outer, ContinuationImpl completion) {
+    public RefreshSessionContinuation(PlaybackViewModel outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
@@ -22,7 +22,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = obj;
         // The result is stored and the sign bit set before refreshSession is re-entered with this
         // same object as its state.
-        this.OuterPlaybackViewModel |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.outer.refreshSession(this);
     }
 }
