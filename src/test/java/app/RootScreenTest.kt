@@ -26,7 +26,7 @@ class RootScreenTest : ServerTest() {
     @Test fun okOnCheckForUpdatesOpensTheUpdatePrompt() {
         activity.host.focus("Check for updates")
         activity.host.ok()
-        assertTrue(activity.viewModel.deviceController.mutableState.value.visible)
+        assertTrue(activity.viewModel.updateManager.mutableState.value.visible)
         assertTrue(activity.host.render().contains("Dialog\n      Text \"Installed version: 0.6.9\""))
     }
 }

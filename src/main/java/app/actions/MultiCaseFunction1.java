@@ -39,7 +39,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 Channel channel = (Channel) obj;
                 Intrinsics.checkNotNullParameter(channel, "it");
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.captured;
-                viewModel.favoritesController.dismiss();
+                viewModel.libraryController.dismiss();
                 viewModel.playChannel(channel);
                 return unit;
             case 1:

@@ -25,18 +25,18 @@ class PlaybackViewModel(
 ) : ViewModel() {
   internal val stateFlow = MutableStateFlow(AppState())
   @JvmField val uiState = stateFlow.asStateFlow()
-  private var job: Job? = null; internal var pendingJob: Job? = null
+  private var playJob: Job? = null; internal var activationJob: Job? = null
   /**
    * Use the application context so the view model doesn't hold an Activity.
    */
-  @JvmField val deviceController = UpdateManager(context.applicationContext, viewModelScope) { repository.firetvVersion() }
-  @JvmField val favoritesController = LibraryViewModel(repository, viewModelScope) { failure(it) }
-  @JvmField val historyController = CatalogViewModel(repository, viewModelScope) { failure(it) }
+  @JvmField val updateManager = UpdateManager(context.applicationContext, viewModelScope) { repository.firetvVersion() }
+  @JvmField val libraryController = LibraryViewModel(repository, viewModelScope) { failure(it) }
+  @JvmField val catalogController = CatalogViewModel(repository, viewModelScope) { failure(it) }
   /** The names the screens use for the library and catalog view models. */
-  @JvmField val history = favoritesController
-  @JvmField val items = historyController
+  @JvmField val library = libraryController
+  @JvmField val catalog = catalogController
 
-  init { deviceController.checkForUpdate(false); launchAction { initialSessionTask(this) }; viewModelScope.launch { connectionWatchdog(this@PlaybackViewModel) } }
+  init { updateManager.checkForUpdate(false); launchAction { restoreAndLoad(this) }; viewModelScope.launch { guideRefreshLoop(this@PlaybackViewModel) } }
   /**
    * A data-layer ApiException clears both controllers and replaces the whole state, which signs
    * the user out. Any other error keeps the state and only sets a message.
@@ -64,40 +64,40 @@ class PlaybackViewModel(
       val selectedProfile = repository.selectProfile(discovered.first().id)
       stateFlow.update { it.copy(profiles = discovered, profile = selectedProfile) }
     }
-    val directState = repository.libraryTitles()
-    stateFlow.update { it.copy(direct = directState.direct) }
+    val capabilities = repository.libraryTitles()
+    stateFlow.update { it.copy(direct = capabilities.direct) }
     // In direct mode, channels, categories, the guide and favorites are not loaded.
-    if (directState.direct) { historyController.open(historyController.stateFlow.value.kind); return }
-    val controllers = repository.channels()
+    if (capabilities.direct) { catalogController.open(catalogController.stateFlow.value.kind); return }
+    val loadedChannels = repository.channels()
     val loadedCategories = repository.categories()
-    stateFlow.update { it.copy(channels = controllers, categories = loadedCategories) }
+    stateFlow.update { it.copy(channels = loadedChannels, categories = loadedCategories) }
     val schedules = repository.cachedPrograms(Instant.now())
     stateFlow.update { it.copy(programs = schedules) }
-    favoritesController.load()
+    libraryController.load()
   }
-  fun reportWatchSeconds(amount: Int, kind: String) {
+  fun reportWatchSeconds(seconds: Int, kind: String) {
     // Runs outside launchAction, so it neither sets busy nor shows an error; a failed heartbeat is dropped.
-    if (amount > 0 && stateFlow.value.signedIn) viewModelScope.launch { runCatching { repository.reportUsage(kind, amount) } }
+    if (seconds > 0 && stateFlow.value.signedIn) viewModelScope.launch { runCatching { repository.reportUsage(kind, seconds) } }
   }
   fun launchAction(action: suspend () -> Unit): Job = viewModelScope.launch { ErrorHandlingAction(this@PlaybackViewModel, action)(this) }
   /**
    * Cancel the previous request so the last selected channel wins.
    */
-  fun playChannel(channel: Channel) { job?.cancel(); job = launchAction { PlaybackActionLambda(1, this, channel)() } }
+  fun playChannel(channel: Channel) { playJob?.cancel(); playJob = launchAction { ViewModelAction(1, this, channel)() } }
   fun select(channel: Channel) = playChannel(channel)
   /** Plays the channel [delta] places from the selected one in the line-up, wrapping around. */
   fun step(delta: Int) {
     val channels = stateFlow.value.channels
     if (channels.isNotEmpty()) select(channels[(channels.indexOf(stateFlow.value.selected) + delta).mod(channels.size)])
   }
-  fun retry(): Job = launchAction { initialSessionTask(this) }
+  fun retry(): Job = launchAction { restoreAndLoad(this) }
   fun login(email: String, password: String): Job = launchAction { repository.login(email, password); signedIn() }
   /**
    * Shows a TV code, then polls at the activation's interval until it is approved or expires.
    */
   fun activate() {
-    pendingJob?.cancel()
-    pendingJob = launchAction {
+    activationJob?.cancel()
+    activationJob = launchAction {
       val activation = repository.startActivation()
       stateFlow.update { it.copy(activation = activation) }
       repeat(activation.expires_in / activation.interval.coerceAtLeast(1)) {
@@ -107,7 +107,7 @@ class PlaybackViewModel(
       stateFlow.update { it.copy(activation = null, error = "The code expired. Please try again.") }
     }
   }
-  fun cancelActivation() { pendingJob?.cancel(); stateFlow.update { it.copy(activation = null) } }
+  fun cancelActivation() { activationJob?.cancel(); stateFlow.update { it.copy(activation = null) } }
   private suspend fun signedIn() {
     stateFlow.update { it.copy(signedIn = true, activation = null) }
     refreshSession()
@@ -124,21 +124,21 @@ class PlaybackViewModel(
   fun logout(): Job = launchAction { try { repository.logout() } finally { signOut(null) } }
   /** Clears both controllers and the whole state. */
   private fun signOut(error: String?) {
-    favoritesController.restart(); historyController.reset(); stateFlow.value = AppState(restoring = false, error = error)
+    libraryController.restart(); catalogController.reset(); stateFlow.value = AppState(restoring = false, error = error)
   }
   /** Back to the profile list; nothing is picked by itself. */
   fun switchProfile(): Job = launchAction {
-    favoritesController.restart(); historyController.reset()
+    libraryController.restart(); catalogController.reset()
     stateFlow.update { it.copy(profile = null, selected = null, playback = null) }
     val profiles = repository.viewerProfiles()
     stateFlow.update { it.copy(profiles = profiles) }
   }
 }
 
-private suspend fun initialSessionTask(viewModel: PlaybackViewModel) = PlaybackActionLambda(viewModel)()
+private suspend fun restoreAndLoad(viewModel: PlaybackViewModel) = ViewModelAction(viewModel)()
 
 /** Every five minutes keeps the guide in step with the clock; a failed refresh waits for the next one. */
-private suspend fun connectionWatchdog(viewModel: PlaybackViewModel) {
+private suspend fun guideRefreshLoop(viewModel: PlaybackViewModel) {
   while (true) {
     delay(300_000)
     val state = viewModel.stateFlow.value

@@ -106,9 +106,9 @@ public final class ScreenContentFunction implements Function2 {
                     composer.endReplaceGroup();
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) viewModel;
                     MutableState uiState = HomeScreenContent.rememberCollectedState(playbackViewModel.uiState, composer);
-                    MutableState loadingFlag = HomeScreenContent.rememberCollectedState(playbackViewModel.favoritesController.state, composer);
-                    MutableState loadingFlag2 = HomeScreenContent.rememberCollectedState(playbackViewModel.historyController.state, composer);
-                    MutableState loadingFlag3 = HomeScreenContent.rememberCollectedState(playbackViewModel.deviceController.state, composer);
+                    MutableState loadingFlag = HomeScreenContent.rememberCollectedState(playbackViewModel.libraryController.state, composer);
+                    MutableState loadingFlag2 = HomeScreenContent.rememberCollectedState(playbackViewModel.catalogController.state, composer);
+                    MutableState loadingFlag3 = HomeScreenContent.rememberCollectedState(playbackViewModel.updateManager.state, composer);
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(k1.e_2.a);
                     composer.startReplaceGroup(992364963);
                     // The effect lambda is rebuilt only when the view model or lifecycle owner

@@ -19,31 +19,31 @@ public final class StateAction implements Function0 {
         int i = this.type;
         PlaybackViewModel viewModel = this.state;
         // Type 5 opens the library at the MOVIES tab; every other type, including any unknown
-        // value, calls deviceController.b(true).
+        // value, calls updateManager.b(true).
         switch (i) {
             case 0:
-                viewModel.deviceController.b(true);
+                viewModel.updateManager.b(true);
                 return Unit.INSTANCE;
             case 1:
-                viewModel.deviceController.b(true);
+                viewModel.updateManager.b(true);
                 return Unit.INSTANCE;
             case 2:
-                viewModel.deviceController.b(true);
+                viewModel.updateManager.b(true);
                 return Unit.INSTANCE;
             case 3:
-                viewModel.deviceController.b(true);
+                viewModel.updateManager.b(true);
                 return Unit.INSTANCE;
             case 4:
-                viewModel.deviceController.b(true);
+                viewModel.updateManager.b(true);
                 return Unit.INSTANCE;
             case 5:
-                viewModel.favoritesController.open(LibraryTab.MOVIES);
+                viewModel.libraryController.open(LibraryTab.MOVIES);
                 return Unit.INSTANCE;
             case 6:
-                viewModel.deviceController.b(true);
+                viewModel.updateManager.b(true);
                 return Unit.INSTANCE;
             default:
-                viewModel.deviceController.b(true);
+                viewModel.updateManager.b(true);
                 return Unit.INSTANCE;
         }
     }

@@ -450,7 +450,7 @@ public final class TvScreenLambda implements Function2 {
                         }
                         Function0 actionCallback7 = (Function0) takeUnlessNull12;
                         composer.endReplaceGroup();
-                        ContentScreen.show(directState2, playbackViewModel.items, actionCallback5, actionCallback6, composableFunction2, actionCallback7, composer, 0);
+                        ContentScreen.show(directState2, playbackViewModel.catalog, actionCallback5, actionCallback6, composableFunction2, actionCallback7, composer, 0);
                         composer.endReplaceGroup();
                     } else if (((LibraryState) history.getValue()).active && ((LibraryState) history.getValue()).vod != null) {
                         composer.startReplaceGroup(-1834472534);
@@ -473,7 +473,7 @@ public final class TvScreenLambda implements Function2 {
                         Function2 onWatchSeconds = (Function2) kFunctionVod;
                         // vodSession2 is a second read of vod and is non-null for the same reason
                         // as the first.
-                        ScreenHelpers.vodPlayer(vodSession2, vodLibraryState, playbackViewModel.history, onWatchSeconds, composer, 0);
+                        ScreenHelpers.vodPlayer(vodSession2, vodLibraryState, playbackViewModel.library, onWatchSeconds, composer, 0);
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
                     } else if (((LibraryState) history.getValue()).active) {
@@ -508,7 +508,7 @@ public final class TvScreenLambda implements Function2 {
                         }
                         Function0 onBack = (Function0) takeUnlessNullBack;
                         composer.endReplaceGroup();
-                        ScreenHelpers.libraryScreen(activeLibraryState, playbackViewModel.history, channels, onChannel, onLogout, libraryError, onBack, composer, 0);
+                        ScreenHelpers.libraryScreen(activeLibraryState, playbackViewModel.library, channels, onChannel, onLogout, libraryError, onBack, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1465009251);
@@ -562,8 +562,8 @@ public final class TvScreenLambda implements Function2 {
                         composer.endReplaceGroup();
                         List favorites = ((LibraryState) history.getValue()).favorites;
                         composer.startReplaceGroup(1465013746);
-                        LibraryViewModel libraryViewModel = playbackViewModel.history;
-                        // This reference is bound to playbackViewModel.history, so it is checked
+                        LibraryViewModel libraryViewModel = playbackViewModel.library;
+                        // This reference is bound to playbackViewModel.library, so it is checked
                         // against that object rather than the outer view model.
                         boolean changed18 = composer.changedInstance(libraryViewModel);
                         Object takeUnlessNull18 = composer.rememberedValue();
@@ -620,10 +620,10 @@ public final class TvScreenLambda implements Function2 {
                     Function0 actionCallback13 = (Function0) takeUnlessNull22;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1465020460);
-                    // download, install and dismiss are bound to deviceController, and each check
-                    // is made against deviceController. Replacing that object rebuilds all three,
+                    // download, install and dismiss are bound to updateManager, and each check
+                    // is made against updateManager. Replacing that object rebuilds all three,
                     // even if the view model is unchanged.
-                    UpdateManager updateManager = playbackViewModel.deviceController;
+                    UpdateManager updateManager = playbackViewModel.updateManager;
                     boolean changed23 = composer.changedInstance(updateManager);
                     Object takeUnlessNull23 = composer.rememberedValue();
                     if (changed23 || takeUnlessNull23 == delegate) {
@@ -634,7 +634,7 @@ public final class TvScreenLambda implements Function2 {
                     composer.endReplaceGroup();
                     Function0 actionCallback14 = (Function0) kFunction7;
                     composer.startReplaceGroup(1465021163);
-                    UpdateManager updateManager2 = playbackViewModel.deviceController;
+                    UpdateManager updateManager2 = playbackViewModel.updateManager;
                     boolean changed24 = composer.changedInstance(updateManager2);
                     Object takeUnlessNull24 = composer.rememberedValue();
                     if (changed24 || takeUnlessNull24 == delegate) {
@@ -645,7 +645,7 @@ public final class TvScreenLambda implements Function2 {
                     composer.endReplaceGroup();
                     Function0 actionCallback15 = (Function0) kFunction8;
                     composer.startReplaceGroup(1465021835);
-                    UpdateManager updateManager3 = playbackViewModel.deviceController;
+                    UpdateManager updateManager3 = playbackViewModel.updateManager;
                     boolean changed25 = composer.changedInstance(updateManager3);
                     Object takeUnlessNull25 = composer.rememberedValue();
                     if (changed25 || takeUnlessNull25 == delegate) {

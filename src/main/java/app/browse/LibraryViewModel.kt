@@ -1,6 +1,6 @@
 package app.browse
 
-import app.actions.PlaybackActionLambda
+import app.actions.ViewModelAction
 import app.data.remote.TokenRepository
 import com.solsanor.tv.core.model.Favorite
 import app.net.ApiException
@@ -153,7 +153,7 @@ class LibraryViewModel(
     /** Retries a failed progress sync, then reloads the library. */
     fun launchSync(): Job = launchTracked { updateState(2) }
 
-    fun toggleFavorite(favorite: Favorite): Job = launchSync { PlaybackActionLambda(2, this, favorite)() }
+    fun toggleFavorite(favorite: Favorite): Job = launchSync { ViewModelAction(2, this, favorite)() }
 
     /** Opens the library at [tab]. */
     fun open(tab: LibraryTab) {

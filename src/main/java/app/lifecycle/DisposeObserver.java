@@ -23,7 +23,7 @@ public final class DisposeObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            this.viewModel.deviceController.checkForUpdate(false);
+            this.viewModel.updateManager.checkForUpdate(false);
         }
     }
 }

@@ -106,7 +106,7 @@ class PlaybackViewModelTest : ServerTest() {
     }
 
     @Test fun titlePlaybackAndProgress() {
-        val library = signedIn().history
+        val library = signedIn().library
         fun play(id: String, fromStart: Boolean = false): VodSession {
             val before = library.state.value.vod
             library.syncProgress(id, fromStart)
@@ -126,7 +126,7 @@ class PlaybackViewModelTest : ServerTest() {
     }
 
     @Test fun libraryTabsAndDetails() {
-        val library = signedIn().history
+        val library = signedIn().library
         for (id in listOf("m2", "m3", "s1-s1e1")) otherDevice("PUT", "v1/progress/$id", """{"position_seconds":60,"expected_revision":0}""")
         // A title that history names but the server no longer has is skipped.
         (ApiServer::class.java.getDeclaredField("titles").apply { isAccessible = true }.get(server) as MutableMap<*, *>).remove("m3")

@@ -16,7 +16,7 @@ import java.time.Instant
 class ChannelScreensTest : ServerTest() {
     private val host get() = activity.host
     private val live get() = activity.viewModel.uiState.value
-    private val library get() = activity.viewModel.history.state.value
+    private val library get() = activity.viewModel.library.state.value
 
     /** Lets time pass until [done] holds. */
     private fun until(done: () -> Boolean) {

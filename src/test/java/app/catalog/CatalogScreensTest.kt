@@ -13,7 +13,7 @@ import java.time.Duration
 /** Catalog (direct) mode at the TV, Ben's account: kinds, catalogs, items, details, favourites and search. */
 class CatalogScreensTest : ServerTest() {
     private val host get() = activity.host
-    private val catalog get() = activity.viewModel.historyController.state.value
+    private val catalog get() = activity.viewModel.catalogController.state.value
 
     private fun until(done: () -> Boolean) {
         repeat(300) { if (done()) return; host.advance(Duration.ofMillis(50)); Thread.sleep(10) }
@@ -101,7 +101,7 @@ class CatalogScreensTest : ServerTest() {
         host.key(KEYCODE_DPAD_RIGHT)
         press("☆ Favorite")
         until("★ Saved")
-        assertEquals(setOf("live:lv1"), activity.viewModel.historyController.contentLoader.stateFlow.value.keys)
+        assertEquals(setOf("live:lv1"), activity.viewModel.catalogController.contentLoader.stateFlow.value.keys)
         press("★ Saved")
         until("☆ Favorite")
     }

@@ -21,7 +21,7 @@ class CatalogViewModelTest : ServerTest() {
     @Before
     fun signIn() {
         activity.viewModel.login("ben@example.com", "meadow-5")
-        vm = activity.viewModel.historyController
+        vm = activity.viewModel.catalogController
         until { s.items.isNotEmpty() && !s.busy }
     }
 

@@ -24,8 +24,8 @@ class VodPlayerTest : ServerTest() {
         activity.viewModel.login("cleo@example.com", "lantern-3")
         until("All channels")
         progress?.let { call { callAuthorized(UpdateProgress(this, id, it, 0)) } }
-        activity.viewModel.history.open(LibraryTab.MOVIES)
-        activity.viewModel.history.syncProgress(id, false)
+        activity.viewModel.library.open(LibraryTab.MOVIES)
+        activity.viewModel.library.syncProgress(id, false)
     }
 
     @Test fun playPauseAndSeekKeys() {
@@ -54,7 +54,7 @@ class VodPlayerTest : ServerTest() {
 
     @Test fun theNextEpisodeFollowsACountdown() {
         play("s1-s1e1", progress = 2560)
-        activity.viewModel.history.setRefreshing(true)
+        activity.viewModel.library.setRefreshing(true)
         until("AndroidView \"playing 42:40 / 45:00")
         host.advance(Duration.ofSeconds(141))
         assertTrue(host.render(), host.render().contains("Text \"Next episode in 10 s\""))
@@ -100,7 +100,7 @@ class VodPlayerTest : ServerTest() {
         host.advance(Duration.ofSeconds(20))
         host.back()
         // Every save on leaving (the player's tick, Back, its stop) is refused.
-        until { activity.viewModel.history.activeJobs.isEmpty() }
+        until { activity.viewModel.library.activeJobs.isEmpty() }
         until("Progress has not synced. Check your connection; we will retry while the app is open.")
         server.progressDown = false
         assertTrue(host.focus("Retry sync"))

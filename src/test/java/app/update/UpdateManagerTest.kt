@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 class UpdateManagerTest : ServerTest() {
     private val apk = File("target/update/update.apk").also { server.apk = it }
     private val app = RuntimeEnvironment.getApplication()
-    private val manager get() = activity.viewModel.deviceController
+    private val manager get() = activity.viewModel.updateManager
     private val state get() = manager.mutableState.value
 
     private fun until(phase: UpdatePhase, of: UpdateManager = manager) {

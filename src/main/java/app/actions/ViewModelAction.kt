@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * any other value loads a direct page. The argument types must match the case, or the casts throw
  * ClassCastException.
  */
-class PlaybackActionLambda(
+class ViewModelAction(
   private val caseIndex: Int,
   private val firstArg: Any?,
   private val secondArg: Any?,
@@ -58,19 +58,19 @@ class PlaybackActionLambda(
   }
 
   private suspend fun toggleFavorite(viewModel: LibraryViewModel, favorite: Favorite) {
-    val api = viewModel.repository
+    val repository = viewModel.repository
     // Current membership decides the action: a listed favorite is removed, anything else is added.
     val wasFavorite = viewModel.stateFlow.value.favorites.contains(favorite)
-    api.setFavorite(added = !wasFavorite, favorite = favorite)
+    repository.setFavorite(added = !wasFavorite, favorite = favorite)
     // Reload the list from the repository instead of editing it locally.
-    val updated = api.getFavorites()
+    val updated = repository.getFavorites()
     viewModel.stateFlow.update { it.copy(favorites = updated) }
   }
 
   private suspend fun loadDirect(viewModel: CatalogViewModel, directState: DirectState) {
     // Throws if no category is open. Example: offset 250 reloads from 150, and offset 40 reloads from 0.
-    val currentPage = directState.category!!
+    val category = directState.category!!
     // Step back one page of 100 items, never below the start.
-    viewModel.loadPage(currentPage, (directState.offset - 100).coerceAtLeast(0))
+    viewModel.loadPage(category, (directState.offset - 100).coerceAtLeast(0))
   }
 }
