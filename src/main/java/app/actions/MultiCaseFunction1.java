@@ -26,9 +26,9 @@ public final class MultiCaseFunction1 implements Function1 {
     public final int kind;
     public final Object captured;
 
-    public MultiCaseFunction1(int i, Object obj) {
-        this.kind = i;
-        this.captured = obj;
+    public MultiCaseFunction1(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override // Function1
@@ -49,8 +49,8 @@ public final class MultiCaseFunction1 implements Function1 {
                 List<String> groupValues = matchResult.getGroupValues();
                 // The pattern must have a group 1. The suffix is appended, so "60" becomes
                 // "60fps". The set drops duplicates and keeps first-seen order.
-                String str = groupValues.get(1);
-                ((LinkedHashSet) this.captured).add(str + "fps");
+                String frameRate = groupValues.get(1);
+                ((LinkedHashSet) this.captured).add(frameRate + "fps");
                 return " ";
             case 2:
                 a0.e_2 drawScope = (a0.e_2) obj;
@@ -82,8 +82,8 @@ public final class MultiCaseFunction1 implements Function1 {
             default:
                 // The double is truncated toward zero to whole seconds, so 1.9 formats as 1
                 // second.
-                Instant ofEpochSecond = Instant.ofEpochSecond((long) ((Double) obj).doubleValue());
-                return ((DateTimeFormatter) this.captured).format(ofEpochSecond);
+                Instant instant = Instant.ofEpochSecond((long) ((Double) obj).doubleValue());
+                return ((DateTimeFormatter) this.captured).format(instant);
         }
     }
 }

@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MultiCaseFunction2 extends FunctionReferenceImpl implements Function2 {
     public final int variant;
 
-    public MultiCaseFunction2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2);
-        this.variant = i3;
+    public MultiCaseFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
     }
 
     @Override // Function2
@@ -34,29 +34,29 @@ public final class MultiCaseFunction2 extends FunctionReferenceImpl implements F
         switch (this.variant) {
             case 0:
                 // Cases 0 to 2 make the same call: seconds, then the kind.
-                int intValue = ((Number) obj).intValue();
-                String str = (String) obj2;
-                Intrinsics.checkNotNullParameter(str, "p1");
-                ((PlaybackViewModel) this.receiver).reportWatchSeconds(intValue, str);
+                int seconds = ((Number) obj).intValue();
+                String kind = (String) obj2;
+                Intrinsics.checkNotNullParameter(kind, "p1");
+                ((PlaybackViewModel) this.receiver).reportWatchSeconds(seconds, kind);
                 return Unit.INSTANCE;
             case 1:
-                int intValue2 = ((Number) obj).intValue();
-                String str2 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str2, "p1");
-                ((PlaybackViewModel) this.receiver).reportWatchSeconds(intValue2, str2);
+                int seconds2 = ((Number) obj).intValue();
+                String kind2 = (String) obj2;
+                Intrinsics.checkNotNullParameter(kind2, "p1");
+                ((PlaybackViewModel) this.receiver).reportWatchSeconds(seconds2, kind2);
                 return Unit.INSTANCE;
             case 2:
-                int intValue3 = ((Number) obj).intValue();
-                String str3 = (String) obj2;
-                Intrinsics.checkNotNullParameter(str3, "p1");
-                ((PlaybackViewModel) this.receiver).reportWatchSeconds(intValue3, str3);
+                int seconds3 = ((Number) obj).intValue();
+                String kind3 = (String) obj2;
+                Intrinsics.checkNotNullParameter(kind3, "p1");
+                ((PlaybackViewModel) this.receiver).reportWatchSeconds(seconds3, kind3);
                 return Unit.INSTANCE;
             case 3:
                 // Here the string comes first and the flag second, unlike cases 0 to 2.
-                String str4 = (String) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Intrinsics.checkNotNullParameter(str4, "p0");
-                ((LibraryViewModel) this.receiver).syncProgress(str4, booleanValue);
+                String id = (String) obj;
+                boolean completed = ((Boolean) obj2).booleanValue();
+                Intrinsics.checkNotNullParameter(id, "p0");
+                ((LibraryViewModel) this.receiver).syncProgress(id, completed);
                 return Unit.INSTANCE;
             case 4:
                 CatalogItem catalogItem = (CatalogItem) obj;

@@ -51,9 +51,9 @@ public final class ScreenContentFunction implements Function2 {
     public final int kind;
     public final Object payload;
 
-    public ScreenContentFunction(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public ScreenContentFunction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override // Function2

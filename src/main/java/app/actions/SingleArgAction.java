@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SingleArgAction extends FunctionReferenceImpl implements Function1 {
     public final int variant;
 
-    public SingleArgAction(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, obj, cls, str, str2, 0);
-        this.variant = i2;
+    public SingleArgAction(int arity, int variant, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, 0);
+        this.variant = variant;
     }
 
     @Override // Function1
@@ -41,17 +41,17 @@ public final class SingleArgAction extends FunctionReferenceImpl implements Func
                 return unit;
             }
             case 2: {
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "p0");
+                String name = (String) obj;
+                Intrinsics.checkNotNullParameter(name, "p0");
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
-                viewModel.createProfile(str2);
+                viewModel.createProfile(name);
                 return unit;
             }
             case 3: {
-                Favorite favorite2 = (Favorite) obj;
-                Intrinsics.checkNotNullParameter(favorite2, "p0");
+                Favorite favorite = (Favorite) obj;
+                Intrinsics.checkNotNullParameter(favorite, "p0");
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
-                libraryViewModel.toggleFavorite(favorite2);
+                libraryViewModel.toggleFavorite(favorite);
                 return unit;
             }
             default:

@@ -16,7 +16,7 @@ import app.catalog.DirectSearchState;
 import app.catalog.DirectState;
 import app.catalog.SearchStateHolder;
 import app.catalog.ui.IndexedItemLambda;
-import app.lifecycle.DisposeObserver;
+import app.lifecycle.UpdateCheckObserver;
 import app.player.ContentMapper;
 import app.update.UpdateManager;
 import app.update.UpdateState;
@@ -35,26 +35,26 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Single-argument callbacks of the Compose screens, selected by {@link #outerfield}. */
+/** Single-argument callbacks of the Compose screens, selected by {@link #kind}. */
 public final class StateLambda implements Function1 {
 
-  public final int outerfield;
+  public final int kind;
   public final Object target;
-  public final Object NoEnclosingInstance;
+  public final Object argument;
 
-  public StateLambda(Object target, int outerfield, Object NoEnclosingInstance) {
-    this.outerfield = outerfield;
+  public StateLambda(Object target, int kind, Object argument) {
+    this.kind = kind;
     this.target = target;
-    this.NoEnclosingInstance = NoEnclosingInstance;
+    this.argument = argument;
   }
 
   @Override
   public final Object invoke(Object obj) {
-    // What target and NoEnclosingInstance hold depends on the case; a mismatch fails with
+    // What target and argument hold depends on the case; a mismatch fails with
     // ClassCastException at the cast.
-    switch (this.outerfield) {
+    switch (this.kind) {
       case 0: {
-        DisposeObserver observer = new DisposeObserver(1, (PlaybackViewModel) this.NoEnclosingInstance);
+        UpdateCheckObserver observer = new UpdateCheckObserver(1, (PlaybackViewModel) this.argument);
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.target;
         lifecycleOwner.getLifecycle().addObserver(observer);
         // The owner and the registered observer travel together in the result.
@@ -63,7 +63,7 @@ public final class StateLambda implements Function1 {
       case 1: {
         int intValue = (Integer) obj;
         JobKt.ensureActive(((CoroutineScope) this.target).getCoroutineContext());
-        MutableStateFlow mutableState = ((UpdateManager) this.NoEnclosingInstance).mutableState;
+        MutableStateFlow mutableState = ((UpdateManager) this.argument).mutableState;
         Object value;
         // Retry until the compare-and-set succeeds.
         while (!mutableState.compareAndSet(value = mutableState.getValue(),
@@ -72,7 +72,7 @@ public final class StateLambda implements Function1 {
       }
       case 2: {
         s.f_2 lazyListScope = (s.f_2) obj;
-        MutableState loadingFlag = (MutableState) this.NoEnclosingInstance;
+        MutableState loadingFlag = (MutableState) this.argument;
         ChipContent chipContent = new ChipContent(0, loadingFlag);
         j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1950405869, true, chipContent));
         // Distinct categories of the titles, in first-seen order.
@@ -97,13 +97,13 @@ public final class StateLambda implements Function1 {
         A.y_2 keyedItemLambda = new A.y_2(keyLambda, 20, all);
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(all, 2);
         ListItemComposable row =
-            new ListItemComposable(all, (Function1) this.NoEnclosingInstance, 0);
+            new ListItemComposable(all, (Function1) this.argument, 0);
         lazyListScope.a(size, keyedItemLambda, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
         return Unit.INSTANCE;
       }
       case 4: {
         // Run the callback only once.
-        MutableState done = (MutableState) this.NoEnclosingInstance;
+        MutableState done = (MutableState) this.argument;
         if (!(Boolean) done.getValue()) {
           // The flag is set before the callback runs, so a call made from inside the callback
           // finds it set and does nothing.
@@ -117,7 +117,7 @@ public final class StateLambda implements Function1 {
         List<Integer> seasons = ((TitleDetails) this.target).getSeasons();
         int size = seasons.size();
         IndexedItemLambda itemLambda = new IndexedItemLambda(seasons, 5);
-        ItemRowLambda listItemComposable = new ItemRowLambda(seasons, (MutableState) this.NoEnclosingInstance, 1);
+        ItemRowLambda listItemComposable = new ItemRowLambda(seasons, (MutableState) this.argument, 1);
         lazyListScope.a(size, null, itemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemComposable));
         return Unit.INSTANCE;
       }
@@ -131,20 +131,20 @@ public final class StateLambda implements Function1 {
             pending.cancel(null);
           }
           Boolean boolean3 = Boolean.FALSE;
-          ((MutableState) this.NoEnclosingInstance).setValue(boolean3);
+          ((MutableState) this.argument).setValue(boolean3);
         }
         return Unit.INSTANCE;
       }
       case 7: {
         String string = (String) obj;
         SearchStateHolder searchStateHolder = ((CatalogViewModel) this.target).searchHolder;
-        String currentState = ((DirectState) this.NoEnclosingInstance).kind;
-        String strK0 = StringsKt.take(string, 100);
+        String currentKind = ((DirectState) this.argument).kind;
+        String query = StringsKt.take(string, 100);
         MutableStateFlow mutableStateFlow = searchStateHolder.stateFlow;
         // Nothing happens unless the kind or query differs from the current state, so repeating
         // the same input keeps the running search.
-        if (!currentState.equals(((DirectSearchState) mutableStateFlow.getValue()).kind)
-            || !strK0.equals(((DirectSearchState) mutableStateFlow.getValue()).query)) {
+        if (!currentKind.equals(((DirectSearchState) mutableStateFlow.getValue()).kind)
+            || !query.equals(((DirectSearchState) mutableStateFlow.getValue()).query)) {
           // Bumped and the previous job cancelled for every accepted change, before the new state
           // is published.
           searchStateHolder.requestCounter += 1L;
@@ -152,11 +152,11 @@ public final class StateLambda implements Function1 {
           if (job != null) {
             job.cancel(null);
           }
-          mutableStateFlow.setValue(new DirectSearchState(currentState, strK0,
-              StringsKt.trim(strK0).toString().length() >= 2, 2036));
+          mutableStateFlow.setValue(new DirectSearchState(currentKind, query,
+              StringsKt.trim(query).toString().length() >= 2, 2036));
           // The same length test that fills the new state decides the load, so the two always
           // agree; shorter queries only update state.
-          if (StringsKt.trim(strK0).toString().length() >= 2) {
+          if (StringsKt.trim(query).toString().length() >= 2) {
             searchStateHolder.launchLoad(searchStateHolder.min_interval_ms, 0);
           }
         }
@@ -165,19 +165,19 @@ public final class StateLambda implements Function1 {
       case 8: {
         W.s_2 focusState = (W.s_2) obj;
         if (focusState.a()) {
-          ((MutableState) this.NoEnclosingInstance).setValue((String) this.target);
+          ((MutableState) this.argument).setValue((String) this.target);
         }
         return Unit.INSTANCE;
       }
       case 9: {
         Channel c = (Channel) obj;
         ((Function1) this.target).invoke(c);
-        ((MutableState) this.NoEnclosingInstance).setValue(Boolean.FALSE);
+        ((MutableState) this.argument).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
       }
       default: {
         s.f_2 lazyListScope = (s.f_2) obj;
-        MutableState loadingFlag = (MutableState) this.NoEnclosingInstance;
+        MutableState loadingFlag = (MutableState) this.argument;
         ChipContent chipContent = new ChipContent(2, loadingFlag);
         j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1858358734, true, chipContent));
         // Rows come from the state's categories, keyed through the CallbackDispatcher.

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StringPairAction extends FunctionReferenceImpl implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
+        String email = (String) obj;
+        String password = (String) obj2;
         // Both strings are checked before launching and keep their order in the task.
-        Intrinsics.checkNotNullParameter(str, "p0");
-        Intrinsics.checkNotNullParameter(str2, "p1");
+        Intrinsics.checkNotNullParameter(email, "p0");
+        Intrinsics.checkNotNullParameter(password, "p1");
         PlaybackViewModel viewModel = (PlaybackViewModel) this.receiver;
-        viewModel.login(str, str2);
+        viewModel.login(email, password);
         return Unit.INSTANCE;
     }
 
-    public StringPairAction(int i, Class cls, Object obj, String str, String str2) {
-        super(i, obj, cls, str, str2, 0);
+    public StringPairAction(int arity, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, 0);
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ZeroArgAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
-    public ZeroArgAction(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, obj, cls, str, str2, 0);
-        this.variant = i2;
+    public ZeroArgAction(int arity, int variant, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, 0);
+        this.variant = variant;
     }
 
     @Override // Function0

@@ -9,7 +9,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import api.AuthApi;
+import api.ReleaseDownload;
 
 import app.actions.StateLambda;
 
@@ -69,7 +69,7 @@ public final class DownloadApkCoroutine extends SuspendLambda implements Functio
             File part = new File(dir, "update.part");
             File apk = new File(dir, "update.apk");
             Request.Builder requestBuilder = new Request.Builder();
-            String url = AuthApi.resolveUrl(manager.context, this.release);
+            String url = ReleaseDownload.resolveUrl(manager.context, this.release);
             // WebSocket schemes are mapped to their HTTP equivalents
             if (url.regionMatches(true, 0, "ws:", 0, 3)) {
                 url = "http:" + url.substring(3);
@@ -113,7 +113,7 @@ public final class DownloadApkCoroutine extends SuspendLambda implements Functio
                             Intrinsics.checkNotNull(sha256);
                             // Both size_bytes and sha256 from the release go to the copy, and
                             // StateLambda gets the scope and manager.
-                            AuthApi.copyWithVerify(input, fileOutputStream, sizeBytes.longValue(), sha256, new StateLambda(scope, 1, manager));
+                            ReleaseDownload.copyWithVerify(input, fileOutputStream, sizeBytes.longValue(), sha256, new StateLambda(scope, 1, manager));
                         } catch (Throwable th) {
                             try {
                                 throw th;

@@ -11,11 +11,11 @@ import app.actions.PlaybackViewModel;
  * removed when the screen leaves. Each time the app comes to the front it checks for updates
  * without showing the prompt unless one is found.
  */
-public final class DisposeObserver implements LifecycleEventObserver {
+public final class UpdateCheckObserver implements LifecycleEventObserver {
     public final int kind;
     public final PlaybackViewModel viewModel;
 
-    public DisposeObserver(int kind, PlaybackViewModel viewModel) {
+    public UpdateCheckObserver(int kind, PlaybackViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -9,7 +9,7 @@ import java.net.URL
 import java.security.MessageDigest
 
 /** The update download's URL and its checked copy. */
-object AuthApi {
+object ReleaseDownload {
     /** The release's file as a full URL: a relative path resolves against the API base setting. */
     @JvmStatic
     fun resolveUrl(context: Context, release: FiretvRelease): String =
