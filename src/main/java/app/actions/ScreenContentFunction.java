@@ -39,7 +39,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import tv.Updater;
 
@@ -59,8 +58,8 @@ public final class ScreenContentFunction implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Object composerSlot = Composer.Companion.getEmpty();
-        Object obj3 = this.payload;
+        Object empty = Composer.Companion.getEmpty();
+        Object payload = this.payload;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -69,11 +68,10 @@ public final class ScreenContentFunction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E1.j_2 factory = new E1.j_2((Context) obj3, false);
-                    // Every W or V call below is matched by a later q(false). Keep them paired
+                    E1.j_2 factory = new E1.j_2((Context) payload, false);
+                    // Every startReplaceableGroup or startReplaceGroup call below is matched by a later endReplaceGroup. Keep them paired
                     // when adding or removing steps, or the groups no longer line up.
                     composer.startReplaceableGroup(1729797275);
-                    ProvidableCompositionLocal catalogStore = m1.b_2.a;
                     composer.startReplaceableGroup(-584162872);
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(m1.b_2.a);
                     // When the local provides no owner, the owner is looked up from the current
@@ -106,23 +104,23 @@ public final class ScreenContentFunction implements Function2 {
                     composer.endReplaceGroup();
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) viewModel;
                     MutableState uiState = HomeScreenContent.rememberCollectedState(playbackViewModel.uiState, composer);
-                    MutableState loadingFlag = HomeScreenContent.rememberCollectedState(playbackViewModel.libraryController.state, composer);
-                    MutableState loadingFlag2 = HomeScreenContent.rememberCollectedState(playbackViewModel.catalogController.state, composer);
-                    MutableState loadingFlag3 = HomeScreenContent.rememberCollectedState(playbackViewModel.updateManager.state, composer);
+                    MutableState libraryState = HomeScreenContent.rememberCollectedState(playbackViewModel.libraryController.state, composer);
+                    MutableState catalogState = HomeScreenContent.rememberCollectedState(playbackViewModel.catalogController.state, composer);
+                    MutableState updateState = HomeScreenContent.rememberCollectedState(playbackViewModel.updateManager.state, composer);
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(k1.e_2.a);
                     composer.startReplaceGroup(992364963);
                     // The effect lambda is rebuilt only when the view model or lifecycle owner
-                    // changes. composerSlot marks a slot with nothing remembered yet.
+                    // changes. empty marks a slot with nothing remembered yet.
                     boolean changed = composer.changedInstance(playbackViewModel) | composer.changedInstance(lifecycleOwner);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == composerSlot) {
+                    if (changed || remembered == empty) {
                         remembered = new StateLambda(lifecycleOwner, 0, playbackViewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 effect = (Function1) remembered;
                     composer.endReplaceGroup();
                     EffectsKt.DisposableEffect(lifecycleOwner, playbackViewModel, effect, composer, 0);
-                    ChipComposablesKt.drawTypography(ComposableLambdaKt.rememberComposableLambda(901168752, true, new TvScreenLambda(playbackViewModel, uiState, loadingFlag2, loadingFlag, loadingFlag3, 1), composer, 54), composer, 6);
+                    ChipComposablesKt.drawTypography(ComposableLambdaKt.rememberComposableLambda(901168752, true, new TvScreenLambda(playbackViewModel, uiState, catalogState, libraryState, updateState, 1), composer, 54), composer, 6);
                 }
                 return unit;
             }
@@ -149,20 +147,20 @@ public final class ScreenContentFunction implements Function2 {
                     Updater.set(composer2, measurePolicy, o0.f_2.e);
                     Updater.set(composer2, localMap, o0.f_2.d);
                     o0.e_2 setKeyHash = o0.f_2.f;
-                    // The key hash is written only when O is set or the stored hash differs.
+                    // The key hash is written only when inserting or the stored hash differs.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         j.o_2.B(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     Updater.set(composer2, modifier, o0.f_2.c);
-                    long j = ChipComposablesKt.secondaryColor;
+                    long secondaryColor = ChipComposablesKt.secondaryColor;
                     // The installed version shown is this fixed text, not a value read at run
                     // time.
-                    A0_2.b("Installed version: 0.6.9", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
-                    UpdateState updateState = (UpdateState) obj3;
+                    A0_2.b("Installed version: 0.6.9", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    UpdateState updateState = (UpdateState) payload;
                     // Branching uses the phase ordinal, so reordering the phase constants changes
                     // the message shown. Ordinals 0 to 6 are handled, and any other throws.
                     int phaseIndex = updateState.phase.ordinal();
-                    String str = updateState.message;
+                    String message = updateState.message;
                     FiretvRelease firetvRelease = updateState.release;
                     switch (phaseIndex) {
                         case 0:
@@ -182,8 +180,8 @@ public final class ScreenContentFunction implements Function2 {
                             A0_2.b("Version " + (firetvRelease != null ? firetvRelease.getVersion() : null) + " is available.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             String notes = firetvRelease != null ? firetvRelease.getNotes() : null;
                             String shownNotes = null;
-                            // Notes are shown only when they are non-null and g0 returns false for
-                            // them.
+                            // Notes are shown only when they are non-null and not
+                            // blank.
                             if (notes != null && !StringsKt.isBlank(notes)) {
                                 shownNotes = notes;
                             }
@@ -192,7 +190,7 @@ public final class ScreenContentFunction implements Function2 {
                                 A0_2.b(shownNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             }
                             composer2.endReplaceGroup();
-                            A0_2.b("Download it here, then confirm Install. Your sign-in and saved lists are kept.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                            A0_2.b("Download it here, then confirm Install. Your sign-in and saved lists are kept.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                             composer2.endReplaceGroup();
                             break;
                         case 3:
@@ -205,9 +203,9 @@ public final class ScreenContentFunction implements Function2 {
                             composer2.startReplaceGroup(412852984);
                             // The progress callback is remembered and rebuilt only when
                             // updateState changes.
-                            boolean g = composer2.changed(updateState);
+                            boolean changed = composer2.changed(updateState);
                             Object progressProvider = composer2.rememberedValue();
-                            if (g || progressProvider == composerSlot) {
+                            if (changed || progressProvider == empty) {
                                 progressProvider = new ActionHandler(1, updateState);
                                 composer2.updateRememberedValue(progressProvider);
                             }
@@ -217,29 +215,29 @@ public final class ScreenContentFunction implements Function2 {
                             // The progress value is shown as is, so 45 gives "Downloading update:
                             // 45%".
                             A0_2.b("Downloading update: " + updateState.progress + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                            A0_2.b("You can close this window and keep browsing.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                            A0_2.b("You can close this window and keep browsing.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                             composer2.endReplaceGroup();
                             break;
                         case 5:
                             composer2.startReplaceGroup(-86166029);
                             A0_2.b("Version " + (firetvRelease != null ? firetvRelease.getVersion() : null) + " is ready to install.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                            String str2 = str;
+                            String readyText = message;
                             // A message in the state replaces this default text, and the default
                             // is used only when it is null.
-                            if (str2 == null) {
-                                str2 = "The download is verified. Choose Install update to open your device's installer.";
+                            if (readyText == null) {
+                                readyText = "The download is verified. Choose Install update to open your device's installer.";
                             }
-                            A0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                            A0_2.b(readyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             composer2.endReplaceGroup();
                             break;
                         case 6:
                             composer2.startReplaceGroup(412871301);
-                            String str3 = str;
+                            String failureText = message;
                             // A message in the state replaces the generic failure text.
-                            if (str3 == null) {
-                                str3 = "Couldn't check for updates. Please try again.";
+                            if (failureText == null) {
+                                failureText = "Couldn't check for updates. Please try again.";
                             }
-                            A0_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                            A0_2.b(failureText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             composer2.endReplaceGroup();
                             break;
                         default:

@@ -53,7 +53,7 @@ import tv.Updater;
 /**
  * One class carries three composable bodies, chosen by kind. The five fields are untyped slots
  * whose contents depend on the constructor. Kind 2 stores catalog values. Other kinds store a
- * PlaybackViewModel in details and four MutableState holders in the rest. Every cast in j relies on that
+ * PlaybackViewModel in details and four MutableState holders in the rest. Every cast in invoke relies on that
  * pairing, and a mismatch only fails with ClassCastException when the body runs.
  */
 public final class TvScreenLambda implements Function2 {
@@ -102,7 +102,7 @@ public final class TvScreenLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         switch (this.kind) {
             case 1:
-                // When the low two bits equal 2 and composer.C() is true, only composer.Q() runs
+                // When the low two bits equal 2 and composer.getSkipping() is true, only skipToGroupEnd runs
                 // and nothing below is emitted. Every case opens with the same test.
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -156,17 +156,17 @@ public final class TvScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     R.n_2 modifierCompanion = R.n_2.a;
-                    Object delegate = Composer.Companion.getEmpty();
-                    State clearChannels = this.state;
+                    Object empty = Composer.Companion.getEmpty();
+                    State uiState = this.state;
                     MutableState directState = (MutableState) this.item;
-                    State history = (MutableState) this.callback;
-                    MutableState installUpdate = (MutableState) this.onAction;
+                    State libraryState = (MutableState) this.callback;
+                    MutableState updateState = (MutableState) this.onAction;
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.details;
                     // The branches below are tried in order, and exactly one screen is composed:
                     // restoring, signed out, first profile load, profile chooser, direct content,
                     // library playback, library, then the channel screen as the fallback. Moving a
                     // test changes which screen wins when several flags hold at once.
-                    boolean restoring = ((AppState) clearChannels.getValue()).restoring;
+                    boolean restoring = ((AppState) uiState.getValue()).restoring;
                     R.i_2 boxAlignment = R.b_2.o;
                     if (restoring) {
                         composer.startReplaceGroup(1464937955);
@@ -194,7 +194,7 @@ public final class TvScreenLambda implements Function2 {
                         ChipComposablesKt.drawCableLabels(0, composer);
                         composer.endNode();
                         composer.endReplaceGroup();
-                    } else if (!((AppState) clearChannels.getValue()).signedIn) {
+                    } else if (!((AppState) uiState.getValue()).signedIn) {
                         composer.startReplaceGroup(1464942861);
                         // The signed-out column holds one of two things. With no activation, it
                         // shows the sign-in row and the login form. With an activation, it shows
@@ -221,7 +221,7 @@ public final class TvScreenLambda implements Function2 {
                         }
                         o0.e_2 setterFn5 = o0.f_2.c;
                         Updater.set(composer, columnModifier, setterFn5);
-                        if (((AppState) clearChannels.getValue()).activation == null) {
+                        if (((AppState) uiState.getValue()).activation == null) {
                             composer.startReplaceGroup(-236128059);
                             // The row reuses the node factory and setter functions already fetched
                             // for the column.
@@ -243,54 +243,54 @@ public final class TvScreenLambda implements Function2 {
                             Updater.set(composer, rowModifier, setterFn5);
                             // The sign-in chip is disabled while the state is busy. The update
                             // chip passes false in that same position regardless of state.
-                            boolean enabled = !((AppState) clearChannels.getValue()).busy;
+                            boolean enabled = !((AppState) uiState.getValue()).busy;
                             composer.startReplaceGroup(702890306);
                             boolean changed = composer.changedInstance(playbackViewModel);
-                            Object takeUnlessNull = composer.rememberedValue();
+                            Object remembered = composer.rememberedValue();
                             // Each bound reference below follows the same rule. It is rebuilt only
                             // when its check reports a change or the slot holds Composer.Companion.getEmpty(); otherwise
                             // the stored instance is reused.
-                            if (changed || takeUnlessNull == delegate) {
-                                takeUnlessNull = new W.e_2(0, playbackViewModel, PlaybackViewModel.class, "activate", "activate()V", 0, 5);
-                                composer.updateRememberedValue(takeUnlessNull);
+                            if (changed || remembered == empty) {
+                                remembered = new W.e_2(0, playbackViewModel, PlaybackViewModel.class, "activate", "activate()V", 0, 5);
+                                composer.updateRememberedValue(remembered);
                             }
-                            FunctionReferenceImpl kFunction = (FunctionReferenceImpl) takeUnlessNull;
+                            FunctionReferenceImpl kFunction = (FunctionReferenceImpl) remembered;
                             composer.endReplaceGroup();
                             ChipComposablesKt.drawChip("Sign in with a TV code", null, false, enabled, (Function0) kFunction, composer, 6, 6);
                             composer.startReplaceGroup(702892876);
                             boolean changed2 = composer.changedInstance(playbackViewModel);
-                            Object takeUnlessNull2 = composer.rememberedValue();
-                            if (changed2 || takeUnlessNull2 == delegate) {
+                            Object remembered2 = composer.rememberedValue();
+                            if (changed2 || remembered2 == empty) {
                                 // StateAction is given a different index, 0 through 7, at each use
                                 // in this body. Each use keeps its own slot.
-                                takeUnlessNull2 = new StateAction(playbackViewModel, 1);
-                                composer.updateRememberedValue(takeUnlessNull2);
+                                remembered2 = new StateAction(playbackViewModel, 1);
+                                composer.updateRememberedValue(remembered2);
                             }
-                            Function0 actionCallback = (Function0) takeUnlessNull2;
+                            Function0 actionCallback = (Function0) remembered2;
                             composer.endReplaceGroup();
                             ChipComposablesKt.drawChip("Check for updates", null, false, false, actionCallback, composer, 6, 14);
-                            // This q(true) matches the row's Z call. The login form is placed
+                            // This endNode matches the row's startReusableNode call. The login form is placed
                             // after the row but still inside the column.
                             composer.endNode();
-                            boolean loginBusy = ((AppState) clearChannels.getValue()).busy;
-                            String loginError = ((AppState) clearChannels.getValue()).error;
+                            boolean loginBusy = ((AppState) uiState.getValue()).busy;
+                            String loginError = ((AppState) uiState.getValue()).error;
                             composer.startReplaceGroup(-838888576);
                             boolean changedLogin = composer.changedInstance(playbackViewModel);
-                            Object takeUnlessNullLogin = composer.rememberedValue();
-                            if (changedLogin || takeUnlessNullLogin == delegate) {
-                                takeUnlessNullLogin = new StringPairAction(2, PlaybackViewModel.class, playbackViewModel, "login", "login(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
-                                composer.updateRememberedValue(takeUnlessNullLogin);
+                            Object rememberedLogin = composer.rememberedValue();
+                            if (changedLogin || rememberedLogin == empty) {
+                                rememberedLogin = new StringPairAction(2, PlaybackViewModel.class, playbackViewModel, "login", "login(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+                                composer.updateRememberedValue(rememberedLogin);
                             }
-                            Function2 onLogin = (Function2) takeUnlessNullLogin;
+                            Function2 onLogin = (Function2) rememberedLogin;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-838888224);
                             boolean changedRetry = composer.changedInstance(playbackViewModel);
-                            Object takeUnlessNullRetry = composer.rememberedValue();
-                            if (changedRetry || takeUnlessNullRetry == delegate) {
-                                takeUnlessNullRetry = new ZeroArgAction(0, 3, PlaybackViewModel.class, playbackViewModel, "retry", "retry()Lkotlinx/coroutines/Job;");
-                                composer.updateRememberedValue(takeUnlessNullRetry);
+                            Object rememberedRetry = composer.rememberedValue();
+                            if (changedRetry || rememberedRetry == empty) {
+                                rememberedRetry = new ZeroArgAction(0, 3, PlaybackViewModel.class, playbackViewModel, "retry", "retry()Lkotlinx/coroutines/Job;");
+                                composer.updateRememberedValue(rememberedRetry);
                             }
-                            Function0 onRetry = (Function0) takeUnlessNullRetry;
+                            Function0 onRetry = (Function0) rememberedRetry;
                             composer.endReplaceGroup();
                             HomeScreenContent.loginForm(loginBusy, loginError, onLogin, onRetry, composer, 0);
                             composer.endReplaceGroup();
@@ -299,15 +299,15 @@ public final class TvScreenLambda implements Function2 {
                             ChipComposablesKt.drawCableLabels(0, composer);
                             // activation is non-null here, because this branch was chosen after
                             // reading it. It is read again on the following lines.
-                            Activation activation = ((AppState) clearChannels.getValue()).activation;
+                            Activation activation = ((AppState) uiState.getValue()).activation;
                             A0_2.b(A.m_2.z("Open ", activation.getVerification_uri()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                            Activation activation2 = ((AppState) clearChannels.getValue()).activation;
-                            // Only the user code gets the style taken from composer.l(C0_2.a). The
+                            Activation activation2 = ((AppState) uiState.getValue()).activation;
+                            // Only the user code gets the style taken from composer.consume(C0_2.a). The
                             // surrounding lines use the defaults.
                             A0_2.b(activation2.getUser_code(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.consume(C0_2.a)).a, composer, 0, 0, 65534);
                             A0_2.b("Sign in on your phone and approve this TV.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                            String str = ((AppState) clearChannels.getValue()).error;
-                            // The V and q(false) pair wraps the null check, so both calls run
+                            String str = ((AppState) uiState.getValue()).error;
+                            // The startReplaceGroup and endReplaceGroup pair wraps the null check, so both calls run
                             // whether or not an error string is shown.
                             composer.startReplaceGroup(-838908857);
                             if (str != null) {
@@ -316,31 +316,31 @@ public final class TvScreenLambda implements Function2 {
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-838906005);
                             boolean changed3 = composer.changedInstance(playbackViewModel);
-                            Object takeUnlessNull3 = composer.rememberedValue();
-                            if (changed3 || takeUnlessNull3 == delegate) {
-                                takeUnlessNull3 = new W.e_2(0, playbackViewModel, PlaybackViewModel.class, "cancelActivation", "cancelActivation()V", 0, 4);
-                                composer.updateRememberedValue(takeUnlessNull3);
+                            Object remembered3 = composer.rememberedValue();
+                            if (changed3 || remembered3 == empty) {
+                                remembered3 = new W.e_2(0, playbackViewModel, PlaybackViewModel.class, "cancelActivation", "cancelActivation()V", 0, 4);
+                                composer.updateRememberedValue(remembered3);
                             }
-                            FunctionReferenceImpl kFunction2 = (FunctionReferenceImpl) takeUnlessNull3;
+                            FunctionReferenceImpl kFunction2 = (FunctionReferenceImpl) remembered3;
                             composer.endReplaceGroup();
                             ChipComposablesKt.drawChip("Use email instead", null, false, false, (Function0) kFunction2, composer, 6, 14);
                             composer.startReplaceGroup(-838903315);
                             boolean changed4 = composer.changedInstance(playbackViewModel);
-                            Object takeUnlessNull4 = composer.rememberedValue();
-                            if (changed4 || takeUnlessNull4 == delegate) {
-                                takeUnlessNull4 = new StateAction(playbackViewModel, 0);
-                                composer.updateRememberedValue(takeUnlessNull4);
+                            Object remembered4 = composer.rememberedValue();
+                            if (changed4 || remembered4 == empty) {
+                                remembered4 = new StateAction(playbackViewModel, 0);
+                                composer.updateRememberedValue(remembered4);
                             }
-                            Function0 actionCallback2 = (Function0) takeUnlessNull4;
+                            Function0 actionCallback2 = (Function0) remembered4;
                             composer.endReplaceGroup();
                             ChipComposablesKt.drawChip("Check for updates", null, false, false, actionCallback2, composer, 6, 14);
                             composer.endReplaceGroup();
                         }
-                        // Closes the column. The next call matches the V opened for the signed-out
+                        // Closes the column. The next call matches the startReplaceGroup opened for the signed-out
                         // branch.
                         composer.endNode();
                         composer.endReplaceGroup();
-                    } else if (((AppState) clearChannels.getValue()).profile == null && ((AppState) clearChannels.getValue()).busy && ((AppState) clearChannels.getValue()).profiles.isEmpty()) {
+                    } else if (((AppState) uiState.getValue()).profile == null && ((AppState) uiState.getValue()).busy && ((AppState) uiState.getValue()).profiles.isEmpty()) {
                         composer.startReplaceGroup(1464982243);
                         E_2 loadingMeasurePolicy = r.m_2.e(boxAlignment, false);
                         int loadingKeyHash = composer.getCompoundKeyHash();
@@ -364,111 +364,111 @@ public final class TvScreenLambda implements Function2 {
                         ChipComposablesKt.drawCableLabels(0, composer);
                         composer.endNode();
                         composer.endReplaceGroup();
-                    } else if (((AppState) clearChannels.getValue()).profile == null) {
+                    } else if (((AppState) uiState.getValue()).profile == null) {
                         composer.startReplaceGroup(1464987256);
-                        List profiles = ((AppState) clearChannels.getValue()).profiles;
-                        boolean profilesBusy = ((AppState) clearChannels.getValue()).busy;
-                        String profilesError = ((AppState) clearChannels.getValue()).error;
+                        List profiles = ((AppState) uiState.getValue()).profiles;
+                        boolean profilesBusy = ((AppState) uiState.getValue()).busy;
+                        String profilesError = ((AppState) uiState.getValue()).error;
                         composer.startReplaceGroup(1464988905);
                         boolean changed5 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull5 = composer.rememberedValue();
-                        if (changed5 || takeUnlessNull5 == delegate) {
-                            takeUnlessNull5 = new SingleArgAction(1, 1, PlaybackViewModel.class, playbackViewModel, "chooseProfile", "chooseProfile(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
-                            composer.updateRememberedValue(takeUnlessNull5);
+                        Object remembered5 = composer.rememberedValue();
+                        if (changed5 || remembered5 == empty) {
+                            remembered5 = new SingleArgAction(1, 1, PlaybackViewModel.class, playbackViewModel, "chooseProfile", "chooseProfile(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+                            composer.updateRememberedValue(remembered5);
                         }
-                        Function1 paramFunction = (Function1) takeUnlessNull5;
+                        Function1 paramFunction = (Function1) remembered5;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1464989513);
                         boolean changed6 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull6 = composer.rememberedValue();
-                        if (changed6 || takeUnlessNull6 == delegate) {
-                            takeUnlessNull6 = new SingleArgAction(1, 2, PlaybackViewModel.class, playbackViewModel, "createProfile", "createProfile(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
-                            composer.updateRememberedValue(takeUnlessNull6);
+                        Object remembered6 = composer.rememberedValue();
+                        if (changed6 || remembered6 == empty) {
+                            remembered6 = new SingleArgAction(1, 2, PlaybackViewModel.class, playbackViewModel, "createProfile", "createProfile(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+                            composer.updateRememberedValue(remembered6);
                         }
-                        Function1 paramFunction2 = (Function1) takeUnlessNull6;
+                        Function1 paramFunction2 = (Function1) remembered6;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1464990114);
                         boolean changed7 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull7 = composer.rememberedValue();
-                        if (changed7 || takeUnlessNull7 == delegate) {
+                        Object remembered7 = composer.rememberedValue();
+                        if (changed7 || remembered7 == empty) {
                             // logout is bound in four branches, with ids 5, 6, 0 and 1, and each
                             // binding keeps its own slot.
-                            takeUnlessNull7 = new ZeroArgAction(0, 5, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
-                            composer.updateRememberedValue(takeUnlessNull7);
+                            remembered7 = new ZeroArgAction(0, 5, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
+                            composer.updateRememberedValue(remembered7);
                         }
-                        Function0 actionCallback3 = (Function0) takeUnlessNull7;
+                        Function0 actionCallback3 = (Function0) remembered7;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1464990510);
                         boolean changed8 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull8 = composer.rememberedValue();
-                        if (changed8 || takeUnlessNull8 == delegate) {
-                            takeUnlessNull8 = new StateAction(playbackViewModel, 2);
-                            composer.updateRememberedValue(takeUnlessNull8);
+                        Object remembered8 = composer.rememberedValue();
+                        if (changed8 || remembered8 == empty) {
+                            remembered8 = new StateAction(playbackViewModel, 2);
+                            composer.updateRememberedValue(remembered8);
                         }
-                        Function0 actionCallback4 = (Function0) takeUnlessNull8;
+                        Function0 actionCallback4 = (Function0) remembered8;
                         composer.endReplaceGroup();
                         ScreenHelpers.profileChooser(profiles, profilesBusy, profilesError, paramFunction, paramFunction2, actionCallback3, actionCallback4, composer, 0);
                         composer.endReplaceGroup();
-                    } else if (((AppState) clearChannels.getValue()).direct) {
+                    } else if (((AppState) uiState.getValue()).direct) {
                         composer.startReplaceGroup(1464993612);
                         // DirectState is read only in this branch.
-                        DirectState directState2 = (DirectState) directState.getValue();
+                        DirectState direct = (DirectState) directState.getValue();
                         composer.startReplaceGroup(1464994754);
                         boolean changed9 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull9 = composer.rememberedValue();
-                        if (changed9 || takeUnlessNull9 == delegate) {
-                            takeUnlessNull9 = new ZeroArgAction(0, 6, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
-                            composer.updateRememberedValue(takeUnlessNull9);
+                        Object remembered9 = composer.rememberedValue();
+                        if (changed9 || remembered9 == empty) {
+                            remembered9 = new ZeroArgAction(0, 6, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
+                            composer.updateRememberedValue(remembered9);
                         }
-                        Function0 actionCallback5 = (Function0) takeUnlessNull9;
+                        Function0 actionCallback5 = (Function0) remembered9;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1464995145);
                         boolean changed10 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull10 = composer.rememberedValue();
-                        if (changed10 || takeUnlessNull10 == delegate) {
-                            takeUnlessNull10 = new ZeroArgAction(0, 7, PlaybackViewModel.class, playbackViewModel, "switchProfile", "switchProfile()Lkotlinx/coroutines/Job;");
-                            composer.updateRememberedValue(takeUnlessNull10);
+                        Object remembered10 = composer.rememberedValue();
+                        if (changed10 || remembered10 == empty) {
+                            remembered10 = new ZeroArgAction(0, 7, PlaybackViewModel.class, playbackViewModel, "switchProfile", "switchProfile()Lkotlinx/coroutines/Job;");
+                            composer.updateRememberedValue(remembered10);
                         }
-                        Function0 actionCallback6 = (Function0) takeUnlessNull10;
+                        Function0 actionCallback6 = (Function0) remembered10;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1464995726);
                         boolean changed11 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull11 = composer.rememberedValue();
-                        if (changed11 || takeUnlessNull11 == delegate) {
-                            takeUnlessNull11 = new MultiCaseFunction2(2, playbackViewModel, PlaybackViewModel.class, "reportWatchSeconds", "reportWatchSeconds(ILjava/lang/String;)V", 0, 0);
-                            composer.updateRememberedValue(takeUnlessNull11);
+                        Object remembered11 = composer.rememberedValue();
+                        if (changed11 || remembered11 == empty) {
+                            remembered11 = new MultiCaseFunction2(2, playbackViewModel, PlaybackViewModel.class, "reportWatchSeconds", "reportWatchSeconds(ILjava/lang/String;)V", 0, 0);
+                            composer.updateRememberedValue(remembered11);
                         }
-                        FunctionReferenceImpl kFunction3 = (FunctionReferenceImpl) takeUnlessNull11;
+                        FunctionReferenceImpl kFunction3 = (FunctionReferenceImpl) remembered11;
                         composer.endReplaceGroup();
                         Function2 composableFunction2 = (Function2) kFunction3;
                         composer.startReplaceGroup(1464996494);
                         boolean changed12 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull12 = composer.rememberedValue();
-                        if (changed12 || takeUnlessNull12 == delegate) {
-                            takeUnlessNull12 = new StateAction(playbackViewModel, 3);
-                            composer.updateRememberedValue(takeUnlessNull12);
+                        Object remembered12 = composer.rememberedValue();
+                        if (changed12 || remembered12 == empty) {
+                            remembered12 = new StateAction(playbackViewModel, 3);
+                            composer.updateRememberedValue(remembered12);
                         }
-                        Function0 actionCallback7 = (Function0) takeUnlessNull12;
+                        Function0 actionCallback7 = (Function0) remembered12;
                         composer.endReplaceGroup();
-                        ContentScreen.show(directState2, playbackViewModel.catalog, actionCallback5, actionCallback6, composableFunction2, actionCallback7, composer, 0);
+                        ContentScreen.show(direct, playbackViewModel.catalog, actionCallback5, actionCallback6, composableFunction2, actionCallback7, composer, 0);
                         composer.endReplaceGroup();
-                    } else if (((LibraryState) history.getValue()).active && ((LibraryState) history.getValue()).vod != null) {
+                    } else if (((LibraryState) libraryState.getValue()).active && ((LibraryState) libraryState.getValue()).vod != null) {
                         composer.startReplaceGroup(-1834472534);
-                        VodSession vodSession = ((LibraryState) history.getValue()).vod;
-                        // The session id is passed to composer.R before the player. This branch
-                        // therefore ends with two q(false) calls where the other branches end with
+                        VodSession vodSession = ((LibraryState) libraryState.getValue()).vod;
+                        // The session id is passed to composer.startMovableGroup before the player. This branch
+                        // therefore ends with two endReplaceGroup calls where the other branches end with
                         // one.
                         composer.startMovableGroup(1464999413, vodSession.key);
-                        VodSession vodSession2 = ((LibraryState) history.getValue()).vod;
-                        LibraryState vodLibraryState = (LibraryState) history.getValue();
+                        VodSession vodSession2 = ((LibraryState) libraryState.getValue()).vod;
+                        LibraryState vodLibraryState = (LibraryState) libraryState.getValue();
                         composer.startReplaceGroup(1465001518);
                         boolean changedVod = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNullVod = composer.rememberedValue();
-                        if (changedVod || takeUnlessNullVod == delegate) {
-                            takeUnlessNullVod = new MultiCaseFunction2(2, playbackViewModel, PlaybackViewModel.class, "reportWatchSeconds", "reportWatchSeconds(ILjava/lang/String;)V", 0, 1);
-                            composer.updateRememberedValue(takeUnlessNullVod);
+                        Object rememberedVod = composer.rememberedValue();
+                        if (changedVod || rememberedVod == empty) {
+                            rememberedVod = new MultiCaseFunction2(2, playbackViewModel, PlaybackViewModel.class, "reportWatchSeconds", "reportWatchSeconds(ILjava/lang/String;)V", 0, 1);
+                            composer.updateRememberedValue(rememberedVod);
                         }
-                        FunctionReferenceImpl kFunctionVod = (FunctionReferenceImpl) takeUnlessNullVod;
+                        FunctionReferenceImpl kFunctionVod = (FunctionReferenceImpl) rememberedVod;
                         composer.endReplaceGroup();
                         Function2 onWatchSeconds = (Function2) kFunctionVod;
                         // vodSession2 is a second read of vod and is non-null for the same reason
@@ -476,148 +476,148 @@ public final class TvScreenLambda implements Function2 {
                         ScreenHelpers.vodPlayer(vodSession2, vodLibraryState, playbackViewModel.library, onWatchSeconds, composer, 0);
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
-                    } else if (((LibraryState) history.getValue()).active) {
+                    } else if (((LibraryState) libraryState.getValue()).active) {
                         composer.startReplaceGroup(1465003805);
-                        LibraryState activeLibraryState = (LibraryState) history.getValue();
-                        List channels = ((AppState) clearChannels.getValue()).channels;
+                        LibraryState activeLibraryState = (LibraryState) libraryState.getValue();
+                        List channels = ((AppState) uiState.getValue()).channels;
                         composer.startReplaceGroup(1465005245);
                         boolean changedChannel = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNullChannel = composer.rememberedValue();
-                        if (changedChannel || takeUnlessNullChannel == delegate) {
-                            takeUnlessNullChannel = new MultiCaseFunction1(0, playbackViewModel);
-                            composer.updateRememberedValue(takeUnlessNullChannel);
+                        Object rememberedChannel = composer.rememberedValue();
+                        if (changedChannel || rememberedChannel == empty) {
+                            rememberedChannel = new MultiCaseFunction1(0, playbackViewModel);
+                            composer.updateRememberedValue(rememberedChannel);
                         }
-                        Function1 onChannel = (Function1) takeUnlessNullChannel;
+                        Function1 onChannel = (Function1) rememberedChannel;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1465006434);
                         boolean changedLogout = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNullLogout = composer.rememberedValue();
-                        if (changedLogout || takeUnlessNullLogout == delegate) {
-                            takeUnlessNullLogout = new ZeroArgAction(0, 0, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
-                            composer.updateRememberedValue(takeUnlessNullLogout);
+                        Object rememberedLogout = composer.rememberedValue();
+                        if (changedLogout || rememberedLogout == empty) {
+                            rememberedLogout = new ZeroArgAction(0, 0, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
+                            composer.updateRememberedValue(rememberedLogout);
                         }
-                        Function0 onLogout = (Function0) takeUnlessNullLogout;
+                        Function0 onLogout = (Function0) rememberedLogout;
                         composer.endReplaceGroup();
-                        String libraryError = ((AppState) clearChannels.getValue()).error;
+                        String libraryError = ((AppState) uiState.getValue()).error;
                         composer.startReplaceGroup(1465007214);
                         boolean changedBack = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNullBack = composer.rememberedValue();
-                        if (changedBack || takeUnlessNullBack == delegate) {
-                            takeUnlessNullBack = new StateAction(playbackViewModel, 4);
-                            composer.updateRememberedValue(takeUnlessNullBack);
+                        Object rememberedBack = composer.rememberedValue();
+                        if (changedBack || rememberedBack == empty) {
+                            rememberedBack = new StateAction(playbackViewModel, 4);
+                            composer.updateRememberedValue(rememberedBack);
                         }
-                        Function0 onBack = (Function0) takeUnlessNullBack;
+                        Function0 onBack = (Function0) rememberedBack;
                         composer.endReplaceGroup();
                         ScreenHelpers.libraryScreen(activeLibraryState, playbackViewModel.library, channels, onChannel, onLogout, libraryError, onBack, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1465009251);
-                        AppState appState = (AppState) clearChannels.getValue();
+                        AppState appState = (AppState) uiState.getValue();
                         composer.startReplaceGroup(1465009570);
                         boolean changed13 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull13 = composer.rememberedValue();
-                        if (changed13 || takeUnlessNull13 == delegate) {
-                            takeUnlessNull13 = new M0.o_2(1, playbackViewModel, PlaybackViewModel.class, "select", "select(Lcom/solsanor/tv/core/model/Channel;)V", 0, 5);
-                            composer.updateRememberedValue(takeUnlessNull13);
+                        Object remembered13 = composer.rememberedValue();
+                        if (changed13 || remembered13 == empty) {
+                            remembered13 = new M0.o_2(1, playbackViewModel, PlaybackViewModel.class, "select", "select(Lcom/solsanor/tv/core/model/Channel;)V", 0, 5);
+                            composer.updateRememberedValue(remembered13);
                         }
-                        FunctionReferenceImpl kFunction4 = (FunctionReferenceImpl) takeUnlessNull13;
+                        FunctionReferenceImpl kFunction4 = (FunctionReferenceImpl) remembered13;
                         composer.endReplaceGroup();
                         Function1 paramFunction3 = (Function1) kFunction4;
                         composer.startReplaceGroup(1465009952);
                         boolean changed14 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull14 = composer.rememberedValue();
-                        if (changed14 || takeUnlessNull14 == delegate) {
-                            takeUnlessNull14 = new M0.o_2(1, playbackViewModel, PlaybackViewModel.class, "step", "step(I)V", 0, 6);
-                            composer.updateRememberedValue(takeUnlessNull14);
+                        Object remembered14 = composer.rememberedValue();
+                        if (changed14 || remembered14 == empty) {
+                            remembered14 = new M0.o_2(1, playbackViewModel, PlaybackViewModel.class, "step", "step(I)V", 0, 6);
+                            composer.updateRememberedValue(remembered14);
                         }
-                        FunctionReferenceImpl kFunction5 = (FunctionReferenceImpl) takeUnlessNull14;
+                        FunctionReferenceImpl kFunction5 = (FunctionReferenceImpl) remembered14;
                         composer.endReplaceGroup();
                         Function1 paramFunction4 = (Function1) kFunction5;
                         composer.startReplaceGroup(1465010274);
                         boolean changed15 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull15 = composer.rememberedValue();
-                        if (changed15 || takeUnlessNull15 == delegate) {
-                            takeUnlessNull15 = new ZeroArgAction(0, 1, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
-                            composer.updateRememberedValue(takeUnlessNull15);
+                        Object remembered15 = composer.rememberedValue();
+                        if (changed15 || remembered15 == empty) {
+                            remembered15 = new ZeroArgAction(0, 1, PlaybackViewModel.class, playbackViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
+                            composer.updateRememberedValue(remembered15);
                         }
-                        Function0 actionCallback8 = (Function0) takeUnlessNull15;
+                        Function0 actionCallback8 = (Function0) remembered15;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1465010657);
                         boolean changed16 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull16 = composer.rememberedValue();
-                        if (changed16 || takeUnlessNull16 == delegate) {
-                            takeUnlessNull16 = new ZeroArgAction(0, 2, PlaybackViewModel.class, playbackViewModel, "retry", "retry()Lkotlinx/coroutines/Job;");
-                            composer.updateRememberedValue(takeUnlessNull16);
+                        Object remembered16 = composer.rememberedValue();
+                        if (changed16 || remembered16 == empty) {
+                            remembered16 = new ZeroArgAction(0, 2, PlaybackViewModel.class, playbackViewModel, "retry", "retry()Lkotlinx/coroutines/Job;");
+                            composer.updateRememberedValue(remembered16);
                         }
-                        Function0 actionCallback9 = (Function0) takeUnlessNull16;
+                        Function0 actionCallback9 = (Function0) remembered16;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1465011934);
                         boolean changed17 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull17 = composer.rememberedValue();
-                        if (changed17 || takeUnlessNull17 == delegate) {
-                            takeUnlessNull17 = new StateAction(playbackViewModel, 5);
-                            composer.updateRememberedValue(takeUnlessNull17);
+                        Object remembered17 = composer.rememberedValue();
+                        if (changed17 || remembered17 == empty) {
+                            remembered17 = new StateAction(playbackViewModel, 5);
+                            composer.updateRememberedValue(remembered17);
                         }
-                        Function0 actionCallback10 = (Function0) takeUnlessNull17;
+                        Function0 actionCallback10 = (Function0) remembered17;
                         composer.endReplaceGroup();
-                        List favorites = ((LibraryState) history.getValue()).favorites;
+                        List favorites = ((LibraryState) libraryState.getValue()).favorites;
                         composer.startReplaceGroup(1465013746);
                         LibraryViewModel libraryViewModel = playbackViewModel.library;
                         // This reference is bound to playbackViewModel.library, so it is checked
                         // against that object rather than the outer view model.
                         boolean changed18 = composer.changedInstance(libraryViewModel);
-                        Object takeUnlessNull18 = composer.rememberedValue();
-                        if (changed18 || takeUnlessNull18 == delegate) {
-                            takeUnlessNull18 = new SingleArgAction(1, 0, LibraryViewModel.class, libraryViewModel, "toggleFavorite", "toggleFavorite(Lcom/solsanor/tv/core/model/Favorite;)Lkotlinx/coroutines/Job;");
-                            composer.updateRememberedValue(takeUnlessNull18);
+                        Object remembered18 = composer.rememberedValue();
+                        if (changed18 || remembered18 == empty) {
+                            remembered18 = new SingleArgAction(1, 0, LibraryViewModel.class, libraryViewModel, "toggleFavorite", "toggleFavorite(Lcom/solsanor/tv/core/model/Favorite;)Lkotlinx/coroutines/Job;");
+                            composer.updateRememberedValue(remembered18);
                         }
-                        Function1 paramFunction5 = (Function1) takeUnlessNull18;
+                        Function1 paramFunction5 = (Function1) remembered18;
                         composer.endReplaceGroup();
-                        String query = ((LibraryState) history.getValue()).query;
-                        boolean busy = ((LibraryState) history.getValue()).busy;
+                        String query = ((LibraryState) libraryState.getValue()).query;
+                        boolean busy = ((LibraryState) libraryState.getValue()).busy;
                         composer.startReplaceGroup(1465015465);
                         boolean changed19 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull19 = composer.rememberedValue();
-                        if (changed19 || takeUnlessNull19 == delegate) {
-                            takeUnlessNull19 = new ZeroArgAction(0, 4, PlaybackViewModel.class, playbackViewModel, "switchProfile", "switchProfile()Lkotlinx/coroutines/Job;");
-                            composer.updateRememberedValue(takeUnlessNull19);
+                        Object remembered19 = composer.rememberedValue();
+                        if (changed19 || remembered19 == empty) {
+                            remembered19 = new ZeroArgAction(0, 4, PlaybackViewModel.class, playbackViewModel, "switchProfile", "switchProfile()Lkotlinx/coroutines/Job;");
+                            composer.updateRememberedValue(remembered19);
                         }
-                        Function0 actionCallback11 = (Function0) takeUnlessNull19;
+                        Function0 actionCallback11 = (Function0) remembered19;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1465016046);
                         boolean changed20 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull20 = composer.rememberedValue();
-                        if (changed20 || takeUnlessNull20 == delegate) {
+                        Object remembered20 = composer.rememberedValue();
+                        if (changed20 || remembered20 == empty) {
                             // reportWatchSeconds is bound in three branches, with last arguments
                             // 0, 1 and 2, each in its own slot.
-                            takeUnlessNull20 = new MultiCaseFunction2(2, playbackViewModel, PlaybackViewModel.class, "reportWatchSeconds", "reportWatchSeconds(ILjava/lang/String;)V", 0, 2);
-                            composer.updateRememberedValue(takeUnlessNull20);
+                            remembered20 = new MultiCaseFunction2(2, playbackViewModel, PlaybackViewModel.class, "reportWatchSeconds", "reportWatchSeconds(ILjava/lang/String;)V", 0, 2);
+                            composer.updateRememberedValue(remembered20);
                         }
-                        FunctionReferenceImpl kFunction6 = (FunctionReferenceImpl) takeUnlessNull20;
+                        FunctionReferenceImpl kFunction6 = (FunctionReferenceImpl) remembered20;
                         composer.endReplaceGroup();
                         Function2 composableFunction22 = (Function2) kFunction6;
                         composer.startReplaceGroup(1465016814);
                         boolean changed21 = composer.changedInstance(playbackViewModel);
-                        Object takeUnlessNull21 = composer.rememberedValue();
-                        if (changed21 || takeUnlessNull21 == delegate) {
-                            takeUnlessNull21 = new StateAction(playbackViewModel, 6);
-                            composer.updateRememberedValue(takeUnlessNull21);
+                        Object remembered21 = composer.rememberedValue();
+                        if (changed21 || remembered21 == empty) {
+                            remembered21 = new StateAction(playbackViewModel, 6);
+                            composer.updateRememberedValue(remembered21);
                         }
-                        Function0 actionCallback12 = (Function0) takeUnlessNull21;
+                        Function0 actionCallback12 = (Function0) remembered21;
                         composer.endReplaceGroup();
                         ScreenHelpers.channelScreen(appState, paramFunction3, paramFunction4, actionCallback8, actionCallback9, actionCallback10, favorites, paramFunction5, query, busy, actionCallback11, composableFunction22, actionCallback12, composer, 0, 0);
                         composer.endReplaceGroup();
                     }
                     // The update prompt is composed on top of every screen state.
-                    UpdateState updateState2 = (UpdateState) installUpdate.getValue();
+                    UpdateState update = (UpdateState) updateState.getValue();
                     composer.startReplaceGroup(1465019694);
                     boolean changed22 = composer.changedInstance(playbackViewModel);
-                    Object takeUnlessNull22 = composer.rememberedValue();
-                    if (changed22 || takeUnlessNull22 == delegate) {
-                        takeUnlessNull22 = new StateAction(playbackViewModel, 7);
-                        composer.updateRememberedValue(takeUnlessNull22);
+                    Object remembered22 = composer.rememberedValue();
+                    if (changed22 || remembered22 == empty) {
+                        remembered22 = new StateAction(playbackViewModel, 7);
+                        composer.updateRememberedValue(remembered22);
                     }
-                    Function0 actionCallback13 = (Function0) takeUnlessNull22;
+                    Function0 actionCallback13 = (Function0) remembered22;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1465020460);
                     // download, install and dismiss are bound to updateManager, and each check
@@ -625,36 +625,36 @@ public final class TvScreenLambda implements Function2 {
                     // even if the view model is unchanged.
                     UpdateManager updateManager = playbackViewModel.updateManager;
                     boolean changed23 = composer.changedInstance(updateManager);
-                    Object takeUnlessNull23 = composer.rememberedValue();
-                    if (changed23 || takeUnlessNull23 == delegate) {
-                        takeUnlessNull23 = new W.e_2(0, updateManager, UpdateManager.class, "download", "download()V", 0, 6);
-                        composer.updateRememberedValue(takeUnlessNull23);
+                    Object remembered23 = composer.rememberedValue();
+                    if (changed23 || remembered23 == empty) {
+                        remembered23 = new W.e_2(0, updateManager, UpdateManager.class, "download", "download()V", 0, 6);
+                        composer.updateRememberedValue(remembered23);
                     }
-                    FunctionReferenceImpl kFunction7 = (FunctionReferenceImpl) takeUnlessNull23;
+                    FunctionReferenceImpl kFunction7 = (FunctionReferenceImpl) remembered23;
                     composer.endReplaceGroup();
                     Function0 actionCallback14 = (Function0) kFunction7;
                     composer.startReplaceGroup(1465021163);
                     UpdateManager updateManager2 = playbackViewModel.updateManager;
                     boolean changed24 = composer.changedInstance(updateManager2);
-                    Object takeUnlessNull24 = composer.rememberedValue();
-                    if (changed24 || takeUnlessNull24 == delegate) {
-                        takeUnlessNull24 = new W.e_2(0, updateManager2, UpdateManager.class, "install", "install()V", 0, 7);
-                        composer.updateRememberedValue(takeUnlessNull24);
+                    Object remembered24 = composer.rememberedValue();
+                    if (changed24 || remembered24 == empty) {
+                        remembered24 = new W.e_2(0, updateManager2, UpdateManager.class, "install", "install()V", 0, 7);
+                        composer.updateRememberedValue(remembered24);
                     }
-                    FunctionReferenceImpl kFunction8 = (FunctionReferenceImpl) takeUnlessNull24;
+                    FunctionReferenceImpl kFunction8 = (FunctionReferenceImpl) remembered24;
                     composer.endReplaceGroup();
                     Function0 actionCallback15 = (Function0) kFunction8;
                     composer.startReplaceGroup(1465021835);
                     UpdateManager updateManager3 = playbackViewModel.updateManager;
                     boolean changed25 = composer.changedInstance(updateManager3);
-                    Object takeUnlessNull25 = composer.rememberedValue();
-                    if (changed25 || takeUnlessNull25 == delegate) {
-                        takeUnlessNull25 = new W.e_2(0, updateManager3, UpdateManager.class, "dismiss", "dismiss()V", 0, 8);
-                        composer.updateRememberedValue(takeUnlessNull25);
+                    Object remembered25 = composer.rememberedValue();
+                    if (changed25 || remembered25 == empty) {
+                        remembered25 = new W.e_2(0, updateManager3, UpdateManager.class, "dismiss", "dismiss()V", 0, 8);
+                        composer.updateRememberedValue(remembered25);
                     }
-                    FunctionReferenceImpl kFunction9 = (FunctionReferenceImpl) takeUnlessNull25;
+                    FunctionReferenceImpl kFunction9 = (FunctionReferenceImpl) remembered25;
                     composer.endReplaceGroup();
-                    ExoPlayerBinder.updatePrompt(updateState2, actionCallback13, actionCallback14, actionCallback15, (Function0) kFunction9, composer, 0);
+                    ExoPlayerBinder.updatePrompt(update, actionCallback13, actionCallback14, actionCallback15, (Function0) kFunction9, composer, 0);
                 }
                 return Unit.INSTANCE;
         }
@@ -665,12 +665,12 @@ public final class TvScreenLambda implements Function2 {
      * and the four holders fill state, item, callback and onAction in that order. The default body
      * reads their values as AppState, DirectState, LibraryState and UpdateState.
      */
-    public TvScreenLambda(PlaybackViewModel playbackViewModel, MutableState loadingFlag, MutableState loadingFlag2, MutableState loadingFlag3, MutableState loadingFlag4, int kind) {
+    public TvScreenLambda(PlaybackViewModel playbackViewModel, MutableState appState, MutableState directState, MutableState libraryState, MutableState updateState, int kind) {
         this.kind = kind;
         this.details = playbackViewModel;
-        this.state = loadingFlag;
-        this.item = loadingFlag2;
-        this.callback = loadingFlag3;
-        this.onAction = loadingFlag4;
+        this.state = appState;
+        this.item = directState;
+        this.callback = libraryState;
+        this.onAction = updateState;
     }
 }
