@@ -45,39 +45,39 @@ public final class DisposeAction implements DisposableEffectResult {
 
     @Override // DisposableEffectResult
     public final void dispose() {
-        int i = this.kind;
-        Object obj = this.argument;
-        Object obj2 = this.target;
-        switch (i) {
+        int kind = this.kind;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((androidx.lifecycle.LifecycleEventObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleEventObserver) argument);
                 return;
             case 1:
-                ((Function1) obj2).invoke((CatalogItem) obj);
+                ((Function1) target).invoke((CatalogItem) argument);
                 return;
             case 2:
-                ((Handler) obj2).removeCallbacks((m0_2) obj);
+                ((Handler) target).removeCallbacks((m0_2) argument);
                 return;
             case 3:
-                ((I_2) obj2).a.m((F_2) obj);
+                ((I_2) target).a.m((F_2) argument);
                 return;
             case 4:
-                ((e0_2) obj2).g.remove((b0_2) obj);
+                ((e0_2) target).g.remove((b0_2) argument);
                 return;
             case 5:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((P_2) obj);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((P_2) argument);
                 return;
             case 6:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((Q_2) obj);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((Q_2) argument);
                 return;
             case 7:
                 // The last holder of the view releases its insets listeners.
-                S_2 holder = (S_2) obj2;
-                int i2 = holder.s - 1;
-                holder.s = i2;
-                if (i2 == 0) {
+                S_2 holder = (S_2) target;
+                int holders = holder.s - 1;
+                holder.s = holders;
+                if (holders == 0) {
                     Field field = x_2.a;
-                    View view = (View) obj;
+                    View view = (View) argument;
                     Y0.o_2.u(view, null);
                     x_2.c(view, null);
                     view.removeOnAttachStateChangeListener(holder.t);
@@ -85,16 +85,16 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 return;
             case 8:
-                ((G_2) obj2).c.add(obj);
+                ((G_2) target).c.add(argument);
                 return;
             default:
                 // A still-recorded interaction is cancelled through the source when there is one.
                 // The state is then cleared, so a repeated call does nothing.
-                MutableState state = (MutableState) obj2;
+                MutableState state = (MutableState) target;
                 q.m_2 interaction = (q.m_2) state.getValue();
                 if (interaction != null) {
                     q.l_2 cancelInteraction = new q.l_2(interaction);
-                    q.k_2 source = (q.k_2) obj;
+                    q.k_2 source = (q.k_2) argument;
                     if (source != null) {
                         source.b(cancelInteraction);
                     }

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
 /** Zero-argument actions on {@link PlaybackViewModel}, selected by {@link #type}. */
 public final class StateAction implements Function0 {
     public final int type;
-    public final PlaybackViewModel state;
+    public final PlaybackViewModel viewModel;
 
-    public StateAction(PlaybackViewModel state, int type) {
+    public StateAction(PlaybackViewModel viewModel, int type) {
         this.type = type;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
         int i = this.type;
-        PlaybackViewModel viewModel = this.state;
+        PlaybackViewModel viewModel = this.viewModel;
         // Type 5 opens the library at the MOVIES tab; every other type, including any unknown
         // value, calls updateManager.b(true).
         switch (i) {

@@ -130,8 +130,7 @@ public final class StateLambda implements Function1 {
           if (pending != null) {
             pending.cancel(null);
           }
-          Boolean boolean3 = Boolean.FALSE;
-          ((MutableState) this.argument).setValue(boolean3);
+          ((MutableState) this.argument).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
       }
