@@ -7,43 +7,43 @@ import kotlin.jvm.functions.Function0;
 /** Zero-argument actions on {@link PlaybackViewModel}, selected by {@link #type}. */
 public final class StateAction implements Function0 {
     public final int type;
-    public final PlaybackViewModel state;
+    public final PlaybackViewModel viewModel;
 
-    public StateAction(PlaybackViewModel state, int type) {
+    public StateAction(PlaybackViewModel viewModel, int type) {
         this.type = type;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
         int i = this.type;
-        PlaybackViewModel viewModel = this.state;
+        PlaybackViewModel viewModel = this.viewModel;
         // Type 5 opens the library at the MOVIES tab; every other type, including any unknown
-        // value, calls deviceController.checkForUpdate(true).
+        // value, calls updateManager.checkForUpdate(true).
         switch (i) {
             case 0:
-                viewModel.deviceController.checkForUpdate(true);
+                viewModel.updateManager.checkForUpdate(true);
                 return Unit.INSTANCE;
             case 1:
-                viewModel.deviceController.checkForUpdate(true);
+                viewModel.updateManager.checkForUpdate(true);
                 return Unit.INSTANCE;
             case 2:
-                viewModel.deviceController.checkForUpdate(true);
+                viewModel.updateManager.checkForUpdate(true);
                 return Unit.INSTANCE;
             case 3:
-                viewModel.deviceController.checkForUpdate(true);
+                viewModel.updateManager.checkForUpdate(true);
                 return Unit.INSTANCE;
             case 4:
-                viewModel.deviceController.checkForUpdate(true);
+                viewModel.updateManager.checkForUpdate(true);
                 return Unit.INSTANCE;
             case 5:
-                viewModel.favoritesController.open(LibraryTab.MOVIES);
+                viewModel.libraryController.open(LibraryTab.MOVIES);
                 return Unit.INSTANCE;
             case 6:
-                viewModel.deviceController.checkForUpdate(true);
+                viewModel.updateManager.checkForUpdate(true);
                 return Unit.INSTANCE;
             default:
-                viewModel.deviceController.checkForUpdate(true);
+                viewModel.updateManager.checkForUpdate(true);
                 return Unit.INSTANCE;
         }
     }

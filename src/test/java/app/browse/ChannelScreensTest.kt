@@ -2,7 +2,7 @@ package app.browse
 
 import android.view.KeyEvent
 import app.ServerTest
-import app.data.remote.ProgressUpdateContinuation
+import app.data.remote.UpdateProgress
 import com.solsanor.tv.core.model.currentProgram
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +16,7 @@ import java.time.Instant
 class ChannelScreensTest : ServerTest() {
     private val host get() = activity.host
     private val live get() = activity.viewModel.uiState.value
-    private val library get() = activity.viewModel.history.state.value
+    private val library get() = activity.viewModel.library.state.value
 
     /** Lets time pass until [done] holds. */
     private fun until(done: () -> Boolean) {
@@ -89,7 +89,7 @@ class ChannelScreensTest : ServerTest() {
 
     /** Opens the library at [tab] once [progress] (title id to seconds watched) is saved. */
     private fun library(tab: String, vararg progress: Pair<String, Int>) {
-        progress.forEach { (id, seconds) -> call { callAuthorized(ProgressUpdateContinuation(this, id, seconds, 0)) } }
+        progress.forEach { (id, seconds) -> call { callAuthorized(UpdateProgress(this, id, seconds, 0)) } }
         press("Library")
         until { library.active && !library.busy }
         tab(tab)
