@@ -3,9 +3,10 @@
 package C;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class A0_2 {
-    public static void b(Object text, R.q_2 modifier, long color, long fontSize, Object fontStyle, C0.l_2 fontWeight, Object fontFamily,
+    public static void b(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, C0.l_2 fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, I0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         tv.Ui.leaf(composer, 0x54657874, "Text", (defaults & 2) != 0 ? null : modifier, "text", String.valueOf(text));

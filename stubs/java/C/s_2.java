@@ -5,9 +5,10 @@ package C;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class s_2 {
-    public static void a(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, R.q_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, V2.e_2 shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
             ComposableLambda content, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(0x4d656e75);
@@ -17,7 +18,7 @@ public final class s_2 {
         composer.endReplaceGroup();
     }
 
-    public static void b(ComposableLambda text, kotlin.jvm.functions.Function0<?> onClick, R.q_2 modifier, Object leadingIcon, Object trailingIcon,
+    public static void b(ComposableLambda text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed) {
         tv.Ui.box(composer, 0x4d49, "MenuItem", modifier, null, text, "onClick", onClick, "enabled", (DEFAULTS & 32) != 0 || enabled);
     }

@@ -3,9 +3,10 @@ package C;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class u0_2 {
-    public static void a(R.q_2 modifier, V2.e_2 shape, long color, float tonalElevation, float shadowElevation, Object border,
+    public static void a(Modifier modifier, V2.e_2 shape, long color, float tonalElevation, float shadowElevation, Object border,
             ComposableLambda content, Composer composer, int changed) {
         tv.Ui.box(composer, 0x53757266, "Surface", modifier, null, content);
     }

@@ -4,5 +4,5 @@ package R;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    public static q_2 d(Composer composer, q_2 modifier) { return modifier; }
+    public static androidx.compose.ui.Modifier d(Composer composer, androidx.compose.ui.Modifier modifier) { return modifier; }
 }

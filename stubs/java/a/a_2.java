@@ -4,6 +4,7 @@
 package a;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private static final C0.l_2 MEDIUM = new C0.l_2(500);
@@ -16,7 +17,7 @@ public final class a_2 {
 
     public static C0.l_2 R() { return MEDIUM; }
 
-    public static void c(String url, R.q_2 modifier, m0.h_2 contentScale, int widthPx, Composer composer, int changed, int defaults) {
+    public static void c(String url, Modifier modifier, m0.h_2 contentScale, int widthPx, Composer composer, int changed, int defaults) {
         app.image.ImageUrlResolverKt.NetworkImage(url, modifier, contentScale, widthPx, composer, changed, defaults);
     }
 }

@@ -2,6 +2,8 @@
 // KeyEventType (2 down, 1 up, 0 other), q(modifier, shape) is Modifier.clip (kept, not applied).
 package g0;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     public static int K(android.view.KeyEvent event) {
         switch (event.getAction()) {
@@ -11,5 +13,5 @@ public final class c_2 {
         }
     }
 
-    public static tv.Mod q(R.q_2 modifier, V2.e_2 shape) { return tv.Mod.then(modifier, new tv.Mod("clip", shape)); }
+    public static tv.Mod q(Modifier modifier, V2.e_2 shape) { return tv.Mod.then(modifier, new tv.Mod("clip", shape)); }
 }

@@ -4,22 +4,23 @@
 package i3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 {
-    public static void d(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+    public static void d(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         list("LazyColumn", modifier, state, content, composer);
     }
 
-    public static void f(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+    public static void f(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         list("LazyRow", modifier, state, content, composer);
     }
 
     private static final Object ITEM_SCOPE = new ItemScope();
 
-    private static void list(String kind, R.q_2 modifier, s.u_2 state, kotlin.jvm.functions.Function1 content, Composer composer) {
+    private static void list(String kind, Modifier modifier, s.u_2 state, kotlin.jvm.functions.Function1 content, Composer composer) {
         composer.startReplaceGroup(0x4c617a79);
         if (state == null) {
             Object remembered = composer.rememberedValue();

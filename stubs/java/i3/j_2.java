@@ -4,9 +4,10 @@ package i3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 public final class j_2 {
-    public static void a(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Composer composer, int changed) {
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Composer composer, int changed) {
         tv.Ui.leaf(composer, 0x43616e76, "Layout", modifier);
     }
 

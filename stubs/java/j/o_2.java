@@ -5,6 +5,7 @@ package j;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class o_2 {
     public static void B(int value, Composer composer, int applied, o0.e_2 setter) {
@@ -16,7 +17,7 @@ public final class o_2 {
     public static tv.Mod I(float weight) { return new tv.Mod("weight", weight); }
 
     /** Modifier.weight. */
-    public static tv.Mod J(R.q_2 modifier, float weight) { return tv.Mod.then(modifier, new tv.Mod("weight", weight)); }
+    public static tv.Mod J(Modifier modifier, float weight) { return tv.Mod.then(modifier, new tv.Mod("weight", weight)); }
 
     /** LazyListScope.item. */
     public static void r(s.f_2 scope, ComposableLambda content) { scope.single(content); }

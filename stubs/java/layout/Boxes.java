@@ -4,9 +4,10 @@ package layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class Boxes {
-    public static void box(R.q_2 modifier, R.i_2 alignment, boolean propagateMinConstraints, ComposableLambda content, Composer composer, int changed) {
+    public static void box(Modifier modifier, R.i_2 alignment, boolean propagateMinConstraints, ComposableLambda content, Composer composer, int changed) {
         r.c_2.a(modifier, alignment, propagateMinConstraints, content, composer, changed);
     }
 }

@@ -8,9 +8,10 @@ package n3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class w_2 {
-    public static tv.Mod t(R.q_2 modifier, float width, long color, V2.e_2 shape) {
+    public static tv.Mod t(Modifier modifier, float width, long color, V2.e_2 shape) {
         return tv.Mod.then(modifier, new tv.Mod("border", width, color, shape));
     }
 
@@ -18,7 +19,7 @@ public final class w_2 {
 
     public static Object C(Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
 
-    public static void e(app.image.NativeDisplayLabel label, boolean selected, R.q_2 modifier, Integer count, boolean enabled, Function0 onClick, Composer composer, int changed) {
+    public static void e(app.image.NativeDisplayLabel label, boolean selected, Modifier modifier, Integer count, boolean enabled, Function0 onClick, Composer composer, int changed) {
         app.screens.CatalogComposables.grid(label, selected, modifier, count, enabled, onClick, composer, changed);
     }
 

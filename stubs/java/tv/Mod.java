@@ -5,8 +5,9 @@ package tv;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
-public class Mod implements ui.Modifier, modifiers.UiModifier, o0.O_2 {
+public class Mod implements Modifier, o0.O_2 {
     public final String name;
     public final Object[] args;
 
@@ -16,19 +17,17 @@ public class Mod implements ui.Modifier, modifiers.UiModifier, o0.O_2 {
     }
 
     /** Modifier.then (every modifier is a Mod, the empty one too). */
-    public static Mod then(R.q_2 first, R.q_2 second) {
-        if (first instanceof R.n_2) return (Mod) second;
-        if (second instanceof R.n_2) return (Mod) first;
+    public static Mod then(Modifier first, Modifier second) {
+        if (first instanceof Modifier.Companion) return (Mod) second;
+        if (second instanceof Modifier.Companion) return (Mod) first;
         return new Mod("then", first, second);
     }
 
     @Override
-    public Mod e(R.q_2 other) { return then(this, other); }
-
-    public Mod then(R.q_2 other) { return then(this, other); }
+    public Mod then(Modifier other) { return then(this, other); }
 
     /** The chain in order, without the empty modifier and without the "then" links. */
-    public static List<Mod> elements(R.q_2 modifier) {
+    public static List<Mod> elements(Modifier modifier) {
         List<Mod> out = new ArrayList<>();
         collect(modifier, out);
         return out;
@@ -37,7 +36,7 @@ public class Mod implements ui.Modifier, modifiers.UiModifier, o0.O_2 {
     private static void collect(Object modifier, List<Mod> out) {
         if (!(modifier instanceof Mod)) return;
         Mod mod = (Mod) modifier;
-        if (mod instanceof R.n_2) return;
+        if (mod instanceof Modifier.Companion) return;
         if (mod.name.equals("then")) {
             collect(mod.args[0], out);
             collect(mod.args[1], out);

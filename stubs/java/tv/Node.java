@@ -5,6 +5,7 @@ package tv;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class Node {
     public final List<Node> children = new ArrayList<>();
@@ -18,7 +19,7 @@ public final class Node {
     public Object locals;
     public Object keyHash;
     public Object text;
-    public R.q_2 modifier = R.n_2.a;
+    public Modifier modifier = Modifier.Companion;
     public boolean enabled = true;
     public boolean selected;
     /** Click of a Button or clickable Surface (a kotlin Function0). */
@@ -43,7 +44,7 @@ public final class Node {
                 break;
             case "locals": locals = value; break;
             case "keyHash": keyHash = value; break;
-            case "modifier": modifier = (R.q_2) value; break;
+            case "modifier": modifier = (Modifier) value; break;
             case "kind": kind = (String) value; break;
             case "text": text = value; break;
             case "enabled": enabled = (Boolean) value; break;

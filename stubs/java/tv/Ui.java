@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Ui {
@@ -48,12 +49,12 @@ public final class Ui {
      * Starts a node of the given kind in its own group: sets the kind and the given property/value
      * pairs. The caller composes the children, then calls end.
      */
-    public static void start(Composer composer, int key, String kind, R.q_2 modifier, Object... properties) {
+    public static void start(Composer composer, int key, String kind, Modifier modifier, Object... properties) {
         composer.startReplaceGroup(key);
         composer.startReusableNode();
         if (composer.getInserting()) composer.createNode(o0.f_2.b); else composer.useNode();
         Updater.set(composer, kind, KIND);
-        Updater.set(composer, modifier == null ? R.n_2.a : modifier, o0.f_2.c);
+        Updater.set(composer, modifier == null ? Modifier.Companion : modifier, o0.f_2.c);
         for (int i = 0; i < properties.length; i += 2) {
             Updater.set(composer, properties[i + 1], setter((String) properties[i]));
         }
@@ -65,13 +66,13 @@ public final class Ui {
     }
 
     /** A node without children. */
-    public static void leaf(Composer composer, int key, String kind, R.q_2 modifier, Object... properties) {
+    public static void leaf(Composer composer, int key, String kind, Modifier modifier, Object... properties) {
         start(composer, key, kind, modifier, properties);
         end(composer);
     }
 
     /** A node whose children come from a content lambda taking (scope, composer, changed). */
-    public static void box(Composer composer, int key, String kind, R.q_2 modifier, Object scope, Object content, Object... properties) {
+    public static void box(Composer composer, int key, String kind, Modifier modifier, Object scope, Object content, Object... properties) {
         start(composer, key, kind, modifier, properties);
         if (content != null) {
             if (scope == null) ((Function2) content).invoke(composer, 0);
@@ -85,7 +86,7 @@ public final class Ui {
      * value (masked when secret), takes typed text through onValueChange (a kotlin Function1 of the
      * new text); label is composed inside it (a (composer, changed) lambda, may be null).
      */
-    public static void textField(String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange, R.q_2 modifier,
+    public static void textField(String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange, Modifier modifier,
             Object label, boolean secret, boolean enabled, Composer composer) {
         box(composer, 0x54466c64, "TextField", modifier, null, label, "text", value, "onValueChange", onValueChange,
                 "secret", secret, "enabled", enabled);
@@ -97,7 +98,7 @@ public final class Ui {
      * each composition. The node prints the view's toString as its text and is a focus target while
      * the view is focusable.
      */
-    public static void androidView(kotlin.jvm.functions.Function1 factory, R.q_2 modifier, kotlin.jvm.functions.Function1 update, Composer composer) {
+    public static void androidView(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 update, Composer composer) {
         composer.startReplaceGroup(0x41566977);
         Object view = composer.rememberedValue();
         if (view == Composer.Companion.getEmpty()) {
@@ -105,7 +106,7 @@ public final class Ui {
             composer.updateRememberedValue(view);
         }
         update.invoke(view);
-        leaf(composer, 0x41566978, "AndroidView", Mod.then(modifier == null ? R.n_2.a : modifier, new Mod("focusable", ((android.view.View) view).isFocusable())), "text", view);
+        leaf(composer, 0x41566978, "AndroidView", Mod.then(modifier == null ? Modifier.Companion : modifier, new Mod("focusable", ((android.view.View) view).isFocusable())), "text", view);
         composer.endReplaceGroup();
     }
 

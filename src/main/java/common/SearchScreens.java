@@ -29,6 +29,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Modifier;
 
 /** The direct catalog screen: catalogs column, items pane, details, and its search dialog. */
 public final class SearchScreens {
@@ -116,7 +117,7 @@ public final class SearchScreens {
             new CatalogComposables.Call(new ScreenAction(ScreenAction.PREVIEW, mode, onFullscreen)), onSelect, onPlay, onCollapse, onLoadMore, onItemHidden, playerContent, chooseCategory, pendingFocus,
             columns, focusJob);
       // Back from the items goes to the catalogs column, and from the player back to the items.
-      R.q_2 screen = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.c, new ScreenAction(ScreenAction.BACK, mode, toCatalogs, onCollapse,
+      Modifier screen = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.c, new ScreenAction(ScreenAction.BACK, mode, toCatalogs, onCollapse,
             closeSearch));
       // A title that is not live plays over the whole screen.
       boolean fullscreen = !isLive && state.playback != null && "preview".equals(mode.getValue());

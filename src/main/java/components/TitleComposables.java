@@ -6,6 +6,7 @@ import com.solsanor.tv.core.model.Title;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /** Library title composables. */
 public final class TitleComposables {
@@ -20,7 +21,7 @@ public final class TitleComposables {
     }
 
     /** A line of text. */
-    public static final void textLabel(String text, R.q_2 modifier, Composer composer, int changed) {
+    public static final void textLabel(String text, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1543046520);
         C.A0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         ScopeUpdateScope restartScope = composer.endRestartGroup();

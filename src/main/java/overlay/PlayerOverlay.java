@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * The player layer of a screen (show) and the information layer over it (drawOverlay).
@@ -31,7 +32,7 @@ public class PlayerOverlay {
     * takes the keys (onStep gets -1/+1 for up/down and the channel keys) and, with nothing reported,
     * the focus; a report moves the focus to its retry chip.
     */
-   public static final void show(PlaybackController controller, boolean enabled, R.q_2 modifier, Function1 onStep, Composer composer, int changed, int defaults) {
+   public static final void show(PlaybackController controller, boolean enabled, Modifier modifier, Function1 onStep, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1431929105);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -52,10 +53,10 @@ public class PlayerOverlay {
          composer.skipToGroupEnd();
       } else {
          if ((defaults & 4) != 0) {
-            modifier = R.n_2.a;
+            modifier = Modifier.Companion;
          }
          Object empty = Composer.Companion.getEmpty();
-         R.n_2 companion = R.n_2.a;
+         Modifier.Companion companion = Modifier.Companion;
          Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
          CloseAction closeAction = (CloseAction) composer.consume(CloseAction.LOCAL);
          // The view and both focus requesters live as long as this layer.
@@ -88,7 +89,7 @@ public class PlayerOverlay {
          EffectsKt.LaunchedEffect(new Object[]{Boolean.valueOf(enabled), error, Boolean.valueOf(stalled)}, (Function2) (scope, continuation) -> FocusRequestJobKt.focusRequestJob(enabled, error, stalled, playerFocus, view,
                      (kotlin.coroutines.Continuation) continuation), composer, 0);
          app.tv.screens.ScreenHelpers.layoutNode(r.m_2.e(R.b_2.n, false), modifier, composer);
-         R.q_2 viewModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(companion, playerFocus), new KeyEventPredicate(enabled, view));
+         Modifier viewModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(companion, playerFocus), new KeyEventPredicate(enabled, view));
          tv.Ui.androidView(new PlayerCallback(view, 1), viewModifier, new CatalogSelectAction(controller, enabled, onStep, closeAction), composer);
          composer.startReplaceGroup(-1431911041);
          if (loading && error == null) {
@@ -137,7 +138,7 @@ public class PlayerOverlay {
       } else {
          composer.startReplaceGroup(-1431886208);
          if (visible) {
-            app.tv.screens.ScreenHelpers.layoutNode(r.s_2.a(new r.f_2(8), R.b_2.w, composer, 6), R.n_2.a, composer);
+            app.tv.screens.ScreenHelpers.layoutNode(r.s_2.a(new r.f_2(8), R.b_2.w, composer, 6), Modifier.Companion, composer);
             C.A0_2.b(live ? "LIVE · " + title : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             content.invoke(composer, 0);
             composer.endNode();

@@ -41,6 +41,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import tv.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda. Kind 0 hosts the playback screen using the Context in payload, and
@@ -131,11 +132,11 @@ public final class ScreenContentFunction implements Function2 {
                 } else {
                     r.b_2 arrangement = r.i_2.a;
                     r.f_2 spacing = new r.f_2(12);
-                    R.n_2 modifierCompanion = R.n_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     r.u_2 measurePolicy = r.s_2.a(spacing, R.b_2.w, composer2, 6);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    R.q_2 modifier = R.a_2.d(composer2, modifierCompanion);
+                    Modifier modifier = R.a_2.d(composer2, modifierCompanion);
                     o0.g_2.j_3.getClass();
                     o0.k_2 nodeFactory = o0.f_2.b;
                     composer2.startReusableNode();

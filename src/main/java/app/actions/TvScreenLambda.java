@@ -49,6 +49,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import tv.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class carries three composable bodies, chosen by kind. The five fields are untyped slots
@@ -121,9 +122,9 @@ public final class TvScreenLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.q_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.m(R.n_2.a, 620), 0.0f, 480, 1);
+                    Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 620), 0.0f, 480, 1);
                     float padding = 16;
-                    R.q_2 framed = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(sized, v.f_2.a(padding)), ChipComposablesKt.surfaceColor, Y.K_2.a_3), padding);
+                    Modifier framed = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(sized, v.f_2.a(padding)), ChipComposablesKt.surfaceColor, Y.K_2.a_3), padding);
                     r.b_2 arrangement = r.i_2.a;
                     r.f_2 spacing = new r.f_2(8);
                     composer.startReplaceGroup(-243962467);
@@ -155,7 +156,7 @@ public final class TvScreenLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.n_2 modifierCompanion = R.n_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Object empty = Composer.Companion.getEmpty();
                     State uiState = this.state;
                     MutableState directState = (MutableState) this.item;
@@ -173,7 +174,7 @@ public final class TvScreenLambda implements Function2 {
                         E_2 boxMeasurePolicy = r.m_2.e(boxAlignment, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        R.q_2 boxModifier = R.a_2.d(composer, modifierCompanion);
+                        Modifier boxModifier = R.a_2.d(composer, modifierCompanion);
                         o0.g_2.j_3.getClass();
                         o0.k_2 nodeFactory = o0.f_2.b;
                         composer.startReusableNode();
@@ -202,7 +203,7 @@ public final class TvScreenLambda implements Function2 {
                         r.u_2 columnMeasurePolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        R.q_2 columnModifier = R.a_2.d(composer, modifierCompanion);
+                        Modifier columnModifier = R.a_2.d(composer, modifierCompanion);
                         o0.g_2.j_3.getClass();
                         o0.k_2 nodeFactory2 = o0.f_2.b;
                         composer.startReusableNode();
@@ -228,7 +229,7 @@ public final class TvScreenLambda implements Function2 {
                             K_2 rowMeasurePolicy = J_2.a(new r.f_2(12), R.b_2.t, composer, 6);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            R.q_2 rowModifier = R.a_2.d(composer, modifierCompanion);
+                            Modifier rowModifier = R.a_2.d(composer, modifierCompanion);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory2);
@@ -345,7 +346,7 @@ public final class TvScreenLambda implements Function2 {
                         E_2 loadingMeasurePolicy = r.m_2.e(boxAlignment, false);
                         int loadingKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
-                        R.q_2 loadingModifier = R.a_2.d(composer, modifierCompanion);
+                        Modifier loadingModifier = R.a_2.d(composer, modifierCompanion);
                         o0.g_2.j_3.getClass();
                         o0.k_2 nodeFactory3 = o0.f_2.b;
                         composer.startReusableNode();

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import tv.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one list item by index, in three modes. 0 is a saved channel with a remove chip, 1 is a
@@ -63,7 +64,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
-        R.q_2 companion = R.n_2.a;
+        Modifier companion = Modifier.Companion;
         switch (this.mode) {
             case 0: {
                 s.c_2 lazyItemScope = (s.c_2) obj;
@@ -87,7 +88,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     r.K_2 rowMeasurePolicy = r.J_2.a(new r.f_2(10), R.b_2.t, composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    R.q_2 materializeModifier = R.a_2.d(composer, companion);
+                    Modifier materializeModifier = R.a_2.d(composer, companion);
                     o0.g_2.j_3.getClass();
                     o0.k_2 factory = o0.f_2.b;
                     composer.startReusableNode();
@@ -161,7 +162,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     String str = libraryTab.label;
                     LibraryState libraryState = (LibraryState) this.uiState;
                     // The selected tab takes the focus requester.
-                    R.q_2 tabModifier = libraryTab == libraryState.tab ? androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.handler) : companion;
+                    Modifier tabModifier = libraryTab == libraryState.tab ? androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.handler) : companion;
                     boolean z2 = libraryTab == libraryState.tab;
                     composer2.startReplaceGroup(1480249322);
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.host;
@@ -213,7 +214,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     // Two spaces separate number and name, and the program title sits on a second
                     // line, e.g. "7  News\nEvening Bulletin".
                     String str2 = number2 + "  " + name2 + "\n" + title;
-                    R.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     Channel channel3 = liveState.selected;
                     // Selection is compared by channel id. With no selected channel, null is
                     // compared against this row's id.

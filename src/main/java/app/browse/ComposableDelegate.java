@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableDelegate implements Function2 {
     public final Function callback;
@@ -65,7 +66,7 @@ public final class ComposableDelegate implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int i3 = this.flags;
                 // In this branch state holds a NativeDisplayLabel and owner holds a String.
-                HomeScreenContent.ErrorBanner((NativeDisplayLabel) this.state, (String) this.owner, (R.q_2) this.item, (Function0) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                HomeScreenContent.ErrorBanner((NativeDisplayLabel) this.state, (String) this.owner, (Modifier) this.item, (Function0) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import tv.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one list item by index. Mode 0 draws a title card with saved progress; any other mode
@@ -72,11 +73,11 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                     composer.startReplaceGroup(-705957186);
                     r.b_2 arrangement = r.i_2.a;
                     r.f_2 spacing = new r.f_2(6);
-                    R.n_2 companion = R.n_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     r.u_2 measurePolicy = r.s_2.a(spacing, R.b_2.w, composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    R.q_2 materializeModifier = R.a_2.d(composer, companion);
+                    Modifier materializeModifier = R.a_2.d(composer, companion);
                     o0.g_2.j_3.getClass();
                     o0.k_2 factory = o0.f_2.b;
                     composer.startReusableNode();

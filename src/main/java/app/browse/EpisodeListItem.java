@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import tv.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one episode row from the filtered season list, with a Restart chip when progress exists.
@@ -76,7 +77,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             r.K_2 measurePolicy = r.J_2.a(new r.f_2(8), R.b_2.t, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            R.q_2 materializedModifier = R.a_2.d(composer, R.n_2.a);
+            Modifier materializedModifier = R.a_2.d(composer, Modifier.Companion);
             o0.g_2.j_3.getClass();
             o0.k_2 nodeFactory = o0.f_2.b;
             composer.startReusableNode();
@@ -100,7 +101,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             // Example: episode 3 titled Pilot with no progress gives "3. Pilot" and its formatted
             // duration on a second line. A null episode number prints "null".
             String string = episode_number + ". " + title2 + "\n" + str;
-            R.q_2 fillModifier = j.o_2.I(1.0f);
+            Modifier fillModifier = j.o_2.I(1.0f);
             boolean enabled = !this.showActions;
             composer.startReplaceGroup(1561241706);
             Function2 onPlay = this.onPlay;

@@ -18,11 +18,10 @@ import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 
 
-import ui.EmptyModifier;
-import ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content for a lazy list, called with (scope, index, composer, changed). variant picks how
@@ -146,7 +145,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         composer.startReplaceGroup(782025277);
                         String str = category.getName();
                         // Only this variant makes the chip fill the full row width.
-                        Modifier chipModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier chipModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         State loadingFlag = this.selection;
                         // The selection is matched against the category id, while the chip shows
                         // the name.

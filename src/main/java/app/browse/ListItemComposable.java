@@ -1,7 +1,5 @@
 package app.browse;
 
-import modifiers.ModifierCompanion;
-import modifiers.UiModifier;
 import app.image.ChipComposablesKt;
 import app.image.LabelParser;
 import app.image.NativeDisplayLabel;
@@ -23,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list row body chosen by kind: 0 title cards, 1 channel chips, any other value
@@ -132,7 +131,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                Category category = (Category) this.items.get(index);
                composer.startReplaceGroup(1483042966);
                NativeDisplayLabel label = LabelParser.parse(category.getName());
-               UiModifier modifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);
+               Modifier modifier = c_2.c(Modifier.Companion, 1.0F);
                composer.startReplaceGroup(1571865615);
                Function1 onCategory = this.onItem;
                // The category is compared with changedInstance, unlike the changed calls in the

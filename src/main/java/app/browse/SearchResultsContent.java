@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import tv.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content block with four modes. 0 is a library grid, 1 is a catalog retry chip, 2 is a header
@@ -43,7 +44,7 @@ public final class SearchResultsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        R.n_2 companion = R.n_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -107,14 +108,14 @@ public final class SearchResultsContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    R.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     r.b_2 arrangement = r.i_2.a;
                     // The column and the badge row both use this spacing of 5.
                     float f5 = 5;
                     r.u_2 columnMeasurePolicy = r.s_2.a(new r.f_2(f5), R.b_2.w, composer3, 6);
                     int currentCompositeKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    R.q_2 materializeModifier = R.a_2.d(composer3, fillMaxWidth);
+                    Modifier materializeModifier = R.a_2.d(composer3, fillMaxWidth);
                     o0.g_2.j_3.getClass();
                     o0.k_2 factory = o0.f_2.b;
                     composer3.startReusableNode();
@@ -148,7 +149,7 @@ public final class SearchResultsContent implements Function3 {
                         r.K_2 rowMeasurePolicy = r.J_2.a(new r.f_2(f5), R.b_2.t, composer3, 6);
                         int rowCompositeKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap rowCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                        R.q_2 rowModifier = R.a_2.d(composer3, companion);
+                        Modifier rowModifier = R.a_2.d(composer3, companion);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(factory);
@@ -163,7 +164,7 @@ public final class SearchResultsContent implements Function3 {
                         Updater.set(composer3, rowModifier, setModifier);
                         composer3.startReplaceGroup(512736553);
                         for (String badge : (List<String>) list) {
-                            R.q_2 clip = g0.c_2.q(companion, v.f_2.a(4));
+                            Modifier clip = g0.c_2.q(companion, v.f_2.a(4));
                             // In this mode stateHolder holds a Boolean state, read once for the
                             // fill and once for the text color. True gives the fixed fill with
                             // surfaceColor text; false gives outlineColor fill with the other
@@ -199,7 +200,7 @@ public final class SearchResultsContent implements Function3 {
                 } else {
                     // data is the DirectState and input the load-more callback. The focus
                     // requester comes from stateHolder.
-                    R.q_2 focusRequester = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.stateHolder);
+                    Modifier focusRequester = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.stateHolder);
                     CatalogScreenKt.LoadMoreFooter((DirectState) this.data, (Function0) this.input, focusRequester, composer4, 0, 0);
                 }
                 return unit;

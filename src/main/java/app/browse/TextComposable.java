@@ -1,7 +1,5 @@
 package app.browse;
 
-import modifiers.ModifierCompanion;
-import modifiers.UiModifier;
 import units.Units;
 import fonts.TextWeight;
 import typography.TextTransform;
@@ -14,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body 0 renders a list heading in the theme's body style. Any other value renders the search
@@ -56,7 +55,7 @@ public final class TextComposable implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               UiModifier modifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);
+               Modifier modifier = c_2.c(Modifier.Companion, 1.0F);
                // Fixed 18 sp size with emphasis weight, independent of the theme.
                long fontSize = Units.sp(18);
                TextWeight weight = TextWeight.EMPHASIS;

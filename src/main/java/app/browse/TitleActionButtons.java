@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import tv.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row of chips for one title. Back is always shown, Favorite for every kind but "episode", Play
@@ -56,7 +57,7 @@ public final class TitleActionButtons implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            R.n_2 modifierCompanion = R.n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.startReplaceGroup(-2090770025);
             MutableState focusRequested = this.focusRequested;
             boolean flagChanged = composer.changed(focusRequested);
@@ -72,12 +73,12 @@ public final class TitleActionButtons implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            R.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, (Function1) remembered);
+            Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, (Function1) remembered);
             r.b_2 arrangement = r.i_2.a;
             r.K_2 measurePolicy = r.J_2.a(new r.f_2(8), R.b_2.t, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            R.q_2 materializedModifier = R.a_2.d(composer, positionedModifier);
+            Modifier materializedModifier = R.a_2.d(composer, positionedModifier);
             o0.g_2.j_3.getClass();
             o0.k_2 nodeFactory = o0.f_2.b;
             // Emit the layout node that holds the buttons

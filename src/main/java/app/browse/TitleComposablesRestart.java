@@ -1,7 +1,6 @@
 package app.browse;
 
 import components.TitleComposables;
-import modifiers.UiModifier;
 
 import com.solsanor.tv.core.model.Title;
 import kotlin.Unit;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable bodies. kind picks the body, and first and second are cast to
@@ -35,7 +35,7 @@ public final class TitleComposablesRestart implements Function2 {
          case 0: {
             // Bit 1 of the changed flags is always set before they are passed to the callee.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            TitleComposables.textLabel((String) this.first, (UiModifier) this.second, composer, flags);
+            TitleComposables.textLabel((String) this.first, (Modifier) this.second, composer, flags);
             return Unit.INSTANCE;
          }
          // Any kind other than 0 renders a title card.

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * The meaning of the three callback fields depends on kind: kind 0 reads them as Function0 actions,
@@ -87,7 +88,7 @@ public final class BrowseSlot implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                R.q_2 modifier = (R.q_2) target;
+                Modifier modifier = (Modifier) target;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "modifier");

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import tv.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content block for the catalog browser, drawn inside a BoxWithConstraints scope. Every input is
@@ -130,16 +131,16 @@ public final class CatalogBrowserScreen implements Function3 {
         } else {
             // Narrow screens get a smaller sidebar and no leading spacer
             boolean compact = Float.compare(boxScope.a(), (float) 1000) < 0;
-            R.n_2 modifierCompanion = R.n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Padding is 5% of each axis. For example, boxScope.a() of 1280 gives 64 horizontally.
             // When the vertical bound test fails, the factor is applied to Float.POSITIVE_INFINITY
             // instead of a measured value.
-            R.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, boxScope.a() * 0.05f, (J0.a_2.c(boxScope.b) ? boxScope.a.Y(J0.a_2.g(boxScope.b)) : Float.POSITIVE_INFINITY) * 0.05f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, boxScope.a() * 0.05f, (J0.a_2.c(boxScope.b) ? boxScope.a.Y(J0.a_2.g(boxScope.b)) : Float.POSITIVE_INFINITY) * 0.05f);
             r.b_2 topArrangement = r.i_2.a;
             r.u_2 screenColumnPolicy = r.s_2.a(new r.f_2((float) 16), R.b_2.w, composer, 6);
             int screenColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap screenColumnLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 screenColumnModifier = R.a_2.d(composer, paddedModifier);
+            Modifier screenColumnModifier = R.a_2.d(composer, paddedModifier);
             o0.g_2.j_3.getClass();
             o0.k_2 nodeFactory = o0.f_2.b;
             composer.startReusableNode();
@@ -160,11 +161,11 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, screenColumnModifier, setModifier);
             // Full-width top row with a fixed 48 height, holding the logo, the kind chips, the
             // search bar and the account box.
-            R.q_2 topRowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 48, 0.0f, 2);
+            Modifier topRowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 48, 0.0f, 2);
             r.K_2 topRowPolicy = r.J_2.a(new r.f_2((float) 12), R.b_2.u, composer, 54);
             int topRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 topRowMaterialized = R.a_2.d(composer, topRowModifier);
+            Modifier topRowMaterialized = R.a_2.d(composer, topRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -212,7 +213,7 @@ public final class CatalogBrowserScreen implements Function3 {
             String selectedKind = state.selectedKind;
             // Search bar tagged "native-search-bar" and attached to searchBarFocus, so focus can
             // be moved to it from outside.
-            R.q_2 searchBarModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(j.o_2.I(1.0f), this.searchBarFocus), "native-search-bar");
+            Modifier searchBarModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(j.o_2.I(1.0f), this.searchBarFocus), "native-search-bar");
             composer.startReplaceGroup(-430734195);
             MutableState searchOpen = this.searchOpen;
             boolean searchOpenChanged = composer.changed(searchOpen);
@@ -226,7 +227,7 @@ public final class CatalogBrowserScreen implements Function3 {
             m0.E_2 boxPolicy = r.m_2.e(R.b_2.k, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 boxModifier = R.a_2.d(composer, modifierCompanion);
+            Modifier boxModifier = R.a_2.d(composer, modifierCompanion);
             o0.g_2.j_3.getClass();
             o0.k_2 boxNodeFactory = o0.f_2.b;
             composer.startReusableNode();
@@ -269,12 +270,12 @@ public final class CatalogBrowserScreen implements Function3 {
             // exactly one matching close, in reverse order.
             composer.endNode();
             composer.endNode();
-            R.q_2 titleRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            Modifier titleRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             r.b_2 titleArrangement = r.i_2.a;
             r.K_2 titleRowPolicy = r.J_2.a(new r.f_2((float) 12), R.b_2.u, composer, 54);
             int titleRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 titleRowMaterialized = R.a_2.d(composer, titleRowModifier);
+            Modifier titleRowMaterialized = R.a_2.d(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxNodeFactory);
@@ -293,11 +294,11 @@ public final class CatalogBrowserScreen implements Function3 {
             C.A0_2.b(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             long mutedColor = app.image.ChipComposablesKt.mutedTextColor;
             C.A0_2.b("/", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-            R.q_2 subtitleColumnModifier = j.o_2.I(1.0f);
+            Modifier subtitleColumnModifier = j.o_2.I(1.0f);
             r.u_2 subtitleColumnPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
             int subtitleColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap subtitleColumnLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 subtitleColumnMaterialized = R.a_2.d(composer, subtitleColumnModifier);
+            Modifier subtitleColumnMaterialized = R.a_2.d(composer, subtitleColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxNodeFactory);
@@ -398,12 +399,12 @@ public final class CatalogBrowserScreen implements Function3 {
             // The catalog error row is drawn only for a non-null errorMessage. Its "Try again"
             // chip calls onRetry directly.
             if (errorMessage != null) {
-                R.q_2 errorRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), v.f_2.a(10)), app.image.ChipComposablesKt.panelColor, shape), (float) 12);
+                Modifier errorRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), v.f_2.a(10)), app.image.ChipComposablesKt.panelColor, shape), (float) 12);
                 r.b_2 errorArrangement = r.i_2.a;
                 r.K_2 errorRowPolicy = r.J_2.a(new r.f_2((float) 16), R.b_2.u, composer, 54);
                 int errorRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap errorRowLocals = composer.getCurrentCompositionLocalMap();
-                R.q_2 errorRowMaterialized = R.a_2.d(composer, errorRowModifier);
+                Modifier errorRowMaterialized = R.a_2.d(composer, errorRowModifier);
                 o0.g_2.j_3.getClass();
                 o0.k_2 errorNodeFactory = o0.f_2.b;
                 composer.startReusableNode();
@@ -434,7 +435,7 @@ public final class CatalogBrowserScreen implements Function3 {
                 r.K_2 errorRowPolicy = r.J_2.a(new r.f_2((float) 12), R.b_2.u, composer, 54);
                 int errorRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap errorRowLocals = composer.getCurrentCompositionLocalMap();
-                R.q_2 errorRowMaterialized = R.a_2.d(composer, modifierCompanion);
+                Modifier errorRowMaterialized = R.a_2.d(composer, modifierCompanion);
                 o0.g_2.j_3.getClass();
                 o0.k_2 errorNodeFactory = o0.f_2.b;
                 composer.startReusableNode();
@@ -456,12 +457,12 @@ public final class CatalogBrowserScreen implements Function3 {
             }
             composer.endReplaceGroup();
             // The main row holds the sidebar on the left and the catalog rows on the right.
-            R.q_2 mainRowModifier = j.o_2.J(modifierCompanion, 1.0f);
+            Modifier mainRowModifier = j.o_2.J(modifierCompanion, 1.0f);
             r.b_2 mainArrangement = r.i_2.a;
             r.K_2 mainRowPolicy = r.J_2.a(new r.f_2((float) 18), R.b_2.t, composer, 6);
             int mainRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap mainRowLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 mainRowMaterialized = R.a_2.d(composer, mainRowModifier);
+            Modifier mainRowMaterialized = R.a_2.d(composer, mainRowModifier);
             o0.g_2.j_3.getClass();
             o0.k_2 mainNodeFactory = o0.f_2.b;
             composer.startReusableNode();
@@ -482,11 +483,11 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, mainRowMaterialized, mainSetModifier);
             // Sidebar width is 188 in compact mode and 230 otherwise. Its background is panelColor
             // at 0.3 alpha.
-            R.q_2 sidebarModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion, compact ? 188 : 230).e(androidx.compose.foundation.layout.c_2.b), v.f_2.a(14)), Y.s_2.c(0.3f, app.image.ChipComposablesKt.panelColor), shape), 10);
+            Modifier sidebarModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion, compact ? 188 : 230).then(androidx.compose.foundation.layout.c_2.b), v.f_2.a(14)), Y.s_2.c(0.3f, app.image.ChipComposablesKt.panelColor), shape), 10);
             r.u_2 sidebarPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
             int sidebarKey = composer.getCompoundKeyHash();
             CompositionLocalMap sidebarLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 sidebarMaterialized = R.a_2.d(composer, sidebarModifier);
+            Modifier sidebarMaterialized = R.a_2.d(composer, sidebarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(mainNodeFactory);
@@ -502,7 +503,7 @@ public final class CatalogBrowserScreen implements Function3 {
             n3.w_2.i(String.valueOf(state.catalogs.size()), composer, 6);
             // The catalog list is tagged "native-catalogs" and made a focus target, so key
             // navigation can land in the sidebar.
-            R.q_2 catalogListModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(j.o_2.J(modifierCompanion, 1.0f).e(androidx.compose.foundation.d_2.a)).e(FocusTargetNode$FocusTargetElement.a), "native-catalogs");
+            Modifier catalogListModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(j.o_2.J(modifierCompanion, 1.0f).then(androidx.compose.foundation.d_2.a)).then(FocusTargetNode$FocusTargetElement.a), "native-catalogs");
             float verticalPadding = 4;
             float horizontalPadding = 0;
             r.F_2 catalogListPadding = new r.F_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -522,7 +523,7 @@ public final class CatalogBrowserScreen implements Function3 {
             composer.endReplaceGroup();
             app.tv.screens.HomeScreenContent.catalogColumn(catalogListModifier, this.categoryList, catalogListPadding, false, catalogListSpacing, null, null, false, (Function1) catalogListContent, composer, 24960, 232);
             composer.endNode();
-            R.q_2 rowsModifier = j.o_2.I(1.0f);
+            Modifier rowsModifier = j.o_2.I(1.0f);
             composer.startReplaceGroup(-430583782);
             boolean itemModifierChanged = composer.changedInstance(this.itemRequesters) | composer.changed(this.isLive) | composer.changedInstance(state) | composer.changedInstance(this.scope) | composer.changed(this.focusedCategory) | composer.changedInstance(this.categories) | composer.changed(this.categoryList) | composer.changed(this.scrollIndex) | composer.changed(this.focusedColumn) | composer.changedInstance(this.categoryRequesters);
             Object itemModifier = composer.rememberedValue();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one CatalogDetailPane call so that invoke can repeat the call later with the
@@ -15,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class CatalogDetailPaneComposable implements Function2 {
     public final DirectState state;
     public final s.u_2 listState;
-    public final R.q_2 modifier;
+    public final Modifier modifier;
     public final Function1 itemModifier;
     public final Function1 onFocusItem;
     public final Function1 onItemFocus;
@@ -32,7 +33,7 @@ public final class CatalogDetailPaneComposable implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public CatalogDetailPaneComposable(DirectState state, s.u_2 listState, R.q_2 modifier, Function1 itemModifier, Function1 onFocusItem, Function1 onItemFocus, Function1 onSelect, Function2 onPlay, Function0 onCollapse, Function0 onLoadMore, Function0 onPreview, Function1 onToggleFavorite, Function1 onFocusIndex, Function1 onColumns, Function1 onItemHidden, ComposableLambda playerContent, int changed, int changed1) {
+    public CatalogDetailPaneComposable(DirectState state, s.u_2 listState, Modifier modifier, Function1 itemModifier, Function1 onFocusItem, Function1 onItemFocus, Function1 onSelect, Function2 onPlay, Function0 onCollapse, Function0 onLoadMore, Function0 onPreview, Function1 onToggleFavorite, Function1 onFocusIndex, Function1 onColumns, Function1 onItemHidden, ComposableLambda playerContent, int changed, int changed1) {
         this.state = state;
         this.listState = listState;
         this.modifier = modifier;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that calls CatalogComposables.grid again with the captured values. count may
@@ -15,13 +16,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class CatalogGridComposable implements Function2 {
    public final NativeDisplayLabel label;
    public final boolean selected;
-   public final R.q_2 modifier;
+   public final Modifier modifier;
    public final Integer count;
    public final boolean enabled;
    public final Function0 onClick;
    public final int changed;
 
-   public CatalogGridComposable(NativeDisplayLabel label, boolean selected, R.q_2 modifier, Integer count, boolean enabled, Function0 onClick, int changed) {
+   public CatalogGridComposable(NativeDisplayLabel label, boolean selected, Modifier modifier, Integer count, boolean enabled, Function0 onClick, int changed) {
       this.label = label;
       this.selected = selected;
       this.modifier = modifier;

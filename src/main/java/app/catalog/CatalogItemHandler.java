@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class with two behaviours picked by constructor. classId 0 restarts a refresh job for an
@@ -82,7 +83,7 @@ public final class CatalogItemHandler implements Function1 {
             default: {
                 CatalogItem catalogItem = (CatalogItem) arg;
                 Intrinsics.checkNotNullParameter(catalogItem, "item");
-                R.n_2 modifierCompanion = R.n_2.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 String id = catalogItem.getId();
                 Map requesters = this.itemRequesters;
                 Object requester = requesters.get(id);
@@ -92,7 +93,7 @@ public final class CatalogItemHandler implements Function1 {
                     requester = new W.p_2();
                     requesters.put(id, requester);
                 }
-                R.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (W.p_2) requester);
+                Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (W.p_2) requester);
                 // ChannelKeyHandler gets the categories and their requesters that the first
                 // constructor stored under columnOrCategories and columnsOrRequesters.
                 return androidx.compose.ui.input.key.a_2.b(focusModifier, new ChannelKeyHandler(this.isLive, this.state, catalogItem, this.scope, (ArrayList) this.columnOrCategories, this.list, this.focusJobOrCategory, this.selectedIdOrScrollIndex, this.scrollIndexOrColumn, (Map) this.columnsOrRequesters));

@@ -4,8 +4,6 @@ import com.solsanor.tv.core.model.CatalogItem;
 import com.solsanor.tv.core.model.Category;
 
 
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import focus.FocusHandle;
 
@@ -29,6 +27,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for one search-result row. It builds the label, subtitle, focus modifier and click
@@ -111,7 +110,7 @@ public final class CatalogItemRow extends Lambda implements Function4 {
                 }
             }
             String subtitle = CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null);
-            Modifier base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Only the first item of searchState.items gets the focus handle attached, so focus
             // can land on the first result.
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f).then(

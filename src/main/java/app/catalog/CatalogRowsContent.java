@@ -21,6 +21,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import tv.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws row rowIndex of rows as one SpotlightCard per CatalogItem. Each card gets its own focus,
@@ -99,12 +100,12 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
             // IndexOutOfBoundsException.
             List list = (List) this.rows.get(rowIndex);
             composer.startReplaceGroup(-2115851330);
-            R.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0f), ((J0.e_2) this.cardHeight.getValue()).k);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), ((J0.e_2) this.cardHeight.getValue()).k);
             r.b_2 arrangement = r.i_2.a;
             r.K_2 measurePolicy = r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            R.q_2 materialized = R.a_2.d(composer, rowModifier);
+            Modifier materialized = R.a_2.d(composer, rowModifier);
             o0.g_2.j_3.getClass();
             o0.k_2 factory = o0.f_2.b;
             composer.startReusableNode();
@@ -160,7 +161,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                 // details. Every other card gets null.
                 String poster = Intrinsics.areEqual(catalogDetails != null ? catalogDetails.getId() : null, catalogItem.getId()) ? catalogDetails.getPoster() : null;
                 float cardScale = ((J0.e_2) this.cardWidth.getValue()).k;
-                R.q_2 baseModifier = (R.q_2) this.itemModifier.invoke(catalogItem);
+                Modifier baseModifier = (Modifier) this.itemModifier.invoke(catalogItem);
                 composer.startReplaceGroup(1272495854);
                 MutableState focusedState = this.selectedIdState;
                 boolean focusStateChanged = composer.changed(focusedState) | composer.changed(catalogItem);
@@ -175,7 +176,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                 composer.endReplaceGroup();
                 // The modifier chain is built in order: the itemModifier result, then the focus
                 // callback, then the key callback. The card receives the outermost one.
-                R.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(baseModifier, onFocus);
+                Modifier focusModifier = androidx.compose.ui.focus.a_2.c(baseModifier, onFocus);
                 composer.startReplaceGroup(1272500103);
                 // The key callback is rebuilt only when itemIndex, state, scope, listState,
                 // focusedIndex or onFocusIndex reports a change.
@@ -187,7 +188,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                 }
                 Function1 onKeyEvent = (Function1) keyCallback;
                 composer.endReplaceGroup();
-                R.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
+                Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
                 composer.startReplaceGroup(1272553700);
                 boolean clickChanged = composer.changed(catalogItem) | composer.changed(this.onPlay) | composer.changed(this.onPreview) | composer.changed(this.onSelect);
                 MutableState requestPlayFocusState = this.requestPlayFocus;

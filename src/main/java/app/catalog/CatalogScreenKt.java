@@ -48,6 +48,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import tv.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the catalog screen and its row and card pieces; the two top-level screens share the colour
@@ -55,7 +56,7 @@ import tv.Updater;
  */
 public abstract class CatalogScreenKt {
     // Shows the load-more progress text and a retry button when loading more failed.
-    public static final void LoadMoreFooter(DirectState catalogState, Function0 onRetry, R.q_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void LoadMoreFooter(DirectState catalogState, Function0 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(778331997);
         int dirty;
         // Each parameter owns three bits, starting at bit 1 for the first parameter. A probe
@@ -70,9 +71,9 @@ public abstract class CatalogScreenKt {
             dirty |= composer.changedInstance(onRetry) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        R.q_2 actualModifier;
+        Modifier actualModifier;
         // Bit 4 of defaults marks the third parameter (modifier) as defaulted. Its slot is then
-        // forced to 0x180 so it is never probed, and the body swaps in R.n_2.a.
+        // forced to 0x180 so it is never probed, and the body swaps in Modifier.Companion.
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -85,7 +86,7 @@ public abstract class CatalogScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.n_2 companion = R.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
@@ -115,7 +116,7 @@ public abstract class CatalogScreenKt {
     }
 
     // Creates the primary catalog pane and tracks loading, selection, playback, and program progress state.
-    public static final void CatalogDetailPane(DirectState catalogState, s.u_2 listState, R.q_2 modifier, Function1 itemModifier, Function1 onFocusItem,
+    public static final void CatalogDetailPane(DirectState catalogState, s.u_2 listState, Modifier modifier, Function1 itemModifier, Function1 onFocusItem,
             Function1 onItemFocus, Function1 onSelect, Function2 onPlay, Function0 onCollapse, Function0 onLoadMore, Function0 onPreview,
             Function1 onToggleFavorite, Function1 onFocusIndex, Function1 onColumns, Function1 onItemHidden, ComposableLambda playerContent,
             Composer composer, int changed, int changed1) {
@@ -178,7 +179,7 @@ public abstract class CatalogScreenKt {
         // each three-bit slot, and 74898 (0x12492) does the same for dirty1. Any slot that
         // received 4, 32, 256 and so on forces the body to run.
         if ((dirty & 0x10492493) != 273228946 || (0x12493 & dirty1) != 74898 || !composer.getSkipping()) {
-            R.n_2 companion = R.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             boolean isLive = Intrinsics.areEqual(catalogState.getType(), "live");
             J0.b_2 density = (J0.b_2) composer.consume(p0.k0_2.c());
@@ -459,14 +460,14 @@ public abstract class CatalogScreenKt {
             }
             Function1 formatTime = (Function1) formatTimeValue;
             composer.endReplaceGroup();
-            R.q_2 paneModifier = androidx.compose.foundation.layout.c_2.b(modifier);
+            Modifier paneModifier = androidx.compose.foundation.layout.c_2.b(modifier);
             float spacing = 12;
             r.f_2 paneSpacing = r.i_2.g(spacing);
             R.g_2 alignStart = R.b_2.w;
             r.u_2 panePolicy = r.s_2.a(paneSpacing, alignStart, composer, 6);
             int paneHash = composer.getCompoundKeyHash();
             CompositionLocalMap paneLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 paneMaterialized = R.a_2.d(composer, paneModifier);
+            Modifier paneMaterialized = R.a_2.d(composer, paneModifier);
             o0.g_2.j_3.getClass();
             o0.k_2 paneFactory = o0.f_2.a();
             composer.startReusableNode();
@@ -486,12 +487,12 @@ public abstract class CatalogScreenKt {
             // player preview, programme info and a channel guide.
             if (!isLive) {
                 composer.startReplaceGroup(1021174234);
-                R.q_2 heroModifier = androidx.compose.foundation.a_2.c(g0.c_2.q(androidx.compose.foundation.layout.c_2.d(j.o_2.J(companion,
+                Modifier heroModifier = androidx.compose.foundation.a_2.c(g0.c_2.q(androidx.compose.foundation.layout.c_2.d(j.o_2.J(companion,
                         0.52F)), v.f_2.a(10)), ChipComposablesKt.CardColor);
                 m0.E_2 heroPolicy = r.m_2.e(R.b_2.k, false);
                 int heroHash = composer.getCompoundKeyHash();
                 CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
-                R.q_2 heroMaterialized = R.a_2.d(composer, heroModifier);
+                Modifier heroMaterialized = R.a_2.d(composer, heroModifier);
                 o0.k_2 heroFactory = o0.f_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -536,12 +537,12 @@ public abstract class CatalogScreenKt {
                 r.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
                         V2.e_2.o(CollectionsKt.listOf(new Y.s_2[]{Y.s_2.a(background), Y.s_2.a(Y.s_2.c(0.94F, background)),
                         Y.s_2.a(Y.s_2.c(0.15F, background))}))), composer, 6);
-                R.q_2 infoModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(companion,
+                Modifier infoModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(companion,
                         0.8F)), spacing);
                 r.u_2 infoPolicy = r.s_2.a(r.i_2.g(5), alignStart, composer, 6);
                 int infoHash = composer.getCompoundKeyHash();
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                R.q_2 infoMaterialized = R.a_2.d(composer, infoModifier);
+                Modifier infoMaterialized = R.a_2.d(composer, infoModifier);
                 o0.k_2 infoFactory = o0.f_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -632,7 +633,7 @@ public abstract class CatalogScreenKt {
                     // Only the "series" type changes the label; every other non-live type is
                     // treated as a movie.
                     String playLabel = Intrinsics.areEqual(catalogState.getType(), "series") ? "Choose episode" : "Play movie";
-                    R.q_2 playModifier = androidx.compose.ui.focus.a_2.b(companion, playFocusRequester);
+                    Modifier playModifier = androidx.compose.ui.focus.a_2.b(companion, playFocusRequester);
                     composer.startReplaceGroup(1871366127);
                     // 8388608 (0x800000) is the true-probe value for onPlay in the eighth slot,
                     // and 4 in dirty1's first slot is the value for onPreview. Either one, or a
@@ -702,7 +703,7 @@ public abstract class CatalogScreenKt {
                         200064, 3120, 120786);
                 // Both list layouts carry the same "native-items" tag and the same listState, so
                 // whichever branch is shown is the one that listState drives.
-                R.q_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(j.o_2.J(companion,
+                Modifier listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(j.o_2.J(companion,
                         0.48F)), "native-items");
                 composer.startReplaceGroup(-244079316);
                 boolean invalidMeasure = composer.changed(density) | (dirty1 & 0x1c00) == 2048;
@@ -714,7 +715,7 @@ public abstract class CatalogScreenKt {
                 }
                 Function1 onListMeasured = (Function1) measureValue;
                 composer.endReplaceGroup();
-                R.q_2 measuredList = androidx.compose.ui.layout.a_2.e(listModifier, onListMeasured);
+                Modifier measuredList = androidx.compose.ui.layout.a_2.e(listModifier, onListMeasured);
                 r.f_2 listSpacing = r.i_2.g(spacing);
                 r.F_2 listPadding = androidx.compose.foundation.layout.b_2.a(4);
                 composer.startReplaceGroup(-244062027);
@@ -740,13 +741,13 @@ public abstract class CatalogScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1018251306);
-                R.q_2 topModifier = j.o_2.J(androidx.compose.foundation.layout.c_2.d(companion), 0.28F);
+                Modifier topModifier = j.o_2.J(androidx.compose.foundation.layout.c_2.d(companion), 0.28F);
                 r.f_2 topSpacing = r.i_2.g(18);
                 R.h_2 alignTop = R.b_2.t;
                 r.K_2 topPolicy = r.J_2.a(topSpacing, alignTop, composer, 6);
                 int topHash = composer.getCompoundKeyHash();
                 CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
-                R.q_2 topMaterialized = R.a_2.d(composer, topModifier);
+                Modifier topMaterialized = R.a_2.d(composer, topModifier);
                 o0.k_2 topFactory = o0.f_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -761,13 +762,13 @@ public abstract class CatalogScreenKt {
                     j.o_2.B(topHash, composer, topHash, topSetHash);
                 }
                 Updater.set(composer, topMaterialized, o0.f_2.d());
-                R.q_2 previewShape = g0.c_2.q(androidx.compose.foundation.layout.c_2.b(j.o_2.I(1.0F)), v.f_2.a(spacing));
-                R.q_2 previewModifier = androidx.compose.foundation.a_2.c(previewShape, Y.K_2.u());
+                Modifier previewShape = g0.c_2.q(androidx.compose.foundation.layout.c_2.b(j.o_2.I(1.0F)), v.f_2.a(spacing));
+                Modifier previewModifier = androidx.compose.foundation.a_2.c(previewShape, Y.K_2.u());
                 R.i_2 center = R.b_2.k;
                 m0.E_2 previewPolicy = r.m_2.e(center, false);
                 int previewHash = composer.getCompoundKeyHash();
                 CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-                R.q_2 previewMaterialized = R.a_2.d(composer, previewModifier);
+                Modifier previewMaterialized = R.a_2.d(composer, previewModifier);
                 o0.k_2 previewFactory = o0.f_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -800,11 +801,11 @@ public abstract class CatalogScreenKt {
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                R.q_2 channelInfoModifier = androidx.compose.foundation.layout.c_2.b(j.o_2.I(1.0F));
+                Modifier channelInfoModifier = androidx.compose.foundation.layout.c_2.b(j.o_2.I(1.0F));
                 r.u_2 channelInfoPolicy = r.s_2.a(r.i_2.g(7), alignStart, composer, 6);
                 int channelInfoHash = composer.getCompoundKeyHash();
                 CompositionLocalMap channelInfoLocals = composer.getCurrentCompositionLocalMap();
-                R.q_2 channelInfoMaterialized = R.a_2.d(composer, channelInfoModifier);
+                Modifier channelInfoMaterialized = R.a_2.d(composer, channelInfoModifier);
                 o0.k_2 channelInfoFactory = o0.f_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -846,12 +847,12 @@ public abstract class CatalogScreenKt {
                     long progressColor = SecondaryTextColor;
                     C.A0_2.b(timeText, null, progressColor, a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
-                    R.q_2 trackModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion),
+                    Modifier trackModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion),
                             3), ChipComposablesKt.OutlineColor);
                     m0.E_2 trackPolicy = r.m_2.e(center, false);
                     int trackHash = composer.getCompoundKeyHash();
                     CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-                    R.q_2 trackMaterialized = R.a_2.d(composer, trackModifier);
+                    Modifier trackMaterialized = R.a_2.d(composer, trackModifier);
                     o0.k_2 trackFactory = o0.f_2.a();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -890,13 +891,13 @@ public abstract class CatalogScreenKt {
                 // slotStart rounds now down to a multiple of 1800 seconds. For example, now = 3700
                 // gives floor(3700 / 1800) = 2, so slotStart = 3600.
                 double slotStart = slotLength * Math.floor(now / slotLength);
-                R.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(companion);
+                Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(companion);
                 R.h_2 centerVertically = R.b_2.u;
                 r.b_2 arrangeStart = r.i_2.a;
                 r.K_2 headerPolicy = r.J_2.a(arrangeStart, centerVertically, composer, 48);
                 int headerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                R.q_2 headerMaterialized = R.a_2.d(composer, headerModifier);
+                Modifier headerMaterialized = R.a_2.d(composer, headerModifier);
                 o0.k_2 headerFactory = o0.f_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -913,11 +914,11 @@ public abstract class CatalogScreenKt {
                 Updater.set(composer, headerMaterialized, o0.f_2.d());
                 C.A0_2.b("Channels", j.o_2.I(0.36F), ChipComposablesKt.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131056);
-                R.q_2 slotsModifier = j.o_2.I(0.64F);
+                Modifier slotsModifier = j.o_2.I(0.64F);
                 r.K_2 slotsPolicy = r.J_2.a(arrangeStart, alignTop, composer, 0);
                 int slotsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap slotsLocals = composer.getCurrentCompositionLocalMap();
-                R.q_2 slotsMaterialized = R.a_2.d(composer, slotsModifier);
+                Modifier slotsMaterialized = R.a_2.d(composer, slotsModifier);
                 o0.k_2 slotsFactory = o0.f_2.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -942,7 +943,7 @@ public abstract class CatalogScreenKt {
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.endNode();
-                R.q_2 channelListModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(j.o_2.J(companion,
+                Modifier channelListModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(j.o_2.J(companion,
                         0.72F)), "native-items");
                 r.f_2 channelSpacing = r.i_2.g(3);
                 composer.startReplaceGroup(-244177240);
@@ -1026,7 +1027,7 @@ public abstract class CatalogScreenKt {
      * Draws one guide row: a channel number, a logo, a title with tags, and a timeline of programs
      * relative to timelineStart and nowSeconds.
      */
-    public static final void CategoryItemCard(CatalogItem item, List programs, double timelineStart, double nowSeconds, int number, R.q_2 modifier,
+    public static final void CategoryItemCard(CatalogItem item, List programs, double timelineStart, double nowSeconds, int number, Modifier modifier,
             boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-625248428);
         int dirty;
@@ -1072,7 +1073,7 @@ public abstract class CatalogScreenKt {
             composer.endReplaceGroup();
             float padding = 7;
             v.e_2 shape = v.f_2.a(padding);
-            R.q_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 46);
+            Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 46);
             composer.startReplaceGroup(-2080898267);
             Object focusHandlerValue = composer.rememberedValue();
             if (focusHandlerValue == empty) {
@@ -1081,7 +1082,7 @@ public abstract class CatalogScreenKt {
             }
             Function1 onFocusChanged = (Function1) focusHandlerValue;
             composer.endReplaceGroup();
-            R.q_2 clipped = g0.c_2.q(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
+            Modifier clipped = g0.c_2.q(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
             long background;
             // The background priority is focused first, then selected, then the default colour. A
             // focused card therefore looks the same whether or not it is selected.
@@ -1094,7 +1095,7 @@ public abstract class CatalogScreenKt {
             }
             // The border is 2 wide with the accent colour while focused, and 1 wide with a 35%
             // outline otherwise.
-            R.q_2 bordered = n3.w_2.t(androidx.compose.foundation.a_2.b(clipped, background, Y.K_2.a_3),
+            Modifier bordered = n3.w_2.t(androidx.compose.foundation.a_2.b(clipped, background, Y.K_2.a_3),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
                     ((Boolean) focused.getValue()).booleanValue() ? SecondaryTextColor : Y.s_2.c(0.35F, ChipComposablesKt.OutlineColor), shape);
             composer.startReplaceGroup(-2080890329);
@@ -1108,12 +1109,12 @@ public abstract class CatalogScreenKt {
             }
             Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceGroup();
-            R.q_2 clickable = androidx.compose.foundation.a_2.e(v0.k_2.a(bordered, false, semantics), false, null, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.e(v0.k_2.a(bordered, false, semantics), false, null, null, onClick, 7);
             R.h_2 centerVertically = R.b_2.u;
             r.K_2 rowPolicy = r.J_2.a(r.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 rowMaterialized = R.a_2.d(composer, clickable);
+            Modifier rowMaterialized = R.a_2.d(composer, clickable);
             o0.g_2.j_3.getClass();
             o0.k_2 nodeFactory = o0.f_2.b;
             composer.startReusableNode();
@@ -1132,15 +1133,15 @@ public abstract class CatalogScreenKt {
             }
             o0.e_2 setModifier = o0.f_2.c;
             Updater.set(composer, rowMaterialized, setModifier);
-            R.n_2 companion = R.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The channel cell takes 0.36 and the timeline takes 0.64. These are the same values
             // used for the "Channels" header and the slot labels in CatalogDetailPane, so changing
             // one side without the other misaligns the guide.
-            R.q_2 channelCellModifier = androidx.compose.foundation.layout.b_2.i(j.o_2.I(0.36F), padding, 0.0F, 2);
+            Modifier channelCellModifier = androidx.compose.foundation.layout.b_2.i(j.o_2.I(0.36F), padding, 0.0F, 2);
             r.K_2 channelCellPolicy = r.J_2.a(new r.f_2(8), centerVertically, composer, 54);
             int channelCellHash = composer.getCompoundKeyHash();
             CompositionLocalMap channelCellLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 channelCellMaterialized = R.a_2.d(composer, channelCellModifier);
+            Modifier channelCellMaterialized = R.a_2.d(composer, channelCellModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1156,11 +1157,11 @@ public abstract class CatalogScreenKt {
             C.A0_2.b(String.valueOf(number), null, ChipComposablesKt.AccentColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             a.a_2.c(item.getPoster(), androidx.compose.foundation.layout.c_2.i(companion, 36), m0.h_2.b, 0, composer, 432, 8);
-            R.q_2 labelModifier = j.o_2.I(1.0F);
+            Modifier labelModifier = j.o_2.I(1.0F);
             r.u_2 labelPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
             int labelHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 labelMaterialized = R.a_2.d(composer, labelModifier);
+            Modifier labelMaterialized = R.a_2.d(composer, labelModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1185,7 +1186,7 @@ public abstract class CatalogScreenKt {
                 r.K_2 tagsPolicy = r.J_2.a(new r.f_2(5), R.b_2.t, composer, 6);
                 int tagsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
-                R.q_2 tagsMaterialized = R.a_2.d(composer, companion);
+                Modifier tagsMaterialized = R.a_2.d(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1212,9 +1213,9 @@ public abstract class CatalogScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            R.q_2 timelineModifier = j.o_2.I(0.64F);
+            Modifier timelineModifier = j.o_2.I(0.64F);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-            r.c_2.a(((o0.O_2) timelineModifier).e(fillMaxHeight), null, false, ComposableLambdaKt.rememberComposableLambda(-782248358, true, new ProgramTimeline(programs, nowSeconds, timelineStart), composer, 54), composer, 3072);
+            r.c_2.a(((o0.O_2) timelineModifier).then(fillMaxHeight), null, false, ComposableLambdaKt.rememberComposableLambda(-782248358, true, new ProgramTimeline(programs, nowSeconds, timelineStart), composer, 54), composer, 3072);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1227,7 +1228,7 @@ public abstract class CatalogScreenKt {
      * Draws a poster card of the given width, with initials behind the image, an optional rating
      * badge and the name below.
      */
-    public static final void SpotlightCard(CatalogItem item, String imageUrl, float width, R.q_2 modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void SpotlightCard(CatalogItem item, String imageUrl, float width, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-512236687);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1264,7 +1265,7 @@ public abstract class CatalogScreenKt {
             // image call together with the URL.
             int posterSize = ((J0.b_2) composer.consume(p0.k0_2.f)).k(width);
             v.e_2 shape = v.f_2.a(9);
-            R.q_2 sized = androidx.compose.foundation.layout.c_2.m(modifier, width).e(androidx.compose.foundation.layout.c_2.b);
+            Modifier sized = androidx.compose.foundation.layout.c_2.m(modifier, width).then(androidx.compose.foundation.layout.c_2.b);
             composer.startReplaceGroup(564845292);
             Object focusHandlerValue = composer.rememberedValue();
             if (focusHandlerValue == empty) {
@@ -1273,21 +1274,21 @@ public abstract class CatalogScreenKt {
             }
             Function1 onFocusChanged = (Function1) focusHandlerValue;
             composer.endReplaceGroup();
-            R.q_2 clipped = g0.c_2.q(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
+            Modifier clipped = g0.c_2.q(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
             // Focus changes the background colour and raises the border width from 1 to 3 with the
             // accent colour.
             long background = ((Boolean) focused.getValue()).booleanValue() ? Y.K_2.c(4279581514L) : ChipComposablesKt.CardColor;
             V2.e_2 rectangle = Y.K_2.a_3;
-            R.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             boolean isFocused = (Boolean) focused.getValue();
             long accent = SecondaryTextColor;
-            R.q_2 clickable = androidx.compose.foundation.a_2.e(n3.w_2.t(withBackground, borderWidth, isFocused ? accent : ChipComposablesKt.OutlineColor, shape), false,
+            Modifier clickable = androidx.compose.foundation.a_2.e(n3.w_2.t(withBackground, borderWidth, isFocused ? accent : ChipComposablesKt.OutlineColor, shape), false,
                     null, null, onClick, 7);
             r.u_2 columnPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 columnMaterialized = R.a_2.d(composer, clickable);
+            Modifier columnMaterialized = R.a_2.d(composer, clickable);
             o0.g_2.j_3.getClass();
             o0.k_2 nodeFactory = o0.f_2.b;
             composer.startReusableNode();
@@ -1306,13 +1307,13 @@ public abstract class CatalogScreenKt {
             }
             o0.e_2 setModifier = o0.f_2.c;
             Updater.set(composer, columnMaterialized, setModifier);
-            R.n_2 companion = R.n_2.a;
-            R.q_2 posterModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j.o_2.J(companion, 1.0F),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier posterModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j.o_2.J(companion, 1.0F),
                     1.0F), ChipComposablesKt.CardColor, rectangle);
             m0.E_2 posterPolicy = r.m_2.e(R.b_2.k, false);
             int posterHash = composer.getCompoundKeyHash();
             CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 posterMaterialized = R.a_2.d(composer, posterModifier);
+            Modifier posterMaterialized = R.a_2.d(composer, posterModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

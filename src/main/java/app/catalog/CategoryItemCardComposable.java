@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that calls CategoryItemCard again with the captured arguments. The composer
@@ -19,12 +20,12 @@ public final class CategoryItemCardComposable implements Function2 {
    public final double timelineStart;
    public final double nowSeconds;
    public final int number;
-   public final R.q_2 modifier;
+   public final Modifier modifier;
    public final boolean selected;
    public final Function0 onClick;
    public final int changed;
 
-   public CategoryItemCardComposable(CatalogItem item, List programs, double timelineStart, double nowSeconds, int number, R.q_2 modifier, boolean selected, Function0 onClick, int changed) {
+   public CategoryItemCardComposable(CatalogItem item, List programs, double timelineStart, double nowSeconds, int number, Modifier modifier, boolean selected, Function0 onClick, int changed) {
       this.item = item;
       this.programs = programs;
       this.timelineStart = timelineStart;

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the category at index as a selectable entry with its own focus requester and its own
@@ -80,7 +81,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             DirectState state = this.state;
             // Marked selected when state.category equals this category's id.
             boolean selected = Intrinsics.areEqual(state.category, category.getId());
-            R.q_2 baseModifier = androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F);
+            Modifier baseModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
             String id = category.getId();
             Map categoryRequesters = this.categoryRequesters;
             // Requesters are created lazily, one per category id, and kept in categoryRequesters across
@@ -90,7 +91,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
                 requester = new W.p_2();
                 categoryRequesters.put(id, requester);
             }
-            R.q_2 requesterModifier = androidx.compose.ui.focus.a_2.b(baseModifier, (W.p_2) requester);
+            Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(baseModifier, (W.p_2) requester);
             composer.startReplaceGroup(-509907324);
             MutableState focusedCategory = this.focusedCategory;
             boolean categoryChanged = composer.changed(focusedCategory) | composer.changedInstance(category);
@@ -106,7 +107,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             }
             Function1 onFocus = (Function1) focusCallback;
             composer.endReplaceGroup();
-            R.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(requesterModifier, onFocus);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.c(requesterModifier, onFocus);
             composer.startReplaceGroup(-509902888);
             // isLive is tested with the boolean changed while the other inputs use changedInstance or
             // the object changed. Adding a new
@@ -129,7 +130,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             }
             Function1 onKeyEvent = (Function1) keyCallback;
             composer.endReplaceGroup();
-            R.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
             composer.startReplaceGroup(-509896212);
             boolean itemChanged = composer.changedInstance(category);
             Function1 onChooseCategory = this.onChooseCategory;

@@ -21,6 +21,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds one channel row for each index of channels. The index must lie within channels, or get
@@ -74,7 +75,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             double now = clock.getLongValue();
             // One-based number that continues from offset: offset 40 and index 0 give 41.
             int channelIndex = state.offset + itemIndex + 1;
-            R.q_2 modifier = (R.q_2) this.itemModifier.invoke(item);
+            Modifier modifier = (Modifier) this.itemModifier.invoke(item);
             composer.startReplaceGroup(1871297956);
             Function1 onSelect = this.onSelect;
             // Using | rather than || keeps every composer.g call running on each pass, so the
@@ -160,7 +161,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             composer.endReplaceGroup();
             // The focus-loss callback is attached first, then the key event handler, then the item
             // focus callback, each wrapping the modifier built before it.
-            R.q_2 focusableModifier = androidx.compose.ui.focus.a_2.c(modifier, onFocusLoss);
+            Modifier focusableModifier = androidx.compose.ui.focus.a_2.c(modifier, onFocusLoss);
             composer.startReplaceGroup(-1266707046);
             // Rebuilt only when one of the wrapped action states or the scope changes.
             // pressStartedState, longPressedState and longPressJobState are created once, so they need
@@ -173,7 +174,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             }
             Function1 onKeyEvent = (Function1) handlerCached;
             composer.endReplaceGroup();
-            R.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, onKeyEvent);
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, onKeyEvent);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1871299856);
             MutableState currentSelectedIdState = this.selectedIdState;
@@ -187,7 +188,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             }
             Function1 onItemFocus = (Function1) focusHandlerCached;
             composer.endReplaceGroup();
-            R.q_2 itemModifier = androidx.compose.ui.focus.a_2.c(keyModifier, onItemFocus);
+            Modifier itemModifier = androidx.compose.ui.focus.a_2.c(keyModifier, onItemFocus);
             CatalogItem selectedItem = this.selectedItem;
             // With no selected item the comparison is made against a null id.
             boolean isSelected = Intrinsics.areEqual(selectedItem != null ? selectedItem.getId() : null, item.getId());

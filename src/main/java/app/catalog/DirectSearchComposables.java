@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds seven fixed content blocks in one class. The index chosen at construction selects the
@@ -50,7 +51,7 @@ public final class DirectSearchComposables implements Function3 {
                 if (((intValue & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     // The space, backspace and clear labels differ only in text and in the a.a_2.U
                     // size argument: 14 here and for Clear, 22 for the backspace glyph.
-                    K2.L_2.b("Space", androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                    K2.L_2.b("Space", androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                     invoke = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +65,7 @@ public final class DirectSearchComposables implements Function3 {
                 int intValue2 = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$SearchControl");
                 if (((intValue2 & 17) ^ 16) != 0 || !composer2.getSkipping()) {
-                    K2.L_2.b("⌫", androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0f), 0L, a.a_2.U(22), null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 130548);
+                    K2.L_2.b("⌫", androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0L, a.a_2.U(22), null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 130548);
                     invoke = Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
@@ -78,7 +79,7 @@ public final class DirectSearchComposables implements Function3 {
                 int intValue3 = ((java.lang.Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$SearchControl");
                 if (((intValue3 & 17) ^ 16) != 0 || !composer3.getSkipping()) {
-                    K2.L_2.b("Clear", androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 130548);
+                    K2.L_2.b("Clear", androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 130548);
                     invoke = Unit.INSTANCE;
                 } else {
                     composer3.skipToGroupEnd();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls LoadMoreFooter again. Only the changed flags get bit 1 set, while the default mask is
@@ -13,11 +14,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class LoadMoreFooterComposable implements Function2 {
    public final DirectState state;
    public final Function0 onRetry;
-   public final R.q_2 modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int defaults;
 
-   public LoadMoreFooterComposable(DirectState state, Function0 onRetry, R.q_2 modifier, int changed, int defaults) {
+   public LoadMoreFooterComposable(DirectState state, Function0 onRetry, Modifier modifier, int changed, int defaults) {
       this.state = state;
       this.onRetry = onRetry;
       this.modifier = modifier;

@@ -13,6 +13,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import tv.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out the programs that overlap a window of 7200 units starting at windowStart, plus a marker
@@ -72,7 +73,7 @@ public final class ProgramTimeline implements Function3 {
             }
             // Placeholder text when no program overlaps the visible window
             if (!anyVisible) {
-                R.q_2 messageModifier = androidx.compose.foundation.layout.b_2.g(layoutScope.a(center), 8);
+                Modifier messageModifier = androidx.compose.foundation.layout.b_2.g(layoutScope.a(center), 8);
                 long textColor = h3.q_2.e;
                 long fontSize = a.a_2.U(12);
                 C.A0_2.b("Schedule unavailable", messageModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
@@ -110,13 +111,13 @@ public final class ProgramTimeline implements Function3 {
                 float endFraction = RangesKt.coerceIn((float) ((schedule.getEnd() - windowStart) / span), startFraction, 1.0f);
                 // The block containing now (start <= now < end) gets the distinct color. All other
                 // blocks use h3.q_2.c.
-                R.q_2 blockModifier = androidx.compose.foundation.a_2.b(g0.c_2.q(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(maxWidth
-                        * startFraction), (endFraction - startFraction) * maxWidth).e(androidx.compose.foundation.layout.c_2.b), 1), v.f_2.a(4)),
+                Modifier blockModifier = androidx.compose.foundation.a_2.b(g0.c_2.q(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(maxWidth
+                        * startFraction), (endFraction - startFraction) * maxWidth).then(androidx.compose.foundation.layout.c_2.b), 1), v.f_2.a(4)),
                         schedule.getStart() <= now && schedule.getEnd() > now ? Y.K_2.c(4280569701L) : h3.q_2.c, rectangle);
                 m0.E_2 measurePolicy = r.m_2.e(R.b_2.k, false);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                R.q_2 materialized = R.a_2.d(composer, blockModifier);
+                Modifier materialized = R.a_2.d(composer, blockModifier);
                 o0.g_2.j_3.getClass();
                 o0.k_2 factory = o0.f_2.b;
                 composer.startReusableNode();
@@ -140,7 +141,7 @@ public final class ProgramTimeline implements Function3 {
             composer.endReplaceGroup();
             // Current-time marker
             r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(RangesKt.coerceIn((float) ((now
-                    - windowStart) / 7200), 0.0f, 1.0f) * maxWidth), 2).e(androidx.compose.foundation.layout.c_2.b), CatalogScreenKt.SecondaryTextColor, rectangle), composer,
+                    - windowStart) / 7200), 0.0f, 1.0f) * maxWidth), 2).then(androidx.compose.foundation.layout.c_2.b), CatalogScreenKt.SecondaryTextColor, rectangle), composer,
                     0);
         } else {
             composer.skipToGroupEnd();

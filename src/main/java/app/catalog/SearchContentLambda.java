@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores the arguments so HomeScreenContent.ActionButton can be called again with the same values.
@@ -14,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class SearchContentLambda implements Function2 {
 
-    public final R.q_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final r.F_2 colors;
     public final Function0 onClear;
@@ -22,7 +23,7 @@ public final class SearchContentLambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public SearchContentLambda(R.q_2 modifier, boolean enabled, r.F_2 colors, Function0 onClear, ComposableLambda content, int changedBits, int defaultBits) {
+    public SearchContentLambda(Modifier modifier, boolean enabled, r.F_2 colors, Function0 onClear, ComposableLambda content, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.colors = colors;

@@ -3,7 +3,6 @@ package app.catalog;
 import com.solsanor.tv.core.model.CatalogItem;
 
 
-import ui.Modifier;
 
 import focus.FocusHandle;
 
@@ -29,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the search dialog. It starts its two effects, wires key handling and lays out

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the search icon, a 10 spacer and the hint text inside SearchControl. Flags 16 with C()
@@ -28,7 +29,7 @@ public final class SearchPlaceholder implements Function3 {
         int intValue = ((java.lang.Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(searchControlScope, "$this$SearchControl");
         if (((intValue & 17) ^ 16) != 0 || !composer.getSkipping()) {
-            R.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(R.n_2.a, 20);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20);
             composer.startReplaceGroup(1259003029);
             long color = this.color;
             boolean changed = composer.changed(color);
@@ -42,7 +43,7 @@ public final class SearchPlaceholder implements Function3 {
             }
             composer.endReplaceGroup();
             i3.j_2.a(iconModifier, (Function1) rememberedValue, composer, 6);
-            r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(R.n_2.a, 10));
+            r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 10));
             K2.L_2.b(HomeScreenContent.searchLabelFor(this.hint), null, 0L, a.a_2.U(16), null, null, null, 0L, null, null, a.a_2.U(22), 2, false, 1, 0, null, null, composer, 3072, 3126, 119798);
         } else {
             composer.skipToGroupEnd();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import tv.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the search screen: a header, the query field with a Search chip, then a row with the
@@ -86,7 +87,7 @@ public final class SearchScreenContent implements Function3 {
         // the body is skipped if composer.C() holds.
         if ((((changed & 6) == 0 ? changed | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 0x13) != 18
                 || !composer.getSkipping()) {
-            R.n_2 modifierCompanion = R.n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Horizontal padding is 5% of the scope's a() value, so 960 gives 48. Vertical padding
             // is 5% of the max height.
@@ -101,7 +102,7 @@ public final class SearchScreenContent implements Function3 {
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
-            R.q_2 screenModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, horizontalPadding,
+            Modifier screenModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, horizontalPadding,
                     maxHeight * 0.05F);
             r.b_2 startArrangement = r.i_2.a;
             float headerSpacing = 12;
@@ -114,7 +115,7 @@ public final class SearchScreenContent implements Function3 {
             // differs from it.
             int screenHash = composer.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 screenMaterialized = R.a_2.d(composer, screenModifier);
+            Modifier screenMaterialized = R.a_2.d(composer, screenModifier);
             o0.g_2.j_3.getClass();
             o0.k_2 nodeConstructor = o0.f_2.b;
             // Every composer.Z() needs a matching composer.q(true) or composer.s() further down,
@@ -138,13 +139,13 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, screenMaterialized, setModifier);
 
             // Header: title, hint and the back button
-            R.q_2 headerRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier headerRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             R.h_2 centerVertically = R.b_2.u;
             float headerRowSpacing = 16;
             r.K_2 headerRowPolicy = r.J_2.a(new r.f_2(headerRowSpacing), centerVertically, composer, 54);
             int headerRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 headerRowMaterialized = R.a_2.d(composer, headerRowModifier);
+            Modifier headerRowMaterialized = R.a_2.d(composer, headerRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -157,11 +158,11 @@ public final class SearchScreenContent implements Function3 {
                 j.o_2.B(headerRowHash, composer, headerRowHash, setKeyHash);
             }
             Updater.set(composer, headerRowMaterialized, setModifier);
-            R.q_2 titleColumnModifier = j.o_2.I(1.0F);
+            Modifier titleColumnModifier = j.o_2.I(1.0F);
             r.u_2 titleColumnPolicy = r.s_2.a(r.i_2.c, start, composer, 0);
             int titleColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 titleColumnMaterialized = R.a_2.d(composer, titleColumnModifier);
+            Modifier titleColumnMaterialized = R.a_2.d(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -190,14 +191,14 @@ public final class SearchScreenContent implements Function3 {
             composer.endNode();
 
             // Search input and submit button
-            R.q_2 inputRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier inputRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             // The input row reuses the 12 set for the screen column, and the status row below
             // reuses it again.
             float inputRowSpacing = headerSpacing;
             r.K_2 inputRowPolicy = r.J_2.a(new r.f_2(inputRowSpacing), centerVertically, composer, 54);
             int inputRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 inputRowMaterialized = R.a_2.d(composer, inputRowModifier);
+            Modifier inputRowMaterialized = R.a_2.d(composer, inputRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -210,9 +211,9 @@ public final class SearchScreenContent implements Function3 {
                 j.o_2.B(inputRowHash, composer, inputRowHash, setKeyHash);
             }
             Updater.set(composer, inputRowMaterialized, setModifier);
-            R.q_2 inputSize = androidx.compose.foundation.layout.c_2.g(j.o_2.I(1.0F), 48, 0.0F, 2);
+            Modifier inputSize = androidx.compose.foundation.layout.c_2.g(j.o_2.I(1.0F), 48, 0.0F, 2);
             float inputCorner = 10;
-            R.q_2 inputModifier = androidx.compose.ui.platform.a_2.a(n3.w_2.t(androidx.compose.foundation.a_2.b(
+            Modifier inputModifier = androidx.compose.ui.platform.a_2.a(n3.w_2.t(androidx.compose.foundation.a_2.b(
                     g0.c_2.q(inputSize, v.f_2.a(inputCorner)), ChipComposablesKt.inputBackgroundColor, Y.K_2.a_3), 1,
                     ChipComposablesKt.inputBorderColor, v.f_2.a(inputCorner)), "native-search-input");
             // Each V(...) key is paired with the next q(false) or t(). The number only has to
@@ -230,12 +231,12 @@ public final class SearchScreenContent implements Function3 {
             composer.endReplaceGroup();
             // The padding reuses headerRowSpacing (16) and inputCorner (10), so changing either of
             // them also moves the text inside the field.
-            R.q_2 inputBoxModifier = androidx.compose.foundation.layout.b_2.h(
+            Modifier inputBoxModifier = androidx.compose.foundation.layout.b_2.h(
                     v0.k_2.a(inputModifier, true, inputSemanticsBlock), headerRowSpacing, inputCorner);
             m0.E_2 inputBoxPolicy = r.m_2.e(R.b_2.n, false);
             int inputBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap inputBoxLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 inputBoxMaterialized = R.a_2.d(composer, inputBoxModifier);
+            Modifier inputBoxMaterialized = R.a_2.d(composer, inputBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -256,7 +257,7 @@ public final class SearchScreenContent implements Function3 {
                     null, (query.length() != 0) ? white : mutedText, a.a_2.U(20), null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.endNode();
-            R.q_2 submitModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "native-search-submit");
+            Modifier submitModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "native-search-submit");
             composer.startReplaceGroup(1836376390);
             Function0 onSearch = this.$onSearch;
             // Only onSearch is checked. A new focusManager by itself keeps the previously stored
@@ -274,13 +275,13 @@ public final class SearchScreenContent implements Function3 {
             composer.endNode();
 
             // Keyboard on the left, results on the right
-            R.q_2 contentRowModifier = androidx.compose.foundation.layout.c_2.c(j.o_2.J(modifierCompanion, 1.0F), 1.0F);
+            Modifier contentRowModifier = androidx.compose.foundation.layout.c_2.c(j.o_2.J(modifierCompanion, 1.0F), 1.0F);
             r.f_2 contentRowSpacing = new r.f_2(20);
             R.h_2 top = R.b_2.t;
             r.K_2 contentRowPolicy = r.J_2.a(contentRowSpacing, top, composer, 6);
             int contentRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentRowLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 contentRowMaterialized = R.a_2.d(composer, contentRowModifier);
+            Modifier contentRowMaterialized = R.a_2.d(composer, contentRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -294,12 +295,12 @@ public final class SearchScreenContent implements Function3 {
             }
             Updater.set(composer, contentRowMaterialized, setModifier);
             // The keyboard gets 0.36 and the results column gets 0.64, which together make 1.0.
-            R.q_2 keyboardModifier = androidx.compose.ui.platform.a_2.a(j.o_2.I(0.36F), "native-search-keyboard");
+            Modifier keyboardModifier = androidx.compose.ui.platform.a_2.a(j.o_2.I(0.36F), "native-search-keyboard");
             float keyboardSpacing = 8;
             r.u_2 keyboardPolicy = r.s_2.a(new r.f_2(keyboardSpacing), start, composer, 6);
             int keyboardHash = composer.getCompoundKeyHash();
             CompositionLocalMap keyboardLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 keyboardMaterialized = R.a_2.d(composer, keyboardModifier);
+            Modifier keyboardMaterialized = R.a_2.d(composer, keyboardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -318,7 +319,7 @@ public final class SearchScreenContent implements Function3 {
             r.u_2 keyRowsPolicy = r.s_2.a(new r.f_2(keySpacing), start, composer, 6);
             int keyRowsHash = composer.getCompoundKeyHash();
             CompositionLocalMap keyRowsLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 keyRowsMaterialized = R.a_2.d(composer, modifierCompanion);
+            Modifier keyRowsMaterialized = R.a_2.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -341,11 +342,11 @@ public final class SearchScreenContent implements Function3 {
                 // Each element the row iterator yields is cast to List, and each key inside it is
                 // cast to String.
                 Iterable keys = (List) rowIterator.next();
-                R.q_2 keyRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                Modifier keyRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 r.K_2 keyRowPolicy = r.J_2.a(r.i_2.g(keySpacing), top, composer, 6);
                 int keyRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap keyRowLocals = composer.getCurrentCompositionLocalMap();
-                R.q_2 keyRowMaterialized = R.a_2.d(composer, keyRowModifier);
+                Modifier keyRowMaterialized = R.a_2.d(composer, keyRowModifier);
                 o0.g_2.j_3.getClass();
                 o0.k_2 keyRowConstructor = o0.f_2.a();
                 composer.startReusableNode();
@@ -372,7 +373,7 @@ public final class SearchScreenContent implements Function3 {
                     // Each key's value is looked up in keyModifiers, and its tag is
                     // "native-search-key-" + value. Two equal values in keyRows would share a tag
                     // and a map entry.
-                    R.q_2 keyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(
+                    Modifier keyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(
                             androidx.compose.foundation.layout.c_2.e(j.o_2.I(1.0F), 44),
                             (W.p_2) n3.w_2.C(value, keyModifiers)), "native-search-key-" + value);
                     composer.startReplaceGroup(-1542643524);
@@ -386,7 +387,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     Function1 onFocusChanged = (Function1) focusListener;
                     composer.endReplaceGroup();
-                    R.q_2 focusedKeyModifier = androidx.compose.ui.focus.a_2.c(keyModifier, onFocusChanged);
+                    Modifier focusedKeyModifier = androidx.compose.ui.focus.a_2.c(keyModifier, onFocusChanged);
                     composer.startReplaceGroup(-1542640078);
                     // The handler is rebuilt when index or state changes. focusManager is not
                     // checked, so a new instance alone reuses the old handler.
@@ -398,7 +399,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     Function1 onKeyEvent = (Function1) keyHandler;
                     composer.endReplaceGroup();
-                    R.q_2 keyEventModifier = androidx.compose.ui.input.key.a_2.b(focusedKeyModifier, onKeyEvent);
+                    Modifier keyEventModifier = androidx.compose.ui.input.key.a_2.b(focusedKeyModifier, onKeyEvent);
                     r.F_2 keyPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
                     composer.startReplaceGroup(-1542627672);
                     // All three captured inputs are checked, so the click action always sees the
@@ -426,11 +427,11 @@ public final class SearchScreenContent implements Function3 {
             composer.endNode();
 
             // Space, backspace and clear keys
-            R.q_2 actionRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+            Modifier actionRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             r.K_2 actionRowPolicy = r.J_2.a(r.i_2.g(6), top, composer, 6);
             int actionRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 actionRowMaterialized = R.a_2.d(composer, actionRowModifier);
+            Modifier actionRowMaterialized = R.a_2.d(composer, actionRowModifier);
             o0.g_2.j_3.getClass();
             o0.k_2 actionRowConstructor = o0.f_2.a();
             composer.startReusableNode();
@@ -446,9 +447,9 @@ public final class SearchScreenContent implements Function3 {
                 j.o_2.B(actionRowHash, composer, actionRowHash, actionRowSetHash);
             }
             Updater.set(composer, actionRowMaterialized, o0.f_2.d());
-            R.q_2 actionKeyWidth = j.o_2.I(1.0F);
+            Modifier actionKeyWidth = j.o_2.I(1.0F);
             float actionKeyHeight = 44;
-            R.q_2 spaceModifier = androidx.compose.ui.platform.a_2.a(
+            Modifier spaceModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.e(actionKeyWidth, actionKeyHeight), "native-search-space");
             r.F_2 spacePadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
             composer.startReplaceGroup(1008880550);
@@ -464,7 +465,7 @@ public final class SearchScreenContent implements Function3 {
             composer.endReplaceGroup();
             HomeScreenContent.ActionButton(spaceModifier, false, spacePadding, onSpace,
                     SearchComposableCache.spaceKeyContent, composer, 24960, 2);
-            R.q_2 backspaceModifier = androidx.compose.ui.platform.a_2.a(
+            Modifier backspaceModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.e(j.o_2.I(1.0F), actionKeyHeight), "native-search-backspace");
             composer.startReplaceGroup(1008891515);
             Object backspaceSemantics = composer.rememberedValue();
@@ -476,7 +477,7 @@ public final class SearchScreenContent implements Function3 {
             }
             Function1 backspaceSemanticsBlock = (Function1) backspaceSemantics;
             composer.endReplaceGroup();
-            R.q_2 backspaceKeyModifier = v0.k_2.a(backspaceModifier, false, backspaceSemanticsBlock);
+            Modifier backspaceKeyModifier = v0.k_2.a(backspaceModifier, false, backspaceSemanticsBlock);
             r.F_2 backspacePadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
             composer.startReplaceGroup(1008894267);
             boolean backspaceChanged = composer.changed(onKeyInput) | composer.changedInstance(state);
@@ -489,7 +490,7 @@ public final class SearchScreenContent implements Function3 {
             composer.endReplaceGroup();
             HomeScreenContent.ActionButton(backspaceKeyModifier, false, backspacePadding, onBackspace,
                     SearchComposableCache.backspaceKeyContent, composer, 24960, 2);
-            R.q_2 clearModifier = androidx.compose.ui.platform.a_2.a(
+            Modifier clearModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.e(j.o_2.I(1.0F), actionKeyHeight), "native-search-clear");
             r.F_2 clearPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
             composer.startReplaceGroup(1008906854);
@@ -510,11 +511,11 @@ public final class SearchScreenContent implements Function3 {
             composer.endNode();
 
             // Results column: status line, error and the result list
-            R.q_2 resultsModifier = androidx.compose.foundation.layout.c_2.b(j.o_2.I(0.64F));
+            Modifier resultsModifier = androidx.compose.foundation.layout.c_2.b(j.o_2.I(0.64F));
             r.u_2 resultsPolicy = r.s_2.a(r.i_2.g(keyboardSpacing), start, composer, 6);
             int resultsHash = composer.getCompoundKeyHash();
             CompositionLocalMap resultsLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 resultsMaterialized = R.a_2.d(composer, resultsModifier);
+            Modifier resultsMaterialized = R.a_2.d(composer, resultsModifier);
             o0.k_2 resultsConstructor = o0.f_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -529,11 +530,11 @@ public final class SearchScreenContent implements Function3 {
                 j.o_2.B(resultsHash, composer, resultsHash, resultsSetHash);
             }
             Updater.set(composer, resultsMaterialized, o0.f_2.d());
-            R.q_2 statusRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+            Modifier statusRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             r.K_2 statusRowPolicy = r.J_2.a(r.i_2.g(inputRowSpacing), centerVertically, composer, 54);
             int statusRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 statusRowMaterialized = R.a_2.d(composer, statusRowModifier);
+            Modifier statusRowMaterialized = R.a_2.d(composer, statusRowModifier);
             o0.k_2 statusRowConstructor = o0.f_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -548,12 +549,12 @@ public final class SearchScreenContent implements Function3 {
                 j.o_2.B(statusRowHash, composer, statusRowHash, statusRowSetHash);
             }
             Updater.set(composer, statusRowMaterialized, o0.f_2.d());
-            R.q_2 statusColumnModifier = j.o_2.I(1.0F);
+            Modifier statusColumnModifier = j.o_2.I(1.0F);
             float statusSpacing = 2;
             r.u_2 statusColumnPolicy = r.s_2.a(r.i_2.g(statusSpacing), start, composer, 6);
             int statusColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusColumnLocals = composer.getCurrentCompositionLocalMap();
-            R.q_2 statusColumnMaterialized = R.a_2.d(composer, statusColumnModifier);
+            Modifier statusColumnMaterialized = R.a_2.d(composer, statusColumnModifier);
             o0.k_2 statusColumnConstructor = o0.f_2.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -668,7 +669,7 @@ public final class SearchScreenContent implements Function3 {
                 ChipComposablesKt.drawChip("Retry Search", null, false, !busy, this.$onRetry, composer, 6, 6);
             }
             composer.endReplaceGroup();
-            R.q_2 resultsListModifier = androidx.compose.ui.platform.a_2.a(
+            Modifier resultsListModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.d(j.o_2.J(modifierCompanion, 1.0F)), "native-search-results");
             composer.startReplaceGroup(-1986488531);
             // Only keyModifiers is checked. A new keyFocusRequester alone keeps the stored
@@ -681,7 +682,7 @@ public final class SearchScreenContent implements Function3 {
             }
             Function1 onResultsKeyEvent = (Function1) resultsKeyHandler;
             composer.endReplaceGroup();
-            R.q_2 resultsKeyModifier = androidx.compose.ui.input.key.a_2.b(resultsListModifier, onResultsKeyEvent);
+            Modifier resultsKeyModifier = androidx.compose.ui.input.key.a_2.b(resultsListModifier, onResultsKeyEvent);
             r.F_2 resultsPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
             r.f_2 resultsSpacing = r.i_2.g(keyboardSpacing);
             composer.startReplaceGroup(-1986474889);

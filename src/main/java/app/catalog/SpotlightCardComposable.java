@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls SpotlightCard again with the captured item, image URL, width, modifier and click
@@ -15,11 +16,11 @@ public final class SpotlightCardComposable implements Function2 {
    public final CatalogItem item;
    public final String imageUrl;
    public final float width;
-   public final R.q_2 modifier;
+   public final Modifier modifier;
    public final Function0 onClick;
    public final int changed;
 
-   public SpotlightCardComposable(CatalogItem item, String imageUrl, float width, R.q_2 modifier, Function0 onClick, int changed) {
+   public SpotlightCardComposable(CatalogItem item, String imageUrl, float width, Modifier modifier, Function0 onClick, int changed) {
       this.item = item;
       this.imageUrl = imageUrl;
       this.width = width;

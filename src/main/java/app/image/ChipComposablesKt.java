@@ -27,6 +27,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import tv.Updater;
+import androidx.compose.ui.Modifier;
 
 public abstract class ChipComposablesKt {
     public static final long accentColor = K_2.c(4281297919L);
@@ -47,7 +48,7 @@ public abstract class ChipComposablesKt {
      * label 1–3, modifier 4–6, selected 7–9, enabled 10–12, onClick 13–15. Bits 2, 4 and 8 of
      * defaults mark modifier, selected and enabled as omitted.
      */
-    public static final void drawChip(String label, R.q_2 modifier, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void drawChip(String label, Modifier modifier, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1893172003);
@@ -58,7 +59,7 @@ public abstract class ChipComposablesKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        R.q_2 chipModifier;
+        Modifier chipModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             chipModifier = modifier;
@@ -91,7 +92,7 @@ public abstract class ChipComposablesKt {
         } else {
             // Defaults are applied only on this path, so a skipped call never reassigns them.
             if (modifierDefault != 0) {
-                chipModifier = R.n_2.a;
+                chipModifier = Modifier.Companion;
             }
             if (selectedDefault != 0) {
                 selected = false;
@@ -113,7 +114,7 @@ public abstract class ChipComposablesKt {
             composer.endReplaceGroup();
             float verticalPadding = 10;
             v.e_2 shape = v.f_2.a(verticalPadding);
-            R.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(chipModifier, 48, 0.0F, 2);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(chipModifier, 48, 0.0F, 2);
             composer.startReplaceGroup(-1905552861);
             // The callback captures only focused, which keeps its identity across recompositions,
             // so building it once is enough.
@@ -124,7 +125,7 @@ public abstract class ChipComposablesKt {
             }
             Function1 onFocusChanged = (Function1) focusCallbackSlot;
             composer.endReplaceGroup();
-            R.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(sizedModifier, onFocusChanged);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.c(sizedModifier, onFocusChanged);
             // Border grows when focused, and again when selected.
             float borderWidth = (Boolean) focused.getValue() ? 3 : selected ? 2 : unfocusedWidth;
             long accent = accentColor;
@@ -139,7 +140,7 @@ public abstract class ChipComposablesKt {
             } else {
                 borderColor = Y.s_2.c(enabled ? 0.65F : 0.3F, shadowColor);
             }
-            R.q_2 borderedModifier = w_2.t(focusModifier, borderWidth, borderColor, shape);
+            Modifier borderedModifier = w_2.t(focusModifier, borderWidth, borderColor, shape);
             v.e_2 defaultShape = K2.f_2.a;
             K2.j_2 shapes = K2.f_2.c(shape, 30);
             K2.i_2 scale = K2.f_2.b(1.025F, 29);
@@ -180,11 +181,11 @@ public abstract class ChipComposablesKt {
             composer.skipToGroupEnd();
         } else {
             R.h_2 alignment = R.b_2.u;
-            R.n_2 emptyModifier = R.n_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             r.K_2 measurePolicy = J_2.a(r.i_2.a, alignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            R.q_2 materialized = R.a_2.d(composer, emptyModifier);
+            Modifier materialized = R.a_2.d(composer, emptyModifier);
             o0.g_2.j_3.getClass();
             o0.k_2 nodeFactory = o0.f_2.b;
             composer.startReusableNode();
@@ -269,7 +270,7 @@ public abstract class ChipComposablesKt {
     public static final void drawLogo(int changed, Composer composer) { drawCableLabels(changed, composer); }
 
     /** drawChip under the name the list items use. */
-    public static final void chip(String label, R.q_2 modifier, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void chip(String label, Modifier modifier, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         drawChip(label, modifier, selected, enabled, onClick, composer, changed, defaults);
     }
 

@@ -4,18 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restarts drawChip with the caller's arguments. */
 public final class ChipRestartLambda implements Function2 {
     public final String label;
-    public final R.q_2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ChipRestartLambda(String label, R.q_2 modifier, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+    public ChipRestartLambda(String label, Modifier modifier, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.selected = selected;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds no state, so one shared instance serves every call site.
@@ -31,7 +32,7 @@ public final class FocusRingModifier implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        R.q_2 modifier = (R.q_2) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -86,7 +87,7 @@ public final class FocusRingModifier implements Function3 {
             scopeSlot = scopeHolder;
         }
         kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
-        R.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+        Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
         composer.startReplaceGroup(1792370446);
         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(density) | composer.changedInstance(view) | composer.changedInstance(context) | composer.changed(focusState) | composer.changed(inputMode) | composer.changedInstance(focusManager);
         Object handlerSlot = composer.rememberedValue();
@@ -100,7 +101,7 @@ public final class FocusRingModifier implements Function3 {
         composer.endReplaceGroup();
         // The key handler is layered on the focus-requester modifier, so it uses the same
         // requester that ConfirmKeyTask receives.
-        R.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
+        Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
         composer.endReplaceGroup();
         return keyModifier;
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ExoPlayerBinder.bind (kind 0) or HomeScreenContent.searchBar (kind 1) with the stored
@@ -31,7 +32,7 @@ public final class BindOrSearchBarRestart implements Function2 {
         this.changed = changed;
     }
 
-    public BindOrSearchBarRestart(String catalogKind, R.q_2 modifier, Function0 onClick, int changed) {
+    public BindOrSearchBarRestart(String catalogKind, Modifier modifier, Function0 onClick, int changed) {
         this.kind = 1;
         this.text = catalogKind;
         this.target = modifier;
@@ -51,7 +52,7 @@ public final class BindOrSearchBarRestart implements Function2 {
             }
             default: {
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                HomeScreenContent.searchBar(this.text, (R.q_2) this.target, (Function0) this.callback, composer, updateChangedFlags2);
+                HomeScreenContent.searchBar(this.text, (Modifier) this.target, (Function0) this.callback, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.player;
 
-import R.q_2;
 
 import animation.PlayerOverlay;
 import kotlin.Unit;
@@ -8,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for PlayerOverlay.show, so that invoke can repeat the call with the same
@@ -18,10 +18,10 @@ public final class PlayerScreenContent implements Function2 {
     public final int defaults;
     public final PlaybackController controller;
     public final boolean enabled;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final Function1 onStep;
 
-    public PlayerScreenContent(PlaybackController controller, boolean enabled, q_2 modifier, Function1 onStep, int changed, int defaults) {
+    public PlayerScreenContent(PlaybackController controller, boolean enabled, Modifier modifier, Function1 onStep, int changed, int defaults) {
         this.controller = controller;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RetryButtonContent implements Function2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class RetryButtonContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Object empty = Composer.Companion.getEmpty();
-        R.n_2 companion = R.n_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object action = this.action;
         Object target = this.target;
@@ -40,7 +41,7 @@ public final class RetryButtonContent implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) target);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) target);
                     // startReplaceGroup and endReplaceGroup bracket the remembered action and must stay paired.
                     composer.startReplaceGroup(232986593);
                     PlaybackController controller = (PlaybackController) action;
@@ -64,7 +65,7 @@ public final class RetryButtonContent implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) target);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) target);
                     composer.startReplaceGroup(232998177);
                     PlaybackController controller = (PlaybackController) action;
                     boolean changed = composer.changedInstance(controller);

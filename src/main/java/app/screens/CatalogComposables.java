@@ -29,6 +29,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Modifier;
 
 /**
  * The catalog (direct) mode: its root, the catalogs column's tiles and header, and the focus
@@ -121,7 +122,7 @@ public final class CatalogComposables {
    }
 
    /** A catalog in the catalogs column: its title (and count), selected when it is the one open. */
-   public static final void grid(NativeDisplayLabel label, boolean selected, R.q_2 modifier, Integer count, boolean enabled, Function0 onClick, Composer composer, int changed) {
+   public static final void grid(NativeDisplayLabel label, boolean selected, Modifier modifier, Integer count, boolean enabled, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(1795016712);
       String text = count == null ? label.title : label.title + "  " + count;
       ChipComposablesKt.drawChip(text, modifier, selected, enabled, onClick, composer, 0, 0);

@@ -1,5 +1,6 @@
 package app.catalog
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
@@ -38,12 +39,12 @@ class CatalogFocusTest {
 
     private fun button(label: String, requesters: MutableMap<String, W.p_2>, id: String, c: Composer) {
         val content = composableLambdaInstance(label.hashCode(), true, { _: Any?, next: Any?, _: Any? -> text(label, next as Composer) })
-        val modifier = androidx.compose.ui.focus.a_2.b(R.n_2.a, requesters.getOrPut(id) { W.p_2() })
+        val modifier = androidx.compose.ui.focus.a_2.b(Modifier.Companion, requesters.getOrPut(id) { W.p_2() })
         android.support.v4.media.session.b_2.a({}, modifier, true, null, null, null, null, content, c, 0, 0)
     }
 
     private fun list(state: s.u_2, count: Int, row: (Int, Composer) -> Unit, c: Composer) =
-        i3.g_2.d(R.n_2.a, state, null, false, null, null, null, true, { scope: Any? ->
+        i3.g_2.d(Modifier.Companion, state, null, false, null, null, null, true, { scope: Any? ->
             (scope as s.f_2).a(count, null, null, composableLambdaInstance(count, true, { _: Any?, index: Any?, next: Any?, _: Any? -> row(index as Int, next as Composer) }))
         }, c, 0, 0)
 

@@ -1,6 +1,8 @@
 // Stand-in under the shrunk name androidx.compose.foundation.d_2 for focusGroup's modifier element.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class d_2 {
-    public static final R.q_2 a = new tv.Mod("focusGroup");
+    public static final Modifier a = new tv.Mod("focusGroup");
 }

@@ -1,7 +1,6 @@
 package app.catalog.ui;
 
 
-import R.q_2;
 
 import app.image.ChipComposablesKt;
 
@@ -37,6 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import tv.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for two lazy lists: variant 0 draws a channel row and variant 1 an episode row.
@@ -65,7 +65,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
-        R.n_2 modifierCompanion = R.n_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int dirty;
         int dirty2;
         switch (this.variant) {
@@ -99,7 +99,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         K_2 rowPolicy = J_2.a(new r.f_2(4), R.b_2.t, composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        q_2 materialized = R.a_2.d(composer, modifierCompanion);
+                        Modifier materialized = R.a_2.d(composer, modifierCompanion);
                         o0.g_2.j_3.getClass();
                         k_2 nodeFactory = o0.f_2.b;
                         composer.startReusableNode();
@@ -116,7 +116,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         }
                         Updater.set(composer, materialized, o0.f_2.c);
                         String label = channel.getNumber() + " " + channel.getName();
-                        q_2 labelModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 146);
+                        Modifier labelModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 146);
                         composer.startReplaceGroup(-426886522);
                         Function1 onSelect = (Function1) this.callback;
                         // The click action is rebuilt only when onSelect or channel changes or
@@ -145,7 +145,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                             if (currentProgram == null || (title = currentProgram.getTitle()) == null) {
                                 title = "No schedule";
                             }
-                            q_2 cellModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 206);
+                            Modifier cellModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 206);
                             boolean highlighted = slot == 0;
                             composer.startReplaceGroup(-1085688123);
                             // The key is only currentProgram, so the selectedProgram state
@@ -186,7 +186,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         // Example: season 2, episode 5, name Pilot gives "S2 · E5  Pilot", with
                         // two spaces before the name.
                         String episodeLabel = "S" + catalogEpisode.getSeason() + " \u00b7 E" + catalogEpisode.getEpisode() + "  " + catalogEpisode.getName();
-                        q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         composer2.startReplaceGroup(1871512226);
                         boolean changedInputs = composer2.changed((CatalogItem) this.programsOrItem) | composer2.changed((Function2) this.callback) | composer2.changed(catalogEpisode);
                         MutableState state = this.selection;

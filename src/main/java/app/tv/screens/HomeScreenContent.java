@@ -19,6 +19,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Modifier;
 
 public final class HomeScreenContent {
    /**
@@ -59,16 +60,16 @@ public final class HomeScreenContent {
          }
          MutableState password = (MutableState) passwordSlot;
          composer.endReplaceGroup();
-         ScreenHelpers.layout(false, R.n_2.a, composer);
+         ScreenHelpers.layout(false, Modifier.Companion, composer);
          tv.Ui.textField((String) email.getValue(), (Function1<String, Unit>) value -> {
             email.setValue(value);
             return Unit.INSTANCE;
-         }, (R.q_2) FocusRingModifier.INSTANCE.invoke(R.n_2.a, composer, 0), FieldContentSingletons.emailField, false, !busy, composer);
+         }, (Modifier) FocusRingModifier.INSTANCE.invoke(Modifier.Companion, composer, 0), FieldContentSingletons.emailField, false, !busy, composer);
          // The password prints masked.
          tv.Ui.textField((String) password.getValue(), (Function1<String, Unit>) value -> {
             password.setValue(value);
             return Unit.INSTANCE;
-         }, (R.q_2) FocusRingModifier.INSTANCE.invoke(R.n_2.a, composer, 0), FieldContentSingletons.passwordField, true, !busy, composer);
+         }, (Modifier) FocusRingModifier.INSTANCE.invoke(Modifier.Companion, composer, 0), FieldContentSingletons.passwordField, true, !busy, composer);
          composer.startReplaceGroup(-1860198433);
          boolean loginChanged = composer.changedInstance(onLogin);
          Object submitSlot = composer.rememberedValue();
@@ -118,13 +119,13 @@ public final class HomeScreenContent {
    }
 
    /** LazyColumn under the name the catalog dialogs use. */
-   public static final void scrollingList(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void scrollingList(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** A catalog found by the search: its name and the action ("Open Catalog") on one chip. */
-   public static final void categoryTile(app.image.NativeDisplayLabel label, String action, R.q_2 modifier, Function0 onClick, Composer composer, int changed) {
+   public static final void categoryTile(app.image.NativeDisplayLabel label, String action, Modifier modifier, Function0 onClick, Composer composer, int changed) {
       ChipComposablesKt.drawChip(label.title + " · " + action, modifier, false, true, onClick, composer, 0, 12);
    }
    /**
@@ -155,13 +156,13 @@ public final class HomeScreenContent {
    // Browse: the library's lists and tiles.
 
    /** LazyRow under the name the library rows use. */
-   public static final void MovieList(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void MovieList(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       i3.g_2.f(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** categoryTile under the name the search rows use, with its restart scope. */
-   public static final void ErrorBanner(app.image.NativeDisplayLabel label, String action, R.q_2 modifier, Function0 onClick, Composer composer, int changed) {
+   public static final void ErrorBanner(app.image.NativeDisplayLabel label, String action, Modifier modifier, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1930233318);
       categoryTile(label, action, modifier, (Function0) onClick, composer, changed);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -173,7 +174,7 @@ public final class HomeScreenContent {
    // Catalog (direct mode) screens and their search dialog.
 
    /** The catalog screen's search button: the search icon and the kind's search label. */
-   public static final void searchBar(String kind, R.q_2 modifier, Function0 onClick, Composer composer, int changed) {
+   public static final void searchBar(String kind, Modifier modifier, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1163581053);
       android.support.v4.media.session.b_2.a(onClick, modifier, true, null, null, null, null,
             ComposableLambdaKt.rememberComposableLambda(-1163581052, true, new app.catalog.SearchPlaceholder(ChipComposablesKt.mutedTextColor, kind), composer, 54), composer, 0, 0);
@@ -196,7 +197,7 @@ public final class HomeScreenContent {
    }
 
    /** A TV button; enabled defaults to true (bit 2 of defaults). */
-   public static final void ActionButton(R.q_2 modifier, boolean enabled, r.F_2 padding, Function0 onClick, ComposableLambda content, Composer composer, int changed, int defaults) {
+   public static final void ActionButton(Modifier modifier, boolean enabled, r.F_2 padding, Function0 onClick, ComposableLambda content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1455320441);
       boolean actualEnabled = (defaults & 2) != 0 ? true : enabled;
       android.support.v4.media.session.b_2.a(onClick, modifier, actualEnabled, null, null, null, padding, content, composer, 0, 0);
@@ -207,13 +208,13 @@ public final class HomeScreenContent {
    }
 
    /** LazyColumn of the search results. */
-   public static final void ChannelList(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void ChannelList(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** LazyColumn of the catalogs column. */
-   public static final void catalogColumn(R.q_2 modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void catalogColumn(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }

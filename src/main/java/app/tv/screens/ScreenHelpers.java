@@ -23,6 +23,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import tv.Updater;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenHelpers {
    /**
@@ -57,10 +58,10 @@ public final class ScreenHelpers {
          composer.skipToGroupEnd();
       } else {
          Object empty = Composer.Companion.getEmpty();
-         layout(false, R.n_2.a, composer);
+         layout(false, Modifier.Companion, composer);
          ChipComposablesKt.drawCableLabels(0, composer);
          C.A0_2.b("Who's watching?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-         layout(true, R.n_2.a, composer);
+         layout(true, Modifier.Companion, composer);
          Iterator iterator = profiles.iterator();
          while (iterator.hasNext()) {
             ViewerProfile profile = (ViewerProfile) iterator.next();
@@ -88,7 +89,7 @@ public final class ScreenHelpers {
          tv.Ui.textField((String) name.getValue(), (Function1<String, Unit>) value -> {
             name.setValue(value);
             return Unit.INSTANCE;
-         }, (R.q_2) FocusRingModifier.INSTANCE.invoke(R.n_2.a, composer, 0), NameFieldSingletons.newProfileNameField, false, !busy, composer);
+         }, (Modifier) FocusRingModifier.INSTANCE.invoke(Modifier.Companion, composer, 0), NameFieldSingletons.newProfileNameField, false, !busy, composer);
          composer.startReplaceGroup(-1510201532);
          boolean createChanged = composer.changedInstance(onCreate);
          Object createSlot = composer.rememberedValue();
@@ -97,7 +98,7 @@ public final class ScreenHelpers {
             composer.updateRememberedValue(createSlot);
          }
          composer.endReplaceGroup();
-         layout(true, R.n_2.a, composer);
+         layout(true, Modifier.Companion, composer);
          ChipComposablesKt.drawChip("Create profile", null, false, !busy, (Function0) createSlot, composer, 6, 6);
          ChipComposablesKt.drawChip("Sign out", null, false, false, onLogout, composer, 6, 14);
          ChipComposablesKt.drawChip("Check for updates", null, false, false, onCheckUpdates, composer, 6, 14);
@@ -119,10 +120,10 @@ public final class ScreenHelpers {
     * Starts a Box, Column or Row node with the given measure policy and modifier; the caller emits its
     * children and closes it with q(true).
     */
-   public static void layoutNode(Object measurePolicy, R.q_2 modifier, Composer composer) {
+   public static void layoutNode(Object measurePolicy, Modifier modifier, Composer composer) {
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      R.q_2 materialized = R.a_2.d(composer, modifier);
+      Modifier materialized = R.a_2.d(composer, modifier);
       o0.g_2.j_3.getClass();
       o0.k_2 nodeFactory = o0.f_2.b;
       composer.startReusableNode();
@@ -221,7 +222,7 @@ public final class ScreenHelpers {
          EffectsKt.LaunchedEffect(Boolean.valueOf(ended), (Function2) (scope, continuation) -> app.browse.NextEpisodeCountdownKt.nextEpisodeCountdown(controller,
                state, session, library, (androidx.compose.runtime.MutableState) countdown, (kotlin.coroutines.Continuation) continuation), composer, 0);
          video.ExoPlayerBinder.bind(controller.player, "vod", onWatchSeconds, composer, 0);
-         R.q_2 fill = androidx.compose.foundation.layout.c_2.c;
+         Modifier fill = androidx.compose.foundation.layout.c_2.c;
          layoutNode(r.m_2.e(R.b_2.k, false),
                androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.input.key.a_2.b(fill, (Function1) keysSlot), (Function1) backSlot), composer);
          overlay.PlayerOverlay.show(controller, true, fill, null, composer, 0, 0);
@@ -259,8 +260,8 @@ public final class ScreenHelpers {
       EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) ->
             new app.catalog.ClockTicker((androidx.compose.runtime.MutableState) now).run((kotlin.coroutines.Continuation) continuation), composer, 0);
       ActionLambda back = new ActionLambda(guide, account, drawer);
-      layout(false, androidx.compose.ui.input.key.a_2.b(R.n_2.a, onBackKey(back)), composer);
-      layout(true, R.n_2.a, composer);
+      layout(false, androidx.compose.ui.input.key.a_2.b(Modifier.Companion, onBackKey(back)), composer);
+      layout(true, Modifier.Companion, composer);
       ChipComposablesKt.drawLogo(0, composer);
       ChipComposablesKt.drawChip("Guide", null, (Boolean) guide.getValue(), false, new app.browse.StateSetter(1, guide), composer, 0, 8);
       ChipComposablesKt.drawChip(query.isEmpty() ? "Library" : "Library · " + query, null, false, false, onLibrary, composer, 0, 12);
@@ -276,7 +277,7 @@ public final class ScreenHelpers {
       composer.endNode();
       composer.startReplaceGroup(-1417301102);
       if ((Boolean) account.getValue()) {
-         layout(true, R.n_2.a, composer);
+         layout(true, Modifier.Companion, composer);
          ChipComposablesKt.drawChip("Profiles", null, false, false, onSwitchProfile, composer, 6, 14);
          ChipComposablesKt.drawChip("Sign out", null, false, false, onLogout, composer, 6, 14);
          ChipComposablesKt.drawChip("Check for updates", null, false, false, onCheckUpdates, composer, 6, 14);
@@ -318,7 +319,7 @@ public final class ScreenHelpers {
       if ((Boolean) guide.getValue()) {
          ChipComposablesKt.channelGuide(state.channels, state.programs, (java.time.Instant) now.getValue(), new app.actions.StateLambda(onSelect, 9, guide), back, composer, 0);
       } else if ((Boolean) drawer.getValue()) {
-         layout(true, R.n_2.a, composer);
+         layout(true, Modifier.Companion, composer);
          i3.g_2.d(null, null, null, false, null, null, null, false, new app.actions.StateLambda(state, 10, category), composer, 0, 0);
          i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.LibraryComposable(state, (MutableState) category,
                new app.actions.StateLambda(onSelect, 9, drawer), (MutableState) now), composer, 0, 0);
@@ -360,8 +361,8 @@ public final class ScreenHelpers {
       };
       Function0 back = state.details != null ? new app.browse.TitleDetailsAction(library, state, 0)
             : !state.query.isEmpty() ? () -> onQuery.invoke("") : leave;
-      layout(false, androidx.compose.ui.input.key.a_2.b(R.n_2.a, onBackKey(back)), composer);
-      layout(true, R.n_2.a, composer);
+      layout(false, androidx.compose.ui.input.key.a_2.b(Modifier.Companion, onBackKey(back)), composer);
+      layout(true, Modifier.Companion, composer);
       ChipComposablesKt.drawLogo(0, composer);
       ChipComposablesKt.drawChip("Live TV", null, false, false, leave, composer, 6, 14);
       ChipComposablesKt.drawChip(state.autoplay ? "Autoplay: On" : "Autoplay: Off", null, false, false, new app.browse.TitleDetailsAction(library, state, 2), composer, 0, 14);
@@ -461,7 +462,7 @@ public final class ScreenHelpers {
    }
 
    /** Starts a Row (row true) or Column node with the given modifier; the caller closes it with q(true). */
-   public static void layout(boolean row, R.q_2 modifier, Composer composer) {
+   public static void layout(boolean row, Modifier modifier, Composer composer) {
       layoutNode(row ? r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6) : r.s_2.a(new r.f_2(12), R.b_2.w, composer, 6), modifier, composer);
    }
 
@@ -530,7 +531,7 @@ public final class ScreenHelpers {
          app.player.PlaybackController controller = this.controller;
          app.browse.LibraryViewModel library = this.library;
          app.browse.VodSession session = this.session;
-         layout(true, R.n_2.a, composer);
+         layout(true, Modifier.Companion, composer);
          ChipComposablesKt.drawChip("Back", null, false, false, new app.browse.EffectAction(library, session, controller, 0), composer, 6, 14);
          ChipComposablesKt.drawChip("-10 s", null, false, false, new app.browse.SeekAction(controller, session, 1), composer, 6, 14);
          ChipComposablesKt.drawChip("Play/Pause", null, false, false, new app.browse.EffectAction(controller, library, session), composer, 6, 14);

@@ -3,15 +3,16 @@
 package androidx.compose.foundation.layout;
 
 import tv.Mod;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     public static r.F_2 a(float all) { return new r.F_2(all, all, all, all); }
 
     public static tv.Mod e(float x) { return new Mod("offset", x); }
 
-    public static tv.Mod g(R.q_2 modifier, float all) { return tv.Mod.then(modifier, new Mod("padding", all)); }
+    public static tv.Mod g(Modifier modifier, float all) { return tv.Mod.then(modifier, new Mod("padding", all)); }
 
-    public static tv.Mod h(R.q_2 modifier, float horizontal, float vertical) { return tv.Mod.then(modifier, new Mod("padding", horizontal, vertical)); }
+    public static tv.Mod h(Modifier modifier, float horizontal, float vertical) { return tv.Mod.then(modifier, new Mod("padding", horizontal, vertical)); }
 
-    public static tv.Mod i(R.q_2 modifier, float horizontal, float vertical, int defaults) { return tv.Mod.then(modifier, new Mod("padding", horizontal, vertical)); }
+    public static tv.Mod i(Modifier modifier, float horizontal, float vertical, int defaults) { return tv.Mod.then(modifier, new Mod("padding", horizontal, vertical)); }
 }

@@ -4,22 +4,23 @@
 package androidx.compose.foundation.layout;
 
 import tv.Mod;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     public static final FillElement b = new FillElement("fillMaxHeight", 1f);
     public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
-    public static tv.Mod b(R.q_2 modifier) { return tv.Mod.then(modifier, b); }
+    public static tv.Mod b(Modifier modifier) { return tv.Mod.then(modifier, b); }
 
-    public static tv.Mod c(R.q_2 modifier, float fraction) { return tv.Mod.then(modifier, new FillElement("fillMaxWidth", fraction)); }
+    public static tv.Mod c(Modifier modifier, float fraction) { return tv.Mod.then(modifier, new FillElement("fillMaxWidth", fraction)); }
 
-    public static tv.Mod d(R.q_2 modifier) { return tv.Mod.then(modifier, new FillElement("fillMaxHeight", 1f)); }
+    public static tv.Mod d(Modifier modifier) { return tv.Mod.then(modifier, new FillElement("fillMaxHeight", 1f)); }
 
-    public static tv.Mod e(R.q_2 modifier, float height) { return tv.Mod.then(modifier, new Mod("height", height)); }
+    public static tv.Mod e(Modifier modifier, float height) { return tv.Mod.then(modifier, new Mod("height", height)); }
 
-    public static tv.Mod g(R.q_2 modifier, float min, float max, int defaults) { return tv.Mod.then(modifier, new Mod("heightIn", min, max)); }
+    public static tv.Mod g(Modifier modifier, float min, float max, int defaults) { return tv.Mod.then(modifier, new Mod("heightIn", min, max)); }
 
-    public static tv.Mod i(R.q_2 modifier, float size) { return tv.Mod.then(modifier, new Mod("size", size)); }
+    public static tv.Mod i(Modifier modifier, float size) { return tv.Mod.then(modifier, new Mod("size", size)); }
 
-    public static tv.Mod m(R.q_2 modifier, float width) { return tv.Mod.then(modifier, new Mod("width", width)); }
+    public static tv.Mod m(Modifier modifier, float width) { return tv.Mod.then(modifier, new Mod("width", width)); }
 }

@@ -3,8 +3,10 @@
 // once, with the node; the renderer computes no sizes, so onSizeChanged is not called.
 package androidx.compose.ui.layout;
 
-public final class a_2 {
-    public static tv.Mod d(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onPositioned) { return tv.Mod.then(modifier, new tv.Mod("onGloballyPositioned", onPositioned)); }
+import androidx.compose.ui.Modifier;
 
-    public static tv.Mod e(R.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) { return tv.Mod.then(modifier, new tv.Mod("onSizeChanged", onSizeChanged)); }
+public final class a_2 {
+    public static tv.Mod d(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onPositioned) { return tv.Mod.then(modifier, new tv.Mod("onGloballyPositioned", onPositioned)); }
+
+    public static tv.Mod e(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) { return tv.Mod.then(modifier, new tv.Mod("onSizeChanged", onSizeChanged)); }
 }
