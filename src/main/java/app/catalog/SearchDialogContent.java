@@ -35,48 +35,48 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * SearchScreenContent inside a box.
  */
 public final class SearchDialogContent implements Function2 {
-    public final Map extras;
+    public final Map keyRequesters;
     public final DirectSearchState searchState;
-    public final ListScrollState navigator;
-    public final int lastIndex;
-    public final Function1 onKey;
-    public final MutableState valueState;
-    public final FocusHandle focusNode;
-    public final FocusHandle focusRequester;
-    public final MutableState boolState;
-    public final Function0 onDismiss;
-    public final Function0 onSubmit;
-    public final List historyItems;
-    public final List suggestions;
-    public final Function1 onSuggestionClick;
-    public final ArrayList selectedItems;
-    public final String title;
-    public final Function1 onCancelClick;
-    public final Function0 onDone;
-    public final String hint;
-    public final Function0 onClear;
+    public final ListScrollState resultsList;
+    public final int titlesIndex;
+    public final Function1 onQueryChange;
+    public final MutableState showResults;
+    public final FocusHandle firstResultFocus;
+    public final FocusHandle moreCatalogsFocus;
+    public final MutableState focusedKey;
+    public final Function0 onBack;
+    public final Function0 onSearch;
+    public final List keys;
+    public final List matchingCatalogs;
+    public final Function1 onOpenCatalog;
+    public final ArrayList catalogs;
+    public final String section;
+    public final Function1 onOpenTitle;
+    public final Function0 onLoadMore;
+    public final String query;
+    public final Function0 onRetry;
 
-    public SearchDialogContent(Map extras, DirectSearchState searchState, ListScrollState navigator, int lastIndex, Function1 onKey, MutableState valueState, FocusHandle focusNode, FocusHandle focusRequester, MutableState boolState, Function0 onDismiss, Function0 onSubmit, List historyItems, List suggestions, Function1 onSuggestionClick, ArrayList selectedItems, String title, Function1 onCancelClick, Function0 onDone, String hint, Function0 onClear) {
-        this.extras = extras;
+    public SearchDialogContent(Map keyRequesters, DirectSearchState searchState, ListScrollState resultsList, int titlesIndex, Function1 onQueryChange, MutableState showResults, FocusHandle firstResultFocus, FocusHandle moreCatalogsFocus, MutableState focusedKey, Function0 onBack, Function0 onSearch, List keys, List matchingCatalogs, Function1 onOpenCatalog, ArrayList catalogs, String section, Function1 onOpenTitle, Function0 onLoadMore, String query, Function0 onRetry) {
+        this.keyRequesters = keyRequesters;
         this.searchState = searchState;
-        this.navigator = navigator;
-        this.lastIndex = lastIndex;
-        this.onKey = onKey;
-        this.valueState = valueState;
-        this.focusNode = focusNode;
-        this.focusRequester = focusRequester;
-        this.boolState = boolState;
-        this.onDismiss = onDismiss;
-        this.onSubmit = onSubmit;
-        this.historyItems = historyItems;
-        this.suggestions = suggestions;
-        this.onSuggestionClick = onSuggestionClick;
-        this.selectedItems = selectedItems;
-        this.title = title;
-        this.onCancelClick = onCancelClick;
-        this.onDone = onDone;
-        this.hint = hint;
-        this.onClear = onClear;
+        this.resultsList = resultsList;
+        this.titlesIndex = titlesIndex;
+        this.onQueryChange = onQueryChange;
+        this.showResults = showResults;
+        this.firstResultFocus = firstResultFocus;
+        this.moreCatalogsFocus = moreCatalogsFocus;
+        this.focusedKey = focusedKey;
+        this.onBack = onBack;
+        this.onSearch = onSearch;
+        this.keys = keys;
+        this.matchingCatalogs = matchingCatalogs;
+        this.onOpenCatalog = onOpenCatalog;
+        this.catalogs = catalogs;
+        this.section = section;
+        this.onOpenTitle = onOpenTitle;
+        this.onLoadMore = onLoadMore;
+        this.query = query;
+        this.onRetry = onRetry;
     }
 
     @Override
@@ -87,55 +87,51 @@ public final class SearchDialogContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(311670745);
-            Map map = this.extras;
-            // A new PendingFlusher is remembered whenever the map instance changes.
-            boolean mapChanged = composer.changedInstance(map);
+            Map keyRequesters = this.keyRequesters;
+            // A new PendingFlusher is remembered whenever the key requesters map changes.
+            boolean requestersChanged = composer.changedInstance(keyRequesters);
             Object flusher = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (mapChanged || flusher == empty) {
-                flusher = new PendingFlusher(map, null);
+            if (requestersChanged || flusher == empty) {
+                flusher = new PendingFlusher(keyRequesters, null);
                 composer.updateRememberedValue(flusher);
             }
             composer.endReplaceGroup();
             // This effect is keyed on Unit alone, so its key never changes between recompositions.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) flusher, composer, 0);
-            Boolean value = (Boolean) this.valueState.getValue();
-            // Throws if valueState holds null, before any effect key is built.
-            value.getClass();
+            Boolean showResults = (Boolean) this.showResults.getValue();
+            // Throws if showResults holds null, before any effect key is built.
+            showResults.getClass();
             DirectSearchState state = this.searchState;
-            Boolean busy = state.busy;
-            List list = state.items;
-            CatalogItem catalogItem = (CatalogItem) CollectionsKt.firstOrNull(list);
-            Object id = catalogItem != null ? catalogItem.getId() : null;
-            // The scroll effect restarts when the value, the busy flag, the first item's id or the
-            // presence of a next category changes. An empty item list contributes a null id.
-            Object[] keys = {value, busy, id, state.hasNextCategory()};
+            CatalogItem firstItem = (CatalogItem) CollectionsKt.firstOrNull(state.items);
+            Object firstId = firstItem != null ? firstItem.getId() : null;
+            // The scroll effect restarts when showResults, the busy flag, the first item's id or
+            // the presence of a next category changes. An empty item list contributes a null id.
+            Object[] effectKeys = {showResults, state.busy, firstId, state.hasNextCategory()};
             composer.startReplaceGroup(311676260);
-            // The effect object itself is rebuilt only when state, navigator or lastIndex changes.
-            boolean stateChanged = composer.changedInstance(state) | composer.changed(this.navigator) | composer.changed(this.lastIndex);
+            // The effect object itself is rebuilt only when state, resultsList or titlesIndex changes.
+            boolean stateChanged = composer.changedInstance(state) | composer.changed(this.resultsList) | composer.changed(this.titlesIndex);
             Object scrollEffect = composer.rememberedValue();
             if (stateChanged || scrollEffect == empty) {
-                scrollEffect = new SearchScrollEffect(state, this.navigator, this.lastIndex, this.valueState, this.focusNode, this.focusRequester, null);
+                scrollEffect = new SearchScrollEffect(state, this.resultsList, this.titlesIndex, this.showResults, this.firstResultFocus, this.moreCatalogsFocus, null);
                 composer.updateRememberedValue(scrollEffect);
             }
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(keys, (Function2) scrollEffect, composer, 0);
+            EffectsKt.LaunchedEffect(effectKeys, (Function2) scrollEffect, composer, 0);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ChipComposablesKt.backgroundColor, Shapes.defaultShape);
-            String testTag = "native-search-dialog";
-            Modifier tagged = androidx.compose.ui.platform.a_2.a(background, testTag);
+            Modifier tagged = androidx.compose.ui.platform.a_2.a(background, "native-search-dialog");
             composer.startReplaceGroup(311696721);
-            Function1 keyCallback = this.onKey;
-            // The key handler is rebuilt when onKey, state or map changes.
-            boolean keyChanged = composer.changed(keyCallback) | composer.changedInstance(state) | composer.changedInstance(map);
+            Function1 onQueryChange = this.onQueryChange;
+            // The key handler is rebuilt when onQueryChange, state or keyRequesters changes.
+            boolean keyChanged = composer.changed(onQueryChange) | composer.changedInstance(state) | composer.changedInstance(keyRequesters);
             Object keyHandler = composer.rememberedValue();
             if (keyChanged || keyHandler == empty) {
-                keyHandler = new SearchKeyHandler(keyCallback, state, map, this.boolState);
+                keyHandler = new SearchKeyHandler(onQueryChange, state, keyRequesters, this.focusedKey);
                 composer.updateRememberedValue(keyHandler);
             }
             composer.endReplaceGroup();
             Modifier modifier = androidx.compose.ui.input.key.a_2.b(tagged, (Function1) keyHandler);
-            List history = this.historyItems;
-            Boxes.box(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(-850695132, true, new SearchScreenContent(this.onDismiss, state, this.onSubmit, this.valueState, history, map, this.onKey, this.boolState, (s.u_2) this.navigator, this.suggestions, this.onSuggestionClick, this.selectedItems, this.title, this.onCancelClick, this.onDone, this.hint, this.onClear, (W.p_2) this.focusNode, (W.p_2) this.focusRequester), composer, 54), composer, 3072);
+            Boxes.box(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(-850695132, true, new SearchScreenContent(this.onBack, state, this.onSearch, this.showResults, this.keys, keyRequesters, onQueryChange, this.focusedKey, (s.u_2) this.resultsList, this.matchingCatalogs, this.onOpenCatalog, this.catalogs, this.section, this.onOpenTitle, this.onLoadMore, this.query, this.onRetry, (W.p_2) this.firstResultFocus, (W.p_2) this.moreCatalogsFocus), composer, 54), composer, 3072);
         }
         return Unit.INSTANCE;
     }

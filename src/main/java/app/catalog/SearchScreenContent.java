@@ -32,53 +32,53 @@ import tv.Updater;
  * is captured in a final field at construction.
  */
 public final class SearchScreenContent implements Function3 {
-    public final Function0 $onBack;
-    public final DirectSearchState $state;
-    public final Function0 $onLoadMore;
-    public final Function0 $onRetry;
-    public final Function0 $onSearch;
-    public final List $catalogs;
-    public final MutableState $focusManager;
-    public final W.p_2 $itemModifier;
-    public final List $keyRows;
-    public final Map $keyModifiers;
-    public final MutableState $keyFocusRequester;
-    public final Function1 $onKeyInput;
-    public final s.u_2 $listState;
-    public final Function1 $onItemClick;
-    public final String $sectionId;
-    public final Function1 $onSelect;
-    public final String $query;
-    public final W.p_2 $rowModifier;
-    public final ArrayList $selectedTitles;
+    public final Function0 onBack;
+    public final DirectSearchState state;
+    public final Function0 onLoadMore;
+    public final Function0 onRetry;
+    public final Function0 onSearch;
+    public final List matchingCatalogs;
+    public final MutableState showResults;
+    public final W.p_2 firstResultFocus;
+    public final List keys;
+    public final Map keyRequesters;
+    public final MutableState focusedKey;
+    public final Function1 onQueryChange;
+    public final s.u_2 resultsList;
+    public final Function1 onOpenCatalog;
+    public final String section;
+    public final Function1 onOpenTitle;
+    public final String query;
+    public final W.p_2 moreCatalogsFocus;
+    public final ArrayList catalogs;
 
-    public SearchScreenContent(final Function0 $onBack, final DirectSearchState $state, final Function0 $onSearch, final MutableState $focusManager, final List $keyRows, final Map $keyModifiers, final Function1 $onKeyInput, final MutableState $keyFocusRequester, final s.u_2 $listState, final List $catalogs, final Function1 $onItemClick, final ArrayList $selectedTitles, final String $sectionId, final Function1 $onSelect, final Function0 $onLoadMore, final String $query, final Function0 $onRetry, final W.p_2 $itemModifier, final W.p_2 $rowModifier) {
-        this.$onBack = $onBack;
-        this.$state = $state;
-        this.$onSearch = $onSearch;
-        this.$focusManager = $focusManager;
-        this.$keyRows = $keyRows;
-        this.$keyModifiers = $keyModifiers;
-        this.$onKeyInput = $onKeyInput;
-        this.$keyFocusRequester = $keyFocusRequester;
-        this.$listState = $listState;
-        this.$catalogs = $catalogs;
-        this.$onItemClick = $onItemClick;
-        this.$selectedTitles = $selectedTitles;
-        this.$sectionId = $sectionId;
-        this.$onSelect = $onSelect;
-        this.$onLoadMore = $onLoadMore;
-        this.$query = $query;
-        this.$onRetry = $onRetry;
-        this.$itemModifier = $itemModifier;
-        this.$rowModifier = $rowModifier;
+    public SearchScreenContent(final Function0 onBack, final DirectSearchState state, final Function0 onSearch, final MutableState showResults, final List keys, final Map keyRequesters, final Function1 onQueryChange, final MutableState focusedKey, final s.u_2 resultsList, final List matchingCatalogs, final Function1 onOpenCatalog, final ArrayList catalogs, final String section, final Function1 onOpenTitle, final Function0 onLoadMore, final String query, final Function0 onRetry, final W.p_2 firstResultFocus, final W.p_2 moreCatalogsFocus) {
+        this.onBack = onBack;
+        this.state = state;
+        this.onSearch = onSearch;
+        this.showResults = showResults;
+        this.keys = keys;
+        this.keyRequesters = keyRequesters;
+        this.onQueryChange = onQueryChange;
+        this.focusedKey = focusedKey;
+        this.resultsList = resultsList;
+        this.matchingCatalogs = matchingCatalogs;
+        this.onOpenCatalog = onOpenCatalog;
+        this.catalogs = catalogs;
+        this.section = section;
+        this.onOpenTitle = onOpenTitle;
+        this.onLoadMore = onLoadMore;
+        this.query = query;
+        this.onRetry = onRetry;
+        this.firstResultFocus = firstResultFocus;
+        this.moreCatalogsFocus = moreCatalogsFocus;
     }
 
     @Override
-    public final Object invoke(final Object $this$BoxWithConstraints, final Object $composer, final Object $changed) {
-        final r.r_2 boxWithConstraintsScope = (r.r_2) $this$BoxWithConstraints;
-        final Composer composer = (Composer) $composer;
-        final int changed = ((Number) $changed).intValue();
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final r.r_2 boxWithConstraintsScope = (r.r_2) scopeArg;
+        final Composer composer = (Composer) composerArg;
+        final int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // The else branch, which only calls composer.Q(), runs only when the masked flags equal 18
         // and composer.C() is true. Bit 2 or 4 is added only when bits 1 and 2 of changed are both
@@ -174,7 +174,7 @@ public final class SearchScreenContent implements Function3 {
                 j.o_2.B(titleColumnHash, composer, titleColumnHash, setKeyHash);
             }
             Updater.set(composer, titleColumnMaterialized, setModifier);
-            DirectSearchState state = this.$state;
+            DirectSearchState state = this.state;
             // The title text depends only on state.kind.
             String title = HomeScreenContent.searchLabelFor(state.kind);
             long white = Y.s_2.c;
@@ -186,7 +186,7 @@ public final class SearchScreenContent implements Function3 {
             // Ends the title column, then the chip is added to the header row, then the second
             // q(true) ends the header row.
             composer.endNode();
-            ChipComposablesKt.drawChip("Back to Browse", null, false, false, this.$onBack, composer, 6, 14);
+            ChipComposablesKt.drawChip("Back to Browse", null, false, false, this.onBack, composer, 6, 14);
             composer.endNode();
 
             // Search input and submit button
@@ -250,7 +250,7 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, inputBoxMaterialized, setModifier);
             final String query = state.query;
             // An empty query shows a placeholder, which differs only for kind "live". The field
-            // reads state.query, while the status line below tests this.$query. These are separate
+            // reads state.query, while the status line below tests this.query. These are separate
             // inputs and can disagree.
             C.A0_2.b((query.length() == 0) ? (Intrinsics.areEqual(state.kind, "live") ? "Channel or catalog name" : "Title or catalog name") : query,
                     null, (query.length() != 0) ? white : mutedText, a.a_2.U(20), null, null, null, 0L, null, null, 0L,
@@ -258,14 +258,14 @@ public final class SearchScreenContent implements Function3 {
             composer.endNode();
             R.q_2 submitModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "native-search-submit");
             composer.startReplaceGroup(1836376390);
-            Function0 onSearch = this.$onSearch;
-            // Only onSearch is checked. A new focusManager by itself keeps the previously stored
+            Function0 onSearch = this.onSearch;
+            // Only onSearch is checked. A new showResults by itself keeps the previously stored
             // ShowResultsAction.
             boolean onSearchChanged = composer.changed(onSearch);
             Object submitAction = composer.rememberedValue();
-            MutableState focusManager = this.$focusManager;
+            MutableState showResults = this.showResults;
             if (onSearchChanged || submitAction == empty) {
-                submitAction = new ShowResultsAction(onSearch, focusManager);
+                submitAction = new ShowResultsAction(onSearch, showResults);
                 composer.updateRememberedValue(submitAction);
             }
             FunctionReferenceImpl submitFunction = (FunctionReferenceImpl) submitAction;
@@ -333,10 +333,10 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, keyRowsMaterialized, setModifier);
             composer.startReplaceGroup(1008834861);
             // Keys are laid out six per row
-            final Iterator rowIterator = CollectionsKt.chunked(this.$keyRows, 6).iterator();
-            Map keyModifiers = this.$keyModifiers;
-            Function1 onKeyInput = this.$onKeyInput;
-            MutableState keyFocusRequester = this.$keyFocusRequester;
+            final Iterator rowIterator = CollectionsKt.chunked(this.keys, 6).iterator();
+            Map keyRequesters = this.keyRequesters;
+            Function1 onQueryChange = this.onQueryChange;
+            MutableState focusedKey = this.focusedKey;
             while (rowIterator.hasNext()) {
                 // Each element the row iterator yields is cast to List, and each key inside it is
                 // cast to String.
@@ -369,31 +369,31 @@ public final class SearchScreenContent implements Function3 {
                 while (keyIterator.hasNext()) {
                     int nextIndex = index + 1;
                     final String value = (String) keyIterator.next();
-                    // Each key's value is looked up in keyModifiers, and its tag is
+                    // Each key's value is looked up in keyRequesters, and its tag is
                     // "native-search-key-" + value. Two equal values in keyRows would share a tag
                     // and a map entry.
                     R.q_2 keyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(
                             androidx.compose.foundation.layout.c_2.e(j.o_2.I(1.0F), 44),
-                            (W.p_2) n3.w_2.C(value, keyModifiers)), "native-search-key-" + value);
+                            (W.p_2) n3.w_2.C(value, keyRequesters)), "native-search-key-" + value);
                     composer.startReplaceGroup(-1542643524);
-                    // Only value is checked, so a new keyFocusRequester alone keeps the stored
+                    // Only value is checked, so a new focusedKey alone keeps the stored
                     // StateLambda.
                     boolean valueChanged = composer.changed(value);
                     Object focusListener = composer.rememberedValue();
                     if (valueChanged || focusListener == empty) {
-                        focusListener = new StateLambda(value, 8, keyFocusRequester);
+                        focusListener = new StateLambda(value, 8, focusedKey);
                         composer.updateRememberedValue(focusListener);
                     }
                     Function1 onFocusChanged = (Function1) focusListener;
                     composer.endReplaceGroup();
                     R.q_2 focusedKeyModifier = androidx.compose.ui.focus.a_2.c(keyModifier, onFocusChanged);
                     composer.startReplaceGroup(-1542640078);
-                    // The handler is rebuilt when index or state changes. focusManager is not
+                    // The handler is rebuilt when index or state changes. showResults is not
                     // checked, so a new instance alone reuses the old handler.
                     boolean keyHandlerChanged = composer.changed(index) | composer.changedInstance(state);
                     Object keyHandler = composer.rememberedValue();
                     if (keyHandlerChanged || keyHandler == empty) {
-                        keyHandler = new EnterKeyHandler(index, state, focusManager);
+                        keyHandler = new EnterKeyHandler(index, state, showResults);
                         composer.updateRememberedValue(keyHandler);
                     }
                     Function1 onKeyEvent = (Function1) keyHandler;
@@ -402,11 +402,11 @@ public final class SearchScreenContent implements Function3 {
                     r.F_2 keyPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
                     composer.startReplaceGroup(-1542627672);
                     // All three captured inputs are checked, so the click action always sees the
-                    // current onKeyInput, state and value.
-                    boolean keyClickChanged = composer.changed(onKeyInput) | composer.changedInstance(state) | composer.changed(value);
+                    // current onQueryChange, state and value.
+                    boolean keyClickChanged = composer.changed(onQueryChange) | composer.changedInstance(state) | composer.changed(value);
                     Object keyClick = composer.rememberedValue();
                     if (keyClickChanged || keyClick == empty) {
-                        keyClick = new ActionLambda(value, onKeyInput, state, 4);
+                        keyClick = new ActionLambda(value, onQueryChange, state, 4);
                         composer.updateRememberedValue(keyClick);
                     }
                     Function0 onKeyClick = (Function0) keyClick;
@@ -454,10 +454,10 @@ public final class SearchScreenContent implements Function3 {
             composer.startReplaceGroup(1008880550);
             // Space and backspace share SearchClearAction and differ only in the last argument: 0
             // here and 1 below. Swapping the two numbers swaps what the buttons do.
-            boolean spaceChanged = composer.changed(onKeyInput) | composer.changedInstance(state);
+            boolean spaceChanged = composer.changed(onQueryChange) | composer.changedInstance(state);
             Object spaceAction = composer.rememberedValue();
             if (spaceChanged || spaceAction == empty) {
-                spaceAction = new SearchClearAction(onKeyInput, state, 0);
+                spaceAction = new SearchClearAction(onQueryChange, state, 0);
                 composer.updateRememberedValue(spaceAction);
             }
             Function0 onSpace = (Function0) spaceAction;
@@ -479,10 +479,10 @@ public final class SearchScreenContent implements Function3 {
             R.q_2 backspaceKeyModifier = v0.k_2.a(backspaceModifier, false, backspaceSemanticsBlock);
             r.F_2 backspacePadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
             composer.startReplaceGroup(1008894267);
-            boolean backspaceChanged = composer.changed(onKeyInput) | composer.changedInstance(state);
+            boolean backspaceChanged = composer.changed(onQueryChange) | composer.changedInstance(state);
             Object backspaceAction = composer.rememberedValue();
             if (backspaceChanged || backspaceAction == empty) {
-                backspaceAction = new SearchClearAction(onKeyInput, state, 1);
+                backspaceAction = new SearchClearAction(onQueryChange, state, 1);
                 composer.updateRememberedValue(backspaceAction);
             }
             Function0 onBackspace = (Function0) backspaceAction;
@@ -493,12 +493,12 @@ public final class SearchScreenContent implements Function3 {
                     androidx.compose.foundation.layout.c_2.e(j.o_2.I(1.0F), actionKeyHeight), "native-search-clear");
             r.F_2 clearPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
             composer.startReplaceGroup(1008906854);
-            // Clear checks only onKeyInput and captures no state, so it is rebuilt only when that
+            // Clear checks only onQueryChange and captures no state, so it is rebuilt only when that
             // callback changes.
-            boolean clearChanged = composer.changed(onKeyInput);
+            boolean clearChanged = composer.changed(onQueryChange);
             Object clearAction = composer.rememberedValue();
             if (clearChanged || clearAction == empty) {
-                clearAction = new ConstantValueSetter(0, onKeyInput);
+                clearAction = new ConstantValueSetter(0, onQueryChange);
                 composer.updateRememberedValue(clearAction);
             }
             Function0 onClear = (Function0) clearAction;
@@ -599,7 +599,7 @@ public final class SearchScreenContent implements Function3 {
             // started, and "Searching…" only appears before started is set. Once started, an empty
             // list is reported as "not yet" while hasNextCategory() is true. A non-empty list says
             // "so far" while more categories remain or the result is truncated.
-            if (this.$query.length() < 2) {
+            if (this.query.length() < 2) {
                 status = "Enter at least 2 characters";
             }
             else if (!state.started && busy) {
@@ -665,18 +665,18 @@ public final class SearchScreenContent implements Function3 {
             if (error != null) {
                 C.A0_2.b(error, null, ((C.t_2) composer.consume(C.v_2.a)).a(), a.a_2.U(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                ChipComposablesKt.drawChip("Retry Search", null, false, !busy, this.$onRetry, composer, 6, 6);
+                ChipComposablesKt.drawChip("Retry Search", null, false, !busy, this.onRetry, composer, 6, 6);
             }
             composer.endReplaceGroup();
             R.q_2 resultsListModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.d(j.o_2.J(modifierCompanion, 1.0F)), "native-search-results");
             composer.startReplaceGroup(-1986488531);
-            // Only keyModifiers is checked. A new keyFocusRequester alone keeps the stored
+            // Only keyRequesters is checked. A new focusedKey alone keeps the stored
             // KeyEventHandler.
-            boolean keyModifiersChanged = composer.changedInstance(keyModifiers);
+            boolean requestersChanged = composer.changedInstance(keyRequesters);
             Object resultsKeyHandler = composer.rememberedValue();
-            if (keyModifiersChanged || resultsKeyHandler == empty) {
-                resultsKeyHandler = new KeyEventHandler(keyModifiers, 0, keyFocusRequester);
+            if (requestersChanged || resultsKeyHandler == empty) {
+                resultsKeyHandler = new KeyEventHandler(keyRequesters, 0, focusedKey);
                 composer.updateRememberedValue(resultsKeyHandler);
             }
             Function1 onResultsKeyEvent = (Function1) resultsKeyHandler;
@@ -685,26 +685,26 @@ public final class SearchScreenContent implements Function3 {
             r.F_2 resultsPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
             r.f_2 resultsSpacing = r.i_2.g(keyboardSpacing);
             composer.startReplaceGroup(-1986474889);
-            List catalogs = this.$catalogs;
-            Function1 onItemClick = this.$onItemClick;
-            ArrayList selectedTitles = this.$selectedTitles;
-            String sectionId = this.$sectionId;
-            Function1 onSelect = this.$onSelect;
-            Function0 onLoadMore = this.$onLoadMore;
-            // Seven inputs are checked. $itemModifier and $rowModifier are captured by the builder
-            // but not checked, so changing only those reuses the previous SearchResultsBuilder.
-            final boolean resultsChanged = composer.changedInstance(catalogs) | composer.changed(onItemClick) | composer.changedInstance(state)
-                    | composer.changedInstance(selectedTitles) | composer.changed(sectionId) | composer.changed(onSelect)
+            List matchingCatalogs = this.matchingCatalogs;
+            Function1 onOpenCatalog = this.onOpenCatalog;
+            ArrayList catalogs = this.catalogs;
+            String section = this.section;
+            Function1 onOpenTitle = this.onOpenTitle;
+            Function0 onLoadMore = this.onLoadMore;
+            // Seven inputs are checked. firstResultFocus and moreCatalogsFocus are captured by the
+            // builder but not checked, so changing only those reuses the previous SearchResultsBuilder.
+            final boolean resultsChanged = composer.changedInstance(matchingCatalogs) | composer.changed(onOpenCatalog) | composer.changedInstance(state)
+                    | composer.changedInstance(catalogs) | composer.changed(section) | composer.changed(onOpenTitle)
                     | composer.changed(onLoadMore);
             Object resultsContent = composer.rememberedValue();
             if (resultsChanged || resultsContent == empty) {
-                resultsContent = new SearchResultsBuilder(catalogs, state, onItemClick, selectedTitles, sectionId,
-                        this.$itemModifier, onSelect, this.$rowModifier, onLoadMore);
+                resultsContent = new SearchResultsBuilder(matchingCatalogs, state, onOpenCatalog, catalogs, section,
+                        this.firstResultFocus, onOpenTitle, this.moreCatalogsFocus, onLoadMore);
                 composer.updateRememberedValue(resultsContent);
             }
             Function1 resultsBlock = (Function1) resultsContent;
             composer.endReplaceGroup();
-            HomeScreenContent.ChannelList(resultsKeyModifier, this.$listState, resultsPadding, false, resultsSpacing,
+            HomeScreenContent.ChannelList(resultsKeyModifier, this.resultsList, resultsPadding, false, resultsSpacing,
                     null, null, false, resultsBlock, composer, 24960, 232);
             // These three calls end the results column, the content row and the screen column, in
             // that order.
