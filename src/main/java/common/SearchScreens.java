@@ -138,7 +138,7 @@ public final class SearchScreens {
       composer.endReplaceGroup();
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new app.catalog.SearchScreenContent2(state, isLive, onCheckUpdates, onQueryChange, onKindSelected, onOpenCategory, onSwitchProfile, onRetry,
+         restartScope.updateScope(new app.catalog.SearchScreenComposable(state, isLive, onCheckUpdates, onQueryChange, onKindSelected, onOpenCategory, onSwitchProfile, onRetry,
                onLogout, onPlay, onLoadMore, onSearch, onSelect, onFocusItem,
                onToggleFavorite, search, onOpenTitle, onSearchMore, onRetrySearch, onRetryFavorites, onCollapse, onStep, onSearchOpen, favorites, onItemHidden,
                onFullscreen, playerContent, changed, changed1, changed2, 0));

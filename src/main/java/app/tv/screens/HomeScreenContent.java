@@ -202,7 +202,7 @@ public final class HomeScreenContent {
       android.support.v4.media.session.b_2.a(onClick, modifier, actualEnabled, null, null, null, padding, content, composer, 0, 0);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new app.catalog.SearchContentLambda(modifier, enabled, padding, onClick, content, changed, defaults));
+         restartScope.updateScope(new app.catalog.ActionButtonComposable(modifier, enabled, padding, onClick, content, changed, defaults));
       }
    }
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Stores the arguments so HomeScreenContent.ActionButton can be called again with the same values.
  * The int passed to j is read but ignored.
  */
-public final class SearchContentLambda implements Function2 {
+public final class ActionButtonComposable implements Function2 {
 
     public final R.q_2 modifier;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class SearchContentLambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public SearchContentLambda(R.q_2 modifier, boolean enabled, r.F_2 colors, Function0 onClear, ComposableLambda content, int changedBits, int defaultBits) {
+    public ActionButtonComposable(R.q_2 modifier, boolean enabled, r.F_2 colors, Function0 onClear, ComposableLambda content, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.colors = colors;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Holds every argument of SearchScreens.searchScreen so the screen can be called again with
  * identical values.
  */
-public final class SearchScreenContent2 implements Function2 {
+public final class SearchScreenComposable implements Function2 {
     public final int tag;
     public final DirectState state;
     public final boolean enabled;
@@ -56,7 +56,7 @@ public final class SearchScreenContent2 implements Function2 {
      * The trailing tag only picks a branch in invoke. flags, extraFlags and extraFlags2 must be
      * the masks from the call being repeated.
      */
-    public SearchScreenContent2(DirectState state, boolean enabled, Function0 onDismiss, Function1 onQueryChange, Function1 onSubmit, Function1 onClear, Function0 onBack, Function0 onRetry, Function0 onClose, Function2 content, Function0 onLoadMore, Function0 onSelect, Function1 onKey, Function1 onFocus, Function1 onScroll, DirectSearchState filterState, Function1 onTextChange, Function0 onCancel, Function0 onConfirm, Function0 onHelp, Function0 onMore, Function1 onNavigate, Function0 onRefresh, CatalogFavoriteState searchState, Function1 onFilter, Function0 onExpand, ComposableLambda colors, int flags, int extraFlags, int extraFlags2, int tag) {
+    public SearchScreenComposable(DirectState state, boolean enabled, Function0 onDismiss, Function1 onQueryChange, Function1 onSubmit, Function1 onClear, Function0 onBack, Function0 onRetry, Function0 onClose, Function2 content, Function0 onLoadMore, Function0 onSelect, Function1 onKey, Function1 onFocus, Function1 onScroll, DirectSearchState filterState, Function1 onTextChange, Function0 onCancel, Function0 onConfirm, Function0 onHelp, Function0 onMore, Function1 onNavigate, Function0 onRefresh, CatalogFavoriteState searchState, Function1 onFilter, Function0 onExpand, ComposableLambda colors, int flags, int extraFlags, int extraFlags2, int tag) {
         this.tag = tag;
         this.state = state;
         this.enabled = enabled;
