@@ -10,38 +10,36 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Stores the arguments so HomeScreenContent.ActionButton can be called again with the same values.
- * The int passed to j is read but ignored.
+ * The int passed to invoke is read but ignored.
  */
 public final class ActionButtonComposable implements Function2 {
 
     public final R.q_2 modifier;
     public final boolean enabled;
-    public final r.F_2 colors;
-    public final Function0 onClear;
+    public final r.F_2 padding;
+    public final Function0 onClick;
     public final ComposableLambda content;
-    public final int changedBits;
-    public final int defaultBits;
+    public final int changed;
+    public final int defaults;
 
-    public ActionButtonComposable(R.q_2 modifier, boolean enabled, r.F_2 colors, Function0 onClear, ComposableLambda content, int changedBits, int defaultBits) {
+    public ActionButtonComposable(R.q_2 modifier, boolean enabled, r.F_2 padding, Function0 onClick, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
-        this.colors = colors;
-        this.onClear = onClear;
+        this.padding = padding;
+        this.onClick = onClick;
         this.content = content;
-        this.changedBits = changedBits;
-        this.defaultBits = defaultBits;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        Composer composer = (Composer) obj;
-        ((java.lang.Number) obj2).intValue();
-        // Bit 0 is ORed into the stored changed bits before RecomposeScopeImplKt.updateChangedFlags, so it is set whatever value
-        // was captured.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        ComposableLambda composableLambda = this.content;
-        int defaults = this.defaultBits;
-        HomeScreenContent.ActionButton(this.modifier, this.enabled, this.colors, this.onClear, composableLambda, composer, changed, defaults);
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((java.lang.Number) changedArg).intValue();
+        // Bit 0 is ORed into the stored changed bits before RecomposeScopeImplKt.updateChangedFlags,
+        // so it is set whatever value was captured.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        HomeScreenContent.ActionButton(this.modifier, this.enabled, this.padding, this.onClick, this.content, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

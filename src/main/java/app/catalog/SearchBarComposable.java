@@ -12,31 +12,29 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Arguments keep their constructor order, and the second argument is ignored.
  */
 public final class SearchBarComposable implements Function2 {
-   public final DirectState $state;
-   public final CatalogViewModel $viewModel;
-   public final Function0 $onChanged;
-   public final Function0 $onSubmit;
-   public final Function2 $content;
-   public final Function0 $onClose;
-   public final int $$changed;
+   public final DirectState state;
+   public final CatalogViewModel viewModel;
+   public final Function0 onLogout;
+   public final Function0 onSwitchProfile;
+   public final Function2 onWatchSeconds;
+   public final Function0 onCheckUpdates;
+   public final int changed;
 
-   public SearchBarComposable(DirectState state, CatalogViewModel viewModel, Function0 onChanged, Function0 onSubmit, Function2 content, Function0 onClose, int changed) {
-      this.$state = state;
-      this.$viewModel = viewModel;
-      this.$onChanged = onChanged;
-      this.$onSubmit = onSubmit;
-      this.$content = content;
-      this.$onClose = onClose;
-      this.$$changed = changed;
+   public SearchBarComposable(DirectState state, CatalogViewModel viewModel, Function0 onLogout, Function0 onSwitchProfile, Function2 onWatchSeconds, Function0 onCheckUpdates, int changed) {
+      this.state = state;
+      this.viewModel = viewModel;
+      this.onLogout = onLogout;
+      this.onSwitchProfile = onSwitchProfile;
+      this.onWatchSeconds = onWatchSeconds;
+      this.onCheckUpdates = onCheckUpdates;
+      this.changed = changed;
    }
 
    @Override
-   public final Object invoke(Object composer, Object changed) {
-      Composer currentComposer = (Composer)composer;
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-      Function2 content = this.$content;
-      Function0 onClose = this.$onClose;
-      CatalogComposables.searchBar(this.$state, this.$viewModel, this.$onChanged, this.$onSubmit, content, onClose, currentComposer, flags);
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      CatalogComposables.searchBar(this.state, this.viewModel, this.onLogout, this.onSwitchProfile, this.onWatchSeconds, this.onCheckUpdates, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -18,50 +18,50 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Submit callback that forwards all captured search state to SearchScreens.submitSearch, with the
- * final flag set to true.
+ * Closes the search dialog (onClose) and moves the focus back into the catalog screen through
+ * SearchScreens.submitSearch, with the final flag (close) set to true.
  */
 public final class SearchScreenAction implements Function0 {
     public final int tag;
-    public final Function0 onAction;
+    public final Function0 onClose;
     public final CoroutineScope scope;
-    public final MutableState queryState;
-    public final DirectState config;
-    public final MutableState resultState;
-    public final FocusHandle focusNode;
-    public final boolean isActive;
-    public final ListScrollState navigator;
-    public final MutableState tabState;
-    public final MutableIntState listState;
-    public final MutableState loadState;
-    public final MutableState errorState;
-    public final MutableState params;
-    public final Map results;
-    public final ArrayList router;
-    public final ListScrollState visibility;
-    public final Map bundle;
-    public final FocusHandle anchor;
+    public final MutableState focusJob;
+    public final DirectState state;
+    public final MutableState mode;
+    public final FocusHandle preview;
+    public final boolean isLive;
+    public final ListScrollState itemList;
+    public final MutableState focusedId;
+    public final MutableIntState columns;
+    public final MutableState scrollIndex;
+    public final MutableState focusedColumn;
+    public final MutableState focusedCategory;
+    public final Map itemRequesters;
+    public final ArrayList categories;
+    public final ListScrollState categoryList;
+    public final Map categoryRequesters;
+    public final FocusHandle fallback;
 
-    public SearchScreenAction(Function0 onAction, CoroutineScope scope, MutableState queryState, DirectState config, MutableState resultState, FocusHandle focusNode, boolean isActive, ListScrollState navigator, MutableState tabState, MutableIntState listState, MutableState loadState, MutableState errorState, Map results, ArrayList router, ListScrollState visibility, MutableState params, Map bundle, FocusHandle anchor, int tag) {
+    public SearchScreenAction(Function0 onClose, CoroutineScope scope, MutableState focusJob, DirectState state, MutableState mode, FocusHandle preview, boolean isLive, ListScrollState itemList, MutableState focusedId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters, ArrayList categories, ListScrollState categoryList, MutableState focusedCategory, Map categoryRequesters, FocusHandle fallback, int tag) {
         this.tag = tag;
-        this.onAction = onAction;
+        this.onClose = onClose;
         this.scope = scope;
-        this.queryState = queryState;
-        this.config = config;
-        this.resultState = resultState;
-        this.focusNode = focusNode;
-        this.isActive = isActive;
-        this.navigator = navigator;
-        this.tabState = tabState;
-        this.listState = listState;
-        this.loadState = loadState;
-        this.errorState = errorState;
-        this.params = params;
-        this.results = results;
-        this.router = router;
-        this.visibility = visibility;
-        this.bundle = bundle;
-        this.anchor = anchor;
+        this.focusJob = focusJob;
+        this.state = state;
+        this.mode = mode;
+        this.preview = preview;
+        this.isLive = isLive;
+        this.itemList = itemList;
+        this.focusedId = focusedId;
+        this.columns = columns;
+        this.scrollIndex = scrollIndex;
+        this.focusedColumn = focusedColumn;
+        this.focusedCategory = focusedCategory;
+        this.itemRequesters = itemRequesters;
+        this.categories = categories;
+        this.categoryList = categoryList;
+        this.categoryRequesters = categoryRequesters;
+        this.fallback = fallback;
     }
 
     @Override
@@ -69,12 +69,12 @@ public final class SearchScreenAction implements Function0 {
         // Both tags make the identical call.
         switch (this.tag) {
             case 0:
-                // Argument order follows the constructor, where params comes after visibility, not
-                // the field declaration order.
-                SearchScreens.submitSearch(this.onAction, this.scope, this.queryState, this.config, this.resultState, this.focusNode, this.isActive, this.navigator, this.tabState, this.listState, this.loadState, this.errorState, this.results, this.router, this.visibility, this.params, this.bundle, this.anchor, true);
+                // Argument order follows the constructor, where focusedCategory comes after
+                // categoryList, not the field declaration order.
+                SearchScreens.submitSearch(this.onClose, this.scope, this.focusJob, this.state, this.mode, this.preview, this.isLive, this.itemList, this.focusedId, this.columns, this.scrollIndex, this.focusedColumn, this.itemRequesters, this.categories, this.categoryList, this.focusedCategory, this.categoryRequesters, this.fallback, true);
                 return Unit.INSTANCE;
             default:
-                SearchScreens.submitSearch(this.onAction, this.scope, this.queryState, this.config, this.resultState, this.focusNode, this.isActive, this.navigator, this.tabState, this.listState, this.loadState, this.errorState, this.results, this.router, this.visibility, this.params, this.bundle, this.anchor, true);
+                SearchScreens.submitSearch(this.onClose, this.scope, this.focusJob, this.state, this.mode, this.preview, this.isLive, this.itemList, this.focusedId, this.columns, this.scrollIndex, this.focusedColumn, this.itemRequesters, this.categories, this.categoryList, this.focusedCategory, this.categoryRequesters, this.fallback, true);
                 return Unit.INSTANCE;
         }
     }
