@@ -35,118 +35,111 @@ public final class DirectSearchComposables implements Function3 {
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        java.lang.Object invoke;
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composerArg, java.lang.Object changedArg) {
+        java.lang.Object result;
         switch (this.index) {
             case 0:
-                r.L_2 rowScope = (r.L_2) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((java.lang.Number) obj3).intValue();
+                r.L_2 rowScope = (r.L_2) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SearchControl");
                 // Content is emitted unless the flags have bit 16 set with bit 1 clear and
-                // composer.C() returns true; in that case composer.Q() runs instead. For flags 16,
-                // (16 & 17) ^ 16 is 0, so C() decides; for 17 it is 1, so content is always
-                // emitted.
-                if (((intValue & 17) ^ 16) != 0 || !composer.getSkipping()) {
+                // composer.getSkipping() returns true; in that case composer.skipToGroupEnd() runs
+                // instead. For flags 16, (16 & 17) ^ 16 is 0, so getSkipping() decides; for 17 it
+                // is 1, so content is always emitted.
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     // The space, backspace and clear labels differ only in text and in the a.a_2.U
                     // size argument: 14 here and for Clear, 22 for the backspace glyph.
                     K2.L_2.b("Space", androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
-                    invoke = Unit.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    Unit unit = Unit.INSTANCE;
-                    invoke = unit;
+                    result = Unit.INSTANCE;
                 }
-                return invoke;
+                return result;
             case 1:
-                r.L_2 rowScope2 = (r.L_2) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((java.lang.Number) obj3).intValue();
+                r.L_2 rowScope2 = (r.L_2) scope;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$SearchControl");
-                if (((intValue2 & 17) ^ 16) != 0 || !composer2.getSkipping()) {
+                if (((changed2 & 17) ^ 16) != 0 || !composer2.getSkipping()) {
                     K2.L_2.b("⌫", androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0f), 0L, a.a_2.U(22), null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 130548);
-                    invoke = Unit.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
-                    Unit unit2 = Unit.INSTANCE;
-                    invoke = unit2;
+                    result = Unit.INSTANCE;
                 }
-                return invoke;
+                return result;
             case 2:
-                r.L_2 rowScope3 = (r.L_2) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((java.lang.Number) obj3).intValue();
+                r.L_2 rowScope3 = (r.L_2) scope;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$SearchControl");
-                if (((intValue3 & 17) ^ 16) != 0 || !composer3.getSkipping()) {
+                if (((changed3 & 17) ^ 16) != 0 || !composer3.getSkipping()) {
                     K2.L_2.b("Clear", androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 130548);
-                    invoke = Unit.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     composer3.skipToGroupEnd();
-                    Unit unit3 = Unit.INSTANCE;
-                    invoke = unit3;
+                    result = Unit.INSTANCE;
                 }
-                return invoke;
+                return result;
             case 3:
-                s.c_2 itemScope = (s.c_2) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((java.lang.Number) obj3).intValue();
+                s.c_2 itemScope = (s.c_2) scope;
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (((intValue4 & 17) ^ 16) != 0 || !composer4.getSkipping()) {
+                if (((changed4 & 17) ^ 16) != 0 || !composer4.getSkipping()) {
                     // The two headings pass 3462 in the same slot where the limit notice passes
                     // 3456. Keep each value with its own text when editing.
                     C.A0_2.b("Matching Catalogs", null, app.image.ChipComposablesKt.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
-                    invoke = Unit.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     composer4.skipToGroupEnd();
-                    Unit unit4 = Unit.INSTANCE;
-                    invoke = unit4;
+                    result = Unit.INSTANCE;
                 }
-                return invoke;
+                return result;
             case 4:
-                s.c_2 itemScope2 = (s.c_2) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((java.lang.Number) obj3).intValue();
+                s.c_2 itemScope2 = (s.c_2) scope;
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if (((intValue5 & 17) ^ 16) != 0 || !composer5.getSkipping()) {
+                if (((changed5 & 17) ^ 16) != 0 || !composer5.getSkipping()) {
                     C.A0_2.b("Titles", null, app.image.ChipComposablesKt.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
-                    invoke = Unit.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     composer5.skipToGroupEnd();
-                    Unit unit5 = Unit.INSTANCE;
-                    invoke = unit5;
+                    result = Unit.INSTANCE;
                 }
-                return invoke;
+                return result;
             case 5:
-                s.c_2 itemScope3 = (s.c_2) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((java.lang.Number) obj3).intValue();
+                s.c_2 itemScope3 = (s.c_2) scope;
+                Composer composer6 = (Composer) composerArg;
+                int changed6 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if (((intValue6 & 17) ^ 16) != 0 || !composer6.getSkipping()) {
+                if (((changed6 & 17) ^ 16) != 0 || !composer6.getSkipping()) {
                     // The 2000 in this text must stay equal to the threshold SearchResultsBuilder
                     // checks before adding this notice.
                     C.A0_2.b("Showing the first 2000 matches. Add more detail to narrow your search.", null, app.image.ChipComposablesKt.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
-                    invoke = Unit.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     composer6.skipToGroupEnd();
-                    Unit unit6 = Unit.INSTANCE;
-                    invoke = unit6;
+                    result = Unit.INSTANCE;
                 }
-                return invoke;
+                return result;
             // Reached by index 6, moreMatchesContent, and by any index not matched above.
             default:
-                s.c_2 itemScope4 = (s.c_2) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((java.lang.Number) obj3).intValue();
+                s.c_2 itemScope4 = (s.c_2) scope;
+                Composer composer7 = (Composer) composerArg;
+                int changed7 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
-                if (((intValue7 & 17) ^ 16) != 0 || !composer7.getSkipping()) {
+                if (((changed7 & 17) ^ 16) != 0 || !composer7.getSkipping()) {
                     C.A0_2.b("Some catalogs contain more matches. Open a matching catalog or refine your search.", null, app.image.ChipComposablesKt.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
-                    invoke = Unit.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     composer7.skipToGroupEnd();
-                    Unit unit7 = Unit.INSTANCE;
-                    invoke = unit7;
+                    result = Unit.INSTANCE;
                 }
-                return invoke;
+                return result;
         }
     }
 }

@@ -18,7 +18,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -80,10 +79,10 @@ public final class SearchScreenContent implements Function3 {
         final Composer composer = (Composer) composerArg;
         final int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
-        // The else branch, which only calls composer.Q(), runs only when the masked flags equal 18
-        // and composer.C() is true. Bit 2 or 4 is added only when bits 1 and 2 of changed are both
-        // clear. For example, changed = 16 with composer.g returning false gives 16 | 2 = 18, so
-        // the body is skipped if composer.C() holds.
+        // The else branch, which only calls composer.skipToGroupEnd(), runs only when the masked
+        // flags equal 18 and composer.getSkipping() is true. Bit 2 or 4 is added only when bits 1
+        // and 2 of changed are both clear. For example, changed = 16 with composer.changed
+        // returning false gives 16 | 2 = 18, so the body is skipped if composer.getSkipping() holds.
         if ((((changed & 6) == 0 ? changed | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 0x13) != 18
                 || !composer.getSkipping()) {
             R.n_2 modifierCompanion = R.n_2.a;
@@ -109,15 +108,15 @@ public final class SearchScreenContent implements Function3 {
             R.g_2 start = R.b_2.w;
             r.u_2 screenPolicy = r.s_2.a(screenSpacing, start, composer, 6);
             // Each node below follows the same order: read the hash, read the locals and
-            // materialize the modifier, then Z, then m or i0, then set policy, locals, hash and
-            // modifier. The hash is written only when composer.O is set or the stored value
-            // differs from it.
+            // materialize the modifier, then startReusableNode, then createNode or useNode, then
+            // set policy, locals, hash and modifier. The hash is written only when the composer is
+            // inserting or the stored value differs from it.
             int screenHash = composer.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             R.q_2 screenMaterialized = R.a_2.d(composer, screenModifier);
             o0.g_2.j_3.getClass();
             o0.k_2 nodeConstructor = o0.f_2.b;
-            // Every composer.Z() needs a matching composer.q(true) or composer.s() further down,
+            // Every composer.startReusableNode() needs a matching composer.endNode() further down,
             // in nesting order. This one is closed by the last of the three calls at the end of
             // the body.
             composer.startReusableNode();
@@ -184,7 +183,7 @@ public final class SearchScreenContent implements Function3 {
             C.A0_2.b("Use your remote to find a title or catalog", null, mutedText, a.a_2.U(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Ends the title column, then the chip is added to the header row, then the second
-            // q(true) ends the header row.
+            // endNode() ends the header row.
             composer.endNode();
             ChipComposablesKt.drawChip("Back to Browse", null, false, false, this.onBack, composer, 6, 14);
             composer.endNode();
@@ -215,8 +214,8 @@ public final class SearchScreenContent implements Function3 {
             R.q_2 inputModifier = androidx.compose.ui.platform.a_2.a(n3.w_2.t(androidx.compose.foundation.a_2.b(
                     g0.c_2.q(inputSize, v.f_2.a(inputCorner)), ChipComposablesKt.inputBackgroundColor, Y.K_2.a_3), 1,
                     ChipComposablesKt.inputBorderColor, v.f_2.a(inputCorner)), "native-search-input");
-            // Each V(...) key is paired with the next q(false) or t(). The number only has to
-            // match its own pair.
+            // Each startReplaceGroup(...) key is paired with the next endReplaceGroup(). The number
+            // only has to match its own pair.
             composer.startReplaceGroup(1836359739);
             Object inputSemantics = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -268,9 +267,9 @@ public final class SearchScreenContent implements Function3 {
                 submitAction = new ShowResultsAction(onSearch, showResults);
                 composer.updateRememberedValue(submitAction);
             }
-            FunctionReferenceImpl submitFunction = (FunctionReferenceImpl) submitAction;
+            Function0 onSubmit = (Function0) submitAction;
             composer.endReplaceGroup();
-            ChipComposablesKt.drawChip("Search", submitModifier, false, false, (Function0) submitFunction, composer, 54, 12);
+            ChipComposablesKt.drawChip("Search", submitModifier, false, false, onSubmit, composer, 54, 12);
             composer.endNode();
 
             // Keyboard on the left, results on the right
@@ -416,13 +415,13 @@ public final class SearchScreenContent implements Function3 {
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();
-                // Ends one key row. t() closes the V group opened for its keys, and s() closes the
-                // row node.
+                // Ends one key row. endReplaceGroup() closes the group opened for its keys, and
+                // endNode() closes the row node.
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            // Ends the key rows column after the last row. The preceding t() closes the group
-            // opened before the row loop.
+            // Ends the key rows column after the last row. The preceding endReplaceGroup() closes
+            // the group opened before the row loop.
             composer.endNode();
 
             // Space, backspace and clear keys
@@ -452,12 +451,12 @@ public final class SearchScreenContent implements Function3 {
                     androidx.compose.foundation.layout.c_2.e(actionKeyWidth, actionKeyHeight), "native-search-space");
             r.F_2 spacePadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
             composer.startReplaceGroup(1008880550);
-            // Space and backspace share SearchClearAction and differ only in the last argument: 0
-            // here and 1 below. Swapping the two numbers swaps what the buttons do.
+            // Space and backspace share SpaceOrBackspaceAction and differ only in the last argument:
+            // 0 here and 1 below. Swapping the two numbers swaps what the buttons do.
             boolean spaceChanged = composer.changed(onQueryChange) | composer.changedInstance(state);
             Object spaceAction = composer.rememberedValue();
             if (spaceChanged || spaceAction == empty) {
-                spaceAction = new SearchClearAction(onQueryChange, state, 0);
+                spaceAction = new SpaceOrBackspaceAction(onQueryChange, state, 0);
                 composer.updateRememberedValue(spaceAction);
             }
             Function0 onSpace = (Function0) spaceAction;
@@ -482,7 +481,7 @@ public final class SearchScreenContent implements Function3 {
             boolean backspaceChanged = composer.changed(onQueryChange) | composer.changedInstance(state);
             Object backspaceAction = composer.rememberedValue();
             if (backspaceChanged || backspaceAction == empty) {
-                backspaceAction = new SearchClearAction(onQueryChange, state, 1);
+                backspaceAction = new SpaceOrBackspaceAction(onQueryChange, state, 1);
                 composer.updateRememberedValue(backspaceAction);
             }
             Function0 onBackspace = (Function0) backspaceAction;
@@ -505,7 +504,7 @@ public final class SearchScreenContent implements Function3 {
             composer.endReplaceGroup();
             HomeScreenContent.ActionButton(clearModifier, false, clearPadding, onClear,
                     SearchComposableCache.clearKeyContent, composer, 24960, 2);
-            // The first s() ends the action row and the second ends the keyboard column.
+            // The first endNode() ends the action row and the second ends the keyboard column.
             composer.endNode();
             composer.endNode();
 
@@ -646,8 +645,8 @@ public final class SearchScreenContent implements Function3 {
                         0, 131058);
             }
             composer.endReplaceGroup();
-            // The t() closes the group around the progress line, and s() ends the status column.
-            // The next s() after the busy group ends the status row.
+            // The endReplaceGroup() closes the group around the progress line, and endNode() ends
+            // the status column. The next endNode() after the busy group ends the status row.
             composer.endNode();
             composer.startReplaceGroup(1008970437);
             // The progress indicator is added only while busy. It reuses statusSpacing (2) as an
