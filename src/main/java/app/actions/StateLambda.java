@@ -157,7 +157,7 @@ public final class StateLambda implements Function1 {
           // The same length test that fills the new state decides the load, so the two always
           // agree; shorter queries only update state.
           if (StringsKt.trim(strK0).toString().length() >= 2) {
-            searchStateHolder.launchLoad(searchStateHolder.min_interval_ms, 0);
+            searchStateHolder.launchLoad(searchStateHolder.queryDelayMillis, 0);
           }
         }
         return Unit.INSTANCE;

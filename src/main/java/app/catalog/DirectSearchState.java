@@ -57,7 +57,7 @@ public final class DirectSearchState {
      * total, 256 truncated, 512 error, 1024 resultOffset. For example, mask 20 keeps items and
      * started.
      */
-    public static DirectSearchState copy$default(DirectSearchState source, List items, boolean busy, boolean started, Integer nextCategory, int scannedCategories, int totalCategories, boolean truncated, String error, int resultOffset, int mask) {
+    public static DirectSearchState copy(DirectSearchState source, List items, boolean busy, boolean started, Integer nextCategory, int scannedCategories, int totalCategories, boolean truncated, String error, int resultOffset, int mask) {
         String kind = source.kind;
         String query = source.query;
         List newItems = (mask & 4) != 0 ? source.items : items;
@@ -83,46 +83,45 @@ public final class DirectSearchState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DirectSearchState)) {
+        if (!(other instanceof DirectSearchState)) {
             return false;
         }
-        DirectSearchState directSearchState = (DirectSearchState) obj;
-        String kind = directSearchState.kind;
-        if (!Intrinsics.areEqual(this.kind, kind)) {
+        DirectSearchState state = (DirectSearchState) other;
+        if (!Intrinsics.areEqual(this.kind, state.kind)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.query, directSearchState.query)) {
+        if (!Intrinsics.areEqual(this.query, state.query)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.items, directSearchState.items)) {
+        if (!Intrinsics.areEqual(this.items, state.items)) {
             return false;
         }
-        if (this.busy != directSearchState.busy) {
+        if (this.busy != state.busy) {
             return false;
         }
-        if (this.started != directSearchState.started) {
+        if (this.started != state.started) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.nextCategory, directSearchState.nextCategory)) {
+        if (!Intrinsics.areEqual(this.nextCategory, state.nextCategory)) {
             return false;
         }
-        if (this.scannedCategories != directSearchState.scannedCategories) {
+        if (this.scannedCategories != state.scannedCategories) {
             return false;
         }
-        if (this.totalCategories != directSearchState.totalCategories) {
+        if (this.totalCategories != state.totalCategories) {
             return false;
         }
-        if (this.truncated != directSearchState.truncated) {
+        if (this.truncated != state.truncated) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, directSearchState.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
-        return this.resultOffset == directSearchState.resultOffset;
+        return this.resultOffset == state.resultOffset;
     }
 
     @Override
@@ -130,13 +129,11 @@ public final class DirectSearchState {
         // Each field is folded in with multiplier 31, in the same order as equals. Booleans use
         // 1231 and 1237, as Boolean.hashCode does. Keep this in step with equals.
         int combined = HashUtils.combine(this.kind.hashCode() * 31, 31, this.query);
-        int hashCode = (this.items.hashCode() + combined) * 31;
-        int flagsHash = ((((this.busy ? 1231 : 1237) + hashCode) * 31) + (this.started ? 1231 : 1237)) * 31;
-        Integer num = this.nextCategory;
-        int hashCode2 = (((((((flagsHash + (num != null ? num.hashCode() : 0)) * 31) + this.scannedCategories) * 31) + this.totalCategories) * 31) + (this.truncated ? 1231 : 1237)) * 31;
-        String str = this.error;
-        int hashCode3 = (hashCode2 + (str != null ? str.hashCode() : 0)) * 31;
-        return hashCode3 + this.resultOffset;
+        int itemsHash = (this.items.hashCode() + combined) * 31;
+        int flagsHash = ((((this.busy ? 1231 : 1237) + itemsHash) * 31) + (this.started ? 1231 : 1237)) * 31;
+        int countersHash = (((((((flagsHash + (this.nextCategory != null ? this.nextCategory.hashCode() : 0)) * 31) + this.scannedCategories) * 31) + this.totalCategories) * 31) + (this.truncated ? 1231 : 1237)) * 31;
+        int errorHash = (countersHash + (this.error != null ? this.error.hashCode() : 0)) * 31;
+        return errorHash + this.resultOffset;
     }
 
     @Override

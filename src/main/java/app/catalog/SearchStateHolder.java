@@ -14,7 +14,7 @@ public final class SearchStateHolder {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SearchPageLoader pageLoader;
     public final kotlin.jvm.functions.Function1 listener;
-    public final long min_interval_ms;
+    public final long queryDelayMillis;
     public final MutableStateFlow state;
     public final MutableStateFlow<DirectSearchState> stateFlow;
     public long requestCounter;
@@ -24,7 +24,7 @@ public final class SearchStateHolder {
         this.scope = scope;
         this.pageLoader = pageLoader;
         this.listener = listener;
-        this.min_interval_ms = 500L;
+        this.queryDelayMillis = 500L;
         MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new DirectSearchState(null, null, false, 2047));
         this.state = initialState;
         this.stateFlow = initialState;
@@ -42,30 +42,30 @@ public final class SearchStateHolder {
             job.cancel(null);
         }
         this.searchJob = null;
-        DirectSearchState directSearchState = new DirectSearchState(kind, null, false, 2046);
+        DirectSearchState cleared = new DirectSearchState(kind, null, false, 2046);
         MutableStateFlow state = this.state;
         state.getClass();
-        state.setValue(directSearchState);
+        state.setValue(cleared);
     }
 
     public final void loadNextPage() {
-        DirectSearchState directSearchState = (DirectSearchState) this.state.getValue();
+        DirectSearchState current = (DirectSearchState) this.state.getValue();
         // No page is loaded while busy or when there is no next category.
-        if (directSearchState.busy || !directSearchState.hasNextCategory()) {
+        if (current.busy || !current.hasNextCategory()) {
             return;
         }
-        Integer nextPage = directSearchState.nextCategory;
-        if (nextPage != null) {
+        Integer nextCategory = current.nextCategory;
+        if (nextCategory != null) {
             // Paging neither raises the generation nor cancels the running job.
-            launchLoad(0L, nextPage);
+            launchLoad(0L, nextCategory);
         }
     }
 
     public final void search() {
-        DirectSearchState directSearchState = (DirectSearchState) this.state.getValue();
-        // Needs at least two characters after l0. Otherwise nothing happens and the running job
-        // keeps going.
-        if (StringsKt.trim(directSearchState.query).toString().length() >= 2) {
+        DirectSearchState current = (DirectSearchState) this.state.getValue();
+        // Needs at least two characters after trimming. Otherwise nothing happens and the running
+        // job keeps going.
+        if (StringsKt.trim(current.query).toString().length() >= 2) {
             this.requestCounter++;
             Job job = this.searchJob;
             if (job != null) {
@@ -75,18 +75,18 @@ public final class SearchStateHolder {
         }
     }
 
-    public final void launchLoad(long delay, int page) {
+    public final void launchLoad(long delay, int categoryOffset) {
         // The generation and state are captured before the update, and the loader receives these
         // values.
         long generation = this.requestCounter;
         MutableStateFlow state = this.state;
-        DirectSearchState directSearchState = (DirectSearchState) state.getValue();
+        DirectSearchState current = (DirectSearchState) state.getValue();
         Object value = state.getValue();
-        // Retries g until no other update landed between the read and the write, so the copy is
-        // built from the latest value.
-        while (!state.compareAndSet(value, DirectSearchState.copy$default((DirectSearchState) value, null, true, false, null, 0, 0, false, null, 0, 1527))) {
+        // Retries compareAndSet until no other update landed between the read and the write, so
+        // the copy is built from the latest value.
+        while (!state.compareAndSet(value, DirectSearchState.copy((DirectSearchState) value, null, true, false, null, 0, 0, false, null, 0, 1527))) {
             value = state.getValue();
         }
-        this.searchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchResultsLoader(delay, page, directSearchState, generation, this));
+        this.searchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchResultsLoader(delay, categoryOffset, current, generation, this));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Each resume reenters CatalogViewModel.loadPage with this object, null and 0. Values needed after
  * suspension must therefore be kept in the fields here.
  */
-public final class SearchViewModelContinuation extends ContinuationImpl {
+public final class LoadPageContinuation extends ContinuationImpl {
 
     public CatalogViewModel viewModelRef;
     public DirectState state;
@@ -14,14 +14,14 @@ public final class SearchViewModelContinuation extends ContinuationImpl {
     public int label;
     public final CatalogViewModel viewModel;
 
-    public SearchViewModelContinuation(CatalogViewModel catalogViewModel, ContinuationImpl continuation) {
+    public LoadPageContinuation(CatalogViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.viewModel = catalogViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        this.result = obj;
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        this.result = result;
         // Marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;
         return this.viewModel.loadPage(null, 0, this);
