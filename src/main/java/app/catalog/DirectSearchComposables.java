@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Holds seven fixed content blocks in one class. The index chosen at construction selects the
- * branch in i, so the constants below must keep the indices 0 to 6 that the switch expects.
+ * branch in invoke, so the constants below must keep the indices 0 to 6 that the switch expects.
  */
 public final class DirectSearchComposables implements Function3 {
 

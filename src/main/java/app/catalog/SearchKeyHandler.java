@@ -24,7 +24,7 @@ public final class SearchKeyHandler implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object keyEvent) {
-        android.view.KeyEvent event = ((g0.b_2) keyEvent).a;
+        KeyEvent event = ((g0.b_2) keyEvent).a;
         Intrinsics.checkNotNullParameter(event, "event");
         // Delete and printable keys report true in both key phases, so the unused phase is
         // consumed too. All other keys return false and pass on.
