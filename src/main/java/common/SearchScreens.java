@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /** The direct catalog screen: catalogs column, items pane, details, and its search dialog. */
 public final class SearchScreens {
@@ -47,13 +48,13 @@ public final class SearchScreens {
       composer.startReplaceGroup(-1040370310);
       Object slotsSlot = composer.rememberedValue();
       if (slotsSlot == empty) {
-         slotsSlot = new Object[]{new W.p_2(), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), new s.u_2(), new LinkedHashMap(),
+         slotsSlot = new Object[]{new FocusRequester(), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), new s.u_2(), new LinkedHashMap(),
                new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), new s.u_2(), SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()), new LinkedHashMap(), SnapshotStateKt.mutableStateOf("catalogs", SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
                SnapshotIntStateKt.mutableIntStateOf(4), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())};
          composer.updateRememberedValue(slotsSlot);
       }
       Object[] slots = (Object[]) slotsSlot;
-      W.p_2 searchBarFocus = (W.p_2) slots[0];
+      FocusRequester searchBarFocus = (FocusRequester) slots[0];
       MutableState searchOpen = (MutableState) slots[1];
       MutableState menuOpen = (MutableState) slots[2];
       MutableState selectedItemId = (MutableState) slots[3];
@@ -147,11 +148,11 @@ public final class SearchScreens {
    }
 
    /** The focus refresh after a selection (CatalogComposables.update). */
-   public static final void submitSearch(Function0 onClose, kotlinx.coroutines.CoroutineScope scope, MutableState jobState, DirectState state, MutableState mode, focus.FocusHandle preview,
+   public static final void submitSearch(Function0 onClose, kotlinx.coroutines.CoroutineScope scope, MutableState jobState, DirectState state, MutableState mode, FocusRequester preview,
          boolean isLive, lists.ListScrollState itemList, MutableState focusedId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters, ArrayList categories,
-         lists.ListScrollState categoryList, MutableState focusedCategory, Map categoryRequesters, focus.FocusHandle fallback, boolean close) {
-      CatalogComposables.update(onClose, scope, jobState, state, mode, (W.p_2) preview, isLive, (s.u_2) itemList, focusedId, (MutableIntState) columns, scrollIndex, focusedColumn, itemRequesters,
-            categories, (s.u_2) categoryList, focusedCategory, categoryRequesters, (W.p_2) fallback, close);
+         lists.ListScrollState categoryList, MutableState focusedCategory, Map categoryRequesters, FocusRequester fallback, boolean close) {
+      CatalogComposables.update(onClose, scope, jobState, state, mode, (FocusRequester) preview, isLive, (s.u_2) itemList, focusedId, (MutableIntState) columns, scrollIndex, focusedColumn, itemRequesters,
+            categories, (s.u_2) categoryList, focusedCategory, categoryRequesters, (FocusRequester) fallback, close);
    }
 
    /** kotlin's Map.getValue: the value of key, which must be there. */

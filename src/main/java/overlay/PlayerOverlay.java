@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The player layer of a screen (show) and the information layer over it (drawOverlay).
@@ -69,16 +70,16 @@ public class PlayerOverlay {
          RemoteKeyView view = (RemoteKeyView) viewSlot;
          Object playerFocusSlot = composer.rememberedValue();
          if (playerFocusSlot == empty) {
-            playerFocusSlot = new W.p_2();
+            playerFocusSlot = new FocusRequester();
             composer.updateRememberedValue(playerFocusSlot);
          }
-         W.p_2 playerFocus = (W.p_2) playerFocusSlot;
+         FocusRequester playerFocus = (FocusRequester) playerFocusSlot;
          Object retryFocusSlot = composer.rememberedValue();
          if (retryFocusSlot == empty) {
-            retryFocusSlot = new W.p_2();
+            retryFocusSlot = new FocusRequester();
             composer.updateRememberedValue(retryFocusSlot);
          }
-         W.p_2 retryFocus = (W.p_2) retryFocusSlot;
+         FocusRequester retryFocus = (FocusRequester) retryFocusSlot;
          composer.endReplaceGroup();
          String error = (String) controller.errorMessage.getValue();
          boolean stalled = ((Boolean) controller.videoStalled.getValue()).booleanValue();

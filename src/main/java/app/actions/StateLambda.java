@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
 
 /** Single-argument callbacks of the Compose screens, selected by {@link #kind}. */
 public final class StateLambda implements Function1 {
@@ -108,7 +110,7 @@ public final class StateLambda implements Function1 {
           // The flag is set before the callback runs, so a call made from inside the callback
           // finds it set and does nothing.
           done.setValue(Boolean.TRUE);
-          ((W.p_2) this.target).b();
+          ((FocusRequester) this.target).requestFocus();
         }
         return Unit.INSTANCE;
       }
@@ -122,10 +124,10 @@ public final class StateLambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 6: {
-        W.s_2 focusState = (W.s_2) obj;
+        FocusState focusState = (FocusState) obj;
         // On focus loss, a pending job is cancelled if there is one, and the flag is cleared
         // either way.
-        if (!focusState.a()) {
+        if (!focusState.isFocused()) {
           Job pending = (Job) ((MutableState) this.target).getValue();
           if (pending != null) {
             pending.cancel(null);
@@ -162,8 +164,8 @@ public final class StateLambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 8: {
-        W.s_2 focusState = (W.s_2) obj;
-        if (focusState.a()) {
+        FocusState focusState = (FocusState) obj;
+        if (focusState.isFocused()) {
           ((MutableState) this.argument).setValue((String) this.target);
         }
         return Unit.INSTANCE;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Draws one list item by index, in three modes. 0 is a saved channel with a remove chip, 1 is a
@@ -162,7 +163,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     String str = libraryTab.label;
                     LibraryState libraryState = (LibraryState) this.uiState;
                     // The selected tab takes the focus requester.
-                    Modifier tabModifier = libraryTab == libraryState.tab ? androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.handler) : companion;
+                    Modifier tabModifier = libraryTab == libraryState.tab ? androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) this.handler) : companion;
                     boolean z2 = libraryTab == libraryState.tab;
                     composer2.startReplaceGroup(1480249322);
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.host;

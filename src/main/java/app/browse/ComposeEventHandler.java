@@ -12,6 +12,7 @@ import com.solsanor.tv.core.model.Category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * One class serves three lambdas, chosen by kind. captured1 to captured3 change type for each
@@ -89,10 +90,10 @@ public final class ComposeEventHandler implements Function1 {
                 }
                 return Boolean.FALSE;
             case 1:
-                W.s_2 focusState = (W.s_2) obj;
+                FocusState focusState = (FocusState) obj;
                 // Only when focusState.a() holds are the category id and "catalogs" stored.
                 // Otherwise both states are left unchanged.
-                if (focusState.a()) {
+                if (focusState.isFocused()) {
                     String id = ((Category) this.captured1).getId();
                     ((MutableState) this.captured2).setValue(id);
                     ((MutableState) this.captured3).setValue("catalogs");

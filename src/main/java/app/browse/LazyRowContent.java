@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The constructor used fixes kind. The list constructor gives kind 1 and the focusRequester
@@ -25,7 +26,7 @@ public final class LazyRowContent implements Function1 {
         this.state = libraryState;
     }
 
-    public LazyRowContent(LibraryState libraryState, W.p_2 focusRequester, LibraryViewModel libraryViewModel) {
+    public LazyRowContent(LibraryState libraryState, FocusRequester focusRequester, LibraryViewModel libraryViewModel) {
         this.kind = 0;
         this.state = libraryState;
         this.extra = focusRequester;
@@ -42,7 +43,7 @@ public final class LazyRowContent implements Function1 {
                 kotlin.enums.EnumEntries tabs = LibraryTab.ENTRIES;
                 int count = tabs.size();
                 C0.e_2 tabContentType = new C0.e_2(15, tabs);
-                W.p_2 focusRequester = (W.p_2) this.extra;
+                FocusRequester focusRequester = (FocusRequester) this.extra;
                 ChannelRowContent tabContent = new ChannelRowContent(tabs, this.state, focusRequester, this.owner, 1);
                 scope.a(count, null, tabContentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, tabContent));
                 return Unit.INSTANCE;

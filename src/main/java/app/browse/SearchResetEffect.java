@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Effect body that returns focus to the requester after the state changes, unless the state shows
@@ -11,9 +12,9 @@ import kotlin.ResultKt;
  */
 public final class SearchResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryState browseState;
-    public final W.p_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public SearchResetEffect(LibraryState libraryState, W.p_2 focusRequester, kotlin.coroutines.Continuation continuation) {
+    public SearchResetEffect(LibraryState libraryState, FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.browseState = libraryState;
         this.focusRequester = focusRequester;
@@ -40,7 +41,7 @@ public final class SearchResetEffect extends SuspendLambda implements Function2<
         LibraryState libraryState = this.browseState;
         // Refocus only when no detail view is open.
         if (libraryState.details == null && libraryState.vod == null) {
-            this.focusRequester.b();
+            this.focusRequester.requestFocus();
         }
         return Unit.INSTANCE;
     }

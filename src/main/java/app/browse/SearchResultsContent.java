@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Content block with four modes. 0 is a library grid, 1 is a catalog retry chip, 2 is a header
@@ -95,7 +96,7 @@ public final class SearchResultsContent implements Function3 {
                     // searching text and passes false; when idle it shows the retry text and
                     // passes true.
                     ChipComposablesKt.drawChip(directSearchState.busy ? "Searching More Catalogs…" : "Retry Remaining Catalogs",
-                            androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.input), false, !directSearchState.busy,
+                            androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) this.input), false, !directSearchState.busy,
                             (Function0) this.stateHolder, composer2, 0, 4);
                 }
                 return unit;
@@ -200,7 +201,7 @@ public final class SearchResultsContent implements Function3 {
                 } else {
                     // data is the DirectState and input the load-more callback. The focus
                     // requester comes from stateHolder.
-                    Modifier focusRequester = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.stateHolder);
+                    Modifier focusRequester = androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) this.stateHolder);
                     CatalogScreenKt.LoadMoreFooter((DirectState) this.data, (Function0) this.input, focusRequester, composer4, 0, 0);
                 }
                 return unit;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Row of chips for one title. Back is always shown, Favorite for every kind but "episode", Play
@@ -29,7 +30,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class TitleActionButtons implements Function3 {
     public final MutableState focusRequested;
-    public final W.p_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final Function0 onBack;
     public final Title title;
     public final List favorites;
@@ -38,7 +39,7 @@ public final class TitleActionButtons implements Function3 {
     public final List watchProgress;
     public final Function2 onPlay;
 
-    public TitleActionButtons(MutableState focusRequested, W.p_2 focusRequester, Function0 onBack, Title title, List favorites, boolean showActions, Function1 onToggleFavorite, List watchProgress, Function2 onPlay) {
+    public TitleActionButtons(MutableState focusRequested, FocusRequester focusRequester, Function0 onBack, Title title, List favorites, boolean showActions, Function1 onToggleFavorite, List watchProgress, Function2 onPlay) {
         this.focusRequested = focusRequested;
         this.focusRequester = focusRequester;
         this.onBack = onBack;
@@ -61,7 +62,7 @@ public final class TitleActionButtons implements Function3 {
             composer.startReplaceGroup(-2090770025);
             MutableState focusRequested = this.focusRequested;
             boolean flagChanged = composer.changed(focusRequested);
-            W.p_2 focusRequester = this.focusRequester;
+            FocusRequester focusRequester = this.focusRequester;
             boolean changed = flagChanged | composer.changed(focusRequester);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Fills a lazy column with the title heading, description and action buttons, plus a season
@@ -23,7 +24,7 @@ public final class TitleDetailScreen implements Function1 {
     public final Title title;
     public final TitleDetails details;
     public final MutableState focusRequested;
-    public final W.p_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final Function0 onBack;
     public final List favorites;
     public final boolean showActions;
@@ -32,7 +33,7 @@ public final class TitleDetailScreen implements Function1 {
     public final Function2 onPlay;
     public final MutableState seasonState;
 
-    public TitleDetailScreen(Title title, TitleDetails titleDetails, MutableState focusRequested, W.p_2 focusRequester, Function0 onBack, List favorites, boolean showActions, Function1 onToggleFavorite, List watchProgress, Function2 onPlay, MutableState seasonState) {
+    public TitleDetailScreen(Title title, TitleDetails titleDetails, MutableState focusRequested, FocusRequester focusRequester, Function0 onBack, List favorites, boolean showActions, Function1 onToggleFavorite, List watchProgress, Function2 onPlay, MutableState seasonState) {
         this.title = title;
         this.details = titleDetails;
         this.focusRequested = focusRequested;

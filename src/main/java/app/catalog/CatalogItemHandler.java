@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One class with two behaviours picked by constructor. classId 0 restarts a refresh job for an
@@ -87,13 +88,13 @@ public final class CatalogItemHandler implements Function1 {
                 String id = catalogItem.getId();
                 Map requesters = this.itemRequesters;
                 Object requester = requesters.get(id);
-                // Each item id gets one W.p_2, created the first time and kept in itemRequesters.
+                // Each item id gets one FocusRequester, created the first time and kept in itemRequesters.
                 // Later calls reuse it, and items that share an id also share one requester.
                 if (requester == null) {
-                    requester = new W.p_2();
+                    requester = new FocusRequester();
                     requesters.put(id, requester);
                 }
-                Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (W.p_2) requester);
+                Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (FocusRequester) requester);
                 // ChannelKeyHandler gets the categories and their requesters that the first
                 // constructor stored under columnOrCategories and columnsOrRequesters.
                 return androidx.compose.ui.input.key.a_2.b(focusModifier, new ChannelKeyHandler(this.isLive, this.state, catalogItem, this.scope, (ArrayList) this.columnOrCategories, this.list, this.focusJobOrCategory, this.selectedIdOrScrollIndex, this.scrollIndexOrColumn, (Map) this.columnsOrRequesters));

@@ -5,7 +5,6 @@ import com.solsanor.tv.core.model.Category;
 
 
 
-import focus.FocusHandle;
 
 import app.image.LabelParser;
 import app.image.NativeDisplayLabel;
@@ -28,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Content for one search-result row. It builds the label, subtitle, focus modifier and click
@@ -38,10 +38,10 @@ public final class CatalogItemRow extends Lambda implements Function4 {
     public final ArrayList categories;
     public final String query;
     public final DirectSearchState searchState;
-    public final FocusHandle scope;
+    public final FocusRequester scope;
     public final Function1 onItemClick;
 
-    public CatalogItemRow(List items, ArrayList categories, String query, DirectSearchState searchState, FocusHandle scope, Function1 onItemClick) {
+    public CatalogItemRow(List items, ArrayList categories, String query, DirectSearchState searchState, FocusRequester scope, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.categories = categories;

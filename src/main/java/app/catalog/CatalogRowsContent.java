@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Draws row rowIndex of rows as one SpotlightCard per CatalogItem. Each card gets its own focus,
@@ -47,9 +48,9 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
     public final MutableState requestPlayFocus;
     public final MutableIntState columns;
     public final MutableState cardWidth;
-    public final W.p_2 listFocusRequester;
+    public final FocusRequester listFocusRequester;
 
-    public CatalogRowsContent(List rows, MutableState cardHeight, Function1 onItemFocus, Function1 onItemHidden, CatalogDetails details, Function1 itemModifier, MutableState selectedIdState, Function1 onFocusItem, DirectState state, kotlinx.coroutines.CoroutineScope scope, s.u_2 listState, MutableIntState focusedIndex, Function1 onFocusIndex, Function2 onPlay, Function0 onPreview, Function1 onSelect, MutableState requestPlayFocus, MutableIntState columns, MutableState cardWidth, W.p_2 listFocusRequester) {
+    public CatalogRowsContent(List rows, MutableState cardHeight, Function1 onItemFocus, Function1 onItemHidden, CatalogDetails details, Function1 itemModifier, MutableState selectedIdState, Function1 onFocusItem, DirectState state, kotlinx.coroutines.CoroutineScope scope, s.u_2 listState, MutableIntState focusedIndex, Function1 onFocusIndex, Function2 onPlay, Function0 onPreview, Function1 onSelect, MutableState requestPlayFocus, MutableIntState columns, MutableState cardWidth, FocusRequester listFocusRequester) {
         super(4);
         this.rows = rows;
         this.cardHeight = cardHeight;

@@ -49,6 +49,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Holds the catalog screen and its row and card pieces; the two top-level screens share the colour
@@ -236,18 +237,18 @@ public abstract class CatalogScreenKt {
             composer.startReplaceGroup(100434706);
             Object playFocusValue = composer.rememberedValue();
             if (playFocusValue == empty) {
-                playFocusValue = new W.p_2();
+                playFocusValue = new FocusRequester();
                 composer.updateRememberedValue(playFocusValue);
             }
-            W.p_2 playFocusRequester = (W.p_2) playFocusValue;
+            FocusRequester playFocusRequester = (FocusRequester) playFocusValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(100436562);
             Object listFocusValue = composer.rememberedValue();
             if (listFocusValue == empty) {
-                listFocusValue = new W.p_2();
+                listFocusValue = new FocusRequester();
                 composer.updateRememberedValue(listFocusValue);
             }
-            W.p_2 listFocusRequester = (W.p_2) listFocusValue;
+            FocusRequester listFocusRequester = (FocusRequester) listFocusValue;
             composer.endReplaceGroup();
             String type2 = catalogState.getType();
             String categoryId2 = catalogState.getCategoryId();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Draws the category at index as a selectable entry with its own focus requester and its own
@@ -88,10 +89,10 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             // passes. Categories that share an id share one requester.
             Object requester = categoryRequesters.get(id);
             if (requester == null) {
-                requester = new W.p_2();
+                requester = new FocusRequester();
                 categoryRequesters.put(id, requester);
             }
-            Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(baseModifier, (W.p_2) requester);
+            Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(baseModifier, (FocusRequester) requester);
             composer.startReplaceGroup(-509907324);
             MutableState focusedCategory = this.focusedCategory;
             boolean categoryChanged = composer.changed(focusedCategory) | composer.changedInstance(category);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Handles choosing a category. It stores the category, switches the tab to "catalogs", refreshes
@@ -27,7 +28,7 @@ public final class CategorySelectHandler implements Function1 {
    public final Function0 onClose;
    public final MutableState jobState;
    public final DirectState state;
-   public final W.p_2 preview;
+   public final FocusRequester preview;
    public final boolean isLive;
    public final s.u_2 itemList;
    public final MutableState focusedId;
@@ -38,7 +39,7 @@ public final class CategorySelectHandler implements Function1 {
    public final ArrayList categories;
    public final s.u_2 categoryList;
    public final Map categoryRequesters;
-   public final W.p_2 fallback;
+   public final FocusRequester fallback;
 
    public CategorySelectHandler(
       Function1 callback,
@@ -48,7 +49,7 @@ public final class CategorySelectHandler implements Function1 {
       Function0 onClose,
       MutableState jobState,
       DirectState state,
-      W.p_2 preview,
+      FocusRequester preview,
       boolean isLive,
       s.u_2 itemList,
       MutableState focusedId,
@@ -59,7 +60,7 @@ public final class CategorySelectHandler implements Function1 {
       ArrayList categories,
       s.u_2 categoryList,
       Map categoryRequesters,
-      W.p_2 fallback
+      FocusRequester fallback
    ) {
       this.callback = callback;
       this.scope = scope;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Both classId branches behave the same. When focusState.a() is true, the item id is stored and
@@ -29,9 +30,9 @@ public final class FocusItemHandler implements Function1 {
         // Every classId other than 0 falls into default, which repeats case 0.
         switch (this.classId) {
             case 0: {
-                W.s_2 focusState = (W.s_2) obj;
+                FocusState focusState = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
-                if (focusState.a()) {
+                if (focusState.isFocused()) {
                     // The id is written before onSelected is called, so the callback already sees
                     // the new selection in state.
                     this.selectedIdState.setValue(this.item.getId());
@@ -40,9 +41,9 @@ public final class FocusItemHandler implements Function1 {
                 return unit;
             }
             default: {
-                W.s_2 focusState2 = (W.s_2) obj;
+                FocusState focusState2 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState2, "it");
-                if (focusState2.a()) {
+                if (focusState2.isFocused()) {
                     this.selectedIdState.setValue(this.item.getId());
                     this.onSelected.invoke(this.item);
                 }

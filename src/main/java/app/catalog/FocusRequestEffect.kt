@@ -1,13 +1,13 @@
 package app.catalog
 
-import W.p_2
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
 
 /** The catalog pane's effect that focuses the play button when asked to. */
 class FocusRequestEffect(
-    private val playFocusRequester: p_2,
+    private val playFocusRequester: FocusRequester,
     private val requestPlayFocus: MutableState<Any?>,
     continuation: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
@@ -18,7 +18,7 @@ class FocusRequestEffect(
         if (requestPlayFocus.value == true) {
             // Waits for the next frame first.
             withFrameNanos { }
-            playFocusRequester.b()
+            playFocusRequester.requestFocus()
             // Cleared only after b() returns, so it stays true during that call.
             requestPlayFocus.value = false
         }

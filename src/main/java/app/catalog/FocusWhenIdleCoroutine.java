@@ -5,14 +5,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class FocusWhenIdleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final W.p_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final MutableState pausedState;
     public final MutableState loadingState;
 
-    public FocusWhenIdleCoroutine(W.p_2 focusRequester, MutableState pausedState, MutableState loadingState, kotlin.coroutines.Continuation continuation) {
+    public FocusWhenIdleCoroutine(FocusRequester focusRequester, MutableState pausedState, MutableState loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
         this.pausedState = pausedState;
@@ -40,7 +41,7 @@ public final class FocusWhenIdleCoroutine extends SuspendLambda implements Funct
         // The focus request (focusRequester.b()) runs only when both states read false. If either
         // is true, the run does nothing.
         if (!(Boolean) pausedState.getValue() && !(Boolean) loadingState.getValue()) {
-            focusRequester.b();
+            focusRequester.requestFocus();
         }
         return Unit.INSTANCE;
     }

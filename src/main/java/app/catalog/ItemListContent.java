@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Fills a lazy column with one entry per element of visibleItems, followed by a search results
@@ -40,7 +41,7 @@ public final class ItemListContent implements Function1 {
    public final Function1 onSelect;
    public final MutableState requestPlayFocus;
    public final MutableState cardWidth;
-   public final W.p_2 listFocusRequester;
+   public final FocusRequester listFocusRequester;
    public final Function0 onLoadMore;
 
    public ItemListContent(
@@ -62,7 +63,7 @@ public final class ItemListContent implements Function1 {
       Function1 onSelect,
       MutableState requestPlayFocus,
       MutableState cardWidth,
-      W.p_2 listFocusRequester,
+      FocusRequester listFocusRequester,
       Function0 onLoadMore
    ) {
       this.state = state;
@@ -103,7 +104,7 @@ public final class ItemListContent implements Function1 {
       int size = visibleItems.size();
       ItemKeyProvider keyProvider = new ItemKeyProvider(idMapper, 29, visibleItems);
       ItemContentTypeProvider contentTypeProvider = new ItemContentTypeProvider(7, visibleItems);
-      W.p_2 listFocusRequester = this.listFocusRequester;
+      FocusRequester listFocusRequester = this.listFocusRequester;
       CatalogRowsContent rowsContent = new CatalogRowsContent(visibleItems, this.cardHeight, this.onItemFocus, this.onItemHidden, this.details, this.itemModifier, this.selectedIdState, this.onFocusItem, state, this.scope, this.listState, this.focusedIndex, this.onFocusIndex, this.onPlay, this.onPreview, this.onSelect, this.requestPlayFocus, columns, this.cardWidth, listFocusRequester);
       // The key provider, the content type provider and rowsContent all wrap the same visibleItems
       // list, so they index the same entries.

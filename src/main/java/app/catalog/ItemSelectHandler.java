@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Handles selection of a catalog item. Steps run in order: touch any existing playback job, store
@@ -29,7 +30,7 @@ public final class ItemSelectHandler implements Function1 {
    public final kotlinx.coroutines.CoroutineScope scope;
    public final MutableState jobState;
    public final DirectState state;
-   public final W.p_2 preview;
+   public final FocusRequester preview;
    public final boolean isLive;
    public final s.u_2 itemList;
    public final MutableIntState columns;
@@ -40,7 +41,7 @@ public final class ItemSelectHandler implements Function1 {
    public final s.u_2 categoryList;
    public final MutableState focusedCategory;
    public final Map categoryRequesters;
-   public final W.p_2 fallback;
+   public final FocusRequester fallback;
 
    public ItemSelectHandler(
       Function1 callback,
@@ -52,7 +53,7 @@ public final class ItemSelectHandler implements Function1 {
       kotlinx.coroutines.CoroutineScope scope,
       MutableState jobState,
       DirectState state,
-      W.p_2 preview,
+      FocusRequester preview,
       boolean isLive,
       s.u_2 itemList,
       MutableIntState columns,
@@ -63,7 +64,7 @@ public final class ItemSelectHandler implements Function1 {
       s.u_2 categoryList,
       MutableState focusedCategory,
       Map categoryRequesters,
-      W.p_2 fallback
+      FocusRequester fallback
    ) {
       this.callback = callback;
       this.autoPlay = autoPlay;

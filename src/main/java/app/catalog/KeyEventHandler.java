@@ -1,7 +1,6 @@
 package app.catalog;
 
 
-import focus.FocusHandle;
 
 import android.view.KeyEvent;
 
@@ -21,6 +20,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Two key handlers in one class. Tag 0 moves focus; any other tag maps media and channel keys to
@@ -49,7 +49,7 @@ public final class KeyEventHandler implements Function1 {
                     if (!Keys.sameKey(android.support.v4.media.session.b_2.e(event.getKeyCode()), Keys.triggerKey)) {
                         return false;
                     }
-                    ((FocusHandle) SearchScreens.requireValue(
+                    ((FocusRequester) SearchScreens.requireValue(
                             (String) ((MutableState) this.queryState).getValue(), (Map) this.handler)).requestFocus();
                     // Focus goes to the handle stored in the map under the current query value,
                     // and the event is then consumed.

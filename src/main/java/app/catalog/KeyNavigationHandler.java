@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Key handling for the item at index. It returns whether the event was consumed and may set
@@ -23,11 +24,11 @@ public final class KeyNavigationHandler implements Function1 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Function1 onIndexChange;
     public final s.u_2 listState;
-    public final W.p_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final MutableIntState columnsState;
     public final MutableIntState pendingIndexState;
 
-    public KeyNavigationHandler(int index, DirectState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onIndexChange, s.u_2 listState, W.p_2 focusRequester, MutableIntState columnsState, MutableIntState pendingIndexState) {
+    public KeyNavigationHandler(int index, DirectState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onIndexChange, s.u_2 listState, FocusRequester focusRequester, MutableIntState columnsState, MutableIntState pendingIndexState) {
         this.index = index;
         this.catalogState = catalogState;
         this.coroutineScope = coroutineScope;

@@ -1,11 +1,11 @@
 package app.catalog
 
 import androidx.compose.runtime.withFrameNanos
-import focus.FocusHandle
+import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.Continuation
 
 /** The search dialog's opening effect: focuses the keyboard's "A" key. */
-class KeyboardFocusEffect(private val keyRequesters: Map<String, FocusHandle>, continuation: Continuation<*>?) : (Any?, Any?) -> Any? {
+class KeyboardFocusEffect(private val keyRequesters: Map<String, FocusRequester>, continuation: Continuation<*>?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = launched(completion) {
     // Wait one frame before focusing the key registered under "A"
     withFrameNanos { }

@@ -1,6 +1,6 @@
 package app.catalog
 
-import W.p_2
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
@@ -10,7 +10,7 @@ import s.u_2
 class RetryFocusJob(
     private val list: u_2,
     private val state: CatalogState,
-    private val focusRequester: p_2,
+    private val focusRequester: FocusRequester,
     private val columns: MutableIntState,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -22,6 +22,6 @@ class RetryFocusJob(
         // throw.
         u_2.i(list, rows)
         withFrameNanos { }
-        focusRequester.b()
+        focusRequester.requestFocus()
     }
 }

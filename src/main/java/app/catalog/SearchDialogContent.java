@@ -4,7 +4,6 @@ import com.solsanor.tv.core.model.CatalogItem;
 
 
 
-import focus.FocusHandle;
 
 import graphics.Shapes;
 
@@ -29,6 +28,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Body of the search dialog. It starts its two effects, wires key handling and lays out
@@ -41,8 +41,8 @@ public final class SearchDialogContent implements Function2 {
     public final int titlesIndex;
     public final Function1 onQueryChange;
     public final MutableState showResults;
-    public final FocusHandle firstResultFocus;
-    public final FocusHandle moreCatalogsFocus;
+    public final FocusRequester firstResultFocus;
+    public final FocusRequester moreCatalogsFocus;
     public final MutableState focusedKey;
     public final Function0 onBack;
     public final Function0 onSearch;
@@ -56,7 +56,7 @@ public final class SearchDialogContent implements Function2 {
     public final String query;
     public final Function0 onRetry;
 
-    public SearchDialogContent(Map keyRequesters, DirectSearchState searchState, ListScrollState resultsList, int titlesIndex, Function1 onQueryChange, MutableState showResults, FocusHandle firstResultFocus, FocusHandle moreCatalogsFocus, MutableState focusedKey, Function0 onBack, Function0 onSearch, List keys, List matchingCatalogs, Function1 onOpenCatalog, ArrayList catalogs, String section, Function1 onOpenTitle, Function0 onLoadMore, String query, Function0 onRetry) {
+    public SearchDialogContent(Map keyRequesters, DirectSearchState searchState, ListScrollState resultsList, int titlesIndex, Function1 onQueryChange, MutableState showResults, FocusRequester firstResultFocus, FocusRequester moreCatalogsFocus, MutableState focusedKey, Function0 onBack, Function0 onSearch, List keys, List matchingCatalogs, Function1 onOpenCatalog, ArrayList catalogs, String section, Function1 onOpenTitle, Function0 onLoadMore, String query, Function0 onRetry) {
         this.keyRequesters = keyRequesters;
         this.searchState = searchState;
         this.resultsList = resultsList;
@@ -131,7 +131,7 @@ public final class SearchDialogContent implements Function2 {
             }
             composer.endReplaceGroup();
             Modifier modifier = androidx.compose.ui.input.key.a_2.b(tagged, (Function1) keyHandler);
-            Boxes.box(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(-850695132, true, new SearchScreenContent(this.onBack, state, this.onSearch, this.showResults, this.keys, keyRequesters, onQueryChange, this.focusedKey, (s.u_2) this.resultsList, this.matchingCatalogs, this.onOpenCatalog, this.catalogs, this.section, this.onOpenTitle, this.onLoadMore, this.query, this.onRetry, (W.p_2) this.firstResultFocus, (W.p_2) this.moreCatalogsFocus), composer, 54), composer, 3072);
+            Boxes.box(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(-850695132, true, new SearchScreenContent(this.onBack, state, this.onSearch, this.showResults, this.keys, keyRequesters, onQueryChange, this.focusedKey, (s.u_2) this.resultsList, this.matchingCatalogs, this.onOpenCatalog, this.catalogs, this.section, this.onOpenTitle, this.onLoadMore, this.query, this.onRetry, (FocusRequester) this.firstResultFocus, (FocusRequester) this.moreCatalogsFocus), composer, 54), composer, 3072);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class SearchKeyHandler implements Function1 {
 
@@ -34,7 +35,7 @@ public final class SearchKeyHandler implements Function1 {
                 // Sends the query without its last character to onQueryChange first, then focuses
                 // the requester of the focused key.
                 this.onQueryChange.invoke(StringsKt.dropLast(this.state.query, 1));
-                ((W.p_2) n3.w_2.C((String) this.focusedKey.getValue(), this.keyRequesters)).b();
+                ((FocusRequester) n3.w_2.C((String) this.focusedKey.getValue(), this.keyRequesters)).requestFocus();
             }
         } else {
             int unicodeChar = event.getUnicodeChar();
@@ -48,7 +49,7 @@ public final class SearchKeyHandler implements Function1 {
                 char[] chars = Character.toChars(unicodeChar);
                 Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
                 HomeScreenContent.emitQueryUpdate(this.onQueryChange, this.state, new java.lang.String(chars));
-                ((W.p_2) n3.w_2.C((String) this.focusedKey.getValue(), this.keyRequesters)).b();
+                ((FocusRequester) n3.w_2.C((String) this.focusedKey.getValue(), this.keyRequesters)).requestFocus();
             }
         }
         return Boolean.valueOf(handled);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Adds rows in a fixed order: the catalogs heading and catalog rows, the titles heading, title
@@ -23,12 +24,12 @@ public final class SearchResultsBuilder implements Function1 {
     public final Function1 onOpenCatalog;
     public final java.util.ArrayList catalogs;
     public final String section;
-    public final W.p_2 firstResultFocus;
+    public final FocusRequester firstResultFocus;
     public final Function1 onOpenTitle;
-    public final W.p_2 moreCatalogsFocus;
+    public final FocusRequester moreCatalogsFocus;
     public final Function0 onLoadMore;
 
-    public SearchResultsBuilder(List matchingCatalogs, DirectSearchState state, Function1 onOpenCatalog, java.util.ArrayList catalogs, String section, W.p_2 firstResultFocus, Function1 onOpenTitle, W.p_2 moreCatalogsFocus, Function0 onLoadMore) {
+    public SearchResultsBuilder(List matchingCatalogs, DirectSearchState state, Function1 onOpenCatalog, java.util.ArrayList catalogs, String section, FocusRequester firstResultFocus, Function1 onOpenTitle, FocusRequester moreCatalogsFocus, Function0 onLoadMore) {
         this.matchingCatalogs = matchingCatalogs;
         this.state = state;
         this.onOpenCatalog = onOpenCatalog;

@@ -10,12 +10,12 @@ import common.SearchScreens;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import focus.FocusHandle;
 
 import lists.ListScrollState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Closes the search dialog (onClose) and moves the focus back into the catalog screen through
@@ -28,7 +28,7 @@ public final class SearchScreenAction implements Function0 {
     public final MutableState focusJob;
     public final DirectState state;
     public final MutableState mode;
-    public final FocusHandle preview;
+    public final FocusRequester preview;
     public final boolean isLive;
     public final ListScrollState itemList;
     public final MutableState focusedId;
@@ -40,9 +40,9 @@ public final class SearchScreenAction implements Function0 {
     public final ArrayList categories;
     public final ListScrollState categoryList;
     public final Map categoryRequesters;
-    public final FocusHandle fallback;
+    public final FocusRequester fallback;
 
-    public SearchScreenAction(Function0 onClose, CoroutineScope scope, MutableState focusJob, DirectState state, MutableState mode, FocusHandle preview, boolean isLive, ListScrollState itemList, MutableState focusedId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters, ArrayList categories, ListScrollState categoryList, MutableState focusedCategory, Map categoryRequesters, FocusHandle fallback, int tag) {
+    public SearchScreenAction(Function0 onClose, CoroutineScope scope, MutableState focusJob, DirectState state, MutableState mode, FocusRequester preview, boolean isLive, ListScrollState itemList, MutableState focusedId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters, ArrayList categories, ListScrollState categoryList, MutableState focusedCategory, Map categoryRequesters, FocusRequester fallback, int tag) {
         this.tag = tag;
         this.onClose = onClose;
         this.scope = scope;

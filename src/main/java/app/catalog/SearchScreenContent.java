@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Renders the search screen: a header, the query field with a Search chip, then a row with the
@@ -39,7 +40,7 @@ public final class SearchScreenContent implements Function3 {
     public final Function0 onSearch;
     public final List matchingCatalogs;
     public final MutableState showResults;
-    public final W.p_2 firstResultFocus;
+    public final FocusRequester firstResultFocus;
     public final List keys;
     public final Map keyRequesters;
     public final MutableState focusedKey;
@@ -49,10 +50,10 @@ public final class SearchScreenContent implements Function3 {
     public final String section;
     public final Function1 onOpenTitle;
     public final String query;
-    public final W.p_2 moreCatalogsFocus;
+    public final FocusRequester moreCatalogsFocus;
     public final ArrayList catalogs;
 
-    public SearchScreenContent(final Function0 onBack, final DirectSearchState state, final Function0 onSearch, final MutableState showResults, final List keys, final Map keyRequesters, final Function1 onQueryChange, final MutableState focusedKey, final s.u_2 resultsList, final List matchingCatalogs, final Function1 onOpenCatalog, final ArrayList catalogs, final String section, final Function1 onOpenTitle, final Function0 onLoadMore, final String query, final Function0 onRetry, final W.p_2 firstResultFocus, final W.p_2 moreCatalogsFocus) {
+    public SearchScreenContent(final Function0 onBack, final DirectSearchState state, final Function0 onSearch, final MutableState showResults, final List keys, final Map keyRequesters, final Function1 onQueryChange, final MutableState focusedKey, final s.u_2 resultsList, final List matchingCatalogs, final Function1 onOpenCatalog, final ArrayList catalogs, final String section, final Function1 onOpenTitle, final Function0 onLoadMore, final String query, final Function0 onRetry, final FocusRequester firstResultFocus, final FocusRequester moreCatalogsFocus) {
         this.onBack = onBack;
         this.state = state;
         this.onSearch = onSearch;
@@ -374,7 +375,7 @@ public final class SearchScreenContent implements Function3 {
                     // and a map entry.
                     Modifier keyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(
                             androidx.compose.foundation.layout.c_2.e(j.o_2.I(1.0F), 44),
-                            (W.p_2) n3.w_2.C(value, keyRequesters)), "native-search-key-" + value);
+                            (FocusRequester) n3.w_2.C(value, keyRequesters)), "native-search-key-" + value);
                     composer.startReplaceGroup(-1542643524);
                     // Only value is checked, so a new focusedKey alone keeps the stored
                     // StateLambda.

@@ -2,14 +2,14 @@ package app.catalog
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import focus.FocusHandle
+import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.Continuation
 import lists.ListScrollState
 
 /** The search dialog's scroll effect: runs scrollToResults. */
 class SearchScrollEffect(
     private val state: DirectSearchState, private val scrollState: ListScrollState, private val index: Int,
-    private val scrollRequested: MutableState<Any?>, private val itemFocus: FocusHandle, private val retryFocus: FocusHandle, continuation: Continuation<*>?,
+    private val scrollRequested: MutableState<Any?>, private val itemFocus: FocusRequester, private val retryFocus: FocusRequester, continuation: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = launched(completion) { scrollToResults(state, scrollState, index, scrollRequested, itemFocus, retryFocus) }
 }
@@ -19,8 +19,8 @@ private suspend fun scrollToResults(
     scrollState: ListScrollState,
     index: Int,
     scrollRequested: MutableState<Any?>,
-    itemFocus: FocusHandle,
-    retryFocus: FocusHandle
+    itemFocus: FocusRequester,
+    retryFocus: FocusRequester
 ) {
     if (scrollRequested.value != true) return
     // While busy the flag stays set, so a later call retries.

@@ -3,6 +3,7 @@ package app.image;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * onFocusChanged callback of the chips and cards: keeps the focused flag in step with the focus
@@ -19,7 +20,7 @@ public final class FocusChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.focused.setValue(Boolean.valueOf(((W.s_2) obj).a()));
+        this.focused.setValue(Boolean.valueOf(((FocusState) obj).isFocused()));
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Holds no state, so one shared instance serves every call site.
@@ -43,10 +44,10 @@ public final class FocusRingModifier implements Function3 {
         Object requesterSlot = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (requesterSlot == empty) {
-            requesterSlot = new W.p_2();
+            requesterSlot = new FocusRequester();
             composer.updateRememberedValue(requesterSlot);
         }
-        W.p_2 focusRequester = (W.p_2) requesterSlot;
+        FocusRequester focusRequester = (FocusRequester) requesterSlot;
         composer.endReplaceGroup();
         R0_2 density = (R0_2) composer.consume(k0_2.n);
         ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;

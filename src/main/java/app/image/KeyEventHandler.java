@@ -11,6 +11,7 @@ import android.view.View;
 import p0.R0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Confirm keys launch ConfirmKeyTask in scope. Up and down move focus only while focusState's d is
@@ -21,12 +22,12 @@ public final class KeyEventHandler implements Function1 {
     public final View view;
     public final r.a_2 focusState;
     public final W.h_2 focusManager;
-    public final W.p_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final R0_2 density;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final J0.b_2 inputMode;
 
-    public KeyEventHandler(kotlinx.coroutines.CoroutineScope scope, r.a_2 focusState, J0.b_2 inputMode, W.h_2 focusManager, W.p_2 focusRequester, R0_2 density, View view, Context context) {
+    public KeyEventHandler(kotlinx.coroutines.CoroutineScope scope, r.a_2 focusState, J0.b_2 inputMode, W.h_2 focusManager, FocusRequester focusRequester, R0_2 density, View view, Context context) {
         this.scope = scope;
         this.focusState = focusState;
         this.inputMode = inputMode;

@@ -1,5 +1,6 @@
 package app.image
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.withFrameNanos
 import android.content.Context
 import android.view.View
@@ -39,12 +40,12 @@ class NextFrame(private val kind: Int) : (Long) -> Unit {
  * show the keyboard, then lay the view out again.
  */
 class ConfirmKeyTask(
-    private val focusRequester: W.p_2,
+    private val focusRequester: FocusRequester,
     private val keyboard: R0_2?,
     private val view: View,
     private val context: Context,
     completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        attachView(BeforeFrameStep { focusRequester.b() }, keyboard, view, context)
+        attachView(BeforeFrameStep { focusRequester.requestFocus() }, keyboard, view, context)
 }

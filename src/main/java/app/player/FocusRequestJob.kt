@@ -1,5 +1,6 @@
 package app.player
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.coroutineContext
 
@@ -8,7 +9,7 @@ internal suspend fun focusRequestJob(
     enabled: Boolean,
     error: String?,
     stalled: Boolean,
-    playerFocus: W.p_2,
+    playerFocus: FocusRequester,
     view: RemoteKeyView,
 ) {
     // Returning early also skips the frame wait, so focus is left alone while an error or the
@@ -16,7 +17,7 @@ internal suspend fun focusRequestJob(
     if (!enabled || error != null || stalled) return
     // Suspend on the context's frame clock before touching focus.
     withFrameNanos { }
-    playerFocus.b()
+    playerFocus.requestFocus()
     view.requestFocus()
     view.applySelection(view.currentSelection())
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class RetryButtonContent implements Function2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class RetryButtonContent implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) target);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) target);
                     // startReplaceGroup and endReplaceGroup bracket the remembered action and must stay paired.
                     composer.startReplaceGroup(232986593);
                     PlaybackController controller = (PlaybackController) action;
@@ -65,7 +66,7 @@ public final class RetryButtonContent implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) target);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) target);
                     composer.startReplaceGroup(232998177);
                     PlaybackController controller = (PlaybackController) action;
                     boolean changed = composer.changedInstance(controller);

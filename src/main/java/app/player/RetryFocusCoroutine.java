@@ -5,14 +5,15 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /** Moves the focus to the retry chip (retryFocus) while an error or a stalled video is shown. */
 public final class RetryFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final W.p_2 retryFocus;
+    public final FocusRequester retryFocus;
     public final String error;
     public final boolean stalled;
 
-    public RetryFocusCoroutine(String error, boolean stalled, W.p_2 retryFocus, kotlin.coroutines.Continuation continuation) {
+    public RetryFocusCoroutine(String error, boolean stalled, FocusRequester retryFocus, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.error = error;
         this.stalled = stalled;
@@ -39,7 +40,7 @@ public final class RetryFocusCoroutine extends SuspendLambda implements Function
         // The focus moves once when an error is shown or the video stalled. Otherwise the coroutine
         // ends without effect.
         if (this.error != null || this.stalled) {
-            this.retryFocus.b();
+            this.retryFocus.requestFocus();
         }
         return Unit.INSTANCE;
     }

@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The catalog (direct) mode: its root, the catalogs column's tiles and header, and the focus
@@ -143,9 +144,9 @@ public final class CatalogComposables {
     * close is set, then (after a frame) FocusRestoreJob focuses the pane that mode names. The
     * job is kept in jobState; a newer refresh cancels it.
     */
-   public static final void update(Function0 onClose, kotlinx.coroutines.CoroutineScope scope, MutableState jobState, DirectState state, MutableState mode, W.p_2 preview,
+   public static final void update(Function0 onClose, kotlinx.coroutines.CoroutineScope scope, MutableState jobState, DirectState state, MutableState mode, FocusRequester preview,
          boolean isLive, s.u_2 itemList, MutableState focusedId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, java.util.Map itemRequesters,
-         java.util.ArrayList categories, s.u_2 categoryList, MutableState focusedCategory, java.util.Map categoryRequesters, W.p_2 fallback, boolean close) {
+         java.util.ArrayList categories, s.u_2 categoryList, MutableState focusedCategory, java.util.Map categoryRequesters, FocusRequester fallback, boolean close) {
       if (close) {
          onClose.invoke();
       }

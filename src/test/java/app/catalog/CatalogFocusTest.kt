@@ -26,8 +26,8 @@ class CatalogFocusTest {
     private val categories = ArrayList((0 until 15).map { Category("c$it", "Category $it") })
     private val items = (0 until 60).map { CatalogItem("i$it", "Item $it", "c12", "movie") }
     private val state = DirectState("movies", categories, "c12", items, 0, null, false, false, null, null, null, null, null, emptyMap<String, Any>(), false, null, null)
-    private val categoryRequesters = HashMap<String, W.p_2>()
-    private val itemRequesters = HashMap<String, W.p_2>()
+    private val categoryRequesters = HashMap<String, FocusRequester>()
+    private val itemRequesters = HashMap<String, FocusRequester>()
     private val categoryList = s.u_2()
     private val itemList = s.u_2()
     private val columns = mutableIntStateOf(3)
@@ -37,9 +37,9 @@ class CatalogFocusTest {
     private fun text(value: String, c: Composer) =
         C.A0_2.b(value, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0, 0, 0)
 
-    private fun button(label: String, requesters: MutableMap<String, W.p_2>, id: String, c: Composer) {
+    private fun button(label: String, requesters: MutableMap<String, FocusRequester>, id: String, c: Composer) {
         val content = composableLambdaInstance(label.hashCode(), true, { _: Any?, next: Any?, _: Any? -> text(label, next as Composer) })
-        val modifier = androidx.compose.ui.focus.a_2.b(Modifier.Companion, requesters.getOrPut(id) { W.p_2() })
+        val modifier = androidx.compose.ui.focus.a_2.b(Modifier.Companion, requesters.getOrPut(id) { FocusRequester() })
         android.support.v4.media.session.b_2.a({}, modifier, true, null, null, null, null, content, c, 0, 0)
     }
 

@@ -2,17 +2,17 @@ package app.catalog.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import W.p_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class RequestFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final p_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public RequestFocusCoroutine(p_2 focusRequester, kotlin.coroutines.Continuation continuation) {
+    public RequestFocusCoroutine(FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
@@ -30,7 +30,7 @@ public final class RequestFocusCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.focusRequester.b();
+        this.focusRequester.requestFocus();
         return Unit.INSTANCE;
     }
 

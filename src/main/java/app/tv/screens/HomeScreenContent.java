@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class HomeScreenContent {
    /**
@@ -139,13 +140,13 @@ public final class HomeScreenContent {
       composer.startMovableGroup(-1806340126, details.getTitle().getId());
       Object requester = composer.rememberedValue();
       if (requester == Composer.Companion.getEmpty()) {
-         requester = new W.p_2();
+         requester = new FocusRequester();
          composer.updateRememberedValue(requester);
       }
       MutableState focused = ScreenHelpers.rememberState(Boolean.FALSE, composer);
       MutableState season = ScreenHelpers.rememberState(details.getSeasons().isEmpty() ? 1 : details.getSeasons().get(0), composer);
       composer.endReplaceGroup();
-      i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.TitleDetailScreen(details.getTitle(), details, focused, (W.p_2) requester, onBack,
+      i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.TitleDetailScreen(details.getTitle(), details, focused, (FocusRequester) requester, onBack,
             favorites, busy, onToggleFavorite, progress, onPlay, season), composer, 0, 0);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
@@ -236,7 +237,7 @@ public final class HomeScreenContent {
       if (requestersSlot == empty) {
          java.util.LinkedHashMap requesters = new java.util.LinkedHashMap();
          for (Object key : SEARCH_KEYS) {
-            requesters.put(key, new W.p_2());
+            requesters.put(key, new FocusRequester());
          }
          requestersSlot = requesters;
          composer.updateRememberedValue(requestersSlot);
@@ -259,12 +260,12 @@ public final class HomeScreenContent {
       }
       Object firstResultSlot = composer.rememberedValue();
       if (firstResultSlot == empty) {
-         firstResultSlot = new W.p_2();
+         firstResultSlot = new FocusRequester();
          composer.updateRememberedValue(firstResultSlot);
       }
       Object moreSlot = composer.rememberedValue();
       if (moreSlot == empty) {
-         moreSlot = new W.p_2();
+         moreSlot = new FocusRequester();
          composer.updateRememberedValue(moreSlot);
       }
       composer.endReplaceGroup();
@@ -282,7 +283,7 @@ public final class HomeScreenContent {
       int titlesIndex = matching.isEmpty() ? 0 : matching.size() + 2;
       String section = "live".equals(state.kind) ? "Live TV" : "series".equals(state.kind) ? "Series" : "Movies";
       app.catalog.SearchDialogContent content = new app.catalog.SearchDialogContent(requesters, state, (lists.ListScrollState) listSlot, titlesIndex, onQueryChange,
-            (MutableState) showResultsSlot, (W.p_2) firstResultSlot, (W.p_2) moreSlot, (MutableState) keySlot, onBack, onSearch, SEARCH_KEYS, matching,
+            (MutableState) showResultsSlot, (FocusRequester) firstResultSlot, (FocusRequester) moreSlot, (MutableState) keySlot, onBack, onSearch, SEARCH_KEYS, matching,
             onOpenCatalog, catalogs, section, onOpenTitle, onLoadMore, state.query, onRetry);
       android.support.v4.media.session.b_2.d(onBack, null, ComposableLambdaKt.rememberComposableLambda(-1418934533, true, content, composer, 54), composer, 384, 2);
       ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -2,21 +2,21 @@ package app.tv.screens;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import W.p_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Two-argument suspend block. create returns a fresh instance for each run, so no run shares state with
  * another.
  */
 public final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final p_2 target;
+   public final FocusRequester target;
 
-   public RequestFocusEffect(p_2 target, Continuation continuation) {
+   public RequestFocusEffect(FocusRequester target, Continuation continuation) {
       super(2, continuation);
       this.target = target;
    }
@@ -39,7 +39,7 @@ public final class RequestFocusEffect extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       // target.b() runs only after throwOnFailure returns normally.
       ScreenHelpers.throwOnFailure(result);
-      this.target.b();
+      this.target.requestFocus();
       return Unit.INSTANCE;
    }
 }

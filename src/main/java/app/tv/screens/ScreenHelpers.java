@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ScreenHelpers {
    /**
@@ -412,10 +413,10 @@ public final class ScreenHelpers {
       composer.startReplaceGroup(1838261391);
       Object requester = composer.rememberedValue();
       if (requester == Composer.Companion.getEmpty()) {
-         requester = new W.p_2();
+         requester = new FocusRequester();
          composer.updateRememberedValue(requester);
       }
-      W.p_2 tabs = (W.p_2) requester;
+      FocusRequester tabs = (FocusRequester) requester;
       MutableState category = rememberState(null, composer);
       composer.endReplaceGroup();
       EffectsKt.LaunchedEffect(state.tab, new app.browse.SearchResetEffect(state, tabs, null), composer, 0);

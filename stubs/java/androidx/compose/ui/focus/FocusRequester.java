@@ -2,8 +2,7 @@
 // carries it (or the first focusable node inside it).
 package androidx.compose.ui.focus;
 
-public class FocusRequester implements focus.FocusHandle {
-    @Override
+public class FocusRequester {
     public void requestFocus() {
         tv.ComposeHost host = tv.ComposeHost.getCurrent();
         if (host != null) host.requestFocus(this);
