@@ -6,6 +6,7 @@ package j;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class o_2 {
     public static void B(int value, Composer composer, int applied, o0.e_2 setter) {
@@ -20,5 +21,5 @@ public final class o_2 {
     public static tv.Mod J(Modifier modifier, float weight) { return tv.Mod.then(modifier, new tv.Mod("weight", weight)); }
 
     /** LazyListScope.item. */
-    public static void r(s.f_2 scope, ComposableLambda content) { scope.single(content); }
+    public static void r(LazyListScope scope, ComposableLambda content) { scope.item(content); }
 }

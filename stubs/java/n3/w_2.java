@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class w_2 {
     public static tv.Mod t(Modifier modifier, float width, long color, V2.e_2 shape) {
@@ -25,7 +26,7 @@ public final class w_2 {
 
     public static void i(String count, Composer composer, int changed) { app.screens.CatalogComposables.catalogsHeader(count, composer, changed); }
 
-    public static Object m(app.catalog.DirectState state, java.util.List categories, s.u_2 list, MutableState focusedCategory, MutableState scrollIndex, MutableState focusedColumn,
+    public static Object m(app.catalog.DirectState state, java.util.List categories, LazyListState list, MutableState focusedCategory, MutableState scrollIndex, MutableState focusedColumn,
             java.util.Map requesters, kotlin.coroutines.Continuation continuation) {
         return app.catalog.CatalogFocusKt.focusCategory(state, categories, list, focusedCategory, scrollIndex, focusedColumn, requesters, continuation);
     }

@@ -6,6 +6,7 @@ package tv;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class Node {
     public final List<Node> children = new ArrayList<>();
@@ -28,7 +29,7 @@ public final class Node {
     public boolean secret;
     /** Value change of a text field (a kotlin Function1). */
     public Object onValueChange;
-    /** A lazy list's state (s.u_2), on the list node. */
+    /** A lazy list's state (LazyListState), on the list node. */
     public Object lazyState;
     /** The index of a lazy list item, on the item node; -1 elsewhere. */
     public int itemIndex = -1;

@@ -2,7 +2,8 @@
 package util;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class Helpers {
-    public static void item(lazylist.ListBuilderScope scope, ComposableLambda content) { j.o_2.r((s.f_2) scope, content); }
+    public static void item(LazyListScope scope, ComposableLambda content) { j.o_2.r((LazyListScope) scope, content); }
 }

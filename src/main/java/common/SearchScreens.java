@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /** The direct catalog screen: catalogs column, items pane, details, and its search dialog. */
 public final class SearchScreens {
@@ -48,8 +49,8 @@ public final class SearchScreens {
       composer.startReplaceGroup(-1040370310);
       Object slotsSlot = composer.rememberedValue();
       if (slotsSlot == empty) {
-         slotsSlot = new Object[]{new FocusRequester(), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), new s.u_2(), new LinkedHashMap(),
-               new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), new s.u_2(), SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()), new LinkedHashMap(), SnapshotStateKt.mutableStateOf("catalogs", SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
+         slotsSlot = new Object[]{new FocusRequester(), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), new LazyListState(), new LinkedHashMap(),
+               new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), new LazyListState(), SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()), new LinkedHashMap(), SnapshotStateKt.mutableStateOf("catalogs", SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
                SnapshotIntStateKt.mutableIntStateOf(4), SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())};
          composer.updateRememberedValue(slotsSlot);
       }
@@ -58,11 +59,11 @@ public final class SearchScreens {
       MutableState searchOpen = (MutableState) slots[1];
       MutableState menuOpen = (MutableState) slots[2];
       MutableState selectedItemId = (MutableState) slots[3];
-      s.u_2 itemList = (s.u_2) slots[4];
+      LazyListState itemList = (LazyListState) slots[4];
       Map itemRequesters = (Map) slots[5];
       kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) slots[6]).getCoroutineScope();
       MutableState focusedCategory = (MutableState) slots[7];
-      s.u_2 categoryList = (s.u_2) slots[8];
+      LazyListState categoryList = (LazyListState) slots[8];
       MutableState scrollIndex = (MutableState) slots[9];
       MutableState focusedColumn = (MutableState) slots[10];
       Map categoryRequesters = (Map) slots[11];
@@ -149,10 +150,10 @@ public final class SearchScreens {
 
    /** The focus refresh after a selection (CatalogComposables.update). */
    public static final void submitSearch(Function0 onClose, kotlinx.coroutines.CoroutineScope scope, MutableState jobState, DirectState state, MutableState mode, FocusRequester preview,
-         boolean isLive, lists.ListScrollState itemList, MutableState focusedId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters, ArrayList categories,
-         lists.ListScrollState categoryList, MutableState focusedCategory, Map categoryRequesters, FocusRequester fallback, boolean close) {
-      CatalogComposables.update(onClose, scope, jobState, state, mode, (FocusRequester) preview, isLive, (s.u_2) itemList, focusedId, (MutableIntState) columns, scrollIndex, focusedColumn, itemRequesters,
-            categories, (s.u_2) categoryList, focusedCategory, categoryRequesters, (FocusRequester) fallback, close);
+         boolean isLive, LazyListState itemList, MutableState focusedId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters, ArrayList categories,
+         LazyListState categoryList, MutableState focusedCategory, Map categoryRequesters, FocusRequester fallback, boolean close) {
+      CatalogComposables.update(onClose, scope, jobState, state, mode, (FocusRequester) preview, isLive, (LazyListState) itemList, focusedId, (MutableIntState) columns, scrollIndex, focusedColumn, itemRequesters,
+            categories, (LazyListState) categoryList, focusedCategory, categoryRequesters, (FocusRequester) fallback, close);
    }
 
    /** kotlin's Map.getValue: the value of key, which must be there. */

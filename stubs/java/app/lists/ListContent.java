@@ -2,7 +2,8 @@
 package app.lists;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ListContent {
-    public static void section(s.f_2 scope, ComposableLambda content) { j.o_2.r(scope, content); }
+    public static void section(LazyListScope scope, ComposableLambda content) { j.o_2.r(scope, content); }
 }

@@ -36,6 +36,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** Single-argument callbacks of the Compose screens, selected by {@link #kind}. */
 public final class StateLambda implements Function1 {
@@ -73,7 +74,7 @@ public final class StateLambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 2: {
-        s.f_2 lazyListScope = (s.f_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         MutableState loadingFlag = (MutableState) this.argument;
         ChipContent chipContent = new ChipContent(0, loadingFlag);
         j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1950405869, true, chipContent));
@@ -88,11 +89,11 @@ public final class StateLambda implements Function1 {
         int size = categories.size();
         IndexedItemLambda itemLambda = new IndexedItemLambda(categories, 1);
         ItemRowLambda row = new ItemRowLambda(categories, loadingFlag, 0);
-        lazyListScope.a(size, null, itemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
+        lazyListScope.items(size, null, itemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
         return Unit.INSTANCE;
       }
       case 3: {
-        s.f_2 lazyListScope = (s.f_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         ContentMapper keyLambda = new ContentMapper(9);
         List all = (List) this.target;
         int size = all.size();
@@ -100,7 +101,7 @@ public final class StateLambda implements Function1 {
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(all, 2);
         ListItemComposable row =
             new ListItemComposable(all, (Function1) this.argument, 0);
-        lazyListScope.a(size, keyedItemLambda, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
+        lazyListScope.items(size, keyedItemLambda, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
         return Unit.INSTANCE;
       }
       case 4: {
@@ -115,12 +116,12 @@ public final class StateLambda implements Function1 {
         return Unit.INSTANCE;
       }
       case 5: {
-        s.f_2 lazyListScope = (s.f_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         List<Integer> seasons = ((TitleDetails) this.target).getSeasons();
         int size = seasons.size();
         IndexedItemLambda itemLambda = new IndexedItemLambda(seasons, 5);
         ItemRowLambda listItemComposable = new ItemRowLambda(seasons, (MutableState) this.argument, 1);
-        lazyListScope.a(size, null, itemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemComposable));
+        lazyListScope.items(size, null, itemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemComposable));
         return Unit.INSTANCE;
       }
       case 6: {
@@ -177,7 +178,7 @@ public final class StateLambda implements Function1 {
         return Unit.INSTANCE;
       }
       default: {
-        s.f_2 lazyListScope = (s.f_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         MutableState loadingFlag = (MutableState) this.argument;
         ChipContent chipContent = new ChipContent(2, loadingFlag);
         j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1858358734, true, chipContent));
@@ -188,7 +189,7 @@ public final class StateLambda implements Function1 {
         CallbackDispatcher keyLambda2 = new CallbackDispatcher(keyLambda, 0, categories);
         IndexedItemLambda itemLambda = new IndexedItemLambda(categories, 10);
         ItemRowLambda row = new ItemRowLambda(categories, loadingFlag, 2);
-        lazyListScope.a(size, keyLambda2, itemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
+        lazyListScope.items(size, keyLambda2, itemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
         return Unit.INSTANCE;
       }
     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Fixed text headings for the channel and search lists, with one shared instance per kind.
@@ -29,7 +30,7 @@ public final class ChannelListHeaders implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                s.c_2 itemScope = (s.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -43,7 +44,7 @@ public final class ChannelListHeaders implements Function3 {
                     break;
                 }
             case 1:
-                s.c_2 itemScope2 = (s.c_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -55,7 +56,7 @@ public final class ChannelListHeaders implements Function3 {
                     break;
                 }
             case 2:
-                s.c_2 itemScope3 = (s.c_2) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -67,7 +68,7 @@ public final class ChannelListHeaders implements Function3 {
                     break;
                 }
             default:
-                s.c_2 itemScope4 = (s.c_2) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");

@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one list item by index, in three modes. 0 is a saved channel with a remove chip, 1 is a
@@ -68,7 +69,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
         Modifier companion = Modifier.Companion;
         switch (this.mode) {
             case 0: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -145,7 +146,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -183,7 +184,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                s.c_2 lazyItemScope3 = (s.c_2) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();

@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one list item by index. Mode 0 draws a title card with saved progress; any other mode
@@ -52,7 +53,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
         Object emptyMarker = Composer.Companion.getEmpty();
         switch (this.mode) {
             case 0: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -159,7 +160,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                 break;
             }
             default: {
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();

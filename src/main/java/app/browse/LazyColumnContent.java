@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyColumnContent implements Function1 {
     public final ArrayList favoritesSource;
@@ -38,7 +39,7 @@ public final class LazyColumnContent implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        s.f_2 scope = (s.f_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         LibraryTab libraryTab = this.state.tab;
         // The filter row appears only on the MOVIES and SERIES tabs.
         if (libraryTab == LibraryTab.MOVIES || libraryTab == LibraryTab.SERIES) {
@@ -75,7 +76,7 @@ public final class LazyColumnContent implements Function1 {
             int size = favorites.size();
             A.y_2 key = new A.y_2(contentMapper, 19, favorites);
             A.S_2 contentType = new A.S_2(4, favorites);
-            scope.a(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelRowContent(favorites, (Function1) this.onChannel, this.state, this.owner)));
+            scope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelRowContent(favorites, (Function1) this.onChannel, this.state, this.owner)));
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The constructor used fixes kind. The list constructor gives kind 1 and the focusRequester
@@ -35,7 +36,7 @@ public final class LazyRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.f_2 scope = (s.f_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         switch (this.kind) {
             case 0:
                 // This adds one item per LibraryTab entry, counted by tabs.size(). The key argument
@@ -45,7 +46,7 @@ public final class LazyRowContent implements Function1 {
                 C0.e_2 tabContentType = new C0.e_2(15, tabs);
                 FocusRequester focusRequester = (FocusRequester) this.extra;
                 ChannelRowContent tabContent = new ChannelRowContent(tabs, this.state, focusRequester, this.owner, 1);
-                scope.a(count, null, tabContentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, tabContent));
+                scope.items(count, null, tabContentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, tabContent));
                 return Unit.INSTANCE;
             default:
                 ContentMapper contentMapper = new ContentMapper(6);
@@ -56,7 +57,7 @@ public final class LazyRowContent implements Function1 {
                 A.y_2 key = new A.y_2(contentMapper, 18, list);
                 A.S_2 contentType = new A.S_2(3, list);
                 ContentRowRenderer content = new ContentRowRenderer(list, this.owner, this.state, 0);
-                scope.a(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
+                scope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
                 return Unit.INSTANCE;
         }
     }

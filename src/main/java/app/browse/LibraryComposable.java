@@ -11,7 +11,6 @@ import com.solsanor.tv.core.model.Program;
 import com.solsanor.tv.core.model.SearchResults;
 import com.solsanor.tv.core.model.Title;
 import util.Helpers;
-import lazylist.ListBuilderScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,6 +24,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Three list bodies chosen by kind. The four Object fields change meaning per body, so each
@@ -68,7 +68,7 @@ public final class LibraryComposable implements Function1 {
          // Search results. first holds the results, second the title handler, third the
          // channel handler, and fourth the extra list given to program rows.
          case 0: {
-            ListBuilderScope scope = (ListBuilderScope) receiver;
+            LazyListScope scope = (LazyListScope) receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             SearchResults results = (SearchResults) this.first;
             List<Title> movies = results.getMovies();
@@ -133,7 +133,7 @@ public final class LibraryComposable implements Function1 {
          default: {
             // Channel list. The selected category is re-read for every channel; a null value means
             // no filter.
-            ListBuilderScope scope = (ListBuilderScope) receiver;
+            LazyListScope scope = (LazyListScope) receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             AppState state = (AppState) this.first;
             Iterable allChannels = state.channels;

@@ -7,7 +7,6 @@ import app.tv.screens.HomeScreenContent;
 import app.catalog.ui.ItemClickAction;
 import app.catalog.ui.ChannelClickAction;
 import components.TitleComposables;
-import lazylist.ListItemScope;
 import androidx.compose.foundation.layout.c_2;
 
 import com.solsanor.tv.core.model.Category;
@@ -22,6 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list row body chosen by kind: 0 title cards, 1 channel chips, any other value
@@ -44,7 +44,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            ListItemScope scope = (ListItemScope) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -82,7 +82,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
             return Unit.INSTANCE;
          }
          case 1: {
-            ListItemScope scope = (ListItemScope) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -115,7 +115,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
             return Unit.INSTANCE;
          }
          default: {
-            ListItemScope scope = (ListItemScope) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();

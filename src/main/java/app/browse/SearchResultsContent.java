@@ -24,6 +24,8 @@ import androidx.compose.runtime.State;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content block with four modes. 0 is a library grid, 1 is a catalog retry chip, 2 is a header
@@ -49,7 +51,7 @@ public final class SearchResultsContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -79,12 +81,12 @@ public final class SearchResultsContent implements Function3 {
                     }
                     Function1 content = (Function1) rememberedValue;
                     composer.endReplaceGroup();
-                    i3.g_2.f(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
+                    LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
                 }
                 return unit;
             }
             case 1: {
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -192,7 +194,7 @@ public final class SearchResultsContent implements Function3 {
                 return unit;
             }
             default: {
-                s.c_2 lazyItemScope3 = (s.c_2) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");

@@ -4,7 +4,6 @@ import units.Units;
 import fonts.TextWeight;
 import typography.TextTransform;
 import widgets.LabelText;
-import lazylist.ListItemScope;
 import layouts.SearchControlScope;
 
 import androidx.compose.foundation.layout.c_2;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Body 0 renders a list heading in the theme's body style. Any other value renders the search
@@ -32,7 +32,7 @@ public final class TextComposable implements Function3 {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            ListItemScope scope = (ListItemScope) receiver;
+            LazyItemScope scope = (LazyItemScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");

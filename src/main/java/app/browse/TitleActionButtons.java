@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Row of chips for one title. Back is always shown, Favorite for every kind but "episode", Play
@@ -53,7 +54,7 @@ public final class TitleActionButtons implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.c_2 itemScope = (s.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a lazy column with the title heading, description and action buttons, plus a season
@@ -49,7 +50,7 @@ public final class TitleDetailScreen implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.f_2 scope = (s.f_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Title title = this.title;
         // Kind 0 draws the title with its year, category and rating line, and kind 1 draws the
@@ -80,7 +81,7 @@ public final class TitleDetailScreen implements Function1 {
             A.S_2 animationsList = new A.S_2(5, arrayList);
             // The item count comes from the filtered list, so EpisodeListItem is only asked for
             // indexes inside it. An empty season adds no rows.
-            scope.a(size, eventRequest, animationsList, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EpisodeListItem(arrayList, this.watchProgress, this.showActions, this.onPlay)));
+            scope.items(size, eventRequest, animationsList, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EpisodeListItem(arrayList, this.watchProgress, this.showActions, this.onPlay)));
         }
         return Unit.INSTANCE;
     }

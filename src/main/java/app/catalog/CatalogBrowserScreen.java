@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Content block for the catalog browser, drawn inside a BoxWithConstraints scope. Every input is
@@ -49,12 +50,12 @@ public final class CatalogBrowserScreen implements Function3 {
     public final Function1 onToggleFavorite;
     public final Function0 onRetry;
     public final Function0 onRetryFavorites;
-    public final s.u_2 itemList;
+    public final LazyListState itemList;
     public final Map itemRequesters;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState focusedCategory;
     public final ArrayList categories;
-    public final s.u_2 categoryList;
+    public final LazyListState categoryList;
     public final MutableState scrollIndex;
     public final MutableState focusedColumn;
     public final Map categoryRequesters;
@@ -77,7 +78,7 @@ public final class CatalogBrowserScreen implements Function3 {
      * Parameters are positional and many share a type (MutableState, Function0, Function1). Swapping two of
      * the same type still compiles but wires the wrong state or callback.
      */
-    public CatalogBrowserScreen(DirectState state, CatalogFavoriteState favorites, Function1 onKindSelected, FocusRequester searchBarFocus, MutableState searchOpen, MutableState menuOpen, Function0 onCheckUpdates, Function0 onSwitchProfile, Function0 onLogout, String title, boolean isLive, Category openCategory, MutableState selectedItemId, Function1 onToggleFavorite, Function0 onRetry, Function0 onRetryFavorites, s.u_2 itemList, Map itemRequesters, kotlinx.coroutines.CoroutineScope scope, MutableState focusedCategory, ArrayList categories, s.u_2 categoryList, MutableState scrollIndex, MutableState focusedColumn, Map categoryRequesters, MutableState mode, Function1 onFocusItem, Function1 onItemFocus, Function0 onPreview, Function1 onSelect, Function2 onPlay, Function0 onCollapse, Function0 onLoadMore, Function1 onItemHidden, ComposableLambda playerContent, Function1 onChooseCategory, MutableState pendingFocus, MutableIntState columns, MutableState focusJob) {
+    public CatalogBrowserScreen(DirectState state, CatalogFavoriteState favorites, Function1 onKindSelected, FocusRequester searchBarFocus, MutableState searchOpen, MutableState menuOpen, Function0 onCheckUpdates, Function0 onSwitchProfile, Function0 onLogout, String title, boolean isLive, Category openCategory, MutableState selectedItemId, Function1 onToggleFavorite, Function0 onRetry, Function0 onRetryFavorites, LazyListState itemList, Map itemRequesters, kotlinx.coroutines.CoroutineScope scope, MutableState focusedCategory, ArrayList categories, LazyListState categoryList, MutableState scrollIndex, MutableState focusedColumn, Map categoryRequesters, MutableState mode, Function1 onFocusItem, Function1 onItemFocus, Function0 onPreview, Function1 onSelect, Function2 onPlay, Function0 onCollapse, Function0 onLoadMore, Function1 onItemHidden, ComposableLambda playerContent, Function1 onChooseCategory, MutableState pendingFocus, MutableIntState columns, MutableState focusJob) {
         this.state = state;
         this.favorites = favorites;
         this.onKindSelected = onKindSelected;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds every argument of one CatalogDetailPane call so that invoke can repeat the call later with the
@@ -15,7 +16,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class CatalogDetailPaneComposable implements Function2 {
     public final DirectState state;
-    public final s.u_2 listState;
+    public final LazyListState listState;
     public final Modifier modifier;
     public final Function1 itemModifier;
     public final Function1 onFocusItem;
@@ -33,7 +34,7 @@ public final class CatalogDetailPaneComposable implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public CatalogDetailPaneComposable(DirectState state, s.u_2 listState, Modifier modifier, Function1 itemModifier, Function1 onFocusItem, Function1 onItemFocus, Function1 onSelect, Function2 onPlay, Function0 onCollapse, Function0 onLoadMore, Function0 onPreview, Function1 onToggleFavorite, Function1 onFocusIndex, Function1 onColumns, Function1 onItemHidden, ComposableLambda playerContent, int changed, int changed1) {
+    public CatalogDetailPaneComposable(DirectState state, LazyListState listState, Modifier modifier, Function1 itemModifier, Function1 onFocusItem, Function1 onItemFocus, Function1 onSelect, Function2 onPlay, Function0 onCollapse, Function0 onLoadMore, Function0 onPreview, Function1 onToggleFavorite, Function1 onFocusIndex, Function1 onColumns, Function1 onItemHidden, ComposableLambda playerContent, int changed, int changed1) {
         this.state = state;
         this.listState = listState;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.catalog
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
@@ -7,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester
 import com.solsanor.tv.core.model.Category
 
 /** The LazyListState of a catalog screen list. */
-typealias ContentSource = s.u_2
+typealias ContentSource = LazyListState
 
 /**
  * Moves focus into the items pane: to the item at [index], or with no index to the item last focused
@@ -63,7 +64,7 @@ private fun set(state: MutableState<*>, value: Any?) {
 private suspend fun moveFocus(
     list: ContentSource, row: Int, column: Int, scrollIndex: MutableState<*>, focusedColumn: MutableState<*>, requesters: Map<*, *>, id: String,
 ) {
-    s.u_2.i(list, row)
+    list.scrollToItem(row)
     set(scrollIndex, row)
     set(focusedColumn, column)
     withFrameNanos { }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One class with two behaviours picked by constructor. classId 0 restarts a refresh job for an
@@ -29,14 +30,14 @@ public final class CatalogItemHandler implements Function1 {
     public final MutableState focusJobOrCategory;
     public final DirectState state;
     public final boolean isLive;
-    public final s.u_2 list;
+    public final LazyListState list;
     public final MutableState selectedIdOrScrollIndex;
     public final Object columnsOrRequesters;
     public final MutableState scrollIndexOrColumn;
     public final Object columnOrCategories;
     public final Map itemRequesters;
 
-    public CatalogItemHandler(Map itemRequesters, boolean isLive, DirectState state, kotlinx.coroutines.CoroutineScope scope, ArrayList categories, s.u_2 categoryList, MutableState focusedCategory, MutableState scrollIndex, MutableState focusedColumn, Map categoryRequesters) {
+    public CatalogItemHandler(Map itemRequesters, boolean isLive, DirectState state, kotlinx.coroutines.CoroutineScope scope, ArrayList categories, LazyListState categoryList, MutableState focusedCategory, MutableState scrollIndex, MutableState focusedColumn, Map categoryRequesters) {
         this.classId = 1;
         this.itemRequesters = itemRequesters;
         this.isLive = isLive;
@@ -50,7 +51,7 @@ public final class CatalogItemHandler implements Function1 {
         this.columnsOrRequesters = categoryRequesters;
     }
 
-    public CatalogItemHandler(kotlinx.coroutines.CoroutineScope scope, MutableState focusJob, DirectState state, boolean isLive, s.u_2 itemList, MutableState selectedItemId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters) {
+    public CatalogItemHandler(kotlinx.coroutines.CoroutineScope scope, MutableState focusJob, DirectState state, boolean isLive, LazyListState itemList, MutableState selectedItemId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters) {
         this.classId = 0;
         this.scope = scope;
         this.focusJobOrCategory = focusJob;

@@ -13,7 +13,6 @@ import app.tv.screens.HomeScreenContent;
 
 import kotlin.Unit;
 
-import lists.ItemScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for one search-result row. It builds the label, subtitle, focus modifier and click
@@ -54,7 +54,7 @@ public final class CatalogItemRow extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int i;
-        ItemScope itemScope = (ItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int tag = ((Number) changedArg).intValue();

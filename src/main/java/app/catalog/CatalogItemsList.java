@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the LazyColumn with one row per entry of state.items, followed by a single footer row.
@@ -43,13 +44,13 @@ public final class CatalogItemsList implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        s.f_2 lazyListScope = (s.f_2) scopeArg;
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         DirectState state = this.state;
         List list = state.items;
         // The count is taken from the list when this runs. The key mapper, IndexedItemLambda and
         // row content all get the same list reference, so their indices line up.
-        lazyListScope.a(list.size(), new A.y_2(new ItemIdMapper(0), 28, list), new IndexedItemLambda(list, 9), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ChannelItemLambda(list, state, this.slotStart, this.itemModifier, this.onSelect, this.onToggleFavorite, this.selectedIdState, this.onFocusItem, this.selectedItem, this.clock)));
+        lazyListScope.items(list.size(), new A.y_2(new ItemIdMapper(0), 28, list), new IndexedItemLambda(list, 9), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ChannelItemLambda(list, state, this.slotStart, this.itemModifier, this.onSelect, this.onToggleFavorite, this.selectedIdState, this.onFocusItem, this.selectedItem, this.clock)));
         // The footer is always added after the items, even when the list is empty.
         j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1053705651, true, new LazyItemLambda(state, 3, this.onLoadMore)));
         return Unit.INSTANCE;

@@ -23,6 +23,8 @@ import androidx.compose.runtime.MutableState;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Draws row rowIndex of rows as one SpotlightCard per CatalogItem. Each card gets its own focus,
@@ -39,7 +41,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
     public final Function1 onFocusItem;
     public final DirectState state;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final s.u_2 listState;
+    public final LazyListState listState;
     public final MutableIntState focusedIndex;
     public final Function1 onFocusIndex;
     public final Function2 onPlay;
@@ -50,7 +52,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
     public final MutableState cardWidth;
     public final FocusRequester listFocusRequester;
 
-    public CatalogRowsContent(List rows, MutableState cardHeight, Function1 onItemFocus, Function1 onItemHidden, CatalogDetails details, Function1 itemModifier, MutableState selectedIdState, Function1 onFocusItem, DirectState state, kotlinx.coroutines.CoroutineScope scope, s.u_2 listState, MutableIntState focusedIndex, Function1 onFocusIndex, Function2 onPlay, Function0 onPreview, Function1 onSelect, MutableState requestPlayFocus, MutableIntState columns, MutableState cardWidth, FocusRequester listFocusRequester) {
+    public CatalogRowsContent(List rows, MutableState cardHeight, Function1 onItemFocus, Function1 onItemHidden, CatalogDetails details, Function1 itemModifier, MutableState selectedIdState, Function1 onFocusItem, DirectState state, kotlinx.coroutines.CoroutineScope scope, LazyListState listState, MutableIntState focusedIndex, Function1 onFocusIndex, Function2 onPlay, Function0 onPreview, Function1 onSelect, MutableState requestPlayFocus, MutableIntState columns, MutableState cardWidth, FocusRequester listFocusRequester) {
         super(4);
         this.rows = rows;
         this.cardHeight = cardHeight;
@@ -77,7 +79,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        s.c_2 itemScope = (s.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int rowIndex = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -50,6 +50,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds the catalog screen and its row and card pieces; the two top-level screens share the colour
@@ -117,7 +119,7 @@ public abstract class CatalogScreenKt {
     }
 
     // Creates the primary catalog pane and tracks loading, selection, playback, and program progress state.
-    public static final void CatalogDetailPane(DirectState catalogState, s.u_2 listState, Modifier modifier, Function1 itemModifier, Function1 onFocusItem,
+    public static final void CatalogDetailPane(DirectState catalogState, LazyListState listState, Modifier modifier, Function1 itemModifier, Function1 onFocusItem,
             Function1 onItemFocus, Function1 onSelect, Function2 onPlay, Function0 onCollapse, Function0 onLoadMore, Function0 onPreview,
             Function1 onToggleFavorite, Function1 onFocusIndex, Function1 onColumns, Function1 onItemHidden, ComposableLambda playerContent,
             Composer composer, int changed, int changed1) {
@@ -738,7 +740,7 @@ public abstract class CatalogScreenKt {
                 composer.endReplaceGroup();
                 // listState is the second argument of both this call and CatalogDetailPane, so its
                 // slot bits (listStateBits) pass through unshifted.
-                i3.g_2.d(measuredList, listState, listPadding, false, listSpacing, null, null, false, movieContent, composer, listStateBits | 0x6180, 232);
+                LazyDslKt.LazyColumn(measuredList, listState, listPadding, false, listSpacing, null, null, false, movieContent, composer, listStateBits | 0x6180, 232);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1018251306);
@@ -961,7 +963,7 @@ public abstract class CatalogScreenKt {
                 }
                 Function1 channelRows = (Function1) channelContentValue;
                 composer.endReplaceGroup();
-                i3.g_2.d(channelListModifier, listState, null, false, channelSpacing, null, null, false, channelRows, composer, listStateBits | 0x6000, 236);
+                LazyDslKt.LazyColumn(channelListModifier, listState, null, false, channelSpacing, null, null, false, channelRows, composer, listStateBits | 0x6000, 236);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-243976934);

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Each call sets the title and then starts a new CatalogsPaneFocusJob over the shared states,
@@ -21,13 +22,13 @@ public final class CatalogsLoader implements Function0 {
     public final MutableState titleState;
     public final DirectState state;
     public final ArrayList categories;
-    public final s.u_2 listState;
+    public final LazyListState listState;
     public final MutableState indexState;
     public final MutableState loadingState;
     public final MutableState selectedState;
     public final Map cache;
 
-    public CatalogsLoader(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState activeJobState, MutableState titleState, DirectState catalogState, ArrayList arrayList, s.u_2 listState, MutableState indexState, MutableState loadingState, MutableState selectedState, Map map) {
+    public CatalogsLoader(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState activeJobState, MutableState titleState, DirectState catalogState, ArrayList arrayList, LazyListState listState, MutableState indexState, MutableState loadingState, MutableState selectedState, Map map) {
         this.coroutineScope = coroutineScope;
         this.activeJobState = activeJobState;
         this.titleState = titleState;

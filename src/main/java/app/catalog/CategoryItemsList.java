@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One row per entry of categories. The empty-state row depends on state.categories, not on
@@ -24,7 +26,7 @@ public final class CategoryItemsList implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState selectedItemId;
     public final boolean isLive;
-    public final s.u_2 itemList;
+    public final LazyListState itemList;
     public final MutableState scrollIndex;
     public final MutableState focusedColumn;
     public final Map itemRequesters;
@@ -32,7 +34,7 @@ public final class CategoryItemsList implements Function1 {
     public final MutableState pendingFocus;
     public final MutableIntState columns;
 
-    public CategoryItemsList(ArrayList categories, DirectState state, Map categoryRequesters, MutableState focusedCategory, MutableState mode, kotlinx.coroutines.CoroutineScope scope, MutableState selectedItemId, boolean isLive, s.u_2 itemList, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters, Function1 onChooseCategory, MutableState pendingFocus, MutableIntState columns) {
+    public CategoryItemsList(ArrayList categories, DirectState state, Map categoryRequesters, MutableState focusedCategory, MutableState mode, kotlinx.coroutines.CoroutineScope scope, MutableState selectedItemId, boolean isLive, LazyListState itemList, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters, Function1 onChooseCategory, MutableState pendingFocus, MutableIntState columns) {
         this.categories = categories;
         this.state = state;
         this.categoryRequesters = categoryRequesters;
@@ -52,12 +54,12 @@ public final class CategoryItemsList implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        s.f_2 lazyListScope = (s.f_2) scopeArg;
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList list = this.categories;
         // The count is fixed from categories when this runs. The key mapper, A.S_2 and
         // CategoryRowContent all share the same list, so indices stay aligned.
-        lazyListScope.a(list.size(), new A.y_2(new ContentMapper(11), 24, list), new A.S_2(6, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CategoryRowContent(list, this.state, this.categoryRequesters, this.focusedCategory, this.mode, this.scope, this.selectedItemId, this.isLive, this.itemList, this.scrollIndex, this.focusedColumn, this.itemRequesters, this.onChooseCategory, this.pendingFocus, this.columns)));
+        lazyListScope.items(list.size(), new A.y_2(new ContentMapper(11), 24, list), new A.S_2(6, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CategoryRowContent(list, this.state, this.categoryRequesters, this.focusedCategory, this.mode, this.scope, this.selectedItemId, this.isLive, this.itemList, this.scrollIndex, this.focusedColumn, this.itemRequesters, this.onChooseCategory, this.pendingFocus, this.columns)));
         DirectState state = this.state;
         if (state.categories.isEmpty()) {
             // The empty-state item is appended after the category rows and only when categories is

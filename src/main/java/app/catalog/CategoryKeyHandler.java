@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Launches ItemsPaneFocusJob on the given scope for one key, and reports the event as handled only
@@ -20,13 +21,13 @@ public final class CategoryKeyHandler implements Function1 {
     public final DirectState state;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean isLive;
-    public final s.u_2 itemList;
+    public final LazyListState itemList;
     public final MutableState selectedItemId;
     public final MutableIntState columns;
     public final MutableState scrollIndex;
     public final MutableState focusedColumn;
     public final Map itemRequesters;
-    public CategoryKeyHandler(DirectState state, kotlinx.coroutines.CoroutineScope scope, boolean isLive, s.u_2 itemList, MutableState selectedItemId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters) {
+    public CategoryKeyHandler(DirectState state, kotlinx.coroutines.CoroutineScope scope, boolean isLive, LazyListState itemList, MutableState selectedItemId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters) {
         this.state = state;
         this.scope = scope;
         this.isLive = isLive;

@@ -18,6 +18,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Draws the category at index as a selectable entry with its own focus requester and its own
@@ -32,7 +34,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState selectedItemId;
     public final boolean isLive;
-    public final s.u_2 itemList;
+    public final LazyListState itemList;
     public final MutableState scrollIndex;
     public final MutableState focusedColumn;
     public final Map itemRequesters;
@@ -40,7 +42,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
     public final MutableState pendingFocus;
     public final MutableIntState columns;
 
-    public CategoryRowContent(ArrayList categories, DirectState state, Map categoryRequesters, MutableState focusedCategory, MutableState mode, kotlinx.coroutines.CoroutineScope scope, MutableState selectedItemId, boolean isLive, s.u_2 itemList, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters, Function1 onChooseCategory, MutableState pendingFocus, MutableIntState columns) {
+    public CategoryRowContent(ArrayList categories, DirectState state, Map categoryRequesters, MutableState focusedCategory, MutableState mode, kotlinx.coroutines.CoroutineScope scope, MutableState selectedItemId, boolean isLive, LazyListState itemList, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters, Function1 onChooseCategory, MutableState pendingFocus, MutableIntState columns) {
         super(4);
         this.categories = categories;
         this.state = state;
@@ -61,7 +63,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.c_2 itemScope = (s.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -123,7 +125,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
                 Map itemRequesters = this.itemRequesters;
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean isLive = this.isLive;
-                s.u_2 itemList = this.itemList;
+                LazyListState itemList = this.itemList;
                 MutableState selectedItemId = this.selectedItemId;
                 MutableIntState columns = this.columns;
                 keyCallback = new CategoryKeyHandler(state, scope, isLive, itemList, selectedItemId, columns, scrollIndex, focusedColumn, itemRequesters);

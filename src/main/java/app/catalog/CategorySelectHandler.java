@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Handles choosing a category. It stores the category, switches the tab to "catalogs", refreshes
@@ -30,14 +31,14 @@ public final class CategorySelectHandler implements Function1 {
    public final DirectState state;
    public final FocusRequester preview;
    public final boolean isLive;
-   public final s.u_2 itemList;
+   public final LazyListState itemList;
    public final MutableState focusedId;
    public final MutableIntState columns;
    public final MutableState scrollIndex;
    public final MutableState focusedColumn;
    public final Map itemRequesters;
    public final ArrayList categories;
-   public final s.u_2 categoryList;
+   public final LazyListState categoryList;
    public final Map categoryRequesters;
    public final FocusRequester fallback;
 
@@ -51,14 +52,14 @@ public final class CategorySelectHandler implements Function1 {
       DirectState state,
       FocusRequester preview,
       boolean isLive,
-      s.u_2 itemList,
+      LazyListState itemList,
       MutableState focusedId,
       MutableIntState columns,
       MutableState scrollIndex,
       MutableState focusedColumn,
       Map itemRequesters,
       ArrayList categories,
-      s.u_2 categoryList,
+      LazyListState categoryList,
       Map categoryRequesters,
       FocusRequester fallback
    ) {
@@ -94,7 +95,7 @@ public final class CategorySelectHandler implements Function1 {
       kotlinx.coroutines.CoroutineScope scope = this.scope;
       DirectState state = this.state;
       ArrayList categories = this.categories;
-      s.u_2 categoryList = this.categoryList;
+      LazyListState categoryList = this.categoryList;
       MutableState scrollIndex = this.scrollIndex;
       MutableState focusedColumn = this.focusedColumn;
       Map categoryRequesters = this.categoryRequesters;

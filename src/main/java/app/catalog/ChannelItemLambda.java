@@ -22,6 +22,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Builds one channel row for each index of channels. The index must lie within channels, or get
@@ -53,7 +54,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
     }
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        s.c_2 lazyScope = (s.c_2) scope;
+        LazyItemScope lazyScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();

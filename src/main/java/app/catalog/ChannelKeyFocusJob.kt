@@ -3,12 +3,12 @@ package app.catalog
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import s.u_2
+import androidx.compose.foundation.lazy.LazyListState
 
 class ChannelKeyFocusJob(
     private val state: CatalogState,
     private val categories: ArrayList<Any>,
-    private val list: u_2,
+    private val list: LazyListState,
     private val focusedCategory: MutableState<*>,
     private val scrollIndex: MutableState<*>,
     private val focusedColumn: MutableState<*>,

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Launches ChannelKeyFocusJob for one key, and reports the event as handled only when the job was
@@ -25,12 +26,12 @@ public final class ChannelKeyHandler implements Function1 {
     public final CatalogItem item;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ArrayList categories;
-    public final s.u_2 categoryList;
+    public final LazyListState categoryList;
     public final MutableState focusedCategory;
     public final MutableState scrollIndex;
     public final MutableState focusedColumn;
     public final Map categoryRequesters;
-    public ChannelKeyHandler(boolean isLive, DirectState state, CatalogItem item, kotlinx.coroutines.CoroutineScope scope, ArrayList categories, s.u_2 categoryList, MutableState focusedCategory, MutableState scrollIndex, MutableState focusedColumn, Map categoryRequesters) {
+    public ChannelKeyHandler(boolean isLive, DirectState state, CatalogItem item, kotlinx.coroutines.CoroutineScope scope, ArrayList categories, LazyListState categoryList, MutableState focusedCategory, MutableState scrollIndex, MutableState focusedColumn, Map categoryRequesters) {
         this.isLive = isLive;
         this.state = state;
         this.item = item;

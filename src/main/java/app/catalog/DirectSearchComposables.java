@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Holds seven fixed content blocks in one class. The index chosen at construction selects the
@@ -86,7 +87,7 @@ public final class DirectSearchComposables implements Function3 {
                 }
                 return result;
             case 3:
-                s.c_2 itemScope = (s.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -101,7 +102,7 @@ public final class DirectSearchComposables implements Function3 {
                 }
                 return result;
             case 4:
-                s.c_2 itemScope2 = (s.c_2) scope;
+                LazyItemScope itemScope2 = (LazyItemScope) scope;
                 Composer composer5 = (Composer) composerArg;
                 int changed5 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -114,7 +115,7 @@ public final class DirectSearchComposables implements Function3 {
                 }
                 return result;
             case 5:
-                s.c_2 itemScope3 = (s.c_2) scope;
+                LazyItemScope itemScope3 = (LazyItemScope) scope;
                 Composer composer6 = (Composer) composerArg;
                 int changed6 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -130,7 +131,7 @@ public final class DirectSearchComposables implements Function3 {
                 return result;
             // Reached by index 6, moreMatchesContent, and by any index not matched above.
             default:
-                s.c_2 itemScope4 = (s.c_2) scope;
+                LazyItemScope itemScope4 = (LazyItemScope) scope;
                 Composer composer7 = (Composer) composerArg;
                 int changed7 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");

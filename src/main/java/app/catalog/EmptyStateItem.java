@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * kind 0 reads state as a DirectState and any other kind as an AppState, so passing the wrong type
@@ -23,7 +24,7 @@ public final class EmptyStateItem implements Function3 {
     public final Object invoke(Object target, Object p1, Object flags) {
         switch (kind) {
             case 0: {
-                s.c_2 scope = (s.c_2) target;
+                LazyItemScope scope = (LazyItemScope) target;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -37,7 +38,7 @@ public final class EmptyStateItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.c_2 scope = (s.c_2) target;
+                LazyItemScope scope = (LazyItemScope) target;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Fills a lazy column with one entry per element of visibleItems, followed by a search results
@@ -33,7 +35,7 @@ public final class ItemListContent implements Function1 {
    public final MutableState selectedIdState;
    public final Function1 onFocusItem;
    public final kotlinx.coroutines.CoroutineScope scope;
-   public final s.u_2 listState;
+   public final LazyListState listState;
    public final MutableIntState focusedIndex;
    public final Function1 onFocusIndex;
    public final Function2 onPlay;
@@ -55,7 +57,7 @@ public final class ItemListContent implements Function1 {
       MutableState selectedIdState,
       Function1 onFocusItem,
       kotlinx.coroutines.CoroutineScope scope,
-      s.u_2 listState,
+      LazyListState listState,
       MutableIntState focusedIndex,
       Function1 onFocusIndex,
       Function2 onPlay,
@@ -90,7 +92,7 @@ public final class ItemListContent implements Function1 {
 
    @Override
    public final Object invoke(Object scopeArg) {
-      s.f_2 listScope = (s.f_2)scopeArg;
+      LazyListScope listScope = (LazyListScope)scopeArg;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       DirectState state = this.state;
       List items = state.items;
@@ -108,7 +110,7 @@ public final class ItemListContent implements Function1 {
       CatalogRowsContent rowsContent = new CatalogRowsContent(visibleItems, this.cardHeight, this.onItemFocus, this.onItemHidden, this.details, this.itemModifier, this.selectedIdState, this.onFocusItem, state, this.scope, this.listState, this.focusedIndex, this.onFocusIndex, this.onPlay, this.onPreview, this.onSelect, this.requestPlayFocus, columns, this.cardWidth, listFocusRequester);
       // The key provider, the content type provider and rowsContent all wrap the same visibleItems
       // list, so they index the same entries.
-      listScope.a(size, keyProvider, contentTypeProvider, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rowsContent));
+      listScope.items(size, keyProvider, contentTypeProvider, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rowsContent));
       SearchResultsContent searchResults = new SearchResultsContent(state, this.onLoadMore, listFocusRequester, 3);
       // The search results section is added after the rows, so it comes below them. It shares
       // listFocusRequester with the rows.

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Handles selection of a catalog item. Steps run in order: touch any existing playback job, store
@@ -32,13 +33,13 @@ public final class ItemSelectHandler implements Function1 {
    public final DirectState state;
    public final FocusRequester preview;
    public final boolean isLive;
-   public final s.u_2 itemList;
+   public final LazyListState itemList;
    public final MutableIntState columns;
    public final MutableState scrollIndex;
    public final MutableState focusedColumn;
    public final Map itemRequesters;
    public final ArrayList categories;
-   public final s.u_2 categoryList;
+   public final LazyListState categoryList;
    public final MutableState focusedCategory;
    public final Map categoryRequesters;
    public final FocusRequester fallback;
@@ -55,13 +56,13 @@ public final class ItemSelectHandler implements Function1 {
       DirectState state,
       FocusRequester preview,
       boolean isLive,
-      s.u_2 itemList,
+      LazyListState itemList,
       MutableIntState columns,
       MutableState scrollIndex,
       MutableState focusedColumn,
       Map itemRequesters,
       ArrayList categories,
-      s.u_2 categoryList,
+      LazyListState categoryList,
       MutableState focusedCategory,
       Map categoryRequesters,
       FocusRequester fallback

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import s.u_2
+import androidx.compose.foundation.lazy.LazyListState
 
 class ItemsPaneFocusJob(
     private val state: CatalogState,
     private val isLive: Boolean,
-    private val list: u_2,
+    private val list: LazyListState,
     private val focusedId: MutableState<*>,
     private val columns: MutableIntState,
     private val scrollIndex: MutableState<*>,

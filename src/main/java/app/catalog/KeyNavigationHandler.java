@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Key handling for the item at index. It returns whether the event was consumed and may set
@@ -23,12 +24,12 @@ public final class KeyNavigationHandler implements Function1 {
     public final DirectState catalogState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Function1 onIndexChange;
-    public final s.u_2 listState;
+    public final LazyListState listState;
     public final FocusRequester focusRequester;
     public final MutableIntState columnsState;
     public final MutableIntState pendingIndexState;
 
-    public KeyNavigationHandler(int index, DirectState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onIndexChange, s.u_2 listState, FocusRequester focusRequester, MutableIntState columnsState, MutableIntState pendingIndexState) {
+    public KeyNavigationHandler(int index, DirectState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onIndexChange, LazyListState listState, FocusRequester focusRequester, MutableIntState columnsState, MutableIntState pendingIndexState) {
         this.index = index;
         this.catalogState = catalogState;
         this.coroutineScope = coroutineScope;

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
-import s.u_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /** The catalog pane's scroll effect: asks for more items as the list nears its end. */
 class ListScrollEffect(
     private val state: CatalogState,
-    private val list: u_2,
+    private val list: LazyListState,
     private val isLive: Boolean,
     private val onNext: () -> Any?,
     private val visibleCount: MutableIntState,

@@ -3,14 +3,14 @@ package app.catalog
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import s.u_2
+import androidx.compose.foundation.lazy.LazyListState
 
 private class PageSizeCheckJob(
     private val isFirstLoad: Boolean,
     private val state: CatalogState,
     private val lastOffset: MutableIntState,
     private val isLive: Boolean,
-    private val list: u_2,
+    private val list: LazyListState,
     private val focusedId: MutableState<*>,
     private val columns: MutableIntState,
     private val scrollIndex: MutableState<*>,

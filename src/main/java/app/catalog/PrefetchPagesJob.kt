@@ -3,15 +3,15 @@ package app.catalog
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import s.u_2
+import androidx.compose.foundation.lazy.LazyListState
 
 private class PrefetchPagesJob(
     private val state: CatalogState,
     private val forceRefresh: Boolean,
-    private val itemList: u_2,
+    private val itemList: LazyListState,
     private val focusJob: MutableState<Job?>,
     private val categories: ArrayList<Any>,
-    private val categoryList: u_2,
+    private val categoryList: LazyListState,
     private val focusedCategory: MutableState<*>,
     private val scrollIndex: MutableState<*>,
     private val focusedColumn: MutableState<*>,
@@ -24,7 +24,7 @@ private class PrefetchPagesJob(
         if (state.category == null) return
         // Focuses nothing when there is no category or a forced refresh is requested.
         if (forceRefresh) return
-        u_2.i(itemList, 0)
+        itemList.scrollToItem(0)
         focusCategory(state, categories, categoryList, focusedCategory, scrollIndex, focusedColumn, requesters)
     }
 }

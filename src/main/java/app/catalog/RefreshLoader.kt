@@ -1,10 +1,10 @@
 package app.catalog
 
-import lists.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Always returns the list to its first item, index zero.
  */
-internal suspend fun RefreshLoader(source: ListScrollState) {
+internal suspend fun RefreshLoader(source: LazyListState) {
     source.scrollToItem(0)
 }

@@ -3,13 +3,13 @@ package app.catalog
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import s.u_2
+import androidx.compose.foundation.lazy.LazyListState
 
 private class ResetCursorJob(
     private val isFirstLoad: Boolean,
     private val state: CatalogState,
     private val isLive: Boolean,
-    private val list: u_2,
+    private val list: LazyListState,
     private val focusedId: MutableState<*>,
     private val columns: MutableIntState,
     private val scrollIndex: MutableState<*>,

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import s.u_2
+import androidx.compose.foundation.lazy.LazyListState
 
 class RetryFocusJob(
-    private val list: u_2,
+    private val list: LazyListState,
     private val state: CatalogState,
     private val focusRequester: FocusRequester,
     private val columns: MutableIntState,
@@ -20,7 +20,7 @@ class RetryFocusJob(
         val rows = (columns.intValue + loadedOffset - 1) / columns.intValue
         // For example, 20 columns and 45 items give 64 / 20 = 3. No items gives 0, and 0 columns
         // throw.
-        u_2.i(list, rows)
+        list.scrollToItem(rows)
         withFrameNanos { }
         focusRequester.requestFocus()
     }

@@ -12,7 +12,6 @@ import app.image.ChipComposablesKt;
 
 import layout.Boxes;
 
-import lists.ListScrollState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Body of the search dialog. It starts its two effects, wires key handling and lays out
@@ -37,7 +37,7 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class SearchDialogContent implements Function2 {
     public final Map keyRequesters;
     public final DirectSearchState searchState;
-    public final ListScrollState resultsList;
+    public final LazyListState resultsList;
     public final int titlesIndex;
     public final Function1 onQueryChange;
     public final MutableState showResults;
@@ -56,7 +56,7 @@ public final class SearchDialogContent implements Function2 {
     public final String query;
     public final Function0 onRetry;
 
-    public SearchDialogContent(Map keyRequesters, DirectSearchState searchState, ListScrollState resultsList, int titlesIndex, Function1 onQueryChange, MutableState showResults, FocusRequester firstResultFocus, FocusRequester moreCatalogsFocus, MutableState focusedKey, Function0 onBack, Function0 onSearch, List keys, List matchingCatalogs, Function1 onOpenCatalog, ArrayList catalogs, String section, Function1 onOpenTitle, Function0 onLoadMore, String query, Function0 onRetry) {
+    public SearchDialogContent(Map keyRequesters, DirectSearchState searchState, LazyListState resultsList, int titlesIndex, Function1 onQueryChange, MutableState showResults, FocusRequester firstResultFocus, FocusRequester moreCatalogsFocus, MutableState focusedKey, Function0 onBack, Function0 onSearch, List keys, List matchingCatalogs, Function1 onOpenCatalog, ArrayList catalogs, String section, Function1 onOpenTitle, Function0 onLoadMore, String query, Function0 onRetry) {
         this.keyRequesters = keyRequesters;
         this.searchState = searchState;
         this.resultsList = resultsList;
@@ -131,7 +131,7 @@ public final class SearchDialogContent implements Function2 {
             }
             composer.endReplaceGroup();
             Modifier modifier = androidx.compose.ui.input.key.a_2.b(tagged, (Function1) keyHandler);
-            Boxes.box(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(-850695132, true, new SearchScreenContent(this.onBack, state, this.onSearch, this.showResults, this.keys, keyRequesters, onQueryChange, this.focusedKey, (s.u_2) this.resultsList, this.matchingCatalogs, this.onOpenCatalog, this.catalogs, this.section, this.onOpenTitle, this.onLoadMore, this.query, this.onRetry, (FocusRequester) this.firstResultFocus, (FocusRequester) this.moreCatalogsFocus), composer, 54), composer, 3072);
+            Boxes.box(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(-850695132, true, new SearchScreenContent(this.onBack, state, this.onSearch, this.showResults, this.keys, keyRequesters, onQueryChange, this.focusedKey, (LazyListState) this.resultsList, this.matchingCatalogs, this.onOpenCatalog, this.catalogs, this.section, this.onOpenTitle, this.onLoadMore, this.query, this.onRetry, (FocusRequester) this.firstResultFocus, (FocusRequester) this.moreCatalogsFocus), composer, 54), composer, 3072);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Adds rows in a fixed order: the catalogs heading and catalog rows, the titles heading, title
@@ -43,7 +44,7 @@ public final class SearchResultsBuilder implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scope) {
-        s.f_2 lazyListScope = (s.f_2) scope;
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List matchingCatalogs = this.matchingCatalogs;
         // With no matching catalogs, both the catalogs heading and the titles heading are omitted,
@@ -55,7 +56,7 @@ public final class SearchResultsBuilder implements Function1 {
             KeyLambda keyLambda = new KeyLambda(contentMapper, 25, matchingCatalogs);
             IndexedItemLambda indexedItemLambda = new IndexedItemLambda(matchingCatalogs, 6);
             ListItemComposable listItemComposable = new ListItemComposable(matchingCatalogs, this.onOpenCatalog, 2);
-            lazyListScope.a(size, keyLambda, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemComposable));
+            lazyListScope.items(size, keyLambda, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemComposable));
             j.o_2.r(lazyListScope, SearchComposableCache.titlesContent);
         }
         DirectSearchState state = this.state;
@@ -65,7 +66,7 @@ public final class SearchResultsBuilder implements Function1 {
         KeyLambda keyLambda2 = new KeyLambda(contentMapper2, 26, titles);
         IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(titles, 7);
         CatalogItemRow titleItemContent = new CatalogItemRow(titles, this.catalogs, this.section, state, this.firstResultFocus, this.onOpenTitle);
-        lazyListScope.a(size2, keyLambda2, indexedItemLambda2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, titleItemContent));
+        lazyListScope.items(size2, keyLambda2, indexedItemLambda2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, titleItemContent));
         // The error row appears only when another category remains and an error is set. An error
         // with no further category adds nothing here.
         if (state.hasNextCategory() && state.error != null) {

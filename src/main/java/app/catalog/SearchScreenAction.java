@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 
-import lists.ListScrollState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Closes the search dialog (onClose) and moves the focus back into the catalog screen through
@@ -30,7 +30,7 @@ public final class SearchScreenAction implements Function0 {
     public final MutableState mode;
     public final FocusRequester preview;
     public final boolean isLive;
-    public final ListScrollState itemList;
+    public final LazyListState itemList;
     public final MutableState focusedId;
     public final MutableIntState columns;
     public final MutableState scrollIndex;
@@ -38,11 +38,11 @@ public final class SearchScreenAction implements Function0 {
     public final MutableState focusedCategory;
     public final Map itemRequesters;
     public final ArrayList categories;
-    public final ListScrollState categoryList;
+    public final LazyListState categoryList;
     public final Map categoryRequesters;
     public final FocusRequester fallback;
 
-    public SearchScreenAction(Function0 onClose, CoroutineScope scope, MutableState focusJob, DirectState state, MutableState mode, FocusRequester preview, boolean isLive, ListScrollState itemList, MutableState focusedId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters, ArrayList categories, ListScrollState categoryList, MutableState focusedCategory, Map categoryRequesters, FocusRequester fallback, int tag) {
+    public SearchScreenAction(Function0 onClose, CoroutineScope scope, MutableState focusJob, DirectState state, MutableState mode, FocusRequester preview, boolean isLive, LazyListState itemList, MutableState focusedId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, Map itemRequesters, ArrayList categories, LazyListState categoryList, MutableState focusedCategory, Map categoryRequesters, FocusRequester fallback, int tag) {
         this.tag = tag;
         this.onClose = onClose;
         this.scope = scope;

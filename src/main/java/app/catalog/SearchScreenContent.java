@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Renders the search screen: a header, the query field with a Search chip, then a row with the
@@ -45,7 +46,7 @@ public final class SearchScreenContent implements Function3 {
     public final Map keyRequesters;
     public final MutableState focusedKey;
     public final Function1 onQueryChange;
-    public final s.u_2 resultsList;
+    public final LazyListState resultsList;
     public final Function1 onOpenCatalog;
     public final String section;
     public final Function1 onOpenTitle;
@@ -53,7 +54,7 @@ public final class SearchScreenContent implements Function3 {
     public final FocusRequester moreCatalogsFocus;
     public final ArrayList catalogs;
 
-    public SearchScreenContent(final Function0 onBack, final DirectSearchState state, final Function0 onSearch, final MutableState showResults, final List keys, final Map keyRequesters, final Function1 onQueryChange, final MutableState focusedKey, final s.u_2 resultsList, final List matchingCatalogs, final Function1 onOpenCatalog, final ArrayList catalogs, final String section, final Function1 onOpenTitle, final Function0 onLoadMore, final String query, final Function0 onRetry, final FocusRequester firstResultFocus, final FocusRequester moreCatalogsFocus) {
+    public SearchScreenContent(final Function0 onBack, final DirectSearchState state, final Function0 onSearch, final MutableState showResults, final List keys, final Map keyRequesters, final Function1 onQueryChange, final MutableState focusedKey, final LazyListState resultsList, final List matchingCatalogs, final Function1 onOpenCatalog, final ArrayList catalogs, final String section, final Function1 onOpenTitle, final Function0 onLoadMore, final String query, final Function0 onRetry, final FocusRequester firstResultFocus, final FocusRequester moreCatalogsFocus) {
         this.onBack = onBack;
         this.state = state;
         this.onSearch = onSearch;

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.Continuation
-import lists.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState
 
 /** The search dialog's scroll effect: runs scrollToResults. */
 class SearchScrollEffect(
-    private val state: DirectSearchState, private val scrollState: ListScrollState, private val index: Int,
+    private val state: DirectSearchState, private val scrollState: LazyListState, private val index: Int,
     private val scrollRequested: MutableState<Any?>, private val itemFocus: FocusRequester, private val retryFocus: FocusRequester, continuation: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?) = launched(completion) { scrollToResults(state, scrollState, index, scrollRequested, itemFocus, retryFocus) }
@@ -16,7 +16,7 @@ class SearchScrollEffect(
 
 private suspend fun scrollToResults(
     state: DirectSearchState,
-    scrollState: ListScrollState,
+    scrollState: LazyListState,
     index: Int,
     scrollRequested: MutableState<Any?>,
     itemFocus: FocusRequester,

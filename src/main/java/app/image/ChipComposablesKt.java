@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class ChipComposablesKt {
     public static final long accentColor = K_2.c(4281297919L);
@@ -291,7 +292,7 @@ public abstract class ChipComposablesKt {
             drawChip("Watch now", null, false, false, new app.tv.screens.ActionLambda(channels, onSelect, program, 1), composer, 6, 14);
         }
         composer.endReplaceGroup();
-        i3.g_2.d(null, null, null, false, null, null, null, false, new app.catalog.ui.CatalogListLambda(channels, onSelect, now, programs, chosen), composer, 0, 0);
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new app.catalog.ui.CatalogListLambda(channels, onSelect, now, programs, chosen), composer, 0, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new app.catalog.ui.GuideOrLibraryComposable(channels, programs, now, onSelect, onBack, changed));
@@ -316,7 +317,7 @@ public abstract class ChipComposablesKt {
                 C.A0_2.b(state.busy ? "Searching…" : "Nothing found for \u201c" + state.query + "\u201d.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
-            i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.LibraryComposable(results, onTitle, onChannel, channels, 0), composer, 0, 0);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new app.browse.LibraryComposable(results, onTitle, onChannel, channels, 0), composer, 0, 0);
         }
         composer.endReplaceGroup();
         ScopeUpdateScope restartScope = composer.endRestartGroup();

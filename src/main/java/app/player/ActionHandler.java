@@ -8,6 +8,8 @@ import app.update.UpdateState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Zero-argument actions chosen by id. The receiver's type must match the id.
@@ -31,11 +33,11 @@ public final class ActionHandler implements Function0 {
                 // Maps a percent to a fraction: 45 gives 0.45.
                 return ((UpdateState) this.receiver).progress / 100.0F;
             case 2: {
-                Object value = ((s.u_2) this.receiver).g().j_3;
+                Object value = ((LazyListState) this.receiver).getLayoutInfo().getVisibleItemsInfo();
                 List points = (List) value;
                 // An empty list, or a null last entry, yields -1.
-                s.n_2 last = (s.n_2) (points.isEmpty() ? null : points.get(points.size() - 1));
-                return last != null ? last.a : -1;
+                LazyListItemInfo last = (LazyListItemInfo) (points.isEmpty() ? null : points.get(points.size() - 1));
+                return last != null ? last.getIndex() : -1;
             }
             default: {
                 Context context = (Context) this.receiver;

@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The catalog (direct) mode: its root, the catalogs column's tiles and header, and the focus
@@ -145,8 +146,8 @@ public final class CatalogComposables {
     * job is kept in jobState; a newer refresh cancels it.
     */
    public static final void update(Function0 onClose, kotlinx.coroutines.CoroutineScope scope, MutableState jobState, DirectState state, MutableState mode, FocusRequester preview,
-         boolean isLive, s.u_2 itemList, MutableState focusedId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, java.util.Map itemRequesters,
-         java.util.ArrayList categories, s.u_2 categoryList, MutableState focusedCategory, java.util.Map categoryRequesters, FocusRequester fallback, boolean close) {
+         boolean isLive, LazyListState itemList, MutableState focusedId, MutableIntState columns, MutableState scrollIndex, MutableState focusedColumn, java.util.Map itemRequesters,
+         java.util.ArrayList categories, LazyListState categoryList, MutableState focusedCategory, java.util.Map categoryRequesters, FocusRequester fallback, boolean close) {
       if (close) {
          onClose.invoke();
       }

@@ -1,5 +1,8 @@
 package app.catalog
 
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -28,8 +31,8 @@ class CatalogFocusTest {
     private val state = DirectState("movies", categories, "c12", items, 0, null, false, false, null, null, null, null, null, emptyMap<String, Any>(), false, null, null)
     private val categoryRequesters = HashMap<String, FocusRequester>()
     private val itemRequesters = HashMap<String, FocusRequester>()
-    private val categoryList = s.u_2()
-    private val itemList = s.u_2()
+    private val categoryList = LazyListState()
+    private val itemList = LazyListState()
     private val columns = mutableIntStateOf(3)
     private val host = ComposeHost()
     private lateinit var scope: CoroutineScope
@@ -43,9 +46,9 @@ class CatalogFocusTest {
         android.support.v4.media.session.b_2.a({}, modifier, true, null, null, null, null, content, c, 0, 0)
     }
 
-    private fun list(state: s.u_2, count: Int, row: (Int, Composer) -> Unit, c: Composer) =
-        i3.g_2.d(Modifier.Companion, state, null, false, null, null, null, true, { scope: Any? ->
-            (scope as s.f_2).a(count, null, null, composableLambdaInstance(count, true, { _: Any?, index: Any?, next: Any?, _: Any? -> row(index as Int, next as Composer) }))
+    private fun list(state: LazyListState, count: Int, row: (Int, Composer) -> Unit, c: Composer) =
+        LazyDslKt.LazyColumn(Modifier.Companion, state, null, false, null, null, null, true, { scope: Any? ->
+            (scope as LazyListScope).items(count, null, null, composableLambdaInstance(count, true, { _: Any?, index: Any?, next: Any?, _: Any? -> row(index as Int, next as Composer) }))
         }, c, 0, 0)
 
     @OptIn(InternalComposeApi::class)

@@ -28,6 +28,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One function object with three behaviours picked by variant. Each constructor fixes the variant
@@ -60,7 +61,7 @@ public final class CatalogListLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    s.f_2 listScope = (s.f_2) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ContentMapper keyMapper = new ContentMapper(4);
                     // Variant 0 expects primary to hold the channel list and secondary the program
@@ -74,7 +75,7 @@ public final class CatalogListLambda implements Function1 {
                     Function1 onChannelSelect = (Function1) this.callback;
                     Instant now = (Instant) this.tertiary;
                     ChannelRowContent rowContent = new ChannelRowContent(list, onChannelSelect, now, programs, selectedProgram);
-                    listScope.a(size, keyFactory, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
+                    listScope.items(size, keyFactory, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -124,7 +125,7 @@ public final class CatalogListLambda implements Function1 {
                 }
             default:
                 {
-                    s.f_2 listScope = (s.f_2) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     MutableState state = this.state;
                     ChipContent header = new ChipContent(1, state);
@@ -138,7 +139,7 @@ public final class CatalogListLambda implements Function1 {
                     Function0 onDismiss = (Function0) this.tertiary;
                     CatalogItem catalogItem = (CatalogItem) this.secondary;
                     ChannelRowContent rowContent = new ChannelRowContent(episodes, catalogItem, onEpisode, state, onDismiss);
-                    listScope.a(size, keyFactory, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
+                    listScope.items(size, keyFactory, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
                     return Unit.INSTANCE;
                 }
         }

@@ -37,6 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for two lazy lists: variant 0 draws a channel row and variant 1 an episode row.
@@ -71,7 +72,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    s.c_2 itemScope = (s.c_2) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -169,7 +170,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    s.c_2 itemScope2 = (s.c_2) obj;
+                    LazyItemScope itemScope2 = (LazyItemScope) obj;
                     int intValue3 = ((Number) obj2).intValue();
                     Composer composer2 = (Composer) obj3;
                     int intValue4 = ((Number) obj4).intValue();

@@ -21,6 +21,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class HomeScreenContent {
    /**
@@ -120,9 +122,9 @@ public final class HomeScreenContent {
    }
 
    /** LazyColumn under the name the catalog dialogs use. */
-   public static final void scrollingList(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void scrollingList(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-      i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+      LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** A catalog found by the search: its name and the action ("Open Catalog") on one chip. */
@@ -146,7 +148,7 @@ public final class HomeScreenContent {
       MutableState focused = ScreenHelpers.rememberState(Boolean.FALSE, composer);
       MutableState season = ScreenHelpers.rememberState(details.getSeasons().isEmpty() ? 1 : details.getSeasons().get(0), composer);
       composer.endReplaceGroup();
-      i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.TitleDetailScreen(details.getTitle(), details, focused, (FocusRequester) requester, onBack,
+      LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new app.browse.TitleDetailScreen(details.getTitle(), details, focused, (FocusRequester) requester, onBack,
             favorites, busy, onToggleFavorite, progress, onPlay, season), composer, 0, 0);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
@@ -157,9 +159,9 @@ public final class HomeScreenContent {
    // Browse: the library's lists and tiles.
 
    /** LazyRow under the name the library rows use. */
-   public static final void MovieList(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void MovieList(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-      i3.g_2.f(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+      LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** categoryTile under the name the search rows use, with its restart scope. */
@@ -209,15 +211,15 @@ public final class HomeScreenContent {
    }
 
    /** LazyColumn of the search results. */
-   public static final void ChannelList(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void ChannelList(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-      i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+      LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** LazyColumn of the catalogs column. */
-   public static final void catalogColumn(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void catalogColumn(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-      i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+      LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** The keys of the search keyboard, six to a row. */
@@ -245,7 +247,7 @@ public final class HomeScreenContent {
       java.util.Map requesters = (java.util.Map) requestersSlot;
       Object listSlot = composer.rememberedValue();
       if (listSlot == empty) {
-         listSlot = new s.u_2();
+         listSlot = new LazyListState();
          composer.updateRememberedValue(listSlot);
       }
       Object showResultsSlot = composer.rememberedValue();
@@ -282,7 +284,7 @@ public final class HomeScreenContent {
       // The titles start after the catalogs heading, the catalogs and the titles heading.
       int titlesIndex = matching.isEmpty() ? 0 : matching.size() + 2;
       String section = "live".equals(state.kind) ? "Live TV" : "series".equals(state.kind) ? "Series" : "Movies";
-      app.catalog.SearchDialogContent content = new app.catalog.SearchDialogContent(requesters, state, (lists.ListScrollState) listSlot, titlesIndex, onQueryChange,
+      app.catalog.SearchDialogContent content = new app.catalog.SearchDialogContent(requesters, state, (LazyListState) listSlot, titlesIndex, onQueryChange,
             (MutableState) showResultsSlot, (FocusRequester) firstResultSlot, (FocusRequester) moreSlot, (MutableState) keySlot, onBack, onSearch, SEARCH_KEYS, matching,
             onOpenCatalog, catalogs, section, onOpenTitle, onLoadMore, state.query, onRetry);
       android.support.v4.media.session.b_2.d(onBack, null, ComposableLambdaKt.rememberComposableLambda(-1418934533, true, content, composer, 54), composer, 384, 2);

@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class ScreenHelpers {
    /**
@@ -321,8 +322,8 @@ public final class ScreenHelpers {
          ChipComposablesKt.channelGuide(state.channels, state.programs, (java.time.Instant) now.getValue(), new app.actions.StateLambda(onSelect, 9, guide), back, composer, 0);
       } else if ((Boolean) drawer.getValue()) {
          layout(true, Modifier.Companion, composer);
-         i3.g_2.d(null, null, null, false, null, null, null, false, new app.actions.StateLambda(state, 10, category), composer, 0, 0);
-         i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.LibraryComposable(state, (MutableState) category,
+         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new app.actions.StateLambda(state, 10, category), composer, 0, 0);
+         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new app.browse.LibraryComposable(state, (MutableState) category,
                new app.actions.StateLambda(onSelect, 9, drawer), (MutableState) now), composer, 0, 0);
          composer.endNode();
       }
@@ -443,8 +444,8 @@ public final class ScreenHelpers {
             }
          }
       }
-      i3.g_2.f(null, null, null, false, null, null, null, false, new app.browse.LazyRowContent(state, tabs, library), composer, 0, 0);
-      i3.g_2.d(null, null, null, false, null, null, null, false, new app.browse.LazyColumnContent(state, shown, channels, category, kindTitles, library, onChannel),
+      LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, new app.browse.LazyRowContent(state, tabs, library), composer, 0, 0);
+      LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new app.browse.LazyColumnContent(state, shown, channels, category, kindTitles, library, onChannel),
             composer, 0, 0);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {

@@ -1,14 +1,14 @@
-// Stand-in for Compose foundation's LazyListState under its shrunk name. The renderer composes a
-// window of VISIBLE items from the first visible index, which moves to keep focus in view; g() is the
-// layout info (j_3: the visible items), i(state, index) scrolls.
-package s;
+// Stand-in for Compose foundation's LazyListState. The renderer composes a window of VISIBLE items
+// from the first visible index, which moves to keep focus in view; scrollToItem moves it, and the
+// layout info lists the visible items.
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public class u_2 implements lists.ListScrollState {
+public class LazyListState {
     /** Items the renderer shows at once. */
     public static final int VISIBLE = 10;
 
@@ -17,13 +17,13 @@ public class u_2 implements lists.ListScrollState {
 
     public int firstVisible() { return first.getIntValue(); }
 
-    public static void i(u_2 state, int index) { state.first.setIntValue(Math.max(0, index)); }
+    public void scrollToItem(int index) { first.setIntValue(Math.max(0, index)); }
 
     /** Keeps index inside the visible window. */
     public void bringIntoView(int index) {
         int from = first.getIntValue();
-        if (index < from) i(this, index);
-        else if (index >= from + VISIBLE) i(this, index - VISIBLE + 1);
+        if (index < from) scrollToItem(index);
+        else if (index >= from + VISIBLE) scrollToItem(index - VISIBLE + 1);
     }
 
     /** Called by the list as it composes: how many items there are. */
@@ -31,15 +31,17 @@ public class u_2 implements lists.ListScrollState {
         if (total.getIntValue() != count) total.setIntValue(count);
     }
 
-    public LayoutInfo g() {
+    public LayoutInfo getLayoutInfo() {
         LayoutInfo info = new LayoutInfo();
         int from = Math.min(first.getIntValue(), Math.max(0, total.getIntValue() - 1));
-        for (int index = from; index < Math.min(total.getIntValue(), from + VISIBLE); index++) info.j_3.add(new n_2(index));
+        for (int index = from; index < Math.min(total.getIntValue(), from + VISIBLE); index++) info.visibleItems.add(new LazyListItemInfo(index));
         return info;
     }
 
-    /** LazyListLayoutInfo: j_3 is the visible items. */
+    /** LazyListLayoutInfo: the visible items. */
     public static final class LayoutInfo {
-        public final List<n_2> j_3 = new ArrayList<>();
+        private final List<LazyListItemInfo> visibleItems = new ArrayList<>();
+
+        public List<LazyListItemInfo> getVisibleItemsInfo() { return visibleItems; }
     }
 }

@@ -1,43 +1,43 @@
-// Stand-in for Compose foundation's LazyColumn (d) and LazyRow (f) under the shrunk name i3.g_2: a
+// Stand-in for Compose foundation's LazyColumn and LazyRow: a
 // list node whose items are composed, each in its own keyed group, for the visible window of the
 // state (one more each side, so focus can step onto them).
-package i3;
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 {
-    public static void d(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+public final class LazyDslKt {
+    public static void LazyColumn(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         list("LazyColumn", modifier, state, content, composer);
     }
 
-    public static void f(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+    public static void LazyRow(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         list("LazyRow", modifier, state, content, composer);
     }
 
     private static final Object ITEM_SCOPE = new ItemScope();
 
-    private static void list(String kind, Modifier modifier, s.u_2 state, kotlin.jvm.functions.Function1 content, Composer composer) {
+    private static void list(String kind, Modifier modifier, LazyListState state, kotlin.jvm.functions.Function1 content, Composer composer) {
         composer.startReplaceGroup(0x4c617a79);
         if (state == null) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new s.u_2();
+                remembered = new LazyListState();
                 composer.updateRememberedValue(remembered);
             }
-            state = (s.u_2) remembered;
+            state = (LazyListState) remembered;
         }
-        s.f_2 scope = new s.f_2();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         int total = scope.count();
         state.total(total);
         tv.Ui.start(composer, 0x4c697374, kind, modifier, "lazyState", state);
         int first = Math.min(state.firstVisible(), Math.max(0, total - 1));
         int from = Math.max(0, first - 1);
-        int to = Math.min(total, first + s.u_2.VISIBLE + 1);
+        int to = Math.min(total, first + LazyListState.VISIBLE + 1);
         for (int index = from; index < to; index++) {
             composer.startMovableGroup(0x4974656d, scope.key(index));
             tv.Ui.start(composer, 0x4974, "Layout", null, "itemIndex", index);
@@ -50,6 +50,6 @@ public final class g_2 {
     }
 
     /** The item scope object, in each naming world. */
-    private static final class ItemScope implements s.c_2, lazy.LazyItemScope, lazylist.ListItemScope, lists.ItemScope {
+    private static final class ItemScope implements LazyItemScope {
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's LazyListScope under its shrunk name: a(count, key, contentType,
-// itemContent) adds items (j.o_2.r adds one). It keeps the intervals; i3.g_2 composes them.
-package s;
+// Stand-in for Compose foundation's LazyListScope: items(count, key, contentType, itemContent) adds
+// items, item(content) one. It keeps the intervals; LazyColumn and LazyRow compose them.
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,20 +9,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 implements lazylist.ListBuilderScope {
+public class LazyListScope {
     private final List<Object[]> intervals = new ArrayList<>();
     private int count;
 
-    public void a(int count, Function1 key, Function1 contentType, ComposableLambda itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, ComposableLambda itemContent) {
         intervals.add(new Object[]{count, key, itemContent, false});
         this.count += count;
     }
 
-    @Override
-    public void items(int count, Function1 key, Function1 contentType, ComposableLambda itemContent) { a(count, key, contentType, itemContent); }
 
     /** One item (LazyListScope.item): its content takes no index. */
-    public void single(ComposableLambda content) {
+    public void item(ComposableLambda content) {
         intervals.add(new Object[]{1, null, content, true});
         count++;
     }
