@@ -41,17 +41,17 @@ public final class ItemRowLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // All three branches keep the same group structure. There is an outer replace group per
-        // row and an inner one around the remembered click action, each closed by end(false) in
+        // row and an inner one around the remembered click action, each closed by endReplaceGroup in
         // that order.
         switch (this.variant) {
             case 0:
                 {
-                    LazyItemScope scope = (LazyItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // When bits 0x06 are clear, the caller did not report the scope, so it is
                     // compared here: 4 means changed and 2 means unchanged.
@@ -70,19 +70,19 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         // index must be within the list bounds, otherwise get throws.
                         String item = (String) this.items.get(index);
                         composer.startReplaceGroup(-706539769);
-                        State loadingFlag = this.selection;
+                        State selection = this.selection;
                         // areEqual accepts null, so an empty selection marks no chip as selected.
-                        boolean selected = Intrinsics.areEqual((String) loadingFlag.getValue(), item);
+                        boolean selected = Intrinsics.areEqual((String) selection.getValue(), item);
                         composer.startReplaceGroup(1639777744);
                         // The click action is rebuilt only when the selection state or the item
                         // string changes. Otherwise the remembered instance is reused.
-                        boolean invalid = composer.changed(loadingFlag) | composer.changed(item);
-                        Object modifier = composer.rememberedValue();
-                        if (invalid || modifier == Composer.Companion.getEmpty()) {
-                            modifier = new ItemClickAction(item, 1, loadingFlag);
-                            composer.updateRememberedValue(modifier);
+                        boolean invalid = composer.changed(selection) | composer.changed(item);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new ItemClickAction(item, 1, selection);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 itemClickAction = (Function0) modifier;
+                        Function0 itemClickAction = (Function0) remembered;
                         composer.endReplaceGroup();
                         ChipComposablesKt.drawChip(item, null, selected, false, itemClickAction, composer, 0, 10);
                         composer.endReplaceGroup();
@@ -91,10 +91,10 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    LazyItemScope scope = (LazyItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed(scope) ? 4 : 2) | changed;
@@ -106,32 +106,32 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     } else {
                         int season = ((Number) this.items.get(index)).intValue();
                         composer.startReplaceGroup(-601525253);
-                        String str = "Season " + season;
-                        MutableState loadingFlag = this.selection;
+                        String label = "Season " + season;
+                        MutableState selection = this.selection;
                         // The selection must hold a non-null Number here, because unboxing null
                         // throws NullPointerException.
-                        boolean z = season == ((Number) loadingFlag.getValue()).intValue();
+                        boolean selected = season == ((Number) selection.getValue()).intValue();
                         composer.startReplaceGroup(534786714);
                         // This action is keyed on the selection state and the season value.
-                        boolean invalid = composer.changed(loadingFlag) | composer.changed(season);
-                        Object modifier = composer.rememberedValue();
-                        if (invalid || modifier == Composer.Companion.getEmpty()) {
-                            modifier = new SeasonSelectAction(season, (MutableState) loadingFlag);
-                            composer.updateRememberedValue(modifier);
+                        boolean invalid = composer.changed(selection) | composer.changed(season);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new SeasonSelectAction(season, selection);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 itemClickAction = (Function0) modifier;
+                        Function0 itemClickAction = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ChipComposablesKt.drawChip(str, null, z, false, itemClickAction, composer, 0, 10);
+                        ChipComposablesKt.drawChip(label, null, selected, false, itemClickAction, composer, 0, 10);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LazyItemScope scope = (LazyItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed(scope) ? 4 : 2) | changed;
@@ -143,25 +143,25 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     } else {
                         Category category = (Category) this.items.get(index);
                         composer.startReplaceGroup(782025277);
-                        String str = category.getName();
+                        String label = category.getName();
                         // Only this variant makes the chip fill the full row width.
                         Modifier chipModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        State loadingFlag = this.selection;
+                        State selection = this.selection;
                         // The selection is matched against the category id, while the chip shows
                         // the name.
-                        boolean z = Intrinsics.areEqual((String) loadingFlag.getValue(), category.getId());
+                        boolean selected = Intrinsics.areEqual((String) selection.getValue(), category.getId());
                         composer.startReplaceGroup(302323146);
                         // Only the category instance is checked, so the action is rebuilt when a
                         // different Category object arrives, even an equal one.
                         boolean invalid = composer.changedInstance(category);
-                        Object modifier = composer.rememberedValue();
-                        if (invalid || modifier == Composer.Companion.getEmpty()) {
-                            modifier = new ItemClickAction(category, 6, loadingFlag);
-                            composer.updateRememberedValue(modifier);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new ItemClickAction(category, 6, selection);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 itemClickAction = (Function0) modifier;
+                        Function0 itemClickAction = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ChipComposablesKt.drawChip(str, chipModifier, z, false, itemClickAction, composer, 48, 8);
+                        ChipComposablesKt.drawChip(label, chipModifier, selected, false, itemClickAction, composer, 48, 8);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

@@ -56,115 +56,110 @@ public final class LazyItemLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object composerSlot = Composer.Companion.getEmpty();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        Object obj9 = this.second;
-        Object obj8 = this.first;
         switch (this.variant) {
             case 0:
                 {
-                    LazyItemScope changed = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int recreationDispatcher = ((Number) obj3).intValue();
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // This throws if the scope is null.
-                    Intrinsics.checkNotNullParameter(changed, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The item skips only when bit 0x10 is set, bit 0x01 is clear, and the
                     // composer allows skipping.
-                    if ((recreationDispatcher & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Arrangement obj19 = Arrangements.DEFAULT;
                         // Items in this row are spaced 8 apart, while variant 1 uses 12.
-                        SpacedArrangement obj21 = new SpacedArrangement(8);
+                        SpacedArrangement spacing = new SpacedArrangement(8);
                         composer.startReplaceGroup(1471003187);
-                        MutableState contractedDataType = (MutableState) obj8;
-                        boolean stateChanged = composer.changed(contractedDataType);
-                        ArrayList obj4 = (ArrayList) obj9;
+                        MutableState state = (MutableState) first;
+                        boolean stateChanged = composer.changed(state);
+                        ArrayList items = (ArrayList) second;
                         // changedInstance compares by identity, so adding to the same ArrayList
                         // does not rebuild the content lambda.
-                        boolean invalid = stateChanged | composer.changedInstance(obj4);
-                        Object nextDispatcher = composer.rememberedValue();
+                        boolean invalid = stateChanged | composer.changedInstance(items);
+                        Object remembered = composer.rememberedValue();
                         // The content lambda is rebuilt when the state or the list changes, or on
                         // first composition while the slot is still empty.
-                        if (invalid || nextDispatcher == composerSlot) {
-                            nextDispatcher = new StateLambda(obj4, 2, contractedDataType);
-                            composer.updateRememberedValue(nextDispatcher);
+                        if (invalid || remembered == empty) {
+                            remembered = new StateLambda(items, 2, state);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function1 content = (Function1) nextDispatcher;
+                        Function1 content = (Function1) remembered;
                         composer.endReplaceGroup();
-                        HomeScreenContent.MovieList(null, null, null, false, obj21, null, null, false, content, composer, 24576, 239);
+                        HomeScreenContent.MovieList(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    LazyItemScope changed = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int recreationDispatcher = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(changed, "$this$item");
-                    if ((recreationDispatcher & 0x11) == 16 && composer.getSkipping()) {
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Arrangement obj14 = Arrangements.DEFAULT;
-                        SpacedArrangement obj16 = new SpacedArrangement(12);
+                        SpacedArrangement spacing = new SpacedArrangement(12);
                         composer.startReplaceGroup(-1429275801);
-                        List obj4 = (List) obj8;
-                        boolean composer2 = composer.changedInstance(obj4);
-                        Function1 component3 = (Function1) obj9;
+                        List items = (List) first;
+                        boolean listChanged = composer.changedInstance(items);
+                        Function1 onItem = (Function1) second;
                         // Rebuilt when the list instance or the callback changes.
-                        boolean invalid = composer2 | composer.changed(component3);
+                        boolean invalid = listChanged | composer.changed(onItem);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == composerSlot) {
-                            remembered = new StateLambda(obj4, 3, component3);
+                        if (invalid || remembered == empty) {
+                            remembered = new StateLambda(items, 3, onItem);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 content = (Function1) remembered;
                         composer.endReplaceGroup();
-                        HomeScreenContent.MovieList(null, null, null, false, obj16, null, null, false, content, composer, 24576, 239);
+                        HomeScreenContent.MovieList(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    LazyItemScope changed = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int recreationDispatcher = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(changed, "$this$item");
-                    if ((recreationDispatcher & 0x11) == 16 && composer.getSkipping()) {
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Arrangement obj18 = Arrangements.DEFAULT;
-                        SpacedArrangement obj20 = new SpacedArrangement(8);
+                        SpacedArrangement spacing = new SpacedArrangement(8);
                         composer.startReplaceGroup(-2090737105);
-                        TitleDetails details = (TitleDetails) obj9;
-                        boolean component = composer.changedInstance(details);
-                        MutableState state = (MutableState) obj8;
+                        TitleDetails details = (TitleDetails) second;
+                        boolean detailsChanged = composer.changedInstance(details);
+                        MutableState state = (MutableState) first;
                         // Rebuilt when the details instance or the state changes.
-                        boolean invalid = component | composer.changed(state);
+                        boolean invalid = detailsChanged | composer.changed(state);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == composerSlot) {
+                        if (invalid || remembered == empty) {
                             remembered = new StateLambda(details, 5, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 content = (Function1) remembered;
                         composer.endReplaceGroup();
-                        HomeScreenContent.MovieList(null, null, null, false, obj20, null, null, false, content, composer, 24576, 239);
+                        HomeScreenContent.MovieList(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
                     }
                     return unit;
                 }
             default:
                 {
-                    LazyItemScope changed = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int recreationDispatcher = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(changed, "$this$item");
-                    if ((recreationDispatcher & 0x11) == 16 && composer.getSkipping()) {
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This variant shows only the footer. It opens no group and remembers
                         // nothing.
-                        CatalogScreenKt.LoadMoreFooter((DirectState) obj8, (Function0) obj9, null, composer, 0, 4);
+                        CatalogScreenKt.LoadMoreFooter((DirectState) first, (Function0) second, null, composer, 0, 4);
                     }
                     return unit;
                 }
