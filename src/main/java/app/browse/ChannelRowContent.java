@@ -61,28 +61,28 @@ public final class ChannelRowContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object emptyMarker = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier companion = Modifier.Companion;
         switch (this.mode) {
             case 0: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+                s.c_2 scope = (s.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int dirty = ((Number) changedArg).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(scope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Same skip rule as the other item renderers: the flags masked with 147 must read
                 // exactly 146 and composer.getSkipping() must be true.
-                if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // items must be an ArrayList of Channel in modes 0 and the default, and the
                     // index must be in range.
-                    Channel channel = (Channel) ((ArrayList) this.items).get(intValue);
+                    Channel channel = (Channel) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(-1641837572);
                     r.b_2 arrangement = r.i_2.a;
                     r.K_2 rowMeasurePolicy = r.J_2.a(new r.f_2(10), R.b_2.t, composer, 6);
@@ -105,37 +105,37 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     }
                     Updater.set(composer, materializeModifier, o0.f_2.c);
                     // Number and name are joined with one space, so 5 and "News" give "5 News".
-                    String sb = channel.getNumber() + " " + channel.getName();
+                    String label = channel.getNumber() + " " + channel.getName();
                     composer.startReplaceGroup(-1194516593);
                     Function1 onSelect = (Function1) this.handler;
                     boolean changed = composer.changed(onSelect) | composer.changed(channel);
-                    Object rememberedValue = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     // The select callback is rebuilt when onSelect or the channel changed.
-                    if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ChannelClickAction(onSelect, channel, 1);
-                        composer.updateRememberedValue(rememberedValue);
+                    if (changed || remembered == empty) {
+                        remembered = new ChannelClickAction(onSelect, channel, 1);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 actionCallback = (Function0) rememberedValue;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip(sb, null, false, false, actionCallback, composer, 0, 14);
-                    StringBuilder sb2 = new StringBuilder("Remove ");
-                    sb2.append(channel.getName());
-                    String sb3 = sb2.toString();
+                    ChipComposablesKt.drawChip(label, null, false, false, onClick, composer, 0, 14);
+                    StringBuilder removeText = new StringBuilder("Remove ");
+                    removeText.append(channel.getName());
+                    String removeLabel = removeText.toString();
                     // The remove chip's fourth argument is false while the library state is busy.
-                    boolean z = !((LibraryState) this.uiState).busy;
+                    boolean enabled = !((LibraryState) this.uiState).busy;
                     composer.startReplaceGroup(-1194513834);
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.host;
                     // Keyed on the view model and the channel, so each row keeps its own remove
                     // action.
-                    boolean changed2 = composer.changedInstance(libraryViewModel) | composer.changed(channel);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ItemClickAction(libraryViewModel, 2, channel);
-                        composer.updateRememberedValue(rememberedValue2);
+                    boolean removeChanged = composer.changedInstance(libraryViewModel) | composer.changed(channel);
+                    Object rememberedRemove = composer.rememberedValue();
+                    if (removeChanged || rememberedRemove == empty) {
+                        rememberedRemove = new ItemClickAction(libraryViewModel, 2, channel);
+                        composer.updateRememberedValue(rememberedRemove);
                     }
-                    Function0 actionCallback2 = (Function0) rememberedValue2;
+                    Function0 onRemove = (Function0) rememberedRemove;
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip(sb3, null, false, z, actionCallback2, composer, 0, 6);
+                    ChipComposablesKt.drawChip(removeLabel, null, false, enabled, onRemove, composer, 0, 6);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -144,62 +144,62 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
+                s.c_2 scope = (s.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int dirty = ((Number) changedArg).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(scope) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((intValue4 & 147) != 146 || !composer2.getSkipping()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // In mode 1 items is the EnumEntries of LibraryTab, handler is the focus requester
                     // and uiState supplies the selected tab.
-                    LibraryTab libraryTab = (LibraryTab) ((kotlin.enums.EnumEntries) this.items).get(intValue3);
-                    composer2.startReplaceGroup(-1357023708);
-                    String str = libraryTab.label;
+                    LibraryTab libraryTab = (LibraryTab) ((kotlin.enums.EnumEntries) this.items).get(index);
+                    composer.startReplaceGroup(-1357023708);
+                    String label = libraryTab.label;
                     LibraryState libraryState = (LibraryState) this.uiState;
                     // The selected tab takes the focus requester.
                     Modifier tabModifier = libraryTab == libraryState.tab ? androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.handler) : companion;
-                    boolean z2 = libraryTab == libraryState.tab;
-                    composer2.startReplaceGroup(1480249322);
+                    boolean selected = libraryTab == libraryState.tab;
+                    composer.startReplaceGroup(1480249322);
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.host;
-                    boolean changed3 = composer2.changedInstance(libraryViewModel) | composer2.changed(libraryTab);
-                    Object rememberedValue3 = composer2.rememberedValue();
-                    if (changed3 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new ItemClickAction(libraryViewModel, 3, libraryTab);
-                        composer2.updateRememberedValue(rememberedValue3);
+                    boolean changed = composer.changedInstance(libraryViewModel) | composer.changed(libraryTab);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new ItemClickAction(libraryViewModel, 3, libraryTab);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 actionCallback3 = (Function0) rememberedValue3;
-                    composer2.endReplaceGroup();
-                    ChipComposablesKt.drawChip(str, tabModifier, z2, false, actionCallback3, composer2, 0, 8);
-                    composer2.endReplaceGroup();
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
+                    ChipComposablesKt.drawChip(label, tabModifier, selected, false, onClick, composer, 0, 8);
+                    composer.endReplaceGroup();
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                s.c_2 lazyItemScope3 = (s.c_2) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
-                int intValue6 = ((Number) obj4).intValue();
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer3.changed(lazyItemScope3) ? 4 : 2;
+                s.c_2 scope = (s.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int dirty = ((Number) changedArg).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(scope) ? 4 : 2;
                 }
-                if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer3.changed(intValue5) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((intValue6 & 147) != 146 || !composer3.getSkipping()) {
-                    Channel channel2 = (Channel) ((ArrayList) this.items).get(intValue5);
-                    composer3.startReplaceGroup(782575992);
-                    int number2 = channel2.getNumber();
-                    String name2 = channel2.getName();
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
+                    Channel channel = (Channel) ((ArrayList) this.items).get(index);
+                    composer.startReplaceGroup(782575992);
+                    int number = channel.getNumber();
+                    String name = channel.getName();
                     app.actions.AppState liveState = (app.actions.AppState) this.uiState;
                     List guides = liveState.programs;
-                    String id = channel2.getId();
+                    String id = channel.getId();
                     // host holds the current Instant, so the shown program follows whatever time
                     // that state holds.
                     Instant now = (Instant) ((MutableState) this.host).getValue();
@@ -213,26 +213,26 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     }
                     // Two spaces separate number and name, and the program title sits on a second
                     // line, e.g. "7  News\nEvening Bulletin".
-                    String str2 = number2 + "  " + name2 + "\n" + title;
+                    String label = number + "  " + name + "\n" + title;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    Channel channel3 = liveState.selected;
+                    Channel selectedChannel = liveState.selected;
                     // Selection is compared by channel id. With no selected channel, null is
                     // compared against this row's id.
-                    boolean areEqual = Intrinsics.areEqual(channel3 != null ? channel3.getId() : null, channel2.getId());
-                    composer3.startReplaceGroup(302344228);
-                    Function1 onSelect2 = (Function1) this.handler;
-                    boolean changed4 = composer3.changed(onSelect2) | composer3.changed(channel2);
-                    Object rememberedValue4 = composer3.rememberedValue();
-                    if (changed4 || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new ChannelClickAction(onSelect2, channel2, 3);
-                        composer3.updateRememberedValue(rememberedValue4);
+                    boolean selected = Intrinsics.areEqual(selectedChannel != null ? selectedChannel.getId() : null, channel.getId());
+                    composer.startReplaceGroup(302344228);
+                    Function1 onSelect = (Function1) this.handler;
+                    boolean changed = composer.changed(onSelect) | composer.changed(channel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new ChannelClickAction(onSelect, channel, 3);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 actionCallback4 = (Function0) rememberedValue4;
-                    composer3.endReplaceGroup();
-                    ChipComposablesKt.drawChip(str2, fillMaxWidth, areEqual, false, actionCallback4, composer3, 48, 8);
-                    composer3.endReplaceGroup();
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
+                    ChipComposablesKt.drawChip(label, fillMaxWidth, selected, false, onClick, composer, 48, 8);
+                    composer.endReplaceGroup();
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

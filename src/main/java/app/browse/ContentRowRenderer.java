@@ -47,29 +47,29 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object emptyMarker = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (this.mode) {
             case 0: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                s.c_2 scope = (s.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int dirty = ((Number) changedArg).intValue();
                 // The flag bits are filled in only when the caller left them unset: 4 or 2 from
                 // the scope check, and 32 or 16 from the index check.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(scope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 masks bits 1, 2, 16 and 128. The body is skipped only when they read exactly
                 // 146 (2+16+128) and composer.getSkipping() is true; otherwise the item is drawn.
-                if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // In mode 0 titles must be an ArrayList, and the index must be in range, or
                     // the cast or get throws.
-                    Title title = (Title) ((ArrayList) this.titles).get(intValue);
+                    Title title = (Title) ((ArrayList) this.titles).get(index);
                     composer.startReplaceGroup(-705957186);
                     r.b_2 arrangement = r.i_2.a;
                     r.f_2 spacing = new r.f_2(6);
@@ -96,16 +96,16 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                     composer.startReplaceGroup(832242265);
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.state;
                     boolean changed = composer.changedInstance(libraryViewModel) | composer.changed(title);
-                    Object rememberedValue = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when the view model or title changed, or when
                     // nothing is stored yet. Unchanged passes reuse the same instance.
-                    if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new TitleActionCallback(libraryViewModel, title, 0);
-                        composer.updateRememberedValue(rememberedValue);
+                    if (changed || remembered == empty) {
+                        remembered = new TitleActionCallback(libraryViewModel, title, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 actionCallback = (Function0) rememberedValue;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    TitleComposables.titleCard(title, actionCallback, composer, 0);
+                    TitleComposables.titleCard(title, onClick, composer, 0);
                     LibraryState libraryState = (LibraryState) this.payload;
                     // Find the saved progress for this title, if any.
                     Iterator it = libraryState.history.iterator();
@@ -128,25 +128,25 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                         // A completed entry shows "Watched". Otherwise it shows position and
                         // duration, each passed through formatDuration, joined as "position /
                         // duration".
-                        String str = watchProgress.getCompleted() ? "Watched" : LibraryKt.formatDuration(watchProgress.getPosition_seconds()) + " / " + LibraryKt.formatDuration(watchProgress.getDuration_seconds());
-                        A0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.consume(C0_2.a)).l, composer, 0, 0, 65534);
+                        String progressText = watchProgress.getCompleted() ? "Watched" : LibraryKt.formatDuration(watchProgress.getPosition_seconds()) + " / " + LibraryKt.formatDuration(watchProgress.getDuration_seconds());
+                        A0_2.b(progressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.consume(C0_2.a)).l, composer, 0, 0, 65534);
                         composer.startReplaceGroup(832252851);
                         // Remove appears only on the Continue tab, and only for titles with saved
                         // progress. Its fourth argument is false while the state is busy.
                         if (libraryState.tab == LibraryTab.CONTINUE) {
-                            boolean z = !libraryState.busy;
+                            boolean enabled = !libraryState.busy;
                             composer.startReplaceGroup(2137267554);
-                            boolean changed2 = composer.changedInstance(libraryViewModel) | composer.changed(title);
-                            Object rememberedValue2 = composer.rememberedValue();
-                            if (changed2 || rememberedValue2 == emptyMarker) {
+                            boolean removeChanged = composer.changedInstance(libraryViewModel) | composer.changed(title);
+                            Object rememberedRemove = composer.rememberedValue();
+                            if (removeChanged || rememberedRemove == empty) {
                                 // Branch 1 leaves detailsJob alone, so removing does not cancel a
                                 // details load started from the card.
-                                rememberedValue2 = new TitleActionCallback(libraryViewModel, title, 1);
-                                composer.updateRememberedValue(rememberedValue2);
+                                rememberedRemove = new TitleActionCallback(libraryViewModel, title, 1);
+                                composer.updateRememberedValue(rememberedRemove);
                             }
-                            Function0 actionCallback2 = (Function0) rememberedValue2;
+                            Function0 onRemove = (Function0) rememberedRemove;
                             composer.endReplaceGroup();
-                            ChipComposablesKt.drawChip("Remove", null, false, z, actionCallback2, composer, 6, 6);
+                            ChipComposablesKt.drawChip("Remove", null, false, enabled, onRemove, composer, 6, 6);
                         }
                         composer.endReplaceGroup();
                     }
@@ -159,39 +159,39 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                 break;
             }
             default: {
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
+                s.c_2 scope = (s.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int dirty = ((Number) changedArg).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(scope) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((intValue4 & 147) != 146 || !composer2.getSkipping()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // In this mode titles holds Program items, state is a List and payload is the
                     // select callback, and all three feed SelectionAction.
-                    Program program = (Program) this.titles.get(intValue3);
-                    composer2.startReplaceGroup(-1357348690);
-                    String title2 = program.getTitle();
-                    composer2.startReplaceGroup(-1429258205);
+                    Program program = (Program) this.titles.get(index);
+                    composer.startReplaceGroup(-1357348690);
+                    String label = program.getTitle();
+                    composer.startReplaceGroup(-1429258205);
                     List list = (List) this.state;
-                    boolean changed3 = composer2.changedInstance(list) | composer2.changed(program);
+                    boolean listChanged = composer.changedInstance(list) | composer.changed(program);
                     Function1 onSelect = (Function1) this.payload;
-                    boolean changed4 = changed3 | composer2.changed(onSelect);
-                    Object rememberedValue3 = composer2.rememberedValue();
+                    boolean invalid = listChanged | composer.changed(onSelect);
+                    Object remembered = composer.rememberedValue();
                     // Rebuilt when the list, the program or the callback changed.
-                    if (changed4 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new SelectionAction(list, onSelect, program, 0);
-                        composer2.updateRememberedValue(rememberedValue3);
+                    if (invalid || remembered == empty) {
+                        remembered = new SelectionAction(list, onSelect, program, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 actionCallback3 = (Function0) rememberedValue3;
-                    composer2.endReplaceGroup();
-                    ChipComposablesKt.drawChip(title2, null, false, false, actionCallback3, composer2, 0, 14);
-                    composer2.endReplaceGroup();
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
+                    ChipComposablesKt.drawChip(label, null, false, false, onClick, composer, 0, 14);
+                    composer.endReplaceGroup();
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
