@@ -43,18 +43,18 @@ public final class SearchResultsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                s.c_2 scope = (s.c_2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // 17 masks bits 1 and 16. Drawing is skipped only when they read exactly 16 and
                 // composer.getSkipping() is true.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     r.b_2 arrangement = r.i_2.a;
@@ -64,106 +64,106 @@ public final class SearchResultsContent implements Function3 {
                     r.F_2 contentPadding = new r.F_2(padding, padding, padding, padding);
                     composer.startReplaceGroup(1471025204);
                     ArrayList list = (ArrayList) this.data;
-                    boolean changed = composer.changedInstance(list);
+                    boolean listChanged = composer.changedInstance(list);
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.input;
-                    boolean changed2 = changed | composer.changedInstance(libraryViewModel);
+                    boolean viewModelChanged = listChanged | composer.changedInstance(libraryViewModel);
                     LibraryState libraryState = (LibraryState) this.stateHolder;
-                    boolean changed3 = changed2 | composer.changedInstance(libraryState);
-                    Object rememberedValue = composer.rememberedValue();
+                    boolean invalid = viewModelChanged | composer.changedInstance(libraryState);
+                    Object remembered = composer.rememberedValue();
                     // The grid content is rebuilt when the list, the view model or the library
                     // state changed, or when nothing is stored yet.
-                    if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new LazyRowContent(list, libraryViewModel, libraryState);
-                        composer.updateRememberedValue(rememberedValue);
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new LazyRowContent(list, libraryViewModel, libraryState);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function1 content = (Function1) rememberedValue;
+                    Function1 content = (Function1) remembered;
                     composer.endReplaceGroup();
                     i3.g_2.f(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
                 }
                 return unit;
             }
             case 1: {
-                s.c_2 lazyItemScope2 = (s.c_2) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                s.c_2 scope = (s.c_2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    DirectSearchState directSearchState = (DirectSearchState) this.data;
+                    DirectSearchState state = (DirectSearchState) this.data;
                     // The label and the fourth argument both follow busy. While busy it shows the
                     // searching text and passes false; when idle it shows the retry text and
                     // passes true.
-                    ChipComposablesKt.drawChip(directSearchState.busy ? "Searching More Catalogs…" : "Retry Remaining Catalogs",
-                            androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.input), false, !directSearchState.busy,
-                            (Function0) this.stateHolder, composer2, 0, 4);
+                    ChipComposablesKt.drawChip(state.busy ? "Searching More Catalogs…" : "Retry Remaining Catalogs",
+                            androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.input), false, !state.busy,
+                            (Function0) this.stateHolder, composer, 0, 4);
                 }
                 return unit;
             }
             case 2: {
-                r.L_2 columnScope = (r.L_2) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                r.L_2 columnScope = (r.L_2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SearchControl");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     r.b_2 arrangement = r.i_2.a;
                     // The column and the badge row both use this spacing of 5.
-                    float f5 = 5;
-                    r.u_2 columnMeasurePolicy = r.s_2.a(new r.f_2(f5), R.b_2.w, composer3, 6);
-                    int currentCompositeKeyHash = composer3.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = R.a_2.d(composer3, fillMaxWidth);
+                    float spacing = 5;
+                    r.u_2 columnMeasurePolicy = r.s_2.a(new r.f_2(spacing), R.b_2.w, composer, 6);
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = R.a_2.d(composer, fillMaxWidth);
                     o0.g_2.j_3.getClass();
                     o0.k_2 factory = o0.f_2.b;
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
                     o0.e_2 setMeasurePolicy = o0.f_2.e;
-                    Updater.set(composer3, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
                     o0.e_2 setCompositionLocals = o0.f_2.d;
-                    Updater.set(composer3, currentCompositionLocalMap, setCompositionLocals);
+                    Updater.set(composer, currentCompositionLocalMap, setCompositionLocals);
                     o0.e_2 setCompositeKeyHash = o0.f_2.f;
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
-                        j.o_2.B(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        j.o_2.B(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     o0.e_2 setModifier = o0.f_2.c;
-                    Updater.set(composer3, materializeModifier, setModifier);
+                    Updater.set(composer, materializeModifier, setModifier);
                     NativeDisplayLabel header = (NativeDisplayLabel) this.data;
                     long titleSize = a.a_2.U(17);
                     long titleLineHeight = a.a_2.U(22);
                     C0.l_2 weight = C0.l_2.o;
-                    K2.L_2.b(header.title, null, 0L, titleSize, null, weight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer3,
+                    K2.L_2.b(header.title, null, 0L, titleSize, null, weight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer,
                             199680, 3126, 119766);
-                    composer3.startReplaceGroup(-390213375);
-                    List list = header.badges;
+                    composer.startReplaceGroup(-390213375);
+                    List badges = header.badges;
                     // With no badges the row is never built, and only the title and caption are
                     // drawn.
-                    if (!list.isEmpty()) {
+                    if (!badges.isEmpty()) {
                         // Badges are laid out in a row under the title.
-                        r.K_2 rowMeasurePolicy = r.J_2.a(new r.f_2(f5), R.b_2.t, composer3, 6);
-                        int rowCompositeKeyHash = composer3.getCompoundKeyHash();
-                        CompositionLocalMap rowCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = R.a_2.d(composer3, companion);
-                        composer3.startReusableNode();
-                        if (composer3.getInserting()) {
-                            composer3.createNode(factory);
+                        r.K_2 rowMeasurePolicy = r.J_2.a(new r.f_2(spacing), R.b_2.t, composer, 6);
+                        int rowCompositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = R.a_2.d(composer, companion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer3.useNode();
+                            composer.useNode();
                         }
-                        Updater.set(composer3, rowMeasurePolicy, setMeasurePolicy);
-                        Updater.set(composer3, rowCompositionLocalMap, setCompositionLocals);
-                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), rowCompositeKeyHash)) {
-                            j.o_2.B(rowCompositeKeyHash, composer3, rowCompositeKeyHash, setCompositeKeyHash);
+                        Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer, rowCompositionLocalMap, setCompositionLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
+                            j.o_2.B(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer3, rowModifier, setModifier);
-                        composer3.startReplaceGroup(512736553);
-                        for (String badge : (List<String>) list) {
+                        Updater.set(composer, rowModifier, setModifier);
+                        composer.startReplaceGroup(512736553);
+                        for (String badge : (List<String>) badges) {
                             Modifier clip = g0.c_2.q(companion, v.f_2.a(4));
                             // In this mode stateHolder holds a Boolean state, read once for the
                             // fill and once for the text color. True gives the fixed fill with
@@ -176,32 +176,32 @@ public final class SearchResultsContent implements Function3 {
                                     Y.K_2.a_3), 6, 2),
                                     ((Boolean) highlighted.getValue()).booleanValue() ? ChipComposablesKt.surfaceColor : Y.K_2.c(4292404731L),
                                     a.a_2.U(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                                    composer3, 3072, 3072, 122864);
+                                    composer, 3072, 3072, 122864);
                         }
-                        composer3.endReplaceGroup();
-                        composer3.endNode();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    composer3.endReplaceGroup();
+                    composer.endReplaceGroup();
                     long captionSize = a.a_2.U(13);
                     // In mode 2 input is the caption string; it is cast here, not checked.
                     K2.L_2.b((String) this.input, null, 0L, captionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            null, composer3, 3072, 3120, 120822);
-                    composer3.endNode();
+                            null, composer, 3072, 3120, 120822);
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
-                s.c_2 lazyItemScope3 = (s.c_2) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                s.c_2 scope = (s.c_2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // data is the DirectState and input the load-more callback. The focus
                     // requester comes from stateHolder.
-                    Modifier focusRequester = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.stateHolder);
-                    CatalogScreenKt.LoadMoreFooter((DirectState) this.data, (Function0) this.input, focusRequester, composer4, 0, 0);
+                    Modifier footerModifier = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.stateHolder);
+                    CatalogScreenKt.LoadMoreFooter((DirectState) this.data, (Function0) this.input, footerModifier, composer, 0, 0);
                 }
                 return unit;
             }
