@@ -26,15 +26,15 @@ public final class ChannelListHeaders implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                s.c_2 itemScope = (s.c_2) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.c_2 itemScope = (s.c_2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    // Headings use the g style read through composer.l(C0_2.a). The hint in kind 1
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // Headings use the g style read through composer.consume(C0_2.a). The hint in kind 1
                     // passes null and keeps the default style.
                     A0_2.b("Saved channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.consume(C0_2.a)).g, composer, 6, 0, 65534);
                     break;
@@ -43,11 +43,11 @@ public final class ChannelListHeaders implements Function3 {
                     break;
                 }
             case 1:
-                s.c_2 itemScope2 = (s.c_2) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                s.c_2 itemScope2 = (s.c_2) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     A0_2.b("Save a channel from Live TV to find it here.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
                 } else {
@@ -55,11 +55,11 @@ public final class ChannelListHeaders implements Function3 {
                     break;
                 }
             case 2:
-                s.c_2 itemScope3 = (s.c_2) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                s.c_2 itemScope3 = (s.c_2) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     A0_2.b("Channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer3.consume(C0_2.a)).g, composer3, 6, 0, 65534);
                     break;
                 } else {
@@ -67,11 +67,11 @@ public final class ChannelListHeaders implements Function3 {
                     break;
                 }
             default:
-                s.c_2 itemScope4 = (s.c_2) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                s.c_2 itemScope4 = (s.c_2) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     A0_2.b("Programs • watch live channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer4.consume(C0_2.a)).g, composer4, 6, 0, 65534);
                     break;
                 } else {

@@ -23,11 +23,11 @@ public final class ChipContent implements Function3 {
      * built only when the check below calls for one.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // If (changed & 17) equals 16 and composer.getSkipping() holds, skipToGroupEnd() is called and no chip is
                 // drawn. For example, changed = 16 gives 16 and may skip, while changed = 17 gives
                 // 17 and always draws.
@@ -49,8 +49,8 @@ public final class ChipContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -67,8 +67,8 @@ public final class ChipContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

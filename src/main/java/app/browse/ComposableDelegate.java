@@ -36,13 +36,13 @@ public final class ComposableDelegate implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableDelegate(VodSession vodSession, LibraryState libraryState, LibraryViewModel libraryViewModel, Function2 content, int i) {
+    public ComposableDelegate(VodSession vodSession, LibraryState libraryState, LibraryViewModel libraryViewModel, Function2 content, int flags) {
         this.kind = 1;
         this.item = vodSession;
         this.state = libraryState;
         this.owner = libraryViewModel;
         this.callback = content;
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**
@@ -50,23 +50,20 @@ public final class ComposableDelegate implements Function2 {
      * argument is ignored, and flags is passed with its low bit set.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int i = this.flags;
-                ScreenHelpers.browseContent((LibraryState) this.state, (LibraryViewModel) this.owner, (List) this.item, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                Composer composer = (Composer) composerArg;
+                ScreenHelpers.browseContent((LibraryState) this.state, (LibraryViewModel) this.owner, (List) this.item, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int i2 = this.flags;
-                ScreenHelpers.vodPlayer((VodSession) this.item, (LibraryState) this.state, (LibraryViewModel) this.owner, (Function2) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                Composer composer2 = (Composer) composerArg;
+                ScreenHelpers.vodPlayer((VodSession) this.item, (LibraryState) this.state, (LibraryViewModel) this.owner, (Function2) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                int i3 = this.flags;
+                Composer composer3 = (Composer) composerArg;
                 // In this branch state holds a NativeDisplayLabel and owner holds a String.
-                HomeScreenContent.ErrorBanner((NativeDisplayLabel) this.state, (String) this.owner, (Modifier) this.item, (Function0) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                HomeScreenContent.ErrorBanner((NativeDisplayLabel) this.state, (String) this.owner, (Modifier) this.item, (Function0) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

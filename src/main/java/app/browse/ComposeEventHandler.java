@@ -31,10 +31,10 @@ public final class ComposeEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                KeyEvent keyEvent = ((g0.b_2) obj).a;
+                KeyEvent keyEvent = ((g0.b_2) argument).a;
                 // Only key down is handled, so a press acts once and not again on key
                 // up. TRUE consumes the key. FALSE leaves it for other handlers, including every
                 // unlisted key.
@@ -89,7 +89,7 @@ public final class ComposeEventHandler implements Function1 {
                 }
                 return Boolean.FALSE;
             case 1:
-                W.s_2 focusState = (W.s_2) obj;
+                W.s_2 focusState = (W.s_2) argument;
                 // Only when focusState.a() holds are the category id and "catalogs" stored.
                 // Otherwise both states are left unchanged.
                 if (focusState.a()) {
@@ -100,10 +100,10 @@ public final class ComposeEventHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 CatalogItem catalogItem = (CatalogItem) this.captured2;
-                Function1 function1 = (Function1) this.captured1;
-                // The item goes to captured1 right away. The returned DisposeAction pairs
+                Function1 onItem = (Function1) this.captured1;
+                // The item goes to onItem (captured1) right away. The returned DisposeAction pairs
                 // captured3 with that same item.
-                function1.invoke(catalogItem);
+                onItem.invoke(catalogItem);
                 Function1 callback = (Function1) this.captured3;
                 return new DisposeAction(callback, 1, catalogItem);
         }

@@ -39,11 +39,11 @@ public final class EpisodeListItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.c_2 itemScope = (s.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        s.c_2 itemScope = (s.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Fills in flags the caller left unset: 4 or 2 for the scope from composer.g, and 32 or 16
         // for the index from composer.e.
         if ((changed & 6) == 0) {
@@ -60,19 +60,19 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             Title title = (Title) this.episodes.get(index);
             composer.startReplaceGroup(-388100066);
             // Saved progress for this episode, if any
-            Object next = null;
+            Object found = null;
             Iterator it = this.watchProgress.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                Object next2 = it.next();
-                if (Intrinsics.areEqual(((WatchProgress) next2).getContent_id(), title.getId())) {
-                    next = next2;
+                Object candidate = it.next();
+                if (Intrinsics.areEqual(((WatchProgress) candidate).getContent_id(), title.getId())) {
+                    found = candidate;
                     break;
                 }
             }
-            WatchProgress watchProgress = (WatchProgress) next;
+            WatchProgress watchProgress = (WatchProgress) found;
             r.b_2 arrangement = r.i_2.a;
             r.K_2 measurePolicy = r.J_2.a(new r.f_2(8), R.b_2.t, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -94,13 +94,13 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             }
             Updater.set(composer, materializedModifier, o0.f_2.c);
             Integer episode_number = title.getEpisode_number();
-            String title2 = title.getTitle();
+            String name = title.getTitle();
             // "Watched" wins over a resume position. With no progress, the episode's own duration
             // is shown.
-            String str = watchProgress != null && watchProgress.getCompleted() ? "Watched" : watchProgress != null ? A.m_2.z("Resume ", LibraryKt.formatDuration(watchProgress.getPosition_seconds())) : LibraryKt.formatDuration(title.getDuration_seconds());
+            String status = watchProgress != null && watchProgress.getCompleted() ? "Watched" : watchProgress != null ? A.m_2.z("Resume ", LibraryKt.formatDuration(watchProgress.getPosition_seconds())) : LibraryKt.formatDuration(title.getDuration_seconds());
             // Example: episode 3 titled Pilot with no progress gives "3. Pilot" and its formatted
             // duration on a second line. A null episode number prints "null".
-            String string = episode_number + ". " + title2 + "\n" + str;
+            String string = episode_number + ". " + name + "\n" + status;
             Modifier fillModifier = j.o_2.I(1.0f);
             boolean enabled = !this.showActions;
             composer.startReplaceGroup(1561241706);

@@ -37,8 +37,8 @@ public final class LazyColumnContent implements Function1 {
      * Sections are added in this order, which sets their order in the column.
      */
     @Override
-    public final Object invoke(Object obj) {
-        s.f_2 scope = (s.f_2) obj;
+    public final Object invoke(Object scopeArg) {
+        s.f_2 scope = (s.f_2) scopeArg;
         LibraryTab libraryTab = this.state.tab;
         // The filter row appears only on the MOVIES and SERIES tabs.
         if (libraryTab == LibraryTab.MOVIES || libraryTab == LibraryTab.SERIES) {

@@ -33,8 +33,8 @@ public final class LazyRowContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        s.f_2 scope = (s.f_2) obj;
+    public final Object invoke(Object scopeArg) {
+        s.f_2 scope = (s.f_2) scopeArg;
         switch (this.kind) {
             case 0:
                 // This adds one item per LibraryTab entry, counted by tabs.size(). The key argument

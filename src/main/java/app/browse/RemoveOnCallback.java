@@ -20,7 +20,7 @@ public final class RemoveOnCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object cause) {
         switch (this.kind) {
             case 0:
                 this.viewModel.activeJobs.remove(this.job);

@@ -25,15 +25,15 @@ public final class SectionHeaderLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope;
         Composer composer;
         int changed;
         String title;
 
-        itemScope = (LazyItemScope) obj;
-        composer = (Composer) obj2;
-        changed = ((Number) obj3).intValue();
+        itemScope = (LazyItemScope) scopeArg;
+        composer = (Composer) composerArg;
+        changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

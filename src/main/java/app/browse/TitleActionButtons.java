@@ -51,12 +51,12 @@ public final class TitleActionButtons implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.c_2 itemScope = (s.c_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.c_2 itemScope = (s.c_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.startReplaceGroup(-2090770025);
             MutableState focusRequested = this.focusRequested;
@@ -65,7 +65,7 @@ public final class TitleActionButtons implements Function3 {
             boolean changed = flagChanged | composer.changed(focusRequester);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            // The cached StateLambda is rebuilt only when a composer.g check on focusRequested or
+            // The cached StateLambda is rebuilt only when a composer.changed check on focusRequested or
             // focusRequester is true or the slot still holds Composer.Companion.getEmpty(), so recompositions keep the
             // same instance.
             if (changed || remembered == emptyMarker) {
@@ -106,7 +106,7 @@ public final class TitleActionButtons implements Function3 {
                 Favorite favorite = new Favorite(title.getKind(), title.getId());
                 // contains uses Favorite equality, so the label reads "Unfavorite" only when an
                 // entry with the same kind and id is in the list.
-                String str = this.favorites.contains(favorite) ? "Unfavorite" : "Favorite";
+                String favoriteLabel = this.favorites.contains(favorite) ? "Unfavorite" : "Favorite";
                 // All action chips are disabled while showActions is true.
                 boolean enabled = !this.showActions;
                 composer.startReplaceGroup(1561200865);
@@ -118,7 +118,7 @@ public final class TitleActionButtons implements Function3 {
                     composer.updateRememberedValue(favoriteAction);
                 }
                 composer.endReplaceGroup();
-                ChipComposablesKt.drawChip(str, null, false, enabled, (Function0) favoriteAction, composer, 0, 6);
+                ChipComposablesKt.drawChip(favoriteLabel, null, false, enabled, (Function0) favoriteAction, composer, 0, 6);
             }
             composer.endReplaceGroup();
             // Closed after the if on every path, like the favorite group.
@@ -126,20 +126,21 @@ public final class TitleActionButtons implements Function3 {
             if (!Intrinsics.areEqual(title.getKind(), "series")) {
                 // Saved progress for this title, if any
                 Iterator it = this.watchProgress.iterator();
+                Object found;
                 while (true) {
                     if (!it.hasNext()) {
-                        // obj is reused as the search result. It ends as the first progress entry
-                        // whose content id matches, or null.
-                        obj = null;
+                        // found ends as the first progress entry whose content id matches, or
+                        // null.
+                        found = null;
                         break;
                     } else {
-                        obj = it.next();
-                        if (Intrinsics.areEqual(((WatchProgress) obj).getContent_id(), title.getId())) {
+                        found = it.next();
+                        if (Intrinsics.areEqual(((WatchProgress) found).getContent_id(), title.getId())) {
                             break;
                         }
                     }
                 }
-                WatchProgress watchProgress = (WatchProgress) obj;
+                WatchProgress watchProgress = (WatchProgress) found;
                 // formatDuration is only reached when resumePosition returns a positive value.
                 // Otherwise the label is "Play".
                 String playLabel = LibraryKt.resumePosition(watchProgress) > 0L ? A.m_2.z("Resume ", LibraryKt.formatDuration(watchProgress.getPosition_seconds())) : "Play";

@@ -47,8 +47,8 @@ public final class TitleDetailScreen implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        s.f_2 scope = (s.f_2) obj;
+    public final Object invoke(Object scopeArg) {
+        s.f_2 scope = (s.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Title title = this.title;
         // Kind 0 draws the title with its year, category and rating line, and kind 1 draws the
@@ -64,13 +64,13 @@ public final class TitleDetailScreen implements Function1 {
             Iterable<Title> episodes = titleDetails.getEpisodes();
             // Only the episodes of the selected season are listed
             ArrayList arrayList = new ArrayList();
-            for (Title title2 : episodes) {
-                Integer season_number = title2.getSeason_number();
+            for (Title episode : episodes) {
+                Integer season_number = episode.getSeason_number();
                 // The selected season is read again for each episode. An episode whose
                 // season_number is null is never listed.
                 int selected = ((Number) seasonState.getValue()).intValue();
                 if (season_number != null && season_number.intValue() == selected) {
-                    arrayList.add(title2);
+                    arrayList.add(episode);
                 }
             }
             ContentMapper contentMapper = new ContentMapper(10);

@@ -18,14 +18,14 @@ public final class VodSession {
     /**
      * Two sessions are equal only when key, source and startMs all match.
      */
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof VodSession)) {
+        if (!(other instanceof VodSession)) {
             return false;
         }
-        VodSession vodSession = (VodSession) obj;
+        VodSession vodSession = (VodSession) other;
         if (!Intrinsics.areEqual(this.key, vodSession.key)) {
             return false;
         }
