@@ -18,8 +18,8 @@ public final class FocusChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.focused.setValue(Boolean.valueOf(((W.s_2) obj).a()));
+    public final Object invoke(Object focusState) {
+        this.focused.setValue(Boolean.valueOf(((W.s_2) focusState).a()));
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,11 @@ import kotlinx.coroutines.withContext
 private suspend fun resolveImageUrl(state: MutableState<Bitmap?>, rawUrl: String?, widthPx: Int, context: Context) {
     // Cleared first so a previous image never shows for a new or rejected URL.
     state.value = null
-    val raw = rawUrl
-    if (raw == null || raw.isBlank()) return
+    if (rawUrl == null || rawUrl.isBlank()) return
     val resolved = runCatching {
         // Relative paths resolve against the API base; a malformed URL becomes null and nothing
         // loads.
-        URL(URL(AppSettings(context).apiBaseUrl), raw)
+        URL(URL(AppSettings(context).apiBaseUrl), rawUrl)
     }.getOrNull()
     var gated = resolved
 

@@ -7,15 +7,15 @@ import kotlin.coroutines.coroutineContext
 import p0.R0_2
 import p0.l0
 
-// Runs the refresher, waits on the handler taken from the coroutine context, runs the
-// optional callback, then posts a layout request to the view.
-private suspend fun attachView(refresher: BeforeFrameStep, restoreTarget: R0_2?, view: View, context: Context) {
-    // Here the refresh comes before the wait.
-    refresher.invoke()
-    val controller = NextFrame(1)
-    withFrameNanos(controller)
-    if (restoreTarget != null) {
-        (restoreTarget as l0).b()
+// Runs the step, waits for the next frame, shows the keyboard if there is one, then posts a
+// layout request to the view.
+private suspend fun showKeyboardAfterFrame(beforeFrame: BeforeFrameStep, keyboard: R0_2?, view: View, context: Context) {
+    // Here the step comes before the wait.
+    beforeFrame.invoke()
+    val nextFrame = NextFrame(1)
+    withFrameNanos(nextFrame)
+    if (keyboard != null) {
+        (keyboard as l0).b()
     }
     // Posted to the view's queue, so layout and redraw run on its thread later.
     view.post {
@@ -46,5 +46,5 @@ class ConfirmKeyTask(
     completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        attachView(BeforeFrameStep { focusRequester.b() }, keyboard, view, context)
+        showKeyboardAfterFrame(BeforeFrameStep { focusRequester.b() }, keyboard, view, context)
 }
