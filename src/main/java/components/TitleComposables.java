@@ -1,6 +1,6 @@
 package components;
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 
 import com.solsanor.tv.core.model.Title;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ public final class TitleComposables {
     /** A title's card: its name and year on a chip (the poster is art the renderer does not draw). */
     public static final void titleCard(Title title, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1543046519);
-        ChipComposablesKt.drawChip(title.getTitle() + " (" + title.getYear() + ")", null, false, false, onClick, composer, 0, 14);
+        ThemeComposables.drawChip(title.getTitle() + " (" + title.getYear() + ")", null, false, false, onClick, composer, 0, 14);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new app.browse.TitleComposablesRestart(changed, 1, title, onClick));

@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 String style = (String) this.captured;
                 // Only "blue" gets its own colour. "orbit" and any other style use the accent
                 // colour.
-                long color = Intrinsics.areEqual(style, "blue") ? K_2.c(4282566893L) : ChipComposablesKt.accentColor;
+                long color = Intrinsics.areEqual(style, "blue") ? K_2.c(4282566893L) : ThemeComposables.accentColor;
                 if (Intrinsics.areEqual(style, "orbit")) {
                     for (int i = 0; i < 5; i++) {
                         // Five rings centred at half the width and 40% of the height. The radius

@@ -23,7 +23,7 @@ import app.tv.screens.HomeScreenContent;
 import java.util.HashMap;
 import kotlin.jvm.JvmClassMappingKt;
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 
 import app.update.UpdateState;
 import kotlin.Unit;
@@ -121,7 +121,7 @@ public final class ScreenContentFunction implements Function2 {
                     Function1 effect = (Function1) remembered;
                     composer.endReplaceGroup();
                     EffectsKt.DisposableEffect(lifecycleOwner, playbackViewModel, effect, composer, 0);
-                    ChipComposablesKt.drawTypography(ComposableLambdaKt.rememberComposableLambda(901168752, true, new TvScreenLambda(playbackViewModel, uiState, catalogState, libraryState, updateState, 1), composer, 54), composer, 6);
+                    ThemeComposables.drawTypography(ComposableLambdaKt.rememberComposableLambda(901168752, true, new TvScreenLambda(playbackViewModel, uiState, catalogState, libraryState, updateState, 1), composer, 54), composer, 6);
                 }
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class ScreenContentFunction implements Function2 {
                         j.o_2.B(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     Updater.set(composer2, modifier, o0.f_2.c);
-                    long secondaryColor = ChipComposablesKt.secondaryColor;
+                    long secondaryColor = ThemeComposables.secondaryColor;
                     // The installed version shown is this fixed text, not a value read at run
                     // time.
                     A0_2.b("Installed version: 0.6.9", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);

@@ -34,7 +34,7 @@ import m0.E_2;
 import r.J_2;
 import r.K_2;
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 import app.tv.screens.HomeScreenContent;
 import app.tv.screens.ScreenHelpers;
 import kotlin.Unit;
@@ -110,7 +110,7 @@ public final class TvScreenLambda implements Function2 {
                     data = Unit.INSTANCE;
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    long surfaceColor = ChipComposablesKt.surfaceColor;
+                    long surfaceColor = ThemeComposables.surfaceColor;
                     // Fills the area with the surface colour and nests a kind 0 instance as its
                     // content. The view model and all four holders are forwarded unchanged, so
                     // kinds 1 and 0 must keep the same field layout.
@@ -124,7 +124,7 @@ public final class TvScreenLambda implements Function2 {
                 } else {
                     Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 620), 0.0f, 480, 1);
                     float padding = 16;
-                    Modifier framed = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(sized, v.f_2.a(padding)), ChipComposablesKt.surfaceColor, Y.K_2.a_3), padding);
+                    Modifier framed = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(sized, v.f_2.a(padding)), ThemeComposables.surfaceColor, Y.K_2.a_3), padding);
                     r.b_2 arrangement = r.i_2.a;
                     r.f_2 spacing = new r.f_2(8);
                     composer.startReplaceGroup(-243962467);
@@ -192,7 +192,7 @@ public final class TvScreenLambda implements Function2 {
                         Updater.set(composer, boxModifier, o0.f_2.c);
                         // While restoring, only the labels are drawn in the box, and no callbacks
                         // are set up.
-                        ChipComposablesKt.drawCableLabels(0, composer);
+                        ThemeComposables.drawCableLabels(0, composer);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if (!((AppState) uiState.getValue()).signedIn) {
@@ -257,7 +257,7 @@ public final class TvScreenLambda implements Function2 {
                             }
                             FunctionReferenceImpl kFunction = (FunctionReferenceImpl) remembered;
                             composer.endReplaceGroup();
-                            ChipComposablesKt.drawChip("Sign in with a TV code", null, false, enabled, (Function0) kFunction, composer, 6, 6);
+                            ThemeComposables.drawChip("Sign in with a TV code", null, false, enabled, (Function0) kFunction, composer, 6, 6);
                             composer.startReplaceGroup(702892876);
                             boolean changed2 = composer.changedInstance(playbackViewModel);
                             Object remembered2 = composer.rememberedValue();
@@ -269,7 +269,7 @@ public final class TvScreenLambda implements Function2 {
                             }
                             Function0 actionCallback = (Function0) remembered2;
                             composer.endReplaceGroup();
-                            ChipComposablesKt.drawChip("Check for updates", null, false, false, actionCallback, composer, 6, 14);
+                            ThemeComposables.drawChip("Check for updates", null, false, false, actionCallback, composer, 6, 14);
                             // This endNode matches the row's startReusableNode call. The login form is placed
                             // after the row but still inside the column.
                             composer.endNode();
@@ -297,7 +297,7 @@ public final class TvScreenLambda implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-236744866);
-                            ChipComposablesKt.drawCableLabels(0, composer);
+                            ThemeComposables.drawCableLabels(0, composer);
                             // activation is non-null here, because this branch was chosen after
                             // reading it. It is read again on the following lines.
                             Activation activation = ((AppState) uiState.getValue()).activation;
@@ -324,7 +324,7 @@ public final class TvScreenLambda implements Function2 {
                             }
                             FunctionReferenceImpl kFunction2 = (FunctionReferenceImpl) remembered3;
                             composer.endReplaceGroup();
-                            ChipComposablesKt.drawChip("Use email instead", null, false, false, (Function0) kFunction2, composer, 6, 14);
+                            ThemeComposables.drawChip("Use email instead", null, false, false, (Function0) kFunction2, composer, 6, 14);
                             composer.startReplaceGroup(-838903315);
                             boolean changed4 = composer.changedInstance(playbackViewModel);
                             Object remembered4 = composer.rememberedValue();
@@ -334,7 +334,7 @@ public final class TvScreenLambda implements Function2 {
                             }
                             Function0 actionCallback2 = (Function0) remembered4;
                             composer.endReplaceGroup();
-                            ChipComposablesKt.drawChip("Check for updates", null, false, false, actionCallback2, composer, 6, 14);
+                            ThemeComposables.drawChip("Check for updates", null, false, false, actionCallback2, composer, 6, 14);
                             composer.endReplaceGroup();
                         }
                         // Closes the column. The next call matches the startReplaceGroup opened for the signed-out
@@ -362,7 +362,7 @@ public final class TvScreenLambda implements Function2 {
                             j.o_2.B(loadingKeyHash, composer, loadingKeyHash, setterFn6);
                         }
                         Updater.set(composer, loadingModifier, o0.f_2.c);
-                        ChipComposablesKt.drawCableLabels(0, composer);
+                        ThemeComposables.drawCableLabels(0, composer);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if (((AppState) uiState.getValue()).profile == null) {

@@ -8,7 +8,7 @@ import com.solsanor.tv.core.model.Channel;
 import com.solsanor.tv.core.model.ModelsKt;
 import com.solsanor.tv.core.model.Program;
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 
 import java.time.Instant;
 
@@ -117,7 +117,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip(label, null, false, false, onClick, composer, 0, 14);
+                    ThemeComposables.drawChip(label, null, false, false, onClick, composer, 0, 14);
                     StringBuilder removeText = new StringBuilder("Remove ");
                     removeText.append(channel.getName());
                     String removeLabel = removeText.toString();
@@ -135,7 +135,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     }
                     Function0 onRemove = (Function0) rememberedRemove;
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip(removeLabel, null, false, enabled, onRemove, composer, 0, 6);
+                    ThemeComposables.drawChip(removeLabel, null, false, enabled, onRemove, composer, 0, 6);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -174,7 +174,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip(label, tabModifier, selected, false, onClick, composer, 0, 8);
+                    ThemeComposables.drawChip(label, tabModifier, selected, false, onClick, composer, 0, 8);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip(label, fillMaxWidth, selected, false, onClick, composer, 48, 8);
+                    ThemeComposables.drawChip(label, fillMaxWidth, selected, false, onClick, composer, 48, 8);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

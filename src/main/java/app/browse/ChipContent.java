@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class ChipContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip("All", null, selected, false, (Function0) remembered, composer, 6, 10);
+                    ThemeComposables.drawChip("All", null, selected, false, (Function0) remembered, composer, 6, 10);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -63,7 +63,7 @@ public final class ChipContent implements Function3 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endReplaceGroup();
-                    ChipComposablesKt.drawChip("Back to titles", null, false, false, (Function0) remembered2, composer2, 6, 14);
+                    ThemeComposables.drawChip("Back to titles", null, false, false, (Function0) remembered2, composer2, 6, 14);
                 }
                 return Unit.INSTANCE;
             default:
@@ -85,7 +85,7 @@ public final class ChipContent implements Function3 {
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.endReplaceGroup();
-                    ChipComposablesKt.drawChip("All channels", modifier, selected3, false, (Function0) remembered3, composer3, 24630, 8);
+                    ThemeComposables.drawChip("All channels", modifier, selected3, false, (Function0) remembered3, composer3, 24630, 8);
                 }
                 return Unit.INSTANCE;
         }

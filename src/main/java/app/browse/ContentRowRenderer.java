@@ -12,7 +12,7 @@ import com.solsanor.tv.core.model.Program;
 import com.solsanor.tv.core.model.Title;
 import com.solsanor.tv.core.model.WatchProgress;
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -146,7 +146,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                             }
                             Function0 onRemove = (Function0) rememberedRemove;
                             composer.endReplaceGroup();
-                            ChipComposablesKt.drawChip("Remove", null, false, enabled, onRemove, composer, 6, 6);
+                            ThemeComposables.drawChip("Remove", null, false, enabled, onRemove, composer, 6, 6);
                         }
                         composer.endReplaceGroup();
                     }
@@ -188,7 +188,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip(label, null, false, false, onClick, composer, 0, 14);
+                    ThemeComposables.drawChip(label, null, false, false, onClick, composer, 0, 14);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.browse;
 
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 
 import com.solsanor.tv.core.model.LibraryKt;
 import com.solsanor.tv.core.model.Title;
@@ -113,7 +113,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(playAction);
             }
             composer.endReplaceGroup();
-            ChipComposablesKt.drawChip(string, fillModifier, false, enabled, (Function0) playAction, composer, 0, 4);
+            ThemeComposables.drawChip(string, fillModifier, false, enabled, (Function0) playAction, composer, 0, 4);
             // Closed by the q(false) after the if, so rows without progress stay balanced.
             composer.startReplaceGroup(1561243460);
             if (watchProgress != null) {
@@ -125,7 +125,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
                     composer.updateRememberedValue(restartAction);
                 }
                 composer.endReplaceGroup();
-                ChipComposablesKt.drawChip("Restart", null, false, enabled, (Function0) restartAction, composer, 6, 6);
+                ThemeComposables.drawChip("Restart", null, false, enabled, (Function0) restartAction, composer, 6, 6);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -3,7 +3,7 @@ package app.browse;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.catalog.ui.ItemClickAction;
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 
 import com.solsanor.tv.core.model.Category;
 
@@ -84,7 +84,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         }
                         Function0 itemClickAction = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ChipComposablesKt.drawChip(item, null, selected, false, itemClickAction, composer, 0, 10);
+                        ThemeComposables.drawChip(item, null, selected, false, itemClickAction, composer, 0, 10);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         }
                         Function0 itemClickAction = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ChipComposablesKt.drawChip(label, null, selected, false, itemClickAction, composer, 0, 10);
+                        ThemeComposables.drawChip(label, null, selected, false, itemClickAction, composer, 0, 10);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         }
                         Function0 itemClickAction = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ChipComposablesKt.drawChip(label, chipModifier, selected, false, itemClickAction, composer, 48, 8);
+                        ThemeComposables.drawChip(label, chipModifier, selected, false, itemClickAction, composer, 48, 8);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 import app.image.LabelParser;
 import app.image.NativeDisplayLabel;
 import app.tv.screens.HomeScreenContent;
@@ -109,7 +109,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                }
                Function0 onClick = (Function0) remembered;
                composer.endReplaceGroup();
-               ChipComposablesKt.chip(caption, null, false, false, onClick, composer, 0, 14);
+               ThemeComposables.chip(caption, null, false, false, onClick, composer, 0, 14);
                composer.endReplaceGroup();
             }
             return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.catalog.CatalogScreenKt;
 import app.catalog.DirectSearchState;
 import app.catalog.DirectState;
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 import app.image.NativeDisplayLabel;
 
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public final class SearchResultsContent implements Function3 {
                     // The label and the fourth argument both follow busy. While busy it shows the
                     // searching text and passes false; when idle it shows the retry text and
                     // passes true.
-                    ChipComposablesKt.drawChip(state.busy ? "Searching More Catalogs…" : "Retry Remaining Catalogs",
+                    ThemeComposables.drawChip(state.busy ? "Searching More Catalogs…" : "Retry Remaining Catalogs",
                             androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.input), false, !state.busy,
                             (Function0) this.stateHolder, composer, 0, 4);
                 }
@@ -172,9 +172,9 @@ public final class SearchResultsContent implements Function3 {
                             State highlighted = (MutableState) this.stateHolder;
                             A0_2.b(badge,
                                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clip,
-                                    ((Boolean) highlighted.getValue()).booleanValue() ? Y.K_2.c(4292535283L) : ChipComposablesKt.outlineColor,
+                                    ((Boolean) highlighted.getValue()).booleanValue() ? Y.K_2.c(4292535283L) : ThemeComposables.outlineColor,
                                     Y.K_2.a_3), 6, 2),
-                                    ((Boolean) highlighted.getValue()).booleanValue() ? ChipComposablesKt.surfaceColor : Y.K_2.c(4292404731L),
+                                    ((Boolean) highlighted.getValue()).booleanValue() ? ThemeComposables.surfaceColor : Y.K_2.c(4292404731L),
                                     a.a_2.U(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                     composer, 3072, 3072, 122864);
                         }

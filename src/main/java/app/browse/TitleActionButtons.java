@@ -2,7 +2,7 @@ package app.browse;
 
 
 import app.actions.StateLambda;
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 
 import com.solsanor.tv.core.model.Favorite;
 import com.solsanor.tv.core.model.LibraryKt;
@@ -97,7 +97,7 @@ public final class TitleActionButtons implements Function3 {
                 j.o_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier, o0.f_2.c);
-            ChipComposablesKt.drawChip("Back", androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester), false, false, this.onBack, composer, 6, 12);
+            ThemeComposables.drawChip("Back", androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester), false, false, this.onBack, composer, 6, 12);
             // This group is closed by the q(false) after the if, so it stays balanced even when no
             // favorite chip is drawn.
             composer.startReplaceGroup(1561195024);
@@ -118,7 +118,7 @@ public final class TitleActionButtons implements Function3 {
                     composer.updateRememberedValue(favoriteAction);
                 }
                 composer.endReplaceGroup();
-                ChipComposablesKt.drawChip(favoriteLabel, null, false, enabled, (Function0) favoriteAction, composer, 0, 6);
+                ThemeComposables.drawChip(favoriteLabel, null, false, enabled, (Function0) favoriteAction, composer, 0, 6);
             }
             composer.endReplaceGroup();
             // Closed after the if on every path, like the favorite group.
@@ -154,7 +154,7 @@ public final class TitleActionButtons implements Function3 {
                     composer.updateRememberedValue(playAction);
                 }
                 composer.endReplaceGroup();
-                ChipComposablesKt.drawChip(playLabel, null, false, enabled, (Function0) playAction, composer, 0, 6);
+                ThemeComposables.drawChip(playLabel, null, false, enabled, (Function0) playAction, composer, 0, 6);
                 // Start over appears whenever an entry was found, even if its position is zero.
                 if (watchProgress != null) {
                     composer.startReplaceGroup(1561214535);
@@ -165,7 +165,7 @@ public final class TitleActionButtons implements Function3 {
                         composer.updateRememberedValue(restartAction);
                     }
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip("Start over", null, false, enabled, (Function0) restartAction, composer, 6, 6);
+                    ThemeComposables.drawChip("Start over", null, false, enabled, (Function0) restartAction, composer, 6, 6);
                 }
             }
             composer.endReplaceGroup();

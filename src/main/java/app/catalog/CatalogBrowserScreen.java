@@ -178,7 +178,7 @@ public final class CatalogBrowserScreen implements Function3 {
                 j.o_2.B(topRowKey, composer, topRowKey, setKeyHash);
             }
             Updater.set(composer, topRowMaterialized, setModifier);
-            app.image.ChipComposablesKt.drawLogo(0, composer);
+            app.image.ThemeComposables.drawLogo(0, composer);
             // Spacer width is 0 in compact mode and 24 otherwise.
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, compact ? 0 : 24));
             composer.startReplaceGroup(-430745161);
@@ -207,7 +207,7 @@ public final class CatalogBrowserScreen implements Function3 {
                     composer.updateRememberedValue(onKindClick);
                 }
                 composer.endReplaceGroup();
-                app.image.ChipComposablesKt.drawChip(kindLabel, null, kindSelected, false, (Function0) onKindClick, composer, 0, 10);
+                app.image.ThemeComposables.drawChip(kindLabel, null, kindSelected, false, (Function0) onKindClick, composer, 0, 10);
             }
             composer.endReplaceGroup();
             String selectedKind = state.selectedKind;
@@ -256,7 +256,7 @@ public final class CatalogBrowserScreen implements Function3 {
                 composer.updateRememberedValue(onAccountClick);
             }
             composer.endReplaceGroup();
-            app.image.ChipComposablesKt.drawChip("Account", null, false, false, (Function0) onAccountClick, composer, 24582, 14);
+            app.image.ThemeComposables.drawChip("Account", null, false, false, (Function0) onAccountClick, composer, 24582, 14);
             boolean menuExpanded = ((Boolean) menuOpen.getValue()).booleanValue();
             composer.startReplaceGroup(-836540050);
             Object onMenuDismiss = composer.rememberedValue();
@@ -292,7 +292,7 @@ public final class CatalogBrowserScreen implements Function3 {
             long titleSize = a.a_2.U(25);
             C0.l_2 titleWeight = C0.l_2.p;
             C.A0_2.b(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            long mutedColor = app.image.ChipComposablesKt.mutedTextColor;
+            long mutedColor = app.image.ThemeComposables.mutedTextColor;
             C.A0_2.b("/", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             Modifier subtitleColumnModifier = j.o_2.I(1.0f);
             r.u_2 subtitleColumnPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
@@ -381,7 +381,7 @@ public final class CatalogBrowserScreen implements Function3 {
                         composer.updateRememberedValue(onFavoriteToggle);
                     }
                     composer.endReplaceGroup();
-                    app.image.ChipComposablesKt.drawChip(favoriteLabel, null, false, favoriteEnabled, (Function0) onFavoriteToggle, composer, 0, 6);
+                    app.image.ThemeComposables.drawChip(favoriteLabel, null, false, favoriteEnabled, (Function0) onFavoriteToggle, composer, 0, 6);
                 }
             }
             composer.endReplaceGroup();
@@ -399,7 +399,7 @@ public final class CatalogBrowserScreen implements Function3 {
             // The catalog error row is drawn only for a non-null errorMessage. Its "Try again"
             // chip calls onRetry directly.
             if (errorMessage != null) {
-                Modifier errorRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), v.f_2.a(10)), app.image.ChipComposablesKt.panelColor, shape), (float) 12);
+                Modifier errorRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), v.f_2.a(10)), app.image.ThemeComposables.panelColor, shape), (float) 12);
                 r.b_2 errorArrangement = r.i_2.a;
                 r.K_2 errorRowPolicy = r.J_2.a(new r.f_2((float) 16), R.b_2.u, composer, 54);
                 int errorRowKey = composer.getCompoundKeyHash();
@@ -422,7 +422,7 @@ public final class CatalogBrowserScreen implements Function3 {
                 Updater.set(composer, errorRowMaterialized, o0.f_2.c);
                 // The message wraps to at most 2 lines.
                 C.A0_2.b(errorMessage, j.o_2.I(1.0f), ((C.t_2) composer.consume(C.v_2.a)).w, a.a_2.U(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120816);
-                app.image.ChipComposablesKt.drawChip("Try again", null, false, false, this.onRetry, composer, 6, 14);
+                app.image.ThemeComposables.drawChip("Try again", null, false, false, this.onRetry, composer, 6, 14);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -452,7 +452,7 @@ public final class CatalogBrowserScreen implements Function3 {
                 }
                 Updater.set(composer, errorRowMaterialized, o0.f_2.c);
                 C.A0_2.b(favoritesError, j.o_2.I(1.0f), ((C.t_2) composer.consume(C.v_2.a)).w, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                app.image.ChipComposablesKt.drawChip("Retry Favorites", null, false, false, this.onRetryFavorites, composer, 6, 14);
+                app.image.ThemeComposables.drawChip("Retry Favorites", null, false, false, this.onRetryFavorites, composer, 6, 14);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -483,7 +483,7 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, mainRowMaterialized, mainSetModifier);
             // Sidebar width is 188 in compact mode and 230 otherwise. Its background is panelColor
             // at 0.3 alpha.
-            Modifier sidebarModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion, compact ? 188 : 230).then(androidx.compose.foundation.layout.c_2.b), v.f_2.a(14)), Y.s_2.c(0.3f, app.image.ChipComposablesKt.panelColor), shape), 10);
+            Modifier sidebarModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion, compact ? 188 : 230).then(androidx.compose.foundation.layout.c_2.b), v.f_2.a(14)), Y.s_2.c(0.3f, app.image.ThemeComposables.panelColor), shape), 10);
             r.u_2 sidebarPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
             int sidebarKey = composer.getCompoundKeyHash();
             CompositionLocalMap sidebarLocals = composer.getCurrentCompositionLocalMap();

@@ -6,7 +6,7 @@ import app.actions.MultiCaseFunction1;
 import app.actions.TvScreenLambda;
 import app.browse.StateSetter;
 import app.catalog.ui.CatalogListLambda;
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 import app.image.FocusChangeHandler;
 import app.image.LabelParser;
 import app.image.NativeDisplayLabel;
@@ -94,7 +94,7 @@ public abstract class CatalogScreenKt {
             // The progress text and the retry chip are independent, so both appear when
             // loadingMore is set and loadMoreError is non-null at the same time.
             if (catalogState.loadingMore) {
-                C.A0_2.b("Loading more…", androidx.compose.foundation.layout.b_2.g(companion, 12), ChipComposablesKt.AccentColor, a.a_2.U(14),
+                C.A0_2.b("Loading more…", androidx.compose.foundation.layout.b_2.g(companion, 12), ThemeComposables.AccentColor, a.a_2.U(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             }
             composer.endReplaceGroup();
@@ -104,7 +104,7 @@ public abstract class CatalogScreenKt {
                 // slot, because 0x380 >> 3 = 0x70. dirty << 9 & 0xe000 moves the onRetry slot
                 // (0x70) into the fifth slot, because 0x70 << 9 = 0xe000. The constant label gets
                 // 6 in the first slot.
-                ChipComposablesKt.drawChip("Retry loading more", actualModifier, false, false, onRetry, composer, dirty >> 3 & 0x70 | 6 | dirty << 9 & 0xe000, 12);
+                ThemeComposables.drawChip("Retry loading more", actualModifier, false, false, onRetry, composer, dirty >> 3 & 0x70 | 6 | dirty << 9 & 0xe000, 12);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -488,7 +488,7 @@ public abstract class CatalogScreenKt {
             if (!isLive) {
                 composer.startReplaceGroup(1021174234);
                 Modifier heroModifier = androidx.compose.foundation.a_2.c(g0.c_2.q(androidx.compose.foundation.layout.c_2.d(j.o_2.J(companion,
-                        0.52F)), v.f_2.a(10)), ChipComposablesKt.CardColor);
+                        0.52F)), v.f_2.a(10)), ThemeComposables.CardColor);
                 m0.E_2 heroPolicy = r.m_2.e(R.b_2.k, false);
                 int heroHash = composer.getCompoundKeyHash();
                 CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
@@ -533,7 +533,7 @@ public abstract class CatalogScreenKt {
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 a.a_2.c(backdrop, fillMaxSize, null, 0, composer, 48, 12);
-                long background = ChipComposablesKt.BackgroundColor;
+                long background = ThemeComposables.BackgroundColor;
                 r.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
                         V2.e_2.o(CollectionsKt.listOf(new Y.s_2[]{Y.s_2.a(background), Y.s_2.a(Y.s_2.c(0.94F, background)),
                         Y.s_2.a(Y.s_2.c(0.15F, background))}))), composer, 6);
@@ -610,12 +610,12 @@ public abstract class CatalogScreenKt {
                         }
                     }
                 }
-                C.A0_2.b(descriptionText, j.o_2.J(companion, 1.0F), ChipComposablesKt.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
+                C.A0_2.b(descriptionText, j.o_2.J(companion, 1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, null, composer, 3456, 3120, 120816);
                 composer.startReplaceGroup(-1290627772);
                 String cast = details != null ? details.getCast() : null;
                 if (cast != null && !StringsKt.isBlank(cast)) {
-                    C.A0_2.b(A.m_2.z("Cast: ", details != null ? details.getCast() : null), null, ChipComposablesKt.getMutedTextColor(),
+                    C.A0_2.b(A.m_2.z("Cast: ", details != null ? details.getCast() : null), null, ThemeComposables.getMutedTextColor(),
                             a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                             3120, 120818);
                 }
@@ -623,7 +623,7 @@ public abstract class CatalogScreenKt {
                 composer.startReplaceGroup(-1290622416);
                 String director = details != null ? details.getDirector() : null;
                 if (director != null && !StringsKt.isBlank(director)) {
-                    C.A0_2.b(A.m_2.z("Director: ", details != null ? details.getDirector() : null), null, ChipComposablesKt.getMutedTextColor(),
+                    C.A0_2.b(A.m_2.z("Director: ", details != null ? details.getDirector() : null), null, ThemeComposables.getMutedTextColor(),
                             a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                             3120, 120818);
                 }
@@ -647,7 +647,7 @@ public abstract class CatalogScreenKt {
                     }
                     Function0 onPlayClick = (Function0) playActionValue;
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip(playLabel, playModifier, false, false, onPlayClick, composer, 0, 12);
+                    ThemeComposables.drawChip(playLabel, playModifier, false, false, onPlayClick, composer, 0, 12);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1290608745);
@@ -664,7 +664,7 @@ public abstract class CatalogScreenKt {
                     }
                     Function0 onRetryDetails = (Function0) retryValue;
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip("Retry details", null, false, false, onRetryDetails, composer, 6, 14);
+                    ThemeComposables.drawChip("Retry details", null, false, false, onRetryDetails, composer, 6, 14);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -796,7 +796,7 @@ public abstract class CatalogScreenKt {
                 } else {
                     composer.startReplaceGroup(-1290751063);
                     C.A0_2.b("Choose a channel and press OK",
-                            androidx.compose.foundation.layout.b_2.g(boxScope.a(R.b_2.o), 16), ChipComposablesKt.getMutedTextColor(), a.a_2.U(16), null,
+                            androidx.compose.foundation.layout.b_2.g(boxScope.a(R.b_2.o), 16), ThemeComposables.getMutedTextColor(), a.a_2.U(16), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     composer.endReplaceGroup();
                 }
@@ -824,7 +824,7 @@ public abstract class CatalogScreenKt {
                 if (item == null || (channelName = LabelParser.parseLabel(item.getName()).title) == null) {
                     channelName = "Live TV";
                 }
-                C.A0_2.b(channelName, null, ChipComposablesKt.getMutedTextColor(), a.a_2.U(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                C.A0_2.b(channelName, null, ThemeComposables.getMutedTextColor(), a.a_2.U(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 3456, 3120, 120818);
                 String title;
                 if (currentProgram == null || (title = currentProgram.getTitle()) == null) {
@@ -848,7 +848,7 @@ public abstract class CatalogScreenKt {
                     C.A0_2.b(timeText, null, progressColor, a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                     Modifier trackModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion),
-                            3), ChipComposablesKt.OutlineColor);
+                            3), ThemeComposables.OutlineColor);
                     m0.E_2 trackPolicy = r.m_2.e(center, false);
                     int trackHash = composer.getCompoundKeyHash();
                     CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
@@ -881,7 +881,7 @@ public abstract class CatalogScreenKt {
                 } else {
                     programText = "Programme details will appear here when the channel provides them.";
                 }
-                C.A0_2.b(programText, j.o_2.J(companion, 1.0F), ChipComposablesKt.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
+                C.A0_2.b(programText, j.o_2.J(companion, 1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, null, composer, 3456, 3120, 120816);
                 composer.endNode();
                 composer.endNode();
@@ -912,7 +912,7 @@ public abstract class CatalogScreenKt {
                     j.o_2.B(headerHash, composer, headerHash, headerSetHash);
                 }
                 Updater.set(composer, headerMaterialized, o0.f_2.d());
-                C.A0_2.b("Channels", j.o_2.I(0.36F), ChipComposablesKt.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0,
+                C.A0_2.b("Channels", j.o_2.I(0.36F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131056);
                 Modifier slotsModifier = j.o_2.I(0.64F);
                 r.K_2 slotsPolicy = r.J_2.a(arrangeStart, alignTop, composer, 0);
@@ -937,7 +937,7 @@ public abstract class CatalogScreenKt {
                 // Four labels are drawn at slotStart, +1800, +3600 and +5400, which covers two
                 // hours from the current half-hour slot.
                 for (int slotIndex = 0; slotIndex < 4; slotIndex++) {
-                    C.A0_2.b((String) formatTime.invoke(slotIndex * 1800 + slotStart), j.o_2.I(1.0F), ChipComposablesKt.getMutedTextColor(), a.a_2.U(12), null, null, null,
+                    C.A0_2.b((String) formatTime.invoke(slotIndex * 1800 + slotStart), j.o_2.I(1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 composer.endReplaceGroup();
@@ -967,7 +967,7 @@ public abstract class CatalogScreenKt {
             // The empty-list text is drawn under either layout. It shows "Loading…" only while
             // loading is true.
             if (catalogState.getItems().isEmpty()) {
-                C.A0_2.b(loading ? "Loading…" : "No titles available in this catalog.", null, ChipComposablesKt.getMutedTextColor(), a.a_2.U(16),
+                C.A0_2.b(loading ? "Loading…" : "No titles available in this catalog.", null, ThemeComposables.getMutedTextColor(), a.a_2.U(16),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();
@@ -1089,7 +1089,7 @@ public abstract class CatalogScreenKt {
             if ((Boolean) focused.getValue()) {
                 background = Y.K_2.c(4279649618L);
             } else if (selected) {
-                background = ChipComposablesKt.CardColor;
+                background = ThemeComposables.CardColor;
             } else {
                 background = Y.K_2.c(4278785827L);
             }
@@ -1097,7 +1097,7 @@ public abstract class CatalogScreenKt {
             // outline otherwise.
             Modifier bordered = n3.w_2.t(androidx.compose.foundation.a_2.b(clipped, background, Y.K_2.a_3),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
-                    ((Boolean) focused.getValue()).booleanValue() ? SecondaryTextColor : Y.s_2.c(0.35F, ChipComposablesKt.OutlineColor), shape);
+                    ((Boolean) focused.getValue()).booleanValue() ? SecondaryTextColor : Y.s_2.c(0.35F, ThemeComposables.OutlineColor), shape);
             composer.startReplaceGroup(-2080890329);
             // 1048576 (0x100000) is the true-probe value for selected in the seventh slot. The
             // semantics block captures selected, so it is rebuilt whenever that value changes.
@@ -1154,7 +1154,7 @@ public abstract class CatalogScreenKt {
                 j.o_2.B(channelCellHash, composer, channelCellHash, setHash);
             }
             Updater.set(composer, channelCellMaterialized, setModifier);
-            C.A0_2.b(String.valueOf(number), null, ChipComposablesKt.AccentColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            C.A0_2.b(String.valueOf(number), null, ThemeComposables.AccentColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             a.a_2.c(item.getPoster(), androidx.compose.foundation.layout.c_2.i(companion, 36), m0.h_2.b, 0, composer, 432, 8);
             Modifier labelModifier = j.o_2.I(1.0F);
@@ -1204,7 +1204,7 @@ public abstract class CatalogScreenKt {
                 // not shown.
                 Iterator tagIterator = CollectionsKt.take(tags, 3).iterator();
                 while (tagIterator.hasNext()) {
-                    C.A0_2.b((String) tagIterator.next(), null, ChipComposablesKt.AccentColor, a.a_2.U(9), null, null, null, 0L, null, null, 0L,
+                    C.A0_2.b((String) tagIterator.next(), null, ThemeComposables.AccentColor, a.a_2.U(9), null, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                 }
                 composer.endReplaceGroup();
@@ -1277,13 +1277,13 @@ public abstract class CatalogScreenKt {
             Modifier clipped = g0.c_2.q(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
             // Focus changes the background colour and raises the border width from 1 to 3 with the
             // accent colour.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? Y.K_2.c(4279581514L) : ChipComposablesKt.CardColor;
+            long background = ((Boolean) focused.getValue()).booleanValue() ? Y.K_2.c(4279581514L) : ThemeComposables.CardColor;
             V2.e_2 rectangle = Y.K_2.a_3;
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             boolean isFocused = (Boolean) focused.getValue();
             long accent = SecondaryTextColor;
-            Modifier clickable = androidx.compose.foundation.a_2.e(n3.w_2.t(withBackground, borderWidth, isFocused ? accent : ChipComposablesKt.OutlineColor, shape), false,
+            Modifier clickable = androidx.compose.foundation.a_2.e(n3.w_2.t(withBackground, borderWidth, isFocused ? accent : ThemeComposables.OutlineColor, shape), false,
                     null, null, onClick, 7);
             r.u_2 columnPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -1309,7 +1309,7 @@ public abstract class CatalogScreenKt {
             Updater.set(composer, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier posterModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j.o_2.J(companion, 1.0F),
-                    1.0F), ChipComposablesKt.CardColor, rectangle);
+                    1.0F), ThemeComposables.CardColor, rectangle);
             m0.E_2 posterPolicy = r.m_2.e(R.b_2.k, false);
             int posterHash = composer.getCompoundKeyHash();
             CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
@@ -1332,7 +1332,7 @@ public abstract class CatalogScreenKt {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Initials stay visible behind the poster while it loads or when it is missing.
             String initials = StringsKt.take(item.getName(), 2).toUpperCase(Locale.ROOT);
-            C.A0_2.b(initials, boxScope.a(R.b_2.o), ChipComposablesKt.AccentColor, a.a_2.U(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            C.A0_2.b(initials, boxScope.a(R.b_2.o), ThemeComposables.AccentColor, a.a_2.U(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131056);
             // A null imageUrl falls back to the item's poster, so callers may pass null to use the
             // default artwork.
@@ -1345,7 +1345,7 @@ public abstract class CatalogScreenKt {
                 // up, so 7.25 shows "7.3" and 7 shows "7.0".
                 C.A0_2.b(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1)),
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(boxScope.a(R.b_2.q), accent,
-                        rectangle), 6, 3), ChipComposablesKt.BackgroundColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        rectangle), 6, 3), ThemeComposables.BackgroundColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131056);
             }
             composer.endReplaceGroup();

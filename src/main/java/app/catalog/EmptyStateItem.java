@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.actions.AppState;
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class EmptyStateItem implements Function3 {
                 } else {
                     // The message is chosen by busy alone; the list contents are not checked here.
                     String text = ((DirectState) this.state).busy ? "Loading catalogs\u2026" : "No catalogs available.";
-                    C.A0_2.b(text, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 10), ChipComposablesKt.secondaryColor, a.a_2.U(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    C.A0_2.b(text, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 10), ThemeComposables.secondaryColor, a.a_2.U(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import focus.FocusHandle;
 
 import graphics.Shapes;
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 
 
 import layout.Boxes;
@@ -118,7 +118,7 @@ public final class SearchDialogContent implements Function2 {
             }
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(effectKeys, (Function2) scrollEffect, composer, 0);
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ChipComposablesKt.backgroundColor, Shapes.defaultShape);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeComposables.backgroundColor, Shapes.defaultShape);
             Modifier tagged = androidx.compose.ui.platform.a_2.a(background, "native-search-dialog");
             composer.startReplaceGroup(311696721);
             Function1 onQueryChange = this.onQueryChange;

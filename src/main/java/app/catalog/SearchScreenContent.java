@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.StateLambda;
 import app.browse.TextComposable;
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 import app.player.ContentMapper;
 import app.tv.screens.ActionLambda;
 import app.tv.screens.HomeScreenContent;
@@ -180,13 +180,13 @@ public final class SearchScreenContent implements Function3 {
             long white = Y.s_2.c;
             C.A0_2.b(title, null, white, a.a_2.U(26), null, C0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
-            long mutedText = ChipComposablesKt.mutedTextColor;
+            long mutedText = ThemeComposables.mutedTextColor;
             C.A0_2.b("Use your remote to find a title or catalog", null, mutedText, a.a_2.U(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Ends the title column, then the chip is added to the header row, then the second
             // endNode() ends the header row.
             composer.endNode();
-            ChipComposablesKt.drawChip("Back to Browse", null, false, false, this.onBack, composer, 6, 14);
+            ThemeComposables.drawChip("Back to Browse", null, false, false, this.onBack, composer, 6, 14);
             composer.endNode();
 
             // Search input and submit button
@@ -213,8 +213,8 @@ public final class SearchScreenContent implements Function3 {
             Modifier inputSize = androidx.compose.foundation.layout.c_2.g(j.o_2.I(1.0F), 48, 0.0F, 2);
             float inputCorner = 10;
             Modifier inputModifier = androidx.compose.ui.platform.a_2.a(n3.w_2.t(androidx.compose.foundation.a_2.b(
-                    g0.c_2.q(inputSize, v.f_2.a(inputCorner)), ChipComposablesKt.inputBackgroundColor, Y.K_2.a_3), 1,
-                    ChipComposablesKt.inputBorderColor, v.f_2.a(inputCorner)), "native-search-input");
+                    g0.c_2.q(inputSize, v.f_2.a(inputCorner)), ThemeComposables.inputBackgroundColor, Y.K_2.a_3), 1,
+                    ThemeComposables.inputBorderColor, v.f_2.a(inputCorner)), "native-search-input");
             // Each startReplaceGroup(...) key is paired with the next endReplaceGroup(). The number
             // only has to match its own pair.
             composer.startReplaceGroup(1836359739);
@@ -270,7 +270,7 @@ public final class SearchScreenContent implements Function3 {
             }
             Function0 onSubmit = (Function0) submitAction;
             composer.endReplaceGroup();
-            ChipComposablesKt.drawChip("Search", submitModifier, false, false, onSubmit, composer, 54, 12);
+            ThemeComposables.drawChip("Search", submitModifier, false, false, onSubmit, composer, 54, 12);
             composer.endNode();
 
             // Keyboard on the left, results on the right
@@ -630,7 +630,7 @@ public final class SearchScreenContent implements Function3 {
                 finalBuilder.append(" found");
                 status = finalBuilder.toString();
             }
-            long statusColor = ChipComposablesKt.statusTextColor();
+            long statusColor = ThemeComposables.statusTextColor();
             long statusTextSize = a.a_2.U(16);
             C.A0_2.b(status, null, statusColor, statusTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
@@ -641,7 +641,7 @@ public final class SearchScreenContent implements Function3 {
             if (totalCategories > 0) {
                 final int scannedCategories = state.scannedCategories;
                 C.A0_2.b((scannedCategories > totalCategories ? totalCategories : scannedCategories) + " / "
-                        + totalCategories + " catalogs checked", null, ChipComposablesKt.statusTextColor(),
+                        + totalCategories + " catalogs checked", null, ThemeComposables.statusTextColor(),
                         a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                         0, 131058);
             }
@@ -665,7 +665,7 @@ public final class SearchScreenContent implements Function3 {
             if (error != null) {
                 C.A0_2.b(error, null, ((C.t_2) composer.consume(C.v_2.a)).a(), a.a_2.U(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                ChipComposablesKt.drawChip("Retry Search", null, false, !busy, this.onRetry, composer, 6, 6);
+                ThemeComposables.drawChip("Retry Search", null, false, !busy, this.onRetry, composer, 6, 6);
             }
             composer.endReplaceGroup();
             Modifier resultsListModifier = androidx.compose.ui.platform.a_2.a(

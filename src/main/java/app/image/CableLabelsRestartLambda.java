@@ -15,7 +15,7 @@ public final class CableLabelsRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChipComposablesKt.drawCableLabels(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);
+        ThemeComposables.drawCableLabels(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

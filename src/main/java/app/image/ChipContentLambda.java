@@ -23,7 +23,7 @@ public final class ChipContentLambda implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = (Boolean) this.focused.getValue() ? ChipComposablesKt.disabledColor : this.selected ? ChipComposablesKt.highlightColor : Y.s_2.c;
+            long color = (Boolean) this.focused.getValue() ? ThemeComposables.disabledColor : this.selected ? ThemeComposables.highlightColor : Y.s_2.c;
             C.A0_2.b(this.label, null, color, a.a_2.U(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122866);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.player;
 
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 import app.update.UpdatePhase;
 import app.update.UpdateState;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class RetryButtonContent implements Function2 {
                     }
                     Function0 onRetry = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip("Retry playback", focusModifier, false, false, onRetry, composer, 6, 12);
+                    ThemeComposables.drawChip("Retry playback", focusModifier, false, false, onRetry, composer, 6, 12);
                 }
                 return unit;
             }
@@ -76,7 +76,7 @@ public final class RetryButtonContent implements Function2 {
                     }
                     Function0 onRetry = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip("Retry video", focusModifier, false, false, onRetry, composer, 6, 12);
+                    ThemeComposables.drawChip("Retry video", focusModifier, false, false, onRetry, composer, 6, 12);
                 }
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class RetryButtonContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (CollectionsKt.listOf(new UpdatePhase[]{UpdatePhase.AVAILABLE, UpdatePhase.READY, UpdatePhase.ERROR, UpdatePhase.IDLE})
                         .contains(((UpdateState) target).phase)) {
-                    ChipComposablesKt.drawChip("Later", null, false, false, (Function0) action, composer, 6, 14);
+                    ThemeComposables.drawChip("Later", null, false, false, (Function0) action, composer, 6, 14);
                 }
                 return unit;
             }

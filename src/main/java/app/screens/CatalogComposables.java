@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 import app.catalog.CatalogViewModel;
 import app.catalog.DirectSearchState;
 import app.catalog.DirectState;
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 import app.image.NativeDisplayLabel;
 import app.player.ContentNoun;
 import app.player.PlaybackController;
@@ -125,7 +125,7 @@ public final class CatalogComposables {
    public static final void grid(NativeDisplayLabel label, boolean selected, Modifier modifier, Integer count, boolean enabled, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(1795016712);
       String text = count == null ? label.title : label.title + "  " + count;
-      ChipComposablesKt.drawChip(text, modifier, selected, enabled, onClick, composer, 0, 0);
+      ThemeComposables.drawChip(text, modifier, selected, enabled, onClick, composer, 0, 0);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new app.catalog.CatalogGridComposable(label, selected, modifier, count, enabled, onClick, changed));
@@ -134,7 +134,7 @@ public final class CatalogComposables {
 
    /** The catalogs column's heading: "Catalogs" and how many there are. */
    public static final void catalogsHeader(String count, Composer composer, int changed) {
-      C.A0_2.b("Catalogs · " + count, null, ChipComposablesKt.mutedTextColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+      C.A0_2.b("Catalogs · " + count, null, ThemeComposables.mutedTextColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 3456, 0, 131058);
    }
 

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 import app.player.RetryButtonContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,19 +46,19 @@ public final class UpdatePrompt implements Function2 {
         switch (this.state.phase) {
             case AVAILABLE:
                 composer.startReplaceGroup(-1931402122);
-                ChipComposablesKt.drawChip("Download update", null, false, false, this.onDownload, composer, 6, 14);
+                ThemeComposables.drawChip("Download update", null, false, false, this.onDownload, composer, 6, 14);
                 composer.endReplaceGroup();
                 break;
             case READY:
                 composer.startReplaceGroup(-1931402123);
-                ChipComposablesKt.drawChip("Install update", null, false, false, this.onInstall, composer, 6, 14);
+                ThemeComposables.drawChip("Install update", null, false, false, this.onInstall, composer, 6, 14);
                 composer.endReplaceGroup();
                 break;
             case IDLE:
             case CURRENT:
             case ERROR:
                 composer.startReplaceGroup(-1931402124);
-                ChipComposablesKt.drawChip("Check again", null, false, false, this.onCheckAgain, composer, 6, 14);
+                ThemeComposables.drawChip("Check again", null, false, false, this.onCheckAgain, composer, 6, 14);
                 composer.endReplaceGroup();
                 break;
             default:

@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 
 import com.solsanor.tv.core.model.CatalogEpisode;
 import com.solsanor.tv.core.model.CatalogItem;
@@ -129,7 +129,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         }
                         Function0 onLabelClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ChipComposablesKt.drawChip(label, labelModifier, false, false, onLabelClick, composer, 48, 12);
+                        ThemeComposables.drawChip(label, labelModifier, false, false, onLabelClick, composer, 48, 12);
                         composer.startReplaceGroup(-426884592);
                         // Six half-hour slots starting at the current time
                         for (int slot = 0; slot < 6; slot++) {
@@ -159,7 +159,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                             }
                             Function0 onCellClick = (Function0) cached;
                             composer.endReplaceGroup();
-                            ChipComposablesKt.drawChip(title, cellModifier, highlighted, false, onCellClick, composer, 48, 8);
+                            ThemeComposables.drawChip(title, cellModifier, highlighted, false, onCellClick, composer, 48, 8);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -203,7 +203,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         }
                         Function0 onRowClick = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        ChipComposablesKt.drawChip(episodeLabel, rowModifier, false, false, onRowClick, composer2, 48, 12);
+                        ThemeComposables.drawChip(episodeLabel, rowModifier, false, false, onRowClick, composer2, 48, 12);
                         composer2.endReplaceGroup();
                     }
                     return unit;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.browse.LibraryState;
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class GuideOrLibraryComposable implements Function2 {
                     // The low bit is always set in the flags passed on, whatever the stored
                     // changed value holds.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    ChipComposablesKt.channelGuide(this.items, (List) this.programsOrState, (Instant) this.nowOrCallback, this.callback, (Function0) this.lastCallback, composer, updatedFlags);
+                    ThemeComposables.channelGuide(this.items, (List) this.programsOrState, (Instant) this.nowOrCallback, this.callback, (Function0) this.lastCallback, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -70,7 +70,7 @@ public final class GuideOrLibraryComposable implements Function2 {
                     Composer composer2 = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    ChipComposablesKt.libraryScreen((LibraryState) this.programsOrState, this.callback, (Function1) this.nowOrCallback, this.items, (Function1) this.lastCallback, composer2, updatedFlags2);
+                    ThemeComposables.libraryScreen((LibraryState) this.programsOrState, this.callback, (Function1) this.nowOrCallback, this.items, (Function1) this.lastCallback, composer2, updatedFlags2);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.tv.screens;
 
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 import app.image.FocusRingModifier;
 
 import app.catalog.DirectSearchState;
@@ -78,11 +78,11 @@ public final class HomeScreenContent {
             composer.updateRememberedValue(submitSlot);
          }
          composer.endReplaceGroup();
-         ChipComposablesKt.drawChip("Sign in", null, false, !busy, (Function0) submitSlot, composer, 6, 6);
+         ThemeComposables.drawChip("Sign in", null, false, !busy, (Function0) submitSlot, composer, 6, 6);
          composer.startReplaceGroup(-1860195012);
          if (error != null) {
             C.A0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            ChipComposablesKt.drawChip("Retry", null, false, !busy, onRetry, composer, 6, 6);
+            ThemeComposables.drawChip("Retry", null, false, !busy, onRetry, composer, 6, 6);
          }
          composer.endReplaceGroup();
          composer.endNode();
@@ -126,7 +126,7 @@ public final class HomeScreenContent {
 
    /** A catalog found by the search: its name and the action ("Open Catalog") on one chip. */
    public static final void categoryTile(app.image.NativeDisplayLabel label, String action, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-      ChipComposablesKt.drawChip(label.title + " · " + action, modifier, false, true, onClick, composer, 0, 12);
+      ThemeComposables.drawChip(label.title + " · " + action, modifier, false, true, onClick, composer, 0, 12);
    }
    /**
     * A title's details (LazyColumn of TitleDetailScreen): heading, Back, Favorite, Play or Resume,
@@ -177,7 +177,7 @@ public final class HomeScreenContent {
    public static final void searchBar(String kind, Modifier modifier, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1163581053);
       android.support.v4.media.session.b_2.a(onClick, modifier, true, null, null, null, null,
-            ComposableLambdaKt.rememberComposableLambda(-1163581052, true, new app.catalog.SearchPlaceholder(ChipComposablesKt.mutedTextColor, kind), composer, 54), composer, 0, 0);
+            ComposableLambdaKt.rememberComposableLambda(-1163581052, true, new app.catalog.SearchPlaceholder(ThemeComposables.mutedTextColor, kind), composer, 54), composer, 0, 0);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new app.player.BindOrSearchBarRestart(kind, modifier, onClick, changed));

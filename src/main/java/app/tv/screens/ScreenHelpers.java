@@ -1,7 +1,7 @@
 package app.tv.screens;
 
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 import app.image.FocusRingModifier;
 
 import com.solsanor.tv.core.model.ViewerProfile;
@@ -59,7 +59,7 @@ public final class ScreenHelpers {
       } else {
          Object empty = Composer.Companion.getEmpty();
          layout(false, Modifier.Companion, composer);
-         ChipComposablesKt.drawCableLabels(0, composer);
+         ThemeComposables.drawCableLabels(0, composer);
          C.A0_2.b("Who's watching?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          layout(true, Modifier.Companion, composer);
          Iterator iterator = profiles.iterator();
@@ -73,7 +73,7 @@ public final class ScreenHelpers {
                chooseSlot = new CallbackLambda(onChoose, 0, profile);
                composer.updateRememberedValue(chooseSlot);
             }
-            ChipComposablesKt.drawChip(profile.getName(), null, false, !busy, (Function0) chooseSlot, composer, 0, 6);
+            ThemeComposables.drawChip(profile.getName(), null, false, !busy, (Function0) chooseSlot, composer, 0, 6);
             composer.endReplaceGroup();
          }
          composer.endNode();
@@ -99,9 +99,9 @@ public final class ScreenHelpers {
          }
          composer.endReplaceGroup();
          layout(true, Modifier.Companion, composer);
-         ChipComposablesKt.drawChip("Create profile", null, false, !busy, (Function0) createSlot, composer, 6, 6);
-         ChipComposablesKt.drawChip("Sign out", null, false, false, onLogout, composer, 6, 14);
-         ChipComposablesKt.drawChip("Check for updates", null, false, false, onCheckUpdates, composer, 6, 14);
+         ThemeComposables.drawChip("Create profile", null, false, !busy, (Function0) createSlot, composer, 6, 6);
+         ThemeComposables.drawChip("Sign out", null, false, false, onLogout, composer, 6, 14);
+         ThemeComposables.drawChip("Check for updates", null, false, false, onCheckUpdates, composer, 6, 14);
          composer.endNode();
          composer.startReplaceGroup(-1510196911);
          if (error != null) {
@@ -262,32 +262,32 @@ public final class ScreenHelpers {
       ActionLambda back = new ActionLambda(guide, account, drawer);
       layout(false, androidx.compose.ui.input.key.a_2.b(Modifier.Companion, onBackKey(back)), composer);
       layout(true, Modifier.Companion, composer);
-      ChipComposablesKt.drawLogo(0, composer);
-      ChipComposablesKt.drawChip("Guide", null, (Boolean) guide.getValue(), false, new app.browse.StateSetter(1, guide), composer, 0, 8);
-      ChipComposablesKt.drawChip(query.isEmpty() ? "Library" : "Library · " + query, null, false, false, onLibrary, composer, 0, 12);
+      ThemeComposables.drawLogo(0, composer);
+      ThemeComposables.drawChip("Guide", null, (Boolean) guide.getValue(), false, new app.browse.StateSetter(1, guide), composer, 0, 8);
+      ThemeComposables.drawChip(query.isEmpty() ? "Library" : "Library · " + query, null, false, false, onLibrary, composer, 0, 12);
       com.solsanor.tv.core.model.Channel selected = state.selected;
       composer.startReplaceGroup(-1417301101);
       if (selected != null) {
          com.solsanor.tv.core.model.Favorite favorite = new com.solsanor.tv.core.model.Favorite("channel", selected.getId());
-         ChipComposablesKt.drawChip(favorites.contains(favorite) ? "★ Saved" : "☆ Save channel", null, false, !busy,
+         ThemeComposables.drawChip(favorites.contains(favorite) ? "★ Saved" : "☆ Save channel", null, false, !busy,
                new app.browse.FavoriteToggleAction(onToggleFavorite, favorite, 0), composer, 0, 6);
       }
       composer.endReplaceGroup();
-      ChipComposablesKt.drawChip("Account", null, (Boolean) account.getValue(), false, new app.browse.StateSetter(3, account), composer, 0, 8);
+      ThemeComposables.drawChip("Account", null, (Boolean) account.getValue(), false, new app.browse.StateSetter(3, account), composer, 0, 8);
       composer.endNode();
       composer.startReplaceGroup(-1417301102);
       if ((Boolean) account.getValue()) {
          layout(true, Modifier.Companion, composer);
-         ChipComposablesKt.drawChip("Profiles", null, false, false, onSwitchProfile, composer, 6, 14);
-         ChipComposablesKt.drawChip("Sign out", null, false, false, onLogout, composer, 6, 14);
-         ChipComposablesKt.drawChip("Check for updates", null, false, false, onCheckUpdates, composer, 6, 14);
+         ThemeComposables.drawChip("Profiles", null, false, false, onSwitchProfile, composer, 6, 14);
+         ThemeComposables.drawChip("Sign out", null, false, false, onLogout, composer, 6, 14);
+         ThemeComposables.drawChip("Check for updates", null, false, false, onCheckUpdates, composer, 6, 14);
          composer.endNode();
       }
       composer.endReplaceGroup();
       composer.startReplaceGroup(-1417301103);
       if (state.error != null) {
          placeholder(state.error, composer);
-         ChipComposablesKt.drawChip("Retry", null, false, !state.busy, onRetry, composer, 6, 6);
+         ThemeComposables.drawChip("Retry", null, false, !state.busy, onRetry, composer, 6, 6);
       }
       composer.endReplaceGroup();
       // The live player: one for the screen, released on leaving it, playing each new playback.
@@ -317,7 +317,7 @@ public final class ScreenHelpers {
       composer.endReplaceGroup();
       composer.startReplaceGroup(-1417301105);
       if ((Boolean) guide.getValue()) {
-         ChipComposablesKt.channelGuide(state.channels, state.programs, (java.time.Instant) now.getValue(), new app.actions.StateLambda(onSelect, 9, guide), back, composer, 0);
+         ThemeComposables.channelGuide(state.channels, state.programs, (java.time.Instant) now.getValue(), new app.actions.StateLambda(onSelect, 9, guide), back, composer, 0);
       } else if ((Boolean) drawer.getValue()) {
          layout(true, Modifier.Companion, composer);
          i3.g_2.d(null, null, null, false, null, null, null, false, new app.actions.StateLambda(state, 10, category), composer, 0, 0);
@@ -363,11 +363,11 @@ public final class ScreenHelpers {
             : !state.query.isEmpty() ? () -> onQuery.invoke("") : leave;
       layout(false, androidx.compose.ui.input.key.a_2.b(Modifier.Companion, onBackKey(back)), composer);
       layout(true, Modifier.Companion, composer);
-      ChipComposablesKt.drawLogo(0, composer);
-      ChipComposablesKt.drawChip("Live TV", null, false, false, leave, composer, 6, 14);
-      ChipComposablesKt.drawChip(state.autoplay ? "Autoplay: On" : "Autoplay: Off", null, false, false, new app.browse.TitleDetailsAction(library, state, 2), composer, 0, 14);
-      ChipComposablesKt.drawChip("Sign out", null, false, false, onLogout, composer, 6, 14);
-      ChipComposablesKt.drawChip("Check for updates", null, false, false, onCheckUpdates, composer, 6, 14);
+      ThemeComposables.drawLogo(0, composer);
+      ThemeComposables.drawChip("Live TV", null, false, false, leave, composer, 6, 14);
+      ThemeComposables.drawChip(state.autoplay ? "Autoplay: On" : "Autoplay: Off", null, false, false, new app.browse.TitleDetailsAction(library, state, 2), composer, 0, 14);
+      ThemeComposables.drawChip("Sign out", null, false, false, onLogout, composer, 6, 14);
+      ThemeComposables.drawChip("Check for updates", null, false, false, onCheckUpdates, composer, 6, 14);
       composer.endNode();
       composer.startReplaceGroup(-1129580094);
       if (error != null) placeholder(error, composer);
@@ -375,16 +375,16 @@ public final class ScreenHelpers {
       composer.startReplaceGroup(-1129580095);
       if (state.error != null) {
          placeholder(state.error, composer);
-         ChipComposablesKt.drawChip("Try again", null, false, !state.busy, new app.browse.TitleDetailsAction(library, state, 1), composer, 0, 6);
+         ThemeComposables.drawChip("Try again", null, false, !state.busy, new app.browse.TitleDetailsAction(library, state, 1), composer, 0, 6);
       }
       composer.endReplaceGroup();
       composer.startReplaceGroup(-1129580096);
       if (state.syncError != null) {
          placeholder(state.syncError, composer);
-         ChipComposablesKt.drawChip("Retry sync", null, false, !state.busy, new app.browse.PlayerActions(library, 1), composer, 0, 6);
+         ThemeComposables.drawChip("Retry sync", null, false, !state.busy, new app.browse.PlayerActions(library, 1), composer, 0, 6);
       }
       composer.endReplaceGroup();
-      ChipComposablesKt.libraryScreen(state, onQuery, onTitle, channels, onChannel, composer, 0);
+      ThemeComposables.libraryScreen(state, onQuery, onTitle, channels, onChannel, composer, 0);
       composer.startReplaceGroup(-1129580097);
       if (state.details != null && state.query.isEmpty()) {
          HomeScreenContent.TitleDetailsScreen(state.details, state.favorites, state.history, state.busy, new app.browse.TitleDetailsAction(library, state, 0),
@@ -532,16 +532,16 @@ public final class ScreenHelpers {
          app.browse.LibraryViewModel library = this.library;
          app.browse.VodSession session = this.session;
          layout(true, Modifier.Companion, composer);
-         ChipComposablesKt.drawChip("Back", null, false, false, new app.browse.EffectAction(library, session, controller, 0), composer, 6, 14);
-         ChipComposablesKt.drawChip("-10 s", null, false, false, new app.browse.SeekAction(controller, session, 1), composer, 6, 14);
-         ChipComposablesKt.drawChip("Play/Pause", null, false, false, new app.browse.EffectAction(controller, library, session), composer, 6, 14);
-         ChipComposablesKt.drawChip("+10 s", null, false, false, new app.browse.SeekAction(controller, session, 0), composer, 6, 14);
+         ThemeComposables.drawChip("Back", null, false, false, new app.browse.EffectAction(library, session, controller, 0), composer, 6, 14);
+         ThemeComposables.drawChip("-10 s", null, false, false, new app.browse.SeekAction(controller, session, 1), composer, 6, 14);
+         ThemeComposables.drawChip("Play/Pause", null, false, false, new app.browse.EffectAction(controller, library, session), composer, 6, 14);
+         ThemeComposables.drawChip("+10 s", null, false, false, new app.browse.SeekAction(controller, session, 0), composer, 6, 14);
          composer.startReplaceGroup(-1209490112);
          if (session.source.getNext_episode() != null) {
-            ChipComposablesKt.drawChip("Next episode", null, false, false, new app.browse.EffectAction(session, library, controller), composer, 6, 14);
+            ThemeComposables.drawChip("Next episode", null, false, false, new app.browse.EffectAction(session, library, controller), composer, 6, 14);
          }
          composer.endReplaceGroup();
-         ChipComposablesKt.drawChip("Start over", null, false, false, new CallbackLambda(library, 3, session), composer, 6, 14);
+         ThemeComposables.drawChip("Start over", null, false, false, new CallbackLambda(library, 3, session), composer, 6, 14);
          composer.endNode();
          int seconds = ((Integer) countdown.getValue()).intValue();
          composer.startReplaceGroup(-1209484390);

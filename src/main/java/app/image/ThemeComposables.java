@@ -29,7 +29,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
 
-public abstract class ChipComposablesKt {
+/**
+ * The app's theme (its colours, typography and the SolsaNor TV wordmark), its chip, and the
+ * channel guide and library search screens built from them.
+ */
+public abstract class ThemeComposables {
     public static final long accentColor = K_2.c(4281297919L);
     public static final long secondaryColor = K_2.c(4290035924L);
     public static final long surfaceColor = K_2.c(4279442477L);
