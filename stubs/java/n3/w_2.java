@@ -19,7 +19,7 @@ public final class w_2 {
 
     public static Object C(Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
 
-    public static void e(app.image.NativeDisplayLabel label, boolean selected, Modifier modifier, Integer count, boolean enabled, Function0 onClick, Composer composer, int changed) {
+    public static void e(app.image.DisplayLabel label, boolean selected, Modifier modifier, Integer count, boolean enabled, Function0 onClick, Composer composer, int changed) {
         app.screens.CatalogComposables.grid(label, selected, modifier, count, enabled, onClick, composer, changed);
     }
 

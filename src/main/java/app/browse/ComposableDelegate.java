@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.image.NativeDisplayLabel;
+import app.image.DisplayLabel;
 import app.tv.screens.HomeScreenContent;
 import app.tv.screens.ScreenHelpers;
 
@@ -62,8 +62,8 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
-                // In this branch state holds a NativeDisplayLabel and owner holds a String.
-                HomeScreenContent.ErrorBanner((NativeDisplayLabel) this.state, (String) this.owner, (Modifier) this.item, (Function0) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                // In this branch state holds a DisplayLabel and owner holds a String.
+                HomeScreenContent.ErrorBanner((DisplayLabel) this.state, (String) this.owner, (Modifier) this.item, (Function0) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.browse;
 
 import app.image.ThemeComposables;
 import app.image.LabelParser;
-import app.image.NativeDisplayLabel;
+import app.image.DisplayLabel;
 import app.tv.screens.HomeScreenContent;
 import app.catalog.ui.ItemClickAction;
 import app.catalog.ui.ChannelClickAction;
@@ -130,7 +130,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
             } else {
                Category category = (Category) this.items.get(index);
                composer.startReplaceGroup(1483042966);
-               NativeDisplayLabel label = LabelParser.parse(category.getName());
+               DisplayLabel label = LabelParser.parse(category.getName());
                Modifier modifier = c_2.c(Modifier.Companion, 1.0F);
                composer.startReplaceGroup(1571865615);
                Function1 onCategory = this.onItem;

@@ -8,7 +8,7 @@ import app.catalog.DirectSearchState;
 import app.catalog.DirectState;
 
 import app.image.ThemeComposables;
-import app.image.NativeDisplayLabel;
+import app.image.DisplayLabel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,7 +134,7 @@ public final class SearchResultsContent implements Function3 {
                     }
                     o0.e_2 setModifier = o0.f_2.c;
                     Updater.set(composer, materializeModifier, setModifier);
-                    NativeDisplayLabel header = (NativeDisplayLabel) this.data;
+                    DisplayLabel header = (DisplayLabel) this.data;
                     long titleSize = a.a_2.U(17);
                     long titleLineHeight = a.a_2.U(22);
                     C0.l_2 weight = C0.l_2.o;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.image.NativeDisplayLabel;
+import app.image.DisplayLabel;
 import app.screens.CatalogComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * be null and is passed on unchanged, and the second argument is ignored.
  */
 public final class CatalogGridComposable implements Function2 {
-   public final NativeDisplayLabel label;
+   public final DisplayLabel label;
    public final boolean selected;
    public final Modifier modifier;
    public final Integer count;
@@ -22,7 +22,7 @@ public final class CatalogGridComposable implements Function2 {
    public final Function0 onClick;
    public final int changed;
 
-   public CatalogGridComposable(NativeDisplayLabel label, boolean selected, Modifier modifier, Integer count, boolean enabled, Function0 onClick, int changed) {
+   public CatalogGridComposable(DisplayLabel label, boolean selected, Modifier modifier, Integer count, boolean enabled, Function0 onClick, int changed) {
       this.label = label;
       this.selected = selected;
       this.modifier = modifier;

@@ -8,7 +8,7 @@ import com.solsanor.tv.core.model.Category;
 import focus.FocusHandle;
 
 import app.image.LabelParser;
-import app.image.NativeDisplayLabel;
+import app.image.DisplayLabel;
 
 import app.tv.screens.HomeScreenContent;
 
@@ -76,9 +76,9 @@ public final class CatalogItemRow extends Lambda implements Function4 {
             composer.startReplaceGroup(1483510632);
             // Only "live" items have their name run through LabelParser. Other items keep the raw
             // name with an empty list.
-            NativeDisplayLabel label = Intrinsics.areEqual(item.getKind(), "live")
+            DisplayLabel label = Intrinsics.areEqual(item.getKind(), "live")
                     ? LabelParser.parse(item.getName())
-                    : new NativeDisplayLabel(item.getName(), EmptyList.INSTANCE);
+                    : new DisplayLabel(item.getName(), EmptyList.INSTANCE);
             List categories = this.categories;
             // Finds the first category whose id equals the item's category_id, or null when none
             // matches.

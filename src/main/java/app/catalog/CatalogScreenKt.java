@@ -9,7 +9,7 @@ import app.catalog.ui.CatalogListLambda;
 import app.image.ThemeComposables;
 import app.image.FocusChangeHandler;
 import app.image.LabelParser;
-import app.image.NativeDisplayLabel;
+import app.image.DisplayLabel;
 
 import com.solsanor.tv.core.model.CatalogDetails;
 import com.solsanor.tv.core.model.CatalogItem;
@@ -1174,12 +1174,12 @@ public abstract class CatalogScreenKt {
                 j.o_2.B(labelHash, composer, labelHash, setHash);
             }
             Updater.set(composer, labelMaterialized, setModifier);
-            NativeDisplayLabel label = LabelParser.parseLabel(item.getName());
+            DisplayLabel label = LabelParser.parseLabel(item.getName());
             C.A0_2.b(label.title, null, Y.s_2.c, a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                     3120, 120818);
             // The same name is parsed a second time for the tags; both results come from identical
             // input.
-            NativeDisplayLabel tagsLabel = LabelParser.parseLabel(item.getName());
+            DisplayLabel tagsLabel = LabelParser.parseLabel(item.getName());
             composer.startReplaceGroup(-1029271091);
             List tags = tagsLabel.badges;
             if (!tags.isEmpty()) {

@@ -77,7 +77,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
         } else {
             Category category = (Category) this.categories.get(index);
             composer.startReplaceGroup(1372469684);
-            app.image.NativeDisplayLabel label = app.image.LabelParser.parse(category.getName());
+            app.image.DisplayLabel label = app.image.LabelParser.parse(category.getName());
             DirectState state = this.state;
             // Marked selected when state.category equals this category's id.
             boolean selected = Intrinsics.areEqual(state.category, category.getId());

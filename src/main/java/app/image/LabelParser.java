@@ -42,7 +42,7 @@ public abstract class LabelParser {
      * Splits a raw channel name into a title and badges. For example, "ESPN | FHD" yields badge
      * "FHD" and a title built from "ESPN".
      */
-    public static final NativeDisplayLabel parseLabel(String value) {
+    public static final DisplayLabel parseLabel(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // NFKC folds compatibility forms, such as fullwidth letters, into their plain forms so the
         // ASCII patterns below can match them.
@@ -121,9 +121,9 @@ public abstract class LabelParser {
         String formatted = wordPattern.replace(collapsed, wordFormatter);
         String title = StringsKt.isBlank(formatted) ? "Channels" : formatted;
         List badgeList = CollectionsKt.toList(badges);
-        return new NativeDisplayLabel(title, badgeList);
+        return new DisplayLabel(title, badgeList);
     }
 
     /** parseLabel under the name the list items use. */
-    public static final NativeDisplayLabel parse(String value) { return parseLabel(value); }
+    public static final DisplayLabel parse(String value) { return parseLabel(value); }
 }

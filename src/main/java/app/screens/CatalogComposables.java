@@ -10,7 +10,7 @@ import app.catalog.CatalogViewModel;
 import app.catalog.DirectSearchState;
 import app.catalog.DirectState;
 import app.image.ThemeComposables;
-import app.image.NativeDisplayLabel;
+import app.image.DisplayLabel;
 import app.player.ContentNoun;
 import app.player.PlaybackController;
 import app.tv.screens.HomeScreenContent;
@@ -122,7 +122,7 @@ public final class CatalogComposables {
    }
 
    /** A catalog in the catalogs column: its title (and count), selected when it is the one open. */
-   public static final void grid(NativeDisplayLabel label, boolean selected, Modifier modifier, Integer count, boolean enabled, Function0 onClick, Composer composer, int changed) {
+   public static final void grid(DisplayLabel label, boolean selected, Modifier modifier, Integer count, boolean enabled, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(1795016712);
       String text = count == null ? label.title : label.title + "  " + count;
       ThemeComposables.drawChip(text, modifier, selected, enabled, onClick, composer, 0, 0);

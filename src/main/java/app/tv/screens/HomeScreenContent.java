@@ -125,7 +125,7 @@ public final class HomeScreenContent {
    }
 
    /** A catalog found by the search: its name and the action ("Open Catalog") on one chip. */
-   public static final void categoryTile(app.image.NativeDisplayLabel label, String action, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+   public static final void categoryTile(app.image.DisplayLabel label, String action, Modifier modifier, Function0 onClick, Composer composer, int changed) {
       ThemeComposables.drawChip(label.title + " · " + action, modifier, false, true, onClick, composer, 0, 12);
    }
    /**
@@ -162,7 +162,7 @@ public final class HomeScreenContent {
    }
 
    /** categoryTile under the name the search rows use, with its restart scope. */
-   public static final void ErrorBanner(app.image.NativeDisplayLabel label, String action, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+   public static final void ErrorBanner(app.image.DisplayLabel label, String action, Modifier modifier, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1930233318);
       categoryTile(label, action, modifier, (Function0) onClick, composer, changed);
       ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -4,13 +4,14 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two labels are equal when both title and badges are equal. hashCode uses the same two fields.
+ * A category name parsed for display: its title and its badges. Two labels are equal when both
+ * title and badges are equal. hashCode uses the same two fields.
  */
-public final class NativeDisplayLabel {
+public final class DisplayLabel {
     public final List badges;
     public final String title;
 
-    public NativeDisplayLabel(String title, List badges) {
+    public DisplayLabel(String title, List badges) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.badges = badges;
@@ -21,14 +22,14 @@ public final class NativeDisplayLabel {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof NativeDisplayLabel)) {
+        if (!(other instanceof DisplayLabel)) {
             return false;
         }
-        NativeDisplayLabel nativeDisplayLabel = (NativeDisplayLabel) other;
-        if (!Intrinsics.areEqual(this.title, nativeDisplayLabel.title)) {
+        DisplayLabel label = (DisplayLabel) other;
+        if (!Intrinsics.areEqual(this.title, label.title)) {
             return false;
         }
-        return Intrinsics.areEqual(this.badges, nativeDisplayLabel.badges);
+        return Intrinsics.areEqual(this.badges, label.badges);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class NativeDisplayLabel {
 
     @Override
     public final String toString() {
-        return "NativeDisplayLabel(title=" + this.title + ", badges=" + this.badges + ")";
+        return "DisplayLabel(title=" + this.title + ", badges=" + this.badges + ")";
     }
 }
