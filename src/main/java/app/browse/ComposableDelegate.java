@@ -63,7 +63,7 @@ public final class ComposableDelegate implements Function2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 // In this branch state holds a DisplayLabel and owner holds a String.
-                HomeScreenContent.ErrorBanner((DisplayLabel) this.state, (String) this.owner, (Modifier) this.item, (Function0) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                HomeScreenContent.SearchCategoryTile((DisplayLabel) this.state, (String) this.owner, (Modifier) this.item, (Function0) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

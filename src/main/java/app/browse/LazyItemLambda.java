@@ -90,7 +90,7 @@ public final class LazyItemLambda implements Function3 {
                         }
                         Function1 content = (Function1) remembered;
                         composer.endReplaceGroup();
-                        HomeScreenContent.MovieList(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
+                        HomeScreenContent.LibraryRow(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
                     }
                     return unit;
                 }
@@ -117,7 +117,7 @@ public final class LazyItemLambda implements Function3 {
                         }
                         Function1 content = (Function1) remembered;
                         composer.endReplaceGroup();
-                        HomeScreenContent.MovieList(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
+                        HomeScreenContent.LibraryRow(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
                     }
                     return unit;
                 }
@@ -144,7 +144,7 @@ public final class LazyItemLambda implements Function3 {
                         }
                         Function1 content = (Function1) remembered;
                         composer.endReplaceGroup();
-                        HomeScreenContent.MovieList(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
+                        HomeScreenContent.LibraryRow(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
                     }
                     return unit;
                 }

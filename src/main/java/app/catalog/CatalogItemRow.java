@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Content for one search-result row. It builds the label, subtitle, focus modifier and click
- * action, then passes them to HomeScreenContent.ErrorBanner.
+ * action, then passes them to HomeScreenContent.SearchCategoryTile.
  */
 public final class CatalogItemRow extends Lambda implements Function4 {
     public final List items;
@@ -129,7 +129,7 @@ public final class CatalogItemRow extends Lambda implements Function4 {
             }
             Function0 action = (Function0) remembered;
             composer.endReplaceGroup();
-            HomeScreenContent.ErrorBanner(label, subtitle, modifier, action, composer, 0);
+            HomeScreenContent.SearchCategoryTile(label, subtitle, modifier, action, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -704,7 +704,7 @@ public final class SearchScreenContent implements Function3 {
             }
             Function1 resultsBlock = (Function1) resultsContent;
             composer.endReplaceGroup();
-            HomeScreenContent.ChannelList(resultsKeyModifier, this.resultsList, resultsPadding, false, resultsSpacing,
+            HomeScreenContent.SearchResultsList(resultsKeyModifier, this.resultsList, resultsPadding, false, resultsSpacing,
                     null, null, false, resultsBlock, composer, 24960, 232);
             // These three calls end the results column, the content row and the screen column, in
             // that order.

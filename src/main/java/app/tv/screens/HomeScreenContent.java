@@ -156,13 +156,13 @@ public final class HomeScreenContent {
    // Browse: the library's lists and tiles.
 
    /** LazyRow under the name the library rows use. */
-   public static final void MovieList(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void LibraryRow(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       i3.g_2.f(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** categoryTile under the name the search rows use, with its restart scope. */
-   public static final void ErrorBanner(app.image.DisplayLabel label, String action, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+   public static final void SearchCategoryTile(app.image.DisplayLabel label, String action, Modifier modifier, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1930233318);
       categoryTile(label, action, modifier, (Function0) onClick, composer, changed);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -208,7 +208,7 @@ public final class HomeScreenContent {
    }
 
    /** LazyColumn of the search results. */
-   public static final void ChannelList(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void SearchResultsList(Modifier modifier, s.u_2 state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       i3.g_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
