@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,11 +23,11 @@ public final class ChipContent implements Function3 {
      * built only when the check below calls for one.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // If (changed & 17) equals 16 and composer.getSkipping() holds, skipToGroupEnd() is called and no chip is
                 // drawn. For example, changed = 16 gives 16 and may skip, while changed = 17 gives
                 // 17 and always draws.
@@ -45,12 +45,12 @@ public final class ChipContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip("All", null, selected, false, (Function0) remembered, composer, 6, 10);
+                    ThemeComposables.drawChip("All", null, selected, false, (Function0) remembered, composer, 6, 10);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -63,12 +63,12 @@ public final class ChipContent implements Function3 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endReplaceGroup();
-                    ChipComposablesKt.drawChip("Back to titles", null, false, false, (Function0) remembered2, composer2, 6, 14);
+                    ThemeComposables.drawChip("Back to titles", null, false, false, (Function0) remembered2, composer2, 6, 14);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -85,7 +85,7 @@ public final class ChipContent implements Function3 {
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.endReplaceGroup();
-                    ChipComposablesKt.drawChip("All channels", modifier, selected3, false, (Function0) remembered3, composer3, 24630, 8);
+                    ThemeComposables.drawChip("All channels", modifier, selected3, false, (Function0) remembered3, composer3, 24630, 8);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * One class serves three lambdas, chosen by kind. captured1 to captured3 change type for each
@@ -32,10 +33,10 @@ public final class ComposeEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                KeyEvent keyEvent = ((g0.b_2) obj).a;
+                KeyEvent keyEvent = ((g0.b_2) argument).a;
                 // Only key down is handled, so a press acts once and not again on key
                 // up. TRUE consumes the key. FALSE leaves it for other handlers, including every
                 // unlisted key.
@@ -90,7 +91,7 @@ public final class ComposeEventHandler implements Function1 {
                 }
                 return Boolean.FALSE;
             case 1:
-                FocusState focusState = (FocusState) obj;
+                FocusState focusState = (FocusState) argument;
                 // Only when focusState.a() holds are the category id and "catalogs" stored.
                 // Otherwise both states are left unchanged.
                 if (focusState.isFocused()) {
@@ -101,10 +102,10 @@ public final class ComposeEventHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 CatalogItem catalogItem = (CatalogItem) this.captured2;
-                Function1 function1 = (Function1) this.captured1;
-                // The item goes to captured1 right away. The returned DisposeAction pairs
+                Function1 onItem = (Function1) this.captured1;
+                // The item goes to onItem (captured1) right away. The returned DisposeAction pairs
                 // captured3 with that same item.
-                function1.invoke(catalogItem);
+                onItem.invoke(catalogItem);
                 Function1 callback = (Function1) this.captured3;
                 return new DisposeAction(callback, 1, catalogItem);
         }

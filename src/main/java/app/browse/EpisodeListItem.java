@@ -1,7 +1,7 @@
 package app.browse;
 
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 
 import com.solsanor.tv.core.model.LibraryKt;
 import com.solsanor.tv.core.model.Title;
@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
@@ -40,11 +41,11 @@ public final class EpisodeListItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Fills in flags the caller left unset: 4 or 2 for the scope from composer.g, and 32 or 16
         // for the index from composer.e.
         if ((changed & 6) == 0) {
@@ -61,19 +62,19 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             Title title = (Title) this.episodes.get(index);
             composer.startReplaceGroup(-388100066);
             // Saved progress for this episode, if any
-            Object next = null;
+            Object found = null;
             Iterator it = this.watchProgress.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                Object next2 = it.next();
-                if (Intrinsics.areEqual(((WatchProgress) next2).getContent_id(), title.getId())) {
-                    next = next2;
+                Object candidate = it.next();
+                if (Intrinsics.areEqual(((WatchProgress) candidate).getContent_id(), title.getId())) {
+                    found = candidate;
                     break;
                 }
             }
-            WatchProgress watchProgress = (WatchProgress) next;
+            WatchProgress watchProgress = (WatchProgress) found;
             r.b_2 arrangement = r.i_2.a;
             r.K_2 measurePolicy = r.J_2.a(new r.f_2(8), R.b_2.t, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -95,13 +96,13 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             }
             Updater.set(composer, materializedModifier, o0.f_2.c);
             Integer episode_number = title.getEpisode_number();
-            String title2 = title.getTitle();
+            String name = title.getTitle();
             // "Watched" wins over a resume position. With no progress, the episode's own duration
             // is shown.
-            String str = watchProgress != null && watchProgress.getCompleted() ? "Watched" : watchProgress != null ? A.m_2.z("Resume ", LibraryKt.formatDuration(watchProgress.getPosition_seconds())) : LibraryKt.formatDuration(title.getDuration_seconds());
+            String status = watchProgress != null && watchProgress.getCompleted() ? "Watched" : watchProgress != null ? A.m_2.z("Resume ", LibraryKt.formatDuration(watchProgress.getPosition_seconds())) : LibraryKt.formatDuration(title.getDuration_seconds());
             // Example: episode 3 titled Pilot with no progress gives "3. Pilot" and its formatted
             // duration on a second line. A null episode number prints "null".
-            String string = episode_number + ". " + title2 + "\n" + str;
+            String string = episode_number + ". " + name + "\n" + status;
             Modifier fillModifier = j.o_2.I(1.0f);
             boolean enabled = !this.showActions;
             composer.startReplaceGroup(1561241706);
@@ -114,7 +115,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(playAction);
             }
             composer.endReplaceGroup();
-            ChipComposablesKt.drawChip(string, fillModifier, false, enabled, (Function0) playAction, composer, 0, 4);
+            ThemeComposables.drawChip(string, fillModifier, false, enabled, (Function0) playAction, composer, 0, 4);
             // Closed by the q(false) after the if, so rows without progress stay balanced.
             composer.startReplaceGroup(1561243460);
             if (watchProgress != null) {
@@ -126,7 +127,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
                     composer.updateRememberedValue(restartAction);
                 }
                 composer.endReplaceGroup();
-                ChipComposablesKt.drawChip("Restart", null, false, enabled, (Function0) restartAction, composer, 6, 6);
+                ThemeComposables.drawChip("Restart", null, false, enabled, (Function0) restartAction, composer, 6, 6);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyColumnContent implements Function1 {
     public final ArrayList favoritesSource;
@@ -38,8 +39,8 @@ public final class LazyColumnContent implements Function1 {
      * Sections are added in this order, which sets their order in the column.
      */
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
         LibraryTab libraryTab = this.state.tab;
         // The filter row appears only on the MOVIES and SERIES tabs.
         if (libraryTab == LibraryTab.MOVIES || libraryTab == LibraryTab.SERIES) {

@@ -2,7 +2,7 @@ package app.browse;
 
 
 import app.actions.StateLambda;
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 
 import com.solsanor.tv.core.model.Favorite;
 import com.solsanor.tv.core.model.LibraryKt;
@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
@@ -53,12 +54,12 @@ public final class TitleActionButtons implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.startReplaceGroup(-2090770025);
             MutableState focusRequested = this.focusRequested;
@@ -67,7 +68,7 @@ public final class TitleActionButtons implements Function3 {
             boolean changed = flagChanged | composer.changed(focusRequester);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            // The cached StateLambda is rebuilt only when a composer.g check on focusRequested or
+            // The cached StateLambda is rebuilt only when a composer.changed check on focusRequested or
             // focusRequester is true or the slot still holds Composer.Companion.getEmpty(), so recompositions keep the
             // same instance.
             if (changed || remembered == emptyMarker) {
@@ -99,7 +100,7 @@ public final class TitleActionButtons implements Function3 {
                 j.o_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier, o0.f_2.c);
-            ChipComposablesKt.drawChip("Back", androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester), false, false, this.onBack, composer, 6, 12);
+            ThemeComposables.drawChip("Back", androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester), false, false, this.onBack, composer, 6, 12);
             // This group is closed by the q(false) after the if, so it stays balanced even when no
             // favorite chip is drawn.
             composer.startReplaceGroup(1561195024);
@@ -108,7 +109,7 @@ public final class TitleActionButtons implements Function3 {
                 Favorite favorite = new Favorite(title.getKind(), title.getId());
                 // contains uses Favorite equality, so the label reads "Unfavorite" only when an
                 // entry with the same kind and id is in the list.
-                String str = this.favorites.contains(favorite) ? "Unfavorite" : "Favorite";
+                String favoriteLabel = this.favorites.contains(favorite) ? "Unfavorite" : "Favorite";
                 // All action chips are disabled while showActions is true.
                 boolean enabled = !this.showActions;
                 composer.startReplaceGroup(1561200865);
@@ -120,7 +121,7 @@ public final class TitleActionButtons implements Function3 {
                     composer.updateRememberedValue(favoriteAction);
                 }
                 composer.endReplaceGroup();
-                ChipComposablesKt.drawChip(str, null, false, enabled, (Function0) favoriteAction, composer, 0, 6);
+                ThemeComposables.drawChip(favoriteLabel, null, false, enabled, (Function0) favoriteAction, composer, 0, 6);
             }
             composer.endReplaceGroup();
             // Closed after the if on every path, like the favorite group.
@@ -128,20 +129,21 @@ public final class TitleActionButtons implements Function3 {
             if (!Intrinsics.areEqual(title.getKind(), "series")) {
                 // Saved progress for this title, if any
                 Iterator it = this.watchProgress.iterator();
+                Object found;
                 while (true) {
                     if (!it.hasNext()) {
-                        // obj is reused as the search result. It ends as the first progress entry
-                        // whose content id matches, or null.
-                        obj = null;
+                        // found ends as the first progress entry whose content id matches, or
+                        // null.
+                        found = null;
                         break;
                     } else {
-                        obj = it.next();
-                        if (Intrinsics.areEqual(((WatchProgress) obj).getContent_id(), title.getId())) {
+                        found = it.next();
+                        if (Intrinsics.areEqual(((WatchProgress) found).getContent_id(), title.getId())) {
                             break;
                         }
                     }
                 }
-                WatchProgress watchProgress = (WatchProgress) obj;
+                WatchProgress watchProgress = (WatchProgress) found;
                 // formatDuration is only reached when resumePosition returns a positive value.
                 // Otherwise the label is "Play".
                 String playLabel = LibraryKt.resumePosition(watchProgress) > 0L ? A.m_2.z("Resume ", LibraryKt.formatDuration(watchProgress.getPosition_seconds())) : "Play";
@@ -155,7 +157,7 @@ public final class TitleActionButtons implements Function3 {
                     composer.updateRememberedValue(playAction);
                 }
                 composer.endReplaceGroup();
-                ChipComposablesKt.drawChip(playLabel, null, false, enabled, (Function0) playAction, composer, 0, 6);
+                ThemeComposables.drawChip(playLabel, null, false, enabled, (Function0) playAction, composer, 0, 6);
                 // Start over appears whenever an entry was found, even if its position is zero.
                 if (watchProgress != null) {
                     composer.startReplaceGroup(1561214535);
@@ -166,7 +168,7 @@ public final class TitleActionButtons implements Function3 {
                         composer.updateRememberedValue(restartAction);
                     }
                     composer.endReplaceGroup();
-                    ChipComposablesKt.drawChip("Start over", null, false, enabled, (Function0) restartAction, composer, 6, 6);
+                    ThemeComposables.drawChip("Start over", null, false, enabled, (Function0) restartAction, composer, 6, 6);
                 }
             }
             composer.endReplaceGroup();

@@ -7,7 +7,7 @@ import com.solsanor.tv.core.model.Category;
 
 
 import app.image.LabelParser;
-import app.image.NativeDisplayLabel;
+import app.image.DisplayLabel;
 
 import app.tv.screens.HomeScreenContent;
 
@@ -31,7 +31,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for one search-result row. It builds the label, subtitle, focus modifier and click
- * action, then passes them to HomeScreenContent.ErrorBanner.
+ * action, then passes them to HomeScreenContent.SearchCategoryTile.
  */
 public final class CatalogItemRow extends Lambda implements Function4 {
     public final List items;
@@ -76,9 +76,9 @@ public final class CatalogItemRow extends Lambda implements Function4 {
             composer.startReplaceGroup(1483510632);
             // Only "live" items have their name run through LabelParser. Other items keep the raw
             // name with an empty list.
-            NativeDisplayLabel label = Intrinsics.areEqual(item.getKind(), "live")
+            DisplayLabel label = Intrinsics.areEqual(item.getKind(), "live")
                     ? LabelParser.parse(item.getName())
-                    : new NativeDisplayLabel(item.getName(), EmptyList.INSTANCE);
+                    : new DisplayLabel(item.getName(), EmptyList.INSTANCE);
             List categories = this.categories;
             // Finds the first category whose id equals the item's category_id, or null when none
             // matches.
@@ -129,7 +129,7 @@ public final class CatalogItemRow extends Lambda implements Function4 {
             }
             Function0 action = (Function0) remembered;
             composer.endReplaceGroup();
-            HomeScreenContent.ErrorBanner(label, subtitle, modifier, action, composer, 0);
+            HomeScreenContent.SearchCategoryTile(label, subtitle, modifier, action, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

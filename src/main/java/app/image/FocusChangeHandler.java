@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * onFocusChanged callback of the chips and cards: keeps the focused flag in step with the focus
@@ -19,8 +20,8 @@ public final class FocusChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.focused.setValue(Boolean.valueOf(((FocusState) obj).isFocused()));
+    public final Object invoke(Object focusState) {
+        this.focused.setValue(Boolean.valueOf(((FocusState) focusState).isFocused()));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.tv.screens;
 
 
-import app.image.ChipComposablesKt;
+import app.image.ThemeComposables;
 import app.image.FocusRingModifier;
 
 import app.catalog.DirectSearchState;
@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListState;
 
 public final class HomeScreenContent {
@@ -81,11 +82,11 @@ public final class HomeScreenContent {
             composer.updateRememberedValue(submitSlot);
          }
          composer.endReplaceGroup();
-         ChipComposablesKt.drawChip("Sign in", null, false, !busy, (Function0) submitSlot, composer, 6, 6);
+         ThemeComposables.drawChip("Sign in", null, false, !busy, (Function0) submitSlot, composer, 6, 6);
          composer.startReplaceGroup(-1860195012);
          if (error != null) {
             C.A0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            ChipComposablesKt.drawChip("Retry", null, false, !busy, onRetry, composer, 6, 6);
+            ThemeComposables.drawChip("Retry", null, false, !busy, onRetry, composer, 6, 6);
          }
          composer.endReplaceGroup();
          composer.endNode();
@@ -128,8 +129,8 @@ public final class HomeScreenContent {
    }
 
    /** A catalog found by the search: its name and the action ("Open Catalog") on one chip. */
-   public static final void categoryTile(app.image.NativeDisplayLabel label, String action, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-      ChipComposablesKt.drawChip(label.title + " · " + action, modifier, false, true, onClick, composer, 0, 12);
+   public static final void categoryTile(app.image.DisplayLabel label, String action, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+      ThemeComposables.drawChip(label.title + " · " + action, modifier, false, true, onClick, composer, 0, 12);
    }
    /**
     * A title's details (LazyColumn of TitleDetailScreen): heading, Back, Favorite, Play or Resume,
@@ -159,13 +160,13 @@ public final class HomeScreenContent {
    // Browse: the library's lists and tiles.
 
    /** LazyRow under the name the library rows use. */
-   public static final void MovieList(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void LibraryRow(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** categoryTile under the name the search rows use, with its restart scope. */
-   public static final void ErrorBanner(app.image.NativeDisplayLabel label, String action, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+   public static final void SearchCategoryTile(app.image.DisplayLabel label, String action, Modifier modifier, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1930233318);
       categoryTile(label, action, modifier, (Function0) onClick, composer, changed);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -180,7 +181,7 @@ public final class HomeScreenContent {
    public static final void searchBar(String kind, Modifier modifier, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1163581053);
       android.support.v4.media.session.b_2.a(onClick, modifier, true, null, null, null, null,
-            ComposableLambdaKt.rememberComposableLambda(-1163581052, true, new app.catalog.SearchPlaceholder(ChipComposablesKt.mutedTextColor, kind), composer, 54), composer, 0, 0);
+            ComposableLambdaKt.rememberComposableLambda(-1163581052, true, new app.catalog.SearchPlaceholder(ThemeComposables.mutedTextColor, kind), composer, 54), composer, 0, 0);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new app.player.BindOrSearchBarRestart(kind, modifier, onClick, changed));
@@ -211,7 +212,7 @@ public final class HomeScreenContent {
    }
 
    /** LazyColumn of the search results. */
-   public static final void ChannelList(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void SearchResultsList(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
