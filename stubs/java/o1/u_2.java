@@ -8,7 +8,7 @@ public final class u_2 {
     public final Uri uri;
     public final String mimeType;
 
-    public u_2(Uri uri, String mimeType, Object drm, List streamKeys, O2.Z_2 subtitles, long imageDurationMs) {
+    public u_2(Uri uri, String mimeType, Object drm, List streamKeys, com.google.common.collect.ImmutableList subtitles, long imageDurationMs) {
         this.uri = uri;
         this.mimeType = mimeType;
     }

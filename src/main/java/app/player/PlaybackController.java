@@ -6,7 +6,7 @@ import H1.h0_2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
-import O2.G_2;
+import com.google.common.collect.ImmutableList;
 
 import Y3.x_2;
 
@@ -324,7 +324,7 @@ public final class PlaybackController {
             P1.s_2 clippingBuilder = new P1.s_2();
             new o1.r_2();
             List streamKeys = Collections.emptyList();
-            O2.Z_2 subtitles = O2.Z_2.o;
+            ImmutableList subtitles = ImmutableList.of();
             o1.s_2 liveBuilder = new o1.s_2();
             v_2 requestMetadata = v_2.a;
             String url = playback.getUrl();
@@ -338,10 +338,10 @@ public final class PlaybackController {
             String mimeType = playback.getMime_type();
             o1.u_2 localConfiguration = uri != null ? new o1.u_2(uri, mimeType, null, streamKeys, subtitles, -9223372036854775807L) : null;
             o1.x_2 mediaItem = new o1.x_2("", new o1.q_2(clippingBuilder), localConfiguration, new o1.t_2(liveBuilder), A_2.B, requestMetadata);
-            O2.Z_2 mediaItems = G_2.p(mediaItem);
+            ImmutableList mediaItems = ImmutableList.of(mediaItem);
             exoPlayer.Y();
             ArrayList mediaSources = new ArrayList<>();
-            for (int index = 0; index < mediaItems.n; index++) {
+            for (int index = 0; index < mediaItems.size(); index++) {
                 o1.x_2 item = (o1.x_2) mediaItems.get(index);
                 mediaSources.add(exoPlayer.q.c(item));
             }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
-import O2.E_2;
-import O2.G_2;
+import com.google.common.collect.UnmodifiableListIterator;
+import com.google.common.collect.ImmutableList;
 
 import android.util.Log;
 
@@ -164,8 +164,8 @@ public final class PlaybackListener implements J_2 {
 
     @Override
     public final void q(Y_2 tracks) {
-        G_2 groups = tracks.a;
-        E_2 iterator = groups.listIterator(0);
+        ImmutableList groups = tracks.a;
+        UnmodifiableListIterator iterator = groups.listIterator(0);
         // videoTracks counts every track in the video groups, flagged or not. videoFormat keeps
         // only the last track whose e flag is set.
         int videoTracks = 0;
@@ -204,7 +204,7 @@ public final class PlaybackListener implements J_2 {
         }
         // A second pass over the same groups sets audioFormat from the last flagged audio track.
         // Here only a null mime type becomes "unknown".
-        E_2 audioIterator = groups.listIterator(0);
+        UnmodifiableListIterator audioIterator = groups.listIterator(0);
         while (audioIterator.hasNext()) {
             X_2 group = (X_2) audioIterator.next();
             // Track type 1 is audio.
