@@ -10,6 +10,6 @@ public final class s_2 implements r1.j_2 {
 
     @Override
     public void a(Object listener) {
-        ((o1.J_2) listener).e(new o1.F_2("Player release timed out.", new TimeoutException(), 1003));
+        ((o1.J_2) listener).onPlayerError(new o1.F_2("Player release timed out.", new TimeoutException(), 1003));
     }
 }

@@ -11,6 +11,6 @@ public final class x_2 implements r1.j_2 {
 
     @Override
     public void a(Object listener) {
-        ((o1.J_2) listener).i((o1.c_2) value);
+        ((o1.J_2) listener).onAudioAttributesChanged((o1.c_2) value);
     }
 }

@@ -1,35 +1,26 @@
-// Stand-in for media3's Player under its shrunk name: i play, h pause, g isPlaying, B getPlayWhenReady,
-// C getPlaybackState (1 idle, 2 buffering, 3 ready, 4 ended), w getCurrentPosition (ms), k(ms, command)
-// seek in the current item, J prepare, S stop, K removeListener.
+// Stand-in for media3's Player under its shrunk name: play, pause, isPlaying, getPlayWhenReady,
+// getPlaybackState (1 idle, 2 buffering, 3 ready, 4 ended), getCurrentPosition (ms), seekTo(ms, command)
+// seek in the current item, prepare, stop, removeListener.
 package o1;
 
-public interface L_2 extends media.Player {
-    void i();
+public interface L_2 {
+    void play();
 
-    void h();
+    void pause();
 
-    boolean g();
+    boolean isPlaying();
 
-    boolean B();
+    boolean getPlayWhenReady();
 
-    int C();
+    int getPlaybackState();
 
-    long w();
+    long getCurrentPosition();
 
-    void k(long positionMs, int seekCommand);
+    void seekTo(long positionMs, int seekCommand);
 
-    void J();
+    void prepare();
 
-    void S();
+    void stop();
 
-    void K(J_2 listener);
-
-    @Override
-    default void play() { i(); }
-
-    @Override
-    default void pause() { h(); }
-
-    @Override
-    default boolean isPlaying() { return g(); }
+    void removeListener(J_2 listener);
 }

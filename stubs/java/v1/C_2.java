@@ -1,11 +1,11 @@
 // Stand-in for media3's ExoPlayerImpl under its shrunk name: a player that plays nothing. It keeps its
 // playlist (o), its playback info (h0: state 1 idle, 2 buffering, 3 ready, 4 ended; playWhenReady; the
 // error; a position that advances with the clock while ready and playing) and its listeners (l), which
-// hear every change of state (b), of playWhenReady (C) and every error (A, e). Preparing (J) loads the
+// hear every change of state, of playWhenReady and every error. Preparing (prepare) loads the
 // first entry on the main looper: the media source reads its manifest (H1.a_2.read), giving the
 // duration, or an error. Playing to the duration ends it (state 4). The fields and methods are those
 // that PlaybackController calls, which inlines ExoPlayer.Builder.build, setMediaItem, prepare, play,
-// pause, stop and release; i/h/g are play/pause/isPlaying, k(ms, 5) seeks, w() is the position (ms).
+// pause, stop and release; seekTo(ms, 5) seeks, getCurrentPosition() is the position (ms).
 package v1;
 
 import android.os.Handler;
@@ -66,13 +66,13 @@ public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
     }
 
     @Override
-    public boolean B() { return h0.l; }
+    public boolean getPlayWhenReady() { return h0.l; }
 
     @Override
-    public int C() { return h0.e; }
+    public int getPlaybackState() { return h0.e; }
 
     @Override
-    public long w() { return r1.w_2.Z(x(h0)); }
+    public long getCurrentPosition() { return r1.w_2.Z(x(h0)); }
 
     /** The current entry's index. */
     public int A(Z_2 info) { return 0; }
@@ -99,7 +99,7 @@ public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
             index = timeline.a(G);
             positionMs = TIME_UNSET;
         }
-        return timeline.i((o1.P_2) a, n, index, r1.w_2.M(positionMs));
+        return timeline.i((o1.P_2) window, n, index, r1.w_2.M(positionMs));
     }
 
     /** info with timeline and the position of pair. */
@@ -127,18 +127,18 @@ public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
     }
 
     @Override
-    public void i() {
+    public void play() {
         V(B.d(h0.e, true), 1, true);
     }
 
     @Override
-    public void h() {
+    public void pause() {
         V(B.d(h0.e, false), 1, false);
     }
 
     /** prepare: from idle, buffers the first entry (or ends at once when there is none). */
     @Override
-    public void J() {
+    public void prepare() {
         if (h0.e != 1) return;
         Z_2 next = h0.copy();
         next.f = null;
@@ -148,7 +148,7 @@ public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
     }
 
     @Override
-    public void S() {
+    public void stop() {
         i.a.removeCallbacks(load);
         Z_2 next = fold();
         next.e = 1;
@@ -157,7 +157,7 @@ public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
     }
 
     @Override
-    public void k(long positionMs, int seekCommand) {
+    public void seekTo(long positionMs, int seekCommand) {
         Z_2 next = fold();
         next.s = r1.w_2.M(Math.max(0L, positionMs));
         if (durationUs != TIME_UNSET) next.s = Math.min(next.s, durationUs);
@@ -166,7 +166,7 @@ public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
     }
 
     @Override
-    public void K(o1.J_2 listener) {
+    public void removeListener(o1.J_2 listener) {
         l.remove(listener);
     }
 
@@ -192,15 +192,15 @@ public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
     private void set(Z_2 info, int reason) {
         Z_2 old = h0;
         h0 = info;
-        if (old.e != info.e) l.c(4, listener -> ((o1.J_2) listener).b(info.e));
-        if (old.l != info.l) l.c(5, listener -> ((o1.J_2) listener).C(reason, info.l));
+        if (old.e != info.e) l.c(4, listener -> ((o1.J_2) listener).onPlaybackStateChanged(info.e));
+        if (old.l != info.l) l.c(5, listener -> ((o1.J_2) listener).onPlayWhenReadyChanged(reason, info.l));
         if (info.f != null && info.f != old.f) {
-            l.c(10, listener -> ((o1.J_2) listener).A(info.f));
-            l.c(10, listener -> ((o1.J_2) listener).e(info.f));
+            l.c(10, listener -> ((o1.J_2) listener).onPlayerErrorChanged(info.f));
+            l.c(10, listener -> ((o1.J_2) listener).onPlayerError(info.f));
         }
         l.b();
         i.a.removeCallbacks(end);
-        if (!e0 && g() && durationUs != TIME_UNSET) i.a.postDelayed(end, r1.w_2.Z(durationUs - x(h0)));
+        if (!e0 && isPlaying() && durationUs != TIME_UNSET) i.a.postDelayed(end, r1.w_2.Z(durationUs - x(h0)));
     }
 
     private void load() {

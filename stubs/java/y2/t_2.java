@@ -1,4 +1,4 @@
-// Stand-in for media3's PlayerControlView under its shrunk name: g isFullyVisible, f hide; show (the
+// Stand-in for media3's PlayerControlView under its shrunk name: isFullyVisible, hide; show (the
 // stand-in's) shows it, hiding it again after timeoutMs unless that is 0 (kept: the show timeout).
 package y2;
 
@@ -7,15 +7,15 @@ import android.os.Looper;
 
 public final class t_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable hide = this::f;
+    private final Runnable hide = this::hide;
     private boolean visible;
     long timeoutMs;
 
-    public boolean g() {
+    public boolean isFullyVisible() {
         return visible;
     }
 
-    public void f() {
+    public void hide() {
         visible = false;
         handler.removeCallbacks(hide);
     }

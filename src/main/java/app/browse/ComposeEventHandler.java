@@ -50,7 +50,7 @@ public final class ComposeEventHandler implements Function1 {
                                 if (keyCode != KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
                                     if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY) {
                                         if (keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE) {
-                                            player.h();
+                                            player.pause();
                                             // Pausing also launches the tracked job, as
                                             // PlaybackListener does when playWhenReady turns
                                             // false. Play does not.
@@ -58,7 +58,7 @@ public final class ComposeEventHandler implements Function1 {
                                             return Boolean.TRUE;
                                         }
                                     } else {
-                                        player.i();
+                                        player.play();
                                         return Boolean.TRUE;
                                     }
                                 } else {
@@ -76,13 +76,13 @@ public final class ComposeEventHandler implements Function1 {
                             return Boolean.TRUE;
                         }
                     } else {
-                        // When player.B() holds, this acts as pause. Otherwise it acts as
+                        // When player.getPlayWhenReady() holds, this acts as pause. Otherwise it acts as
                         // play.
-                        if (player.B()) {
-                            player.h();
+                        if (player.getPlayWhenReady()) {
+                            player.pause();
                             ScreenHelpers.saveSessionPosition(playerState, vm, vodSession);
                         } else {
-                            player.i();
+                            player.play();
                         }
                         return Boolean.TRUE;
                     }

@@ -23,13 +23,13 @@ public final class DisposePlaybackEffect implements DisposableEffectResult {
 
     /**
      * The tracked job is launched first, while controller still holds its player. release() comes
-     * last, after the lifecycle call with lifecycleObserver and after player.K drops the listener.
+     * last, after the lifecycle call with lifecycleObserver and after player.removeListener drops the listener.
      */
     @Override
     public final void dispose() {
         ScreenHelpers.saveSessionPosition(this.controller, this.viewModel, this.session);
         this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
-        this.controller.player.K(this.listener);
+        this.controller.player.removeListener(this.listener);
         this.controller.release();
     }
 }

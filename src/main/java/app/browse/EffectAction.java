@@ -46,13 +46,13 @@ public final class EffectAction implements Function0 {
                 // Toggle between playing and paused
                 PlaybackController playbackController = this.player;
                 v1.C_2 mediaPlayer = playbackController.player;
-                if (mediaPlayer.B()) {
-                    mediaPlayer.h();
-                    // Here the tracked job is launched after mediaPlayer.h(), the reverse of the
+                if (mediaPlayer.getPlayWhenReady()) {
+                    mediaPlayer.pause();
+                    // Here the tracked job is launched after mediaPlayer.pause(), the reverse of the
                     // order in StopStartObserver.
                     ScreenHelpers.saveSessionPosition(playbackController, this.owner, this.session);
                 } else {
-                    mediaPlayer.i();
+                    mediaPlayer.play();
                 }
                 return Unit.INSTANCE;
         }

@@ -6,8 +6,8 @@ import app.tv.screens.ScreenHelpers;
 import java.util.List;
 
 /**
- * Player listener that only acts in C. It holds the controller, view model and VOD session only so
- * C can pass them on. The same instance is handed to player.K when the playback effect is
+ * Player listener that only acts in onPlayWhenReadyChanged. It holds the controller, view model and VOD session only so
+ * onPlayWhenReadyChanged can pass them on. The same instance is handed to player.removeListener when the playback effect is
  * disposed.
  */
 public final class PlaybackListener implements o1.J_2 {
@@ -30,7 +30,7 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void b(int value) {
+    public final void onPlaybackStateChanged(int value) {
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void d(o1.x_2 tracks, int reason) {
+    public final void onMediaItemTransition(o1.x_2 tracks, int reason) {
     }
 
     @Override
-    public final void e(o1.F_2 error) {
+    public final void onPlayerError(o1.F_2 error) {
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void n(int newPosition, int oldPosition) {
+    public final void onSurfaceSizeChanged(int newPosition, int oldPosition) {
     }
 
     @Override
@@ -58,15 +58,15 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void A(o1.F_2 error) {
+    public final void onPlayerErrorChanged(o1.F_2 error) {
     }
 
     @Override
-    public final void B(int type, boolean value) {
+    public final void onDeviceVolumeChanged(int type, boolean value) {
     }
 
     @Override
-    public final void u() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void p(o1.b0_2 value) {
+    public final void onVideoSizeChanged(o1.b0_2 value) {
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void z(List list) {
+    public final void onCues(List list) {
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void i(o1.c_2 events) {
+    public final void onAudioAttributesChanged(o1.c_2 events) {
     }
 
     @Override
@@ -106,23 +106,23 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void q(o1.Y_2 displayInfo) {
+    public final void onTracksChanged(o1.Y_2 displayInfo) {
     }
 
     @Override
-    public final void r(int trackType, o1.K_2 oldFormat, o1.K_2 newFormat) {
+    public final void onPositionDiscontinuity(int trackType, o1.K_2 oldFormat, o1.K_2 newFormat) {
     }
 
     @Override
-    public final void w(q1.c_2 value) {
+    public final void onCues(q1.c_2 value) {
     }
 
     /**
      * Only a false playWhenReady launches the tracked job. The reason is ignored. This matches
-     * what the pause keys in ComposeEventHandler do after calling player.h().
+     * what the pause keys in ComposeEventHandler do after calling player.pause().
      */
     @Override
-    public final void C(int reason, boolean playWhenReady) {
+    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
         if (playWhenReady) {
             return;
         }
@@ -130,7 +130,7 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void y(o1.C_2 playbackParameters) {
+    public final void onMetadata(o1.C_2 playbackParameters) {
     }
 
     @Override

@@ -13,7 +13,7 @@ import input.KeyEventWrapper;
 import input.KeyEvents;
 import input.Keys;
 
-import media.Player;
+import o1.L_2;
 
 import support.KeyEventTypes;
 
@@ -64,7 +64,7 @@ public final class KeyEventHandler implements Function1 {
                 // false.
                 if (event2.getAction() == 0) {
                     int keyCode = event2.getKeyCode();
-                    Player player = ((PlaybackController) this.queryState).player;
+                    L_2 player = ((PlaybackController) this.queryState).player;
                     // 85 is media play/pause, which toggles according to the player's current
                     // state.
                     if (keyCode != 85) {

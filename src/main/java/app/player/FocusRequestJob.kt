@@ -18,5 +18,5 @@ internal suspend fun focusRequestJob(
     withFrameNanos { }
     playerFocus.b()
     view.requestFocus()
-    view.applySelection(view.currentSelection())
+    view.showController(view.shouldShowControllerIndefinitely())
 }

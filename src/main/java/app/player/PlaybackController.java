@@ -107,8 +107,8 @@ public final class PlaybackController {
             v1.e_2 audioFocusManager = exoPlayer.B;
             audioFocusManager.b(audioAttributes);
             exoPlayer.h.b(audioAttributes);
-            boolean wantsToPlay = exoPlayer.B();
-            int focusCommand = audioFocusManager.d(exoPlayer.C(), wantsToPlay);
+            boolean wantsToPlay = exoPlayer.getPlayWhenReady();
+            int focusCommand = audioFocusManager.d(exoPlayer.getPlaybackState(), wantsToPlay);
             // A focus result of -1 is passed on as 2; any other result is passed on as 1.
             exoPlayer.V(focusCommand, focusCommand == -1 ? 2 : 1, wantsToPlay);
             listeners.b();
@@ -131,9 +131,9 @@ public final class PlaybackController {
 
     public final void pause() {
         C_2 exoPlayer = this.player;
-        // B() is captured before h() runs, so resume() acts only if B() returned true at pause
+        // getPlayWhenReady() is captured before pause() runs, so resume() acts only if it returned true at pause
         // time. noFrameJob is left running here.
-        this.playWhenReady = exoPlayer.B();
+        this.playWhenReady = exoPlayer.getPlayWhenReady();
         Job job = this.retryJob;
         if (job != null) {
             job.cancel(null);
@@ -142,7 +142,7 @@ public final class PlaybackController {
         if (job2 != null) {
             job2.cancel(null);
         }
-        exoPlayer.h();
+        exoPlayer.pause();
     }
 
     public final void release() {
@@ -221,11 +221,11 @@ public final class PlaybackController {
         if (this.playWhenReady) {
             C_2 exoPlayer = this.player;
             exoPlayer.Y();
-            // J() runs only when h0.f is non-null; i() runs either way.
+            // prepare() runs only when h0.f is non-null; play() runs either way.
             if (exoPlayer.h0.f != null) {
-                exoPlayer.J();
+                exoPlayer.prepare();
             }
-            exoPlayer.i();
+            exoPlayer.play();
         }
     }
 
@@ -261,7 +261,7 @@ public final class PlaybackController {
         this.audioFormat = "none";
         this.isEnded.setValue(falseValue);
         C_2 exoPlayer = this.player;
-        exoPlayer.S();
+        exoPlayer.stop();
         exoPlayer.Y();
         // Remove the current playlist items.
         ArrayList playlist = exoPlayer.o;
@@ -282,14 +282,14 @@ public final class PlaybackController {
             // H_2.L picks a replacement index, and a result of -1 falls back to the unset time.
             if (!oldTimeline.p() && !newTimeline.p()) {
                 long positionUs = r1.w_2.M(contentPosition);
-                pair = oldTimeline.i((P_2) exoPlayer.a, exoPlayer.n, currentIndex, positionUs);
+                pair = oldTimeline.i((P_2) exoPlayer.window, exoPlayer.n, currentIndex, positionUs);
                 Object periodUid = pair.first;
                 if (newTimeline.b(periodUid) == -1) {
                     int repeatMode = exoPlayer.F;
                     boolean shuffle = exoPlayer.G;
-                    int newIndex = H_2.L((P_2) exoPlayer.a, exoPlayer.n, repeatMode, shuffle, periodUid, oldTimeline, newTimeline);
+                    int newIndex = H_2.L((P_2) exoPlayer.window, exoPlayer.n, repeatMode, shuffle, periodUid, oldTimeline, newTimeline);
                     if (newIndex != -1) {
-                        P_2 window = (P_2) exoPlayer.a;
+                        P_2 window = (P_2) exoPlayer.window;
                         newTimeline.m(newIndex, window, 0L);
                         pair = exoPlayer.H(newTimeline, newIndex, r1.w_2.Z(window.l));
                     } else {
@@ -317,7 +317,7 @@ public final class PlaybackController {
             message.b();
             exoPlayer.W(newInfo, 0, !newInfo.b.a.equals(exoPlayer.h0.b.a), 4, exoPlayer.x(newInfo), -1, false);
         }
-        // A null playback only clears the playlist. Nothing new is queued, and J() and i() are not
+        // A null playback only clears the playlist. Nothing new is queued, and prepare() and play() are not
         // called.
         if (playback != null) {
             // Build the media item and set it as the only playlist entry.
@@ -347,7 +347,7 @@ public final class PlaybackController {
             }
             exoPlayer.Y();
             exoPlayer.A(exoPlayer.h0);
-            exoPlayer.w();
+            exoPlayer.getCurrentPosition();
             exoPlayer.H++;
             ArrayList holders = exoPlayer.o;
             if (!holders.isEmpty()) {
@@ -379,10 +379,10 @@ public final class PlaybackController {
             // Live items keep the default start position. For other items a negative start such as
             // -500 is clamped to 0.
             if (!this.isLive) {
-                exoPlayer.k(startPositionMs < 0L ? 0L : startPositionMs, 5);
+                exoPlayer.seekTo(startPositionMs < 0L ? 0L : startPositionMs, 5);
             }
-            exoPlayer.J();
-            exoPlayer.i();
+            exoPlayer.prepare();
+            exoPlayer.play();
         }
     }
 }

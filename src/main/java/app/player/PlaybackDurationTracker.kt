@@ -19,12 +19,12 @@ internal suspend fun playbackDurationTracker(
 ) {
     var pendingMillis = 0L
     var previousElapsed = SystemClock.elapsedRealtime()
-    var previousPlaying = player.g()
+    var previousPlaying = player.isPlaying()
     try {
         while (true) {
             delay(1_000L)
             val elapsed = SystemClock.elapsedRealtime()
-            val playing = player.g()
+            val playing = player.isPlaying()
             if (previousPlaying && playing) {
                 // A 4,000 ms gap adds only 1,500 ms, and a negative gap adds nothing.
                 pendingMillis += (elapsed - previousElapsed).coerceIn(0L, 1_500L)

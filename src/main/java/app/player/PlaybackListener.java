@@ -30,8 +30,8 @@ import util.Fmt;
 import kotlin.text.StringsKt;
 
 /**
- * Copies player callbacks into the PlaybackController's state holders and jobs. Only b, e, p, q
- * and u have bodies; every other callback ignores its event.
+ * Copies player callbacks into the PlaybackController's state holders and jobs. Only onPlaybackStateChanged,
+ * onPlayerError, onVideoSizeChanged, onTracksChanged and onRenderedFirstFrame have bodies; every other callback ignores its event.
  */
 public final class PlaybackListener implements J_2 {
     public final PlaybackController controller;
@@ -41,15 +41,15 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void A(F_2 error) {
+    public final void onPlayerErrorChanged(F_2 error) {
     }
 
     @Override
-    public final void B(int i, boolean z) {
+    public final void onDeviceVolumeChanged(int i, boolean z) {
     }
 
     @Override
-    public final void C(int i, boolean z) {
+    public final void onPlayWhenReadyChanged(int i, boolean z) {
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void b(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         boolean buffering = playbackState == 2;
         PlaybackController controller = this.controller;
         controller.isLoading.setValue(Boolean.valueOf(buffering));
@@ -75,8 +75,8 @@ public final class PlaybackListener implements J_2 {
         if (((Boolean) controller.isLoading.getValue()).booleanValue()) {
             controller.timeoutJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StallTimeoutJob(controller, null));
         }
-        // The logger starts only on value 3, only before u() sets firstFrameRendered, and only with
-        // at least one video track counted by q. An existing noFrameJob that is still active is kept,
+        // The logger starts only on value 3, only before onRenderedFirstFrame() sets firstFrameRendered, and only with
+        // at least one video track counted by onTracksChanged. An existing noFrameJob that is still active is kept,
         // not replaced.
         if (playbackState == 3 && !controller.firstFrameRendered && controller.videoTrackCount != 0) {
             Job job2 = controller.noFrameJob;
@@ -91,11 +91,11 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void d(x_2 mediaItem, int i) {
+    public final void onMediaItemTransition(x_2 mediaItem, int i) {
     }
 
     @Override
-    public final void e(F_2 playbackError) {
+    public final void onPlayerError(F_2 playbackError) {
         PlaybackController controller = this.controller;
         controller.isLoading.setValue(Boolean.FALSE);
         // Codes listed in PlayerErrorCodes skip the retry path, so they leave retryCount
@@ -137,7 +137,7 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void i(o1.c_2 attributes) {
+    public final void onAudioAttributesChanged(o1.c_2 attributes) {
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void n(int i, int j) {
+    public final void onSurfaceSizeChanged(int i, int j) {
     }
 
     @Override
@@ -157,13 +157,13 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void p(b0_2 videoSize) {
+    public final void onVideoSizeChanged(b0_2 videoSize) {
         // A dimension of zero or below gives "unknown-size"; 1920 by 1080 gives "1920x1080".
         this.controller.videoSize = (videoSize.a <= 0 || videoSize.b <= 0) ? "unknown-size" : videoSize.a + "x" + videoSize.b;
     }
 
     @Override
-    public final void q(Y_2 tracks) {
+    public final void onTracksChanged(Y_2 tracks) {
         ImmutableList groups = tracks.a;
         UnmodifiableListIterator iterator = groups.listIterator(0);
         // videoTracks counts every track in the video groups, flagged or not. videoFormat keeps
@@ -220,7 +220,7 @@ public final class PlaybackListener implements J_2 {
                 }
             }
         }
-        // This is stored only after both passes. b reads it to decide whether to launch the
+        // This is stored only after both passes. onPlaybackStateChanged reads it to decide whether to launch the
         // logger, and a count of zero also cancels any noFrameJob.
         controller.videoTrackCount = videoTracks;
         if (videoTracks == 0) {
@@ -232,7 +232,7 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void r(int i, K_2 first, K_2 second) {
+    public final void onPositionDiscontinuity(int i, K_2 first, K_2 second) {
     }
 
     @Override
@@ -244,9 +244,9 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void u() {
+    public final void onRenderedFirstFrame() {
         PlaybackController controller = this.controller;
-        // Once firstFrameRendered is set, b launches no further StalledPlaybackLogger until play() clears it.
+        // Once firstFrameRendered is set, onPlaybackStateChanged launches no further StalledPlaybackLogger until play() clears it.
         controller.firstFrameRendered = true;
         Job job = controller.noFrameJob;
         if (job != null) {
@@ -256,7 +256,7 @@ public final class PlaybackListener implements J_2 {
         String size = controller.videoSize;
         String video = controller.videoFormat;
         String audio = controller.audioFormat;
-        // This logs the strings gathered by p and q under the StreamPlayer tag. Values that were
+        // This logs the strings gathered by onVideoSizeChanged and onTracksChanged under the StreamPlayer tag. Values that were
         // never reported appear as "unknown-size" and "none".
         StringBuilder message = Fmt.join("video_ok size=", size, " video=[", video, "] audio=[");
         message.append(audio);
@@ -265,7 +265,7 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void w(q1.c_2 cues) {
+    public final void onCues(q1.c_2 cues) {
     }
 
     @Override
@@ -273,10 +273,10 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void y(C_2 value) {
+    public final void onMetadata(C_2 value) {
     }
 
     @Override
-    public final void z(List list) {
+    public final void onCues(List list) {
     }
 }

@@ -17,12 +17,12 @@ public final class PlaybackRetryAction implements Function0 {
         PlaybackController controller = this.controller;
         switch (this.kind) {
             case 0:
-                // Live streams restart from 0, and other content resumes at controller.player.w().
+                // Live streams restart from 0, and other content resumes at controller.player.getCurrentPosition().
                 // Both kinds behave the same.
-                controller.play(controller.playback, controller.isLive ? 0L : controller.player.w());
+                controller.play(controller.playback, controller.isLive ? 0L : controller.player.getCurrentPosition());
                 return Unit.INSTANCE;
             default:
-                controller.play(controller.playback, controller.isLive ? 0L : controller.player.w());
+                controller.play(controller.playback, controller.isLive ? 0L : controller.player.getCurrentPosition());
                 return Unit.INSTANCE;
         }
     }

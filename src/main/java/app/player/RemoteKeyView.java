@@ -22,14 +22,14 @@ public final class RemoteKeyView extends E_2 {
         Integer heldKeyCode = this.lastKeyCode;
         int keyCode = event.getKeyCode();
         if (heldKeyCode == null || heldKeyCode.intValue() != keyCode) {
-            y2.t_2 controller = this.v;
+            y2.t_2 controller = this.controller;
             // Directional and confirm keys first bring up the controls while they are hidden.
-            if ((controller == null || !controller.g()) && CollectionsKt.listOf(new Integer[]{KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER}).contains(event.getKeyCode())) {
+            if ((controller == null || !controller.isFullyVisible()) && CollectionsKt.listOf(new Integer[]{KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER}).contains(event.getKeyCode())) {
                 // Only the first down event acts. Repeats and up events of these keys are still
                 // consumed.
                 if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                     this.lastKeyCode = event.getKeyCode();
-                    i(h());
+                    showController(shouldShowControllerIndefinitely());
                     View view = findViewById(2131165267);
                     if (view != null) {
                         view.requestFocus();
@@ -59,7 +59,7 @@ public final class RemoteKeyView extends E_2 {
             boolean channelKey = event.getKeyCode() == KeyEvent.KEYCODE_CHANNEL_UP || event.getKeyCode() == KeyEvent.KEYCODE_CHANNEL_DOWN;
             // Channel keys step even while the controls show. Up and down step only while the
             // controls are hidden.
-            if (keyHandler != null && step != 0 && (channelKey || controller == null || !controller.g())) {
+            if (keyHandler != null && step != 0 && (channelKey || controller == null || !controller.isFullyVisible())) {
                 if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0 && !event.isCanceled()) {
                     keyHandler.invoke(step);
                 }
@@ -69,7 +69,7 @@ public final class RemoteKeyView extends E_2 {
             // keys do.
             if (event.getKeyCode() == KeyEvent.KEYCODE_MENU) {
                 if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
-                    i(h());
+                    showController(shouldShowControllerIndefinitely());
                     View view = findViewById(2131165276);
                     if (view != null) {
                         view.requestFocus();
@@ -82,8 +82,8 @@ public final class RemoteKeyView extends E_2 {
                 // Back acts on release: it hides visible controls, or else runs backHandler.
                 // Without a backHandler, Back goes to the superclass.
                 if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) {
-                    if (controller != null && controller.g()) {
-                        controller.f();
+                    if (controller != null && controller.isFullyVisible()) {
+                        controller.hide();
                     } else {
                         backHandler.invoke();
                     }

@@ -9,7 +9,7 @@ internal suspend fun SolsaNorPlayer.retryAfterDelay(delayMillis: Long) {
     delay(delayMillis)
     // If the job is cancelled during the delay, the error stays shown and J() is not called.
     setError(null)
-    player.J()
+    player.prepare()
 }
 
 /** The job PlaybackListener launches to retry after an error: [retryAfterDelay] on [controller]. */

@@ -14,7 +14,7 @@ internal suspend fun SolsaNorPlayer.stallTimeoutJob() {
     val timeoutMillis = if (isLive) 60_000L else 30_000L
     delay(timeoutMillis)
     // Tear the stream down, then show an actionable message.
-    player.S()
+    player.stop()
     val label = noun.label
     setError("This $label is taking too long. Try again or choose another $label.")
 }

@@ -13,7 +13,7 @@ internal suspend fun SolsaNorPlayer.stalledPlaybackLogger() {
     delay(8_000L)
     // Both player calls are read after the 8-second wait, so the check reflects the state at that
     // moment, not at launch.
-    val playing = player.B() && player.C() == 3
+    val playing = player.playWhenReady && player.playbackState == 3
     if (videoTrackCount > 0 && !firstFrameRendered && playing) {
         videoStalled.value = true
         Log.w(

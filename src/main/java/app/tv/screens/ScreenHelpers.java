@@ -480,7 +480,7 @@ public final class ScreenHelpers {
 
    /** Saves the session's position (whole seconds) through the library's progress syncer, as a tracked job. */
    public static final void saveSessionPosition(app.player.PlaybackController controller, app.browse.LibraryViewModel library, app.browse.VodSession session) {
-      int positionSeconds = (int) (controller.player.w() / 1000L);
+      int positionSeconds = (int) (controller.player.getCurrentPosition() / 1000L);
       app.browse.ProgressSyncer syncer = library.getProgressSyncer$tv_app();
       library.launchTracked((scope, continuation) -> app.browse.ProgressSaveJobKt.progressSaveJob(syncer, session, positionSeconds, library, continuation));
    }
@@ -507,8 +507,8 @@ public final class ScreenHelpers {
    public static final void seekBy(app.player.PlaybackController controller, app.browse.VodSession session, long deltaMs) {
       v1.C_2 player = controller.player;
       long durationMs = session.source.getTitle().getDuration_seconds() * 1000L;
-      long target = Math.max(0L, player.w() + deltaMs);
-      player.k(durationMs > 0L ? Math.min(target, durationMs) : target, 5);
+      long target = Math.max(0L, player.getCurrentPosition() + deltaMs);
+      player.seekTo(durationMs > 0L ? Math.min(target, durationMs) : target, 5);
    }
 
    /** The VOD player's controls, under its title, and the countdown to the next episode. */
