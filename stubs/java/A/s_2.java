@@ -2,14 +2,18 @@
 // reports a release that timed out (PlaybackException 1003).
 package A;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+
 import java.util.concurrent.TimeoutException;
 
-public final class s_2 implements r1.j_2 {
+public final class s_2 implements ListenerSet.Event {
     public s_2(int kind) {
     }
 
     @Override
     public void a(Object listener) {
-        ((o1.J_2) listener).onPlayerError(new o1.F_2("Player release timed out.", new TimeoutException(), 1003));
+        ((Player.Listener) listener).onPlayerError(new PlaybackException("Player release timed out.", new TimeoutException(), 1003));
     }
 }

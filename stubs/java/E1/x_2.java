@@ -2,7 +2,11 @@
 // reports new audio attributes.
 package E1;
 
-public final class x_2 implements r1.j_2 {
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+
+public final class x_2 implements ListenerSet.Event {
     private final Object value;
 
     public x_2(int kind, Object value) {
@@ -11,6 +15,6 @@ public final class x_2 implements r1.j_2 {
 
     @Override
     public void a(Object listener) {
-        ((o1.J_2) listener).onAudioAttributesChanged((o1.c_2) value);
+        ((Player.Listener) listener).onAudioAttributesChanged((AudioAttributes) value);
     }
 }

@@ -4,28 +4,31 @@
 // has none), and returns the duration in us. A failed read or another format is a playback error.
 package H1;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+
 import java.io.IOException;
 
 public final class a_2 {
-    public final o1.x_2 item;
+    public final MediaItem item;
     private final t1.g_2 dataSourceFactory;
 
-    a_2(o1.x_2 item, t1.g_2 dataSourceFactory) {
+    a_2(MediaItem item, t1.g_2 dataSourceFactory) {
         this.item = item;
         this.dataSourceFactory = dataSourceFactory;
     }
 
-    public long read() throws o1.F_2 {
-        if (item.localConfiguration == null) throw new o1.F_2("No URI to play", null, 1000);
+    public long read() throws PlaybackException {
+        if (item.localConfiguration == null) throw new PlaybackException("No URI to play", null, 1000);
         String manifest;
         try {
             manifest = dataSourceFactory.open(item.localConfiguration.uri);
         } catch (t1.g_2.Status e) {
-            throw new o1.F_2("Source error", e, 2004);
+            throw new PlaybackException("Source error", e, 2004);
         } catch (IOException e) {
-            throw new o1.F_2("Source error", e, 2001);
+            throw new PlaybackException("Source error", e, 2001);
         }
-        if (!manifest.startsWith("#EXTM3U")) throw new o1.F_2("Input does not start with the #EXTM3U header", null, 3002);
+        if (!manifest.startsWith("#EXTM3U")) throw new PlaybackException("Input does not start with the #EXTM3U header", null, 3002);
         double seconds = 0;
         for (String line : manifest.split("\n")) {
             if (line.startsWith("#EXTINF:")) seconds += Double.parseDouble(line.substring(8).split(",")[0].trim());

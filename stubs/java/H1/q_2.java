@@ -2,6 +2,8 @@
 // (its data source factory a.f loads the media), b the data source factory; c(item) is createMediaSource.
 package H1;
 
+import androidx.media3.common.MediaItem;
+
 public final class q_2 {
     public final p_2 a;
     public t1.g_2 b;
@@ -11,7 +13,7 @@ public final class q_2 {
         this.a = new p_2(dataSourceFactory);
     }
 
-    public a_2 c(o1.x_2 item) {
+    public a_2 c(MediaItem item) {
         return new a_2(item, a.f);
     }
 }

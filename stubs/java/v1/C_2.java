@@ -8,17 +8,27 @@
 // pause, stop and release; seekTo(ms, 5) seeks, getCurrentPosition() is the position (ms).
 package v1;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.SystemHandlerWrapper;
+import androidx.media3.common.util.Util;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Pair;
 import java.util.ArrayList;
 
-public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
+public class C_2 extends BasePlayer implements androidx.media3.exoplayer.ExoPlayer {
     private static final long TIME_UNSET = -9223372036854775807L;
 
-    public final r1.k_2 l = new r1.k_2();
-    public final r1.t_2 i = new r1.t_2(new Handler(Looper.getMainLooper()));
+    public final ListenerSet l = new ListenerSet();
+    public final SystemHandlerWrapper i = new SystemHandlerWrapper(new Handler(Looper.getMainLooper()));
     public final H_2 k = new H_2();
     public final e_2 B = new e_2();
     public final TrackSelector h = new TrackSelector();
@@ -26,13 +36,13 @@ public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
     public final L1.e_2 t = new L1.i_2();
     public final w1.c_2 r = new w1.c_2(i);
     public final ArrayList o = new ArrayList();
-    public final o1.O_2 n = new o1.O_2();
+    public final Timeline.Period n = new Timeline.Period();
     public final H1.q_2 q;
     public final boolean p = true;
     public H1.h0_2 L = new H1.h0_2(0);
     public Z_2 h0 = new Z_2();
-    public o1.c_2 X;
-    public q1.c_2 a0 = q1.c_2.b;
+    public AudioAttributes X;
+    public CueGroup a0 = CueGroup.b;
     public android.view.Surface Q;
     public boolean e0;
     public int F;
@@ -72,13 +82,13 @@ public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
     public int getPlaybackState() { return h0.e; }
 
     @Override
-    public long getCurrentPosition() { return r1.w_2.Z(x(h0)); }
+    public long getCurrentPosition() { return Util.Z(x(h0)); }
 
     /** The current entry's index. */
     public int A(Z_2 info) { return 0; }
 
     /** The content position (ms). */
-    public long r(Z_2 info) { return r1.w_2.Z(x(info)); }
+    public long r(Z_2 info) { return Util.Z(x(info)); }
 
     /** The position (us), advanced by the time since t while ready and playing, up to the duration. */
     public long x(Z_2 info) {
@@ -93,17 +103,17 @@ public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
     }
 
     /** The period uid and position (us) of a position (ms) in an entry; null for an empty timeline. */
-    public Pair H(o1.Q_2 timeline, int index, long positionMs) {
+    public Pair H(Timeline timeline, int index, long positionMs) {
         if (timeline.p()) return null;
         if (index < 0 || index >= timeline.o()) {
             index = timeline.a(G);
             positionMs = TIME_UNSET;
         }
-        return timeline.i((o1.P_2) window, n, index, r1.w_2.M(positionMs));
+        return timeline.i((Timeline.Window) window, n, index, Util.M(positionMs));
     }
 
     /** info with timeline and the position of pair. */
-    public Z_2 G(Z_2 info, o1.Q_2 timeline, Pair pair) {
+    public Z_2 G(Z_2 info, Timeline timeline, Pair pair) {
         Z_2 next = info.copy();
         next.a = timeline;
         next.b = pair == null ? Z_2.PLACEHOLDER : new Z_2.Id(pair.first);
@@ -159,14 +169,14 @@ public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
     @Override
     public void seekTo(long positionMs, int seekCommand) {
         Z_2 next = fold();
-        next.s = r1.w_2.M(Math.max(0L, positionMs));
+        next.s = Util.M(Math.max(0L, positionMs));
         if (durationUs != TIME_UNSET) next.s = Math.min(next.s, durationUs);
         if (next.e == 4 && next.s < durationUs) next.e = 3;
         set(next, 0);
     }
 
     @Override
-    public void removeListener(o1.J_2 listener) {
+    public void removeListener(Player.Listener listener) {
         l.remove(listener);
     }
 
@@ -192,15 +202,15 @@ public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
     private void set(Z_2 info, int reason) {
         Z_2 old = h0;
         h0 = info;
-        if (old.e != info.e) l.c(4, listener -> ((o1.J_2) listener).onPlaybackStateChanged(info.e));
-        if (old.l != info.l) l.c(5, listener -> ((o1.J_2) listener).onPlayWhenReadyChanged(reason, info.l));
+        if (old.e != info.e) l.c(4, listener -> ((Player.Listener) listener).onPlaybackStateChanged(info.e));
+        if (old.l != info.l) l.c(5, listener -> ((Player.Listener) listener).onPlayWhenReadyChanged(reason, info.l));
         if (info.f != null && info.f != old.f) {
-            l.c(10, listener -> ((o1.J_2) listener).onPlayerErrorChanged(info.f));
-            l.c(10, listener -> ((o1.J_2) listener).onPlayerError(info.f));
+            l.c(10, listener -> ((Player.Listener) listener).onPlayerErrorChanged(info.f));
+            l.c(10, listener -> ((Player.Listener) listener).onPlayerError(info.f));
         }
         l.b();
         i.a.removeCallbacks(end);
-        if (!e0 && isPlaying() && durationUs != TIME_UNSET) i.a.postDelayed(end, r1.w_2.Z(durationUs - x(h0)));
+        if (!e0 && isPlaying() && durationUs != TIME_UNSET) i.a.postDelayed(end, Util.Z(durationUs - x(h0)));
     }
 
     private void load() {
@@ -209,7 +219,7 @@ public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
         try {
             durationUs = ((B_2) o.get(0)).source.read();
             next.e = 3;
-        } catch (o1.F_2 error) {
+        } catch (PlaybackException error) {
             next.e = 1;
             next.f = error;
         }
@@ -225,7 +235,7 @@ public class C_2 extends V1.d_2 implements androidx.media3.exoplayer.ExoPlayer {
 
     /** The track selector: b sets the audio attributes, a releases it. */
     public static final class TrackSelector {
-        public void b(o1.c_2 attributes) {
+        public void b(AudioAttributes attributes) {
         }
 
         public void a() {

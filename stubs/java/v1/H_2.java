@@ -3,17 +3,20 @@
 // resolveSubsequentPeriod (no period follows another: -1).
 package v1;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.SystemHandlerWrapper;
+
 import android.os.Handler;
 import android.os.Looper;
 
 public final class H_2 {
-    public final r1.t_2 s = new r1.t_2(new Handler(Looper.getMainLooper(), message -> true));
+    public final SystemHandlerWrapper s = new SystemHandlerWrapper(new Handler(Looper.getMainLooper(), message -> true));
 
     public boolean B() {
         return true;
     }
 
-    public static int L(o1.P_2 window, o1.O_2 period, int repeatMode, boolean shuffle, Object periodUid, o1.Q_2 oldTimeline, o1.Q_2 newTimeline) {
+    public static int L(Timeline.Window window, Timeline.Period period, int repeatMode, boolean shuffle, Object periodUid, Timeline oldTimeline, Timeline newTimeline) {
         return -1;
     }
 }

@@ -4,13 +4,16 @@
 // b(id) copyWithLoadingMediaPeriodId and g(state) copyWithPlaybackState copy it.
 package v1;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Timeline;
+
 public final class Z_2 {
     public static final Id PLACEHOLDER = new Id(new Object());
 
-    public o1.Q_2 a = new d0_2(java.util.Collections.emptyList(), null);
+    public Timeline a = new d0_2(java.util.Collections.emptyList(), null);
     public Id b = PLACEHOLDER;
     public int e = 1;
-    public o1.F_2 f;
+    public PlaybackException f;
     public boolean l;
     public boolean p;
     public long q;

@@ -2,11 +2,13 @@
 // d is the window count.
 package v1;
 
+import androidx.media3.common.Timeline;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class d0_2 extends o1.Q_2 {
+public final class d0_2 extends Timeline {
     public final int d;
     private final List<Object> uids = new ArrayList<>();
 

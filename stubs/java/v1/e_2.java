@@ -3,10 +3,12 @@
 // c(state) sets the focus state.
 package v1;
 
+import androidx.media3.common.AudioAttributes;
+
 public final class e_2 {
     public Object c;
 
-    public void b(o1.c_2 attributes) {
+    public void b(AudioAttributes attributes) {
     }
 
     public int d(int playbackState, boolean playWhenReady) {

@@ -2,10 +2,12 @@
 // nothing).
 package w1;
 
-public final class c_2 {
-    public final r1.t_2 h;
+import androidx.media3.common.util.SystemHandlerWrapper;
 
-    public c_2(r1.t_2 handler) {
+public final class c_2 {
+    public final SystemHandlerWrapper h;
+
+    public c_2(SystemHandlerWrapper handler) {
         this.h = handler;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.media3.ui.PlayerView;
+
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
@@ -17,6 +19,6 @@ public final class DisposeResult implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        ((y2.E_2) this.value).setPlayer(null);
+        ((PlayerView) this.value).setPlayer(null);
     }
 }

@@ -1,5 +1,16 @@
 package app.browse;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
 import app.player.PlaybackController;
 import app.tv.screens.ScreenHelpers;
 
@@ -10,7 +21,7 @@ import java.util.List;
  * onPlayWhenReadyChanged can pass them on. The same instance is handed to player.removeListener when the playback effect is
  * disposed.
  */
-public final class PlaybackListener implements o1.J_2 {
+public final class PlaybackListener implements Player.Listener {
     public final LibraryViewModel viewModel;
     public final VodSession vodSession;
     public final PlaybackController controller;
@@ -38,11 +49,11 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void onMediaItemTransition(o1.x_2 tracks, int reason) {
+    public final void onMediaItemTransition(MediaItem tracks, int reason) {
     }
 
     @Override
-    public final void onPlayerError(o1.F_2 error) {
+    public final void onPlayerError(PlaybackException error) {
     }
 
     @Override
@@ -58,7 +69,7 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void onPlayerErrorChanged(o1.F_2 error) {
+    public final void onPlayerErrorChanged(PlaybackException error) {
     }
 
     @Override
@@ -74,7 +85,7 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void onVideoSizeChanged(o1.b0_2 value) {
+    public final void onVideoSizeChanged(VideoSize value) {
     }
 
     @Override
@@ -90,15 +101,15 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void g(o1.A_2 value) {
+    public final void g(MediaMetadata value) {
     }
 
     @Override
-    public final void h(o1.W_2 trackInfo) {
+    public final void h(TrackGroup trackInfo) {
     }
 
     @Override
-    public final void onAudioAttributesChanged(o1.c_2 events) {
+    public final void onAudioAttributesChanged(AudioAttributes events) {
     }
 
     @Override
@@ -106,15 +117,15 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void onTracksChanged(o1.Y_2 displayInfo) {
+    public final void onTracksChanged(Tracks displayInfo) {
     }
 
     @Override
-    public final void onPositionDiscontinuity(int trackType, o1.K_2 oldFormat, o1.K_2 newFormat) {
+    public final void onPositionDiscontinuity(int trackType, Player.PositionInfo oldFormat, Player.PositionInfo newFormat) {
     }
 
     @Override
-    public final void onCues(q1.c_2 value) {
+    public final void onCues(CueGroup value) {
     }
 
     /**
@@ -130,7 +141,7 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void onMetadata(o1.C_2 playbackParameters) {
+    public final void onMetadata(Metadata playbackParameters) {
     }
 
     @Override

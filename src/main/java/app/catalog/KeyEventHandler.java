@@ -1,5 +1,7 @@
 package app.catalog;
 
+import androidx.media3.common.Player;
+
 
 import focus.FocusHandle;
 
@@ -13,7 +15,6 @@ import input.KeyEventWrapper;
 import input.KeyEvents;
 import input.Keys;
 
-import o1.L_2;
 
 import support.KeyEventTypes;
 
@@ -64,7 +65,7 @@ public final class KeyEventHandler implements Function1 {
                 // false.
                 if (event2.getAction() == 0) {
                     int keyCode = event2.getKeyCode();
-                    L_2 player = ((PlaybackController) this.queryState).player;
+                    Player player = ((PlaybackController) this.queryState).player;
                     // 85 is media play/pause, which toggles according to the player's current
                     // state.
                     if (keyCode != 85) {

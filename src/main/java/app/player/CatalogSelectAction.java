@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.media3.common.Player;
+
 
 import app.keyboard.CloseAction;
 
@@ -7,7 +9,6 @@ import com.solsanor.tv.core.model.CatalogItem;
 
 import app.catalog.DirectState;
 
-import o1.L_2;
 
 import v1.C_2;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class CatalogSelectAction implements Function1 {
         switch (this.kind) {
             case 0:
                 RemoteKeyView remoteKeyView = (RemoteKeyView) arg;
-                L_2 shownPlayer = remoteKeyView.getPlayer();
+                Player shownPlayer = remoteKeyView.getPlayer();
                 C_2 exoPlayer = ((PlaybackController) this.first).player;
                 // setPlayer runs only when the view currently holds a different player.
                 if (shownPlayer != exoPlayer) {

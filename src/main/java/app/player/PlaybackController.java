@@ -1,5 +1,17 @@
 package app.player;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.IllegalSeekPositionException;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.SystemHandlerWrapper;
+import androidx.media3.common.util.Util;
+
 
 import H1.h0_2;
 
@@ -25,11 +37,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import o1.A_2;
-import o1.P_2;
-import o1.Q_2;
-import o1.v_2;
-import o1.y_2;
 
 import v1.B_2;
 import v1.C_2;
@@ -88,15 +95,15 @@ public final class PlaybackController {
             ((HashMap) loader.d).clear();
             ((HashMap) loader.e).clear();
         }
-        r1.l_2.h(!builder.t);
+        Assertions.h(!builder.t);
         builder.d = new H1.o_2(1, mediaSourceFactory);
-        r1.l_2.h(!builder.t);
+        Assertions.h(!builder.t);
         builder.t = true;
         C_2 exoPlayer = new C_2(builder);
-        o1.c_2 audioAttributes = new o1.c_2(3);
+        AudioAttributes audioAttributes = new AudioAttributes(3);
         exoPlayer.Y();
         boolean released = exoPlayer.e0;
-        r1.k_2 listeners = exoPlayer.l;
+        ListenerSet listeners = exoPlayer.l;
         // release() sets e0 to true only as its last step; when e0 is true, this block is skipped.
         if (!released) {
             if (!Objects.equals(exoPlayer.X, audioAttributes)) {
@@ -160,13 +167,13 @@ public final class PlaybackController {
         }
         C_2 exoPlayer = this.player;
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(exoPlayer)))
-                .append(" [AndroidXMedia3/1.5.1] [").append(r1.w_2.e).append("] [");
+                .append(" [AndroidXMedia3/1.5.1] [").append(Util.e).append("] [");
         String modules;
-        // y_2.b is read while holding the class lock.
-        synchronized (y_2.class) {
-            modules = y_2.b;
+        // MediaLibraryInfo.b is read while holding the class lock.
+        synchronized (MediaLibraryInfo.class) {
+            modules = MediaLibraryInfo.b;
         }
-        r1.l_2.q("ExoPlayerImpl", builder.append(modules).append("]").toString());
+        Assertions.q("ExoPlayerImpl", builder.append(modules).append("]").toString());
         exoPlayer.Y();
         exoPlayer.A.h(false);
         v1.e_2 audioFocusManager = exoPlayer.B;
@@ -201,8 +208,8 @@ public final class PlaybackController {
         resetInfo.q = resetInfo.s;
         exoPlayer.h0.r = 0L;
         w1.c_2 collector = exoPlayer.r;
-        r1.t_2 handler = collector.h;
-        r1.l_2.i(handler);
+        SystemHandlerWrapper handler = collector.h;
+        Assertions.i(handler);
         handler.c(new B.t_2(18, collector));
         exoPlayer.h.a();
         exoPlayer.M();
@@ -212,7 +219,7 @@ public final class PlaybackController {
             surface.release();
             exoPlayer.Q = null;
         }
-        exoPlayer.a0 = q1.c_2.b;
+        exoPlayer.a0 = CueGroup.b;
         // Setting e0 last makes the constructor's e0 checks skip their blocks.
         exoPlayer.e0 = true;
     }
@@ -276,22 +283,22 @@ public final class PlaybackController {
             exoPlayer.H++;
             exoPlayer.L(removeCount);
             d0_2 newTimeline = new d0_2(playlist, exoPlayer.L);
-            Q_2 oldTimeline = oldInfo.a;
+            Timeline oldTimeline = oldInfo.a;
             Pair pair;
             // When both timelines have items, the old period is kept if it still exists. Otherwise
             // H_2.L picks a replacement index, and a result of -1 falls back to the unset time.
             if (!oldTimeline.p() && !newTimeline.p()) {
-                long positionUs = r1.w_2.M(contentPosition);
-                pair = oldTimeline.i((P_2) exoPlayer.window, exoPlayer.n, currentIndex, positionUs);
+                long positionUs = Util.M(contentPosition);
+                pair = oldTimeline.i((Timeline.Window) exoPlayer.window, exoPlayer.n, currentIndex, positionUs);
                 Object periodUid = pair.first;
                 if (newTimeline.b(periodUid) == -1) {
                     int repeatMode = exoPlayer.F;
                     boolean shuffle = exoPlayer.G;
-                    int newIndex = H_2.L((P_2) exoPlayer.window, exoPlayer.n, repeatMode, shuffle, periodUid, oldTimeline, newTimeline);
+                    int newIndex = H_2.L((Timeline.Window) exoPlayer.window, exoPlayer.n, repeatMode, shuffle, periodUid, oldTimeline, newTimeline);
                     if (newIndex != -1) {
-                        P_2 window = (P_2) exoPlayer.window;
+                        Timeline.Window window = (Timeline.Window) exoPlayer.window;
                         newTimeline.m(newIndex, window, 0L);
-                        pair = exoPlayer.H(newTimeline, newIndex, r1.w_2.Z(window.l));
+                        pair = exoPlayer.H(newTimeline, newIndex, Util.Z(window.l));
                     } else {
                         pair = exoPlayer.H(newTimeline, -1, -9223372036854775807L);
                     }
@@ -311,8 +318,8 @@ public final class PlaybackController {
                 newInfo = newInfo.g(4);
             }
             h0_2 shuffleOrder = exoPlayer.L;
-            r1.t_2 handler = exoPlayer.k.s;
-            r1.s_2 message = r1.t_2.b();
+            SystemHandlerWrapper handler = exoPlayer.k.s;
+            SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.b();
             message.a = handler.a.obtainMessage(20, 0, removeCount, shuffleOrder);
             message.b();
             exoPlayer.W(newInfo, 0, !newInfo.b.a.equals(exoPlayer.h0.b.a), 4, exoPlayer.x(newInfo), -1, false);
@@ -321,12 +328,12 @@ public final class PlaybackController {
         // called.
         if (playback != null) {
             // Build the media item and set it as the only playlist entry.
-            P1.s_2 clippingBuilder = new P1.s_2();
-            new o1.r_2();
+            MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
+            new MediaItem.DrmConfiguration.Builder();
             List streamKeys = Collections.emptyList();
             ImmutableList subtitles = ImmutableList.of();
-            o1.s_2 liveBuilder = new o1.s_2();
-            v_2 requestMetadata = v_2.a;
+            MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+            MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.a;
             String url = playback.getUrl();
             Uri uri;
             // A null URL produces a media item with no local configuration.
@@ -336,13 +343,13 @@ public final class PlaybackController {
                 uri = Uri.parse(url);
             }
             String mimeType = playback.getMime_type();
-            o1.u_2 localConfiguration = uri != null ? new o1.u_2(uri, mimeType, null, streamKeys, subtitles, -9223372036854775807L) : null;
-            o1.x_2 mediaItem = new o1.x_2("", new o1.q_2(clippingBuilder), localConfiguration, new o1.t_2(liveBuilder), A_2.B, requestMetadata);
+            MediaItem.LocalConfiguration localConfiguration = uri != null ? new MediaItem.LocalConfiguration(uri, mimeType, null, streamKeys, subtitles, -9223372036854775807L) : null;
+            MediaItem mediaItem = new MediaItem("", new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), MediaMetadata.B, requestMetadata);
             ImmutableList mediaItems = ImmutableList.of(mediaItem);
             exoPlayer.Y();
             ArrayList mediaSources = new ArrayList<>();
             for (int index = 0; index < mediaItems.size(); index++) {
-                o1.x_2 item = (o1.x_2) mediaItems.get(index);
+                MediaItem item = (MediaItem) mediaItems.get(index);
                 mediaSources.add(exoPlayer.q.c(item));
             }
             exoPlayer.Y();
@@ -364,7 +371,7 @@ public final class PlaybackController {
             boolean empty = timeline.p();
             int windowCount = timeline.d;
             if (!empty && -1 >= windowCount) {
-                throw new L3.l_2();
+                throw new IllegalSeekPositionException();
             }
             int firstIndex = timeline.a(exoPlayer.G);
             Z_2 info = exoPlayer.G(exoPlayer.h0, timeline, exoPlayer.H(timeline, firstIndex, -9223372036854775807L));
@@ -372,7 +379,7 @@ public final class PlaybackController {
             // The state is kept when the index is -1 or the state is 1. Otherwise it becomes 2 if
             // the timeline has that index, and 4 if not.
             Z_2 newInfo = info.g(firstIndex != -1 && state != 1 ? !timeline.p() && firstIndex < windowCount ? 2 : 4 : state);
-            long startPositionUs = r1.w_2.M(-9223372036854775807L);
+            long startPositionUs = Util.M(-9223372036854775807L);
             h0_2 shuffleOrder = exoPlayer.L;
             exoPlayer.k.s.a(17, new E_2(entries, shuffleOrder, firstIndex, startPositionUs)).b();
             exoPlayer.W(newInfo, 0, !exoPlayer.h0.b.a.equals(newInfo.b.a) && !exoPlayer.h0.a.p(), 4, exoPlayer.x(newInfo), -1, false);

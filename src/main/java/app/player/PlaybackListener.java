@@ -1,5 +1,17 @@
 package app.player;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,18 +25,8 @@ import android.util.Log;
 
 import java.util.List;
 
-import o1.A_2;
-import o1.C_2;
-import o1.F_2;
 import o1.H_2;
 import o1.I_2;
-import o1.J_2;
-import o1.K_2;
-import o1.W_2;
-import o1.X_2;
-import o1.Y_2;
-import o1.b0_2;
-import o1.x_2;
 
 import util.Fmt;
 import kotlin.text.StringsKt;
@@ -33,7 +35,7 @@ import kotlin.text.StringsKt;
  * Copies player callbacks into the PlaybackController's state holders and jobs. Only onPlaybackStateChanged,
  * onPlayerError, onVideoSizeChanged, onTracksChanged and onRenderedFirstFrame have bodies; every other callback ignores its event.
  */
-public final class PlaybackListener implements J_2 {
+public final class PlaybackListener implements Player.Listener {
     public final PlaybackController controller;
 
     public PlaybackListener(PlaybackController controller) {
@@ -41,7 +43,7 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void onPlayerErrorChanged(F_2 error) {
+    public final void onPlayerErrorChanged(PlaybackException error) {
     }
 
     @Override
@@ -91,11 +93,11 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void onMediaItemTransition(x_2 mediaItem, int i) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int i) {
     }
 
     @Override
-    public final void onPlayerError(F_2 playbackError) {
+    public final void onPlayerError(PlaybackException playbackError) {
         PlaybackController controller = this.controller;
         controller.isLoading.setValue(Boolean.FALSE);
         // Codes listed in PlayerErrorCodes skip the retry path, so they leave retryCount
@@ -129,15 +131,15 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void g(A_2 metadata) {
+    public final void g(MediaMetadata metadata) {
     }
 
     @Override
-    public final void h(W_2 value) {
+    public final void h(TrackGroup value) {
     }
 
     @Override
-    public final void onAudioAttributesChanged(o1.c_2 attributes) {
+    public final void onAudioAttributesChanged(AudioAttributes attributes) {
     }
 
     @Override
@@ -157,13 +159,13 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void onVideoSizeChanged(b0_2 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
         // A dimension of zero or below gives "unknown-size"; 1920 by 1080 gives "1920x1080".
         this.controller.videoSize = (videoSize.a <= 0 || videoSize.b <= 0) ? "unknown-size" : videoSize.a + "x" + videoSize.b;
     }
 
     @Override
-    public final void onTracksChanged(Y_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         ImmutableList groups = tracks.a;
         UnmodifiableListIterator iterator = groups.listIterator(0);
         // videoTracks counts every track in the video groups, flagged or not. videoFormat keeps
@@ -176,14 +178,14 @@ public final class PlaybackListener implements J_2 {
             if (!hasNext) {
                 break;
             }
-            X_2 group = (X_2) iterator.next();
+            Tracks.Group group = (Tracks.Group) iterator.next();
             // Track type 2 is video.
             if (group.b.c == 2) {
                 int length = group.a;
                 videoTracks += length;
                 for (int index = 0; index < length; index++) {
                     if (group.e[index]) {
-                        o1.n_2 format = group.b.d[index];
+                        Format format = group.b.d[index];
                         String mimeType = format.n;
                         if (mimeType == null) {
                             mimeType = "unknown";
@@ -206,7 +208,7 @@ public final class PlaybackListener implements J_2 {
         // Here only a null mime type becomes "unknown".
         UnmodifiableListIterator audioIterator = groups.listIterator(0);
         while (audioIterator.hasNext()) {
-            X_2 group = (X_2) audioIterator.next();
+            Tracks.Group group = (Tracks.Group) audioIterator.next();
             // Track type 1 is audio.
             if (group.b.c == 1) {
                 for (int index = 0; index < group.a; index++) {
@@ -232,7 +234,7 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void onPositionDiscontinuity(int i, K_2 first, K_2 second) {
+    public final void onPositionDiscontinuity(int i, Player.PositionInfo first, Player.PositionInfo second) {
     }
 
     @Override
@@ -265,7 +267,7 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void onCues(q1.c_2 cues) {
+    public final void onCues(CueGroup cues) {
     }
 
     @Override
@@ -273,7 +275,7 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void onMetadata(C_2 value) {
+    public final void onMetadata(Metadata value) {
     }
 
     @Override

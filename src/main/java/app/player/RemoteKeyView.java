@@ -1,14 +1,16 @@
 package app.player;
 
+import androidx.media3.ui.PlayerControlView;
+import androidx.media3.ui.PlayerView;
+
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
 
-import y2.E_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class RemoteKeyView extends E_2 {
+public final class RemoteKeyView extends PlayerView {
     public ActionHandler backHandler;
     public Function1 keyHandler;
     /**
@@ -22,7 +24,7 @@ public final class RemoteKeyView extends E_2 {
         Integer heldKeyCode = this.lastKeyCode;
         int keyCode = event.getKeyCode();
         if (heldKeyCode == null || heldKeyCode.intValue() != keyCode) {
-            y2.t_2 controller = this.controller;
+            PlayerControlView controller = this.controller;
             // Directional and confirm keys first bring up the controls while they are hidden.
             if ((controller == null || !controller.isFullyVisible()) && CollectionsKt.listOf(new Integer[]{KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER}).contains(event.getKeyCode())) {
                 // Only the first down event acts. Repeats and up events of these keys are still

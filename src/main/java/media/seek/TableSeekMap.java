@@ -1,10 +1,11 @@
 package media.seek;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+
 import P1.B_2;
 import P1.D_2;
 
-import r1.l_2;
-import r1.w_2;
 
 /**
  * Seek map built from a 100-entry table. Each entry is a byte position scaled to 0..256 of
@@ -38,10 +39,10 @@ public final class TableSeekMap implements Seeker {
             return 0L;
         }
         long[] table = this.seekTable;
-        l_2.i(table);
+        Assertions.i(table);
         // the table maps each percent of the duration to a position scaled to 0..256
         double scaledPosition = (offset * 256.0) / this.dataSize;
-        int index = w_2.e(table, (long) scaledPosition, true);
+        int index = Util.e(table, (long) scaledPosition, true);
         long duration = this.durationUs;
         long lowerTime = (index * duration) / 100;
         long lowerPosition = table[index];
@@ -69,7 +70,7 @@ public final class TableSeekMap implements Seeker {
             D_2 point = new D_2(0L, this.dataStart + this.minSeekOffset);
             return new B_2(point, point);
         }
-        long clampedTimeUs = w_2.j(timeUs, 0L, this.durationUs);
+        long clampedTimeUs = Util.j(timeUs, 0L, this.durationUs);
         // For example, with durationUs 10_000_000 and timeUs 2_550_000, percent is 25.5, so the
         // position lies halfway between table[25] and table[26].
         double percent = (clampedTimeUs * 100.0) / this.durationUs;
@@ -81,13 +82,13 @@ public final class TableSeekMap implements Seeker {
             } else {
                 int index = (int) percent;
                 long[] table = this.seekTable;
-                l_2.i(table);
+                Assertions.i(table);
                 double lower = table[index];
                 scaledPosition = (((index == 99 ? 256.0 : table[index + 1]) - lower) * (percent - index)) + lower;
             }
         }
         // Clamping keeps the target between minSeekOffset and the last byte of the data.
-        D_2 point = new D_2(clampedTimeUs, this.dataStart + w_2.j(Math.round((scaledPosition / 256.0) * this.dataSize), this.minSeekOffset, this.dataSize - 1));
+        D_2 point = new D_2(clampedTimeUs, this.dataStart + Util.j(Math.round((scaledPosition / 256.0) * this.dataSize), this.minSeekOffset, this.dataSize - 1));
         return new B_2(point, point);
     }
 

@@ -2,5 +2,7 @@
 // the player interface that the player stand-in (v1.C_2) implements.
 package androidx.media3.exoplayer;
 
-public interface ExoPlayer extends o1.L_2 {
+import androidx.media3.common.Player;
+
+public interface ExoPlayer extends Player {
 }

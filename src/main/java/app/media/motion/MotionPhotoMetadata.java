@@ -1,19 +1,20 @@
 package app.media.motion;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+
 import B1.s_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.session.b_2;
 
-import o1.B_2;
-import o1.n_2;
-import o1.z_2;
 
 /**
  * Motion photo metadata: where the photo and the video start in the stream and how large they are.
  */
-public final class MotionPhotoMetadata implements B_2 {
+public final class MotionPhotoMetadata implements Metadata.Entry {
     public static final Parcelable.Creator<MotionPhotoMetadata> CREATOR = new s_2(28);
     public final long photoPresentationTimestampUs;
     public final long photoSize;
@@ -39,12 +40,12 @@ public final class MotionPhotoMetadata implements B_2 {
     }
 
     @Override
-    public final n_2 getWrappedMetadataFormat() {
+    public final Format getWrappedMetadataFormat() {
         return null;
     }
 
     @Override
-    public final void populateMediaMetadata(z_2 mediaMetadataBuilder) {
+    public final void populateMediaMetadata(MediaMetadata.Builder mediaMetadataBuilder) {
     }
 
     public final boolean equals(Object other) {

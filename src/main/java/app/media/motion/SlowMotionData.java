@@ -1,5 +1,10 @@
 package app.media.motion;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.Assertions;
+
 import B1.s_2;
 
 import android.os.Parcel;
@@ -7,16 +12,12 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import o1.B_2;
-import o1.n_2;
-import o1.z_2;
 
-import r1.l_2;
 
 /**
  * Holds slow motion segment definitions.
  */
-public final class SlowMotionData implements B_2 {
+public final class SlowMotionData implements Metadata.Entry {
     public static final Parcelable.Creator<SlowMotionData> CREATOR = new s_2(29);
     /**
      * Elements are SlowMotionSegment; the constructor casts each one. The list is stored as
@@ -50,7 +51,7 @@ public final class SlowMotionData implements B_2 {
             hasOverlap = false;
         }
         // Empty and single-segment lists always pass this check.
-        l_2.c(!hasOverlap);
+        Assertions.c(!hasOverlap);
     }
 
     @Override
@@ -59,12 +60,12 @@ public final class SlowMotionData implements B_2 {
     }
 
     @Override
-    public final n_2 getWrappedMetadataFormat() {
+    public final Format getWrappedMetadataFormat() {
         return null;
     }
 
     @Override
-    public final void populateMediaMetadata(z_2 mediaMetadataBuilder) {
+    public final void populateMediaMetadata(MediaMetadata.Builder mediaMetadataBuilder) {
     }
 
     public final boolean equals(Object other) {

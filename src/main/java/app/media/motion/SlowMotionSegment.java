@@ -1,11 +1,12 @@
 package app.media.motion;
 
+import androidx.media3.common.util.Assertions;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import r1.l_2;
 
 /**
  * Defines a slow motion section. The section should not overlap with any other
@@ -27,7 +28,7 @@ public final class SlowMotionSegment implements Parcelable {
      */
     public SlowMotionSegment(int speedDivisor, long startTimeMs, long endTimeMs) {
         // Equal start and end times fail this check, so a zero-length segment cannot be built.
-        l_2.c(startTimeMs < endTimeMs);
+        Assertions.c(startTimeMs < endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.speedDivisor = speedDivisor;

@@ -1,16 +1,17 @@
 package app.media.motion;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o1.B_2;
-import o1.n_2;
-import o1.z_2;
 
 /**
  * Holds smta metadata: the capture frame rate and the SVC temporal layer count.
  */
-public final class SmtaMetadata implements B_2 {
+public final class SmtaMetadata implements Metadata.Entry {
     /**
      * Index 1 of the shared creator calls the Parcel constructor below.
      */
@@ -29,12 +30,12 @@ public final class SmtaMetadata implements B_2 {
     }
 
     @Override
-    public final n_2 getWrappedMetadataFormat() {
+    public final Format getWrappedMetadataFormat() {
         return null;
     }
 
     @Override
-    public final void populateMediaMetadata(z_2 mediaMetadataBuilder) {
+    public final void populateMediaMetadata(MediaMetadata.Builder mediaMetadataBuilder) {
     }
 
     public final boolean equals(Object other) {

@@ -1,5 +1,9 @@
 package app.media.motion;
 
+import androidx.media3.common.DrmInitData;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.StreamKey;
+
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,8 +12,6 @@ import f2.f_2;
 import f2.i_2;
 import f2.j_2;
 
-import o1.C_2;
-import o1.M_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,13 +66,13 @@ public final class TypedParcelableCreator<T> implements Parcelable.Creator<T> {
             case 8:
                 return (T) new g2.a_2(in);
             case 9:
-                return (T) new o1.j_2(in);
+                return (T) new DrmInitData(in);
             case 10:
-                return (T) new o1.i_2(in);
+                return (T) new DrmInitData.SchemeData(in);
             case 11:
-                return (T) new C_2(in);
+                return (T) new Metadata(in);
             case 12:
-                return (T) new M_2(in);
+                return (T) new StreamKey(in);
             case 13:
                 return (T) new s1.a_2(in);
             case 14:
@@ -102,13 +104,13 @@ public final class TypedParcelableCreator<T> implements Parcelable.Creator<T> {
             case 8:
                 return (T[]) new g2.a_2[size];
             case 9:
-                return (T[]) new o1.j_2[size];
+                return (T[]) new DrmInitData[size];
             case 10:
-                return (T[]) new o1.i_2[size];
+                return (T[]) new DrmInitData.SchemeData[size];
             case 11:
-                return (T[]) new C_2[size];
+                return (T[]) new Metadata[size];
             case 12:
-                return (T[]) new M_2[size];
+                return (T[]) new StreamKey[size];
             case 13:
                 return (T[]) new s1.a_2[size];
             case 14:

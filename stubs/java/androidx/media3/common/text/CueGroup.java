@@ -1,0 +1,6 @@
+// Stand-in for media3's CueGroup under its real name: b is the empty group at time zero.
+package androidx.media3.common.text;
+
+public final class CueGroup {
+    public static final CueGroup b = new CueGroup();
+}

@@ -1,0 +1,22 @@
+// Stand-in for media3's Assertions and Log under their shrunk name: c = checkArgument, h = checkState,
+// i = checkStateNotNull, q = Log.i.
+package androidx.media3.common.util;
+
+public final class Assertions {
+    public static void c(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
+    public static void h(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+
+    public static <T> T i(T reference) {
+        if (reference == null) throw new IllegalStateException();
+        return reference;
+    }
+
+    public static void q(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for media3's ListenerSet under its real name: a add, c(flag, event) queue an event, b flush
+// the queue to every listener, e(flag, event) queue and flush, d release; remove drops a listener.
+// Events run on the caller's thread (the player stand-in runs on the main looper).
+package androidx.media3.common.util;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ListenerSet {
+    private final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
+    private final ArrayDeque<ListenerSet.Event> queue = new ArrayDeque<>();
+    private boolean released;
+
+    public void a(Object listener) {
+        if (!released) listeners.add(listener);
+    }
+
+    public void remove(Object listener) {
+        listeners.remove(listener);
+    }
+
+    public void c(int eventFlag, ListenerSet.Event event) {
+        queue.add(event);
+    }
+
+    public void b() {
+        for (ListenerSet.Event event; (event = queue.poll()) != null; ) {
+            for (Object listener : listeners) event.a(listener);
+        }
+    }
+
+    public void e(int eventFlag, ListenerSet.Event event) {
+        c(eventFlag, event);
+        b();
+    }
+
+    public void d() {
+        released = true;
+        listeners.clear();
+        queue.clear();
+    }
+
+    // Stand-in for media3's ListenerSet.Event under its real name: a runs the event on one listener.
+    public interface Event {
+        void a(Object listener);
+    }
+}
