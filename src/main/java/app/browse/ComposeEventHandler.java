@@ -1,5 +1,7 @@
 package app.browse;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
+
 import android.view.KeyEvent;
 
 import app.actions.DisposeAction;
@@ -43,7 +45,7 @@ public final class ComposeEventHandler implements Function1 {
                     VodSession vodSession = (VodSession) this.captured3;
                     PlaybackController playerState = (PlaybackController) this.captured1;
                     LibraryViewModel vm = (LibraryViewModel) this.captured2;
-                    v1.C_2 player = playerState.player;
+                    ExoPlayerImpl player = playerState.player;
                     if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                         if (keyCode != KeyEvent.KEYCODE_MEDIA_NEXT) {
                             if (keyCode != KeyEvent.KEYCODE_MEDIA_REWIND) {

@@ -1,5 +1,7 @@
 package app.browse;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
+
 import app.player.PlaybackController;
 import app.tv.screens.ScreenHelpers;
 import kotlin.Unit;
@@ -45,7 +47,7 @@ public final class EffectAction implements Function0 {
             default:
                 // Toggle between playing and paused
                 PlaybackController playbackController = this.player;
-                v1.C_2 mediaPlayer = playbackController.player;
+                ExoPlayerImpl mediaPlayer = playbackController.player;
                 if (mediaPlayer.getPlayWhenReady()) {
                     mediaPlayer.pause();
                     // Here the tracked job is launched after mediaPlayer.pause(), the reverse of the

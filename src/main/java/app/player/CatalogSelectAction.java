@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
+
 import androidx.media3.common.Player;
 
 
@@ -10,7 +12,6 @@ import com.solsanor.tv.core.model.CatalogItem;
 import app.catalog.DirectState;
 
 
-import v1.C_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,7 @@ public final class CatalogSelectAction implements Function1 {
             case 0:
                 RemoteKeyView remoteKeyView = (RemoteKeyView) arg;
                 Player shownPlayer = remoteKeyView.getPlayer();
-                C_2 exoPlayer = ((PlaybackController) this.first).player;
+                ExoPlayerImpl exoPlayer = ((PlaybackController) this.first).player;
                 // setPlayer runs only when the view currently holds a different player.
                 if (shownPlayer != exoPlayer) {
                     remoteKeyView.setPlayer(exoPlayer);

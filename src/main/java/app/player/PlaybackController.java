@@ -1,5 +1,27 @@
 package app.player;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.AudioAttributesChangedEvent;
+import androidx.media3.exoplayer.AudioFocusManager;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImplInternal;
+import androidx.media3.exoplayer.MediaSourceFactorySupplier;
+import androidx.media3.exoplayer.MediaSourceList;
+import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.exoplayer.PlaylistTimeline;
+import androidx.media3.exoplayer.ReleaseTimeoutEvent;
+import androidx.media3.exoplayer.analytics.AnalyticsCollectorRelease;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.source.BaseMediaSource;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.ShuffleOrder;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import androidx.media3.extractor.DefaultExtractorsFactory;
+
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.IllegalSeekPositionException;
 import androidx.media3.common.MediaItem;
@@ -13,14 +35,12 @@ import androidx.media3.common.util.SystemHandlerWrapper;
 import androidx.media3.common.util.Util;
 
 
-import H1.h0_2;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.common.collect.ImmutableList;
 
-import Y3.x_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -38,12 +58,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 
-import v1.B_2;
-import v1.C_2;
-import v1.E_2;
-import v1.H_2;
-import v1.Z_2;
-import v1.d0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -58,7 +72,7 @@ public final class PlaybackController {
     public Job timeoutJob;
 
     public final CoroutineScope scope;
-    public final C_2 player;
+    public final ExoPlayerImpl player;
     public final boolean isLive;
     public final ContentNoun noun;
     public Playback playback;
@@ -81,25 +95,25 @@ public final class PlaybackController {
         this.scope = coroutineScope;
         this.isLive = isLive;
         this.noun = contentNoun;
-        v1.o_2 builder = new v1.o_2(context);
-        H1.q_2 mediaSourceFactory = new H1.q_2(new k2.i_2(context, 9), new P1.m_2());
-        x_2 dataSourceFactory = new x_2(4);
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(new DefaultDataSource.Factory(context, 9), new DefaultExtractorsFactory());
+        DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory(4);
         dataSourceFactory.k = 10000;
         dataSourceFactory.l = 15000;
         mediaSourceFactory.b = dataSourceFactory;
-        H1.p_2 loader = mediaSourceFactory.a;
+        DefaultMediaSourceFactory.DelegateFactoryLoader loader = mediaSourceFactory.a;
         // Maps d and e are cleared only when f is actually replaced by the new data source
         // factory.
-        if (dataSourceFactory != (t1.g_2) loader.f) {
+        if (dataSourceFactory != (DataSource.Factory) loader.f) {
             loader.f = dataSourceFactory;
             ((HashMap) loader.d).clear();
             ((HashMap) loader.e).clear();
         }
         Assertions.h(!builder.t);
-        builder.d = new H1.o_2(1, mediaSourceFactory);
+        builder.d = new MediaSourceFactorySupplier(1, mediaSourceFactory);
         Assertions.h(!builder.t);
         builder.t = true;
-        C_2 exoPlayer = new C_2(builder);
+        ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
         AudioAttributes audioAttributes = new AudioAttributes(3);
         exoPlayer.Y();
         boolean released = exoPlayer.e0;
@@ -109,9 +123,9 @@ public final class PlaybackController {
             if (!Objects.equals(exoPlayer.X, audioAttributes)) {
                 exoPlayer.X = audioAttributes;
                 exoPlayer.N(1, audioAttributes, 3);
-                listeners.c(20, new E1.x_2(9, audioAttributes));
+                listeners.c(20, new AudioAttributesChangedEvent(9, audioAttributes));
             }
-            v1.e_2 audioFocusManager = exoPlayer.B;
+            AudioFocusManager audioFocusManager = exoPlayer.B;
             audioFocusManager.b(audioAttributes);
             exoPlayer.h.b(audioAttributes);
             boolean wantsToPlay = exoPlayer.getPlayWhenReady();
@@ -137,7 +151,7 @@ public final class PlaybackController {
     }
 
     public final void pause() {
-        C_2 exoPlayer = this.player;
+        ExoPlayerImpl exoPlayer = this.player;
         // getPlayWhenReady() is captured before pause() runs, so resume() acts only if it returned true at pause
         // time. noFrameJob is left running here.
         this.playWhenReady = exoPlayer.getPlayWhenReady();
@@ -165,7 +179,7 @@ public final class PlaybackController {
         if (job3 != null) {
             job3.cancel(null);
         }
-        C_2 exoPlayer = this.player;
+        ExoPlayerImpl exoPlayer = this.player;
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(exoPlayer)))
                 .append(" [AndroidXMedia3/1.5.1] [").append(Util.e).append("] [");
         String modules;
@@ -176,41 +190,41 @@ public final class PlaybackController {
         Assertions.q("ExoPlayerImpl", builder.append(modules).append("]").toString());
         exoPlayer.Y();
         exoPlayer.A.h(false);
-        v1.e_2 audioFocusManager = exoPlayer.B;
+        AudioFocusManager audioFocusManager = exoPlayer.B;
         audioFocusManager.c = null;
         audioFocusManager.a();
         audioFocusManager.c(0);
         if (!exoPlayer.k.B()) {
-            exoPlayer.l.e(10, new A.s_2(29));
+            exoPlayer.l.e(10, new ReleaseTimeoutEvent(29));
         }
         exoPlayer.l.d();
         exoPlayer.i.a.removeCallbacksAndMessages(null);
         // Detach the analytics collector from the bandwidth meter.
-        L1.e_2 bandwidthMeter = exoPlayer.t;
-        w1.c_2 analytics = exoPlayer.r;
-        CopyOnWriteArrayList eventListeners = ((L1.i_2) bandwidthMeter).b.a;
+        BandwidthMeter bandwidthMeter = exoPlayer.t;
+        DefaultAnalyticsCollector analytics = exoPlayer.r;
+        CopyOnWriteArrayList eventListeners = ((DefaultBandwidthMeter) bandwidthMeter).b.a;
         // A CopyOnWriteArrayList iterator walks a snapshot of the list, so removing entries inside
         // this loop does not disturb the iteration.
-        for (L1.c_2 listener : (CopyOnWriteArrayList<L1.c_2>) eventListeners) {
+        for (BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener listener : (CopyOnWriteArrayList<BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener>) eventListeners) {
             if (listener.b == analytics) {
                 listener.c = true;
                 eventListeners.remove(listener);
             }
         }
-        Z_2 currentInfo = exoPlayer.h0;
+        PlaybackInfo currentInfo = exoPlayer.h0;
         if (currentInfo.p) {
             exoPlayer.h0 = currentInfo.a();
         }
-        Z_2 idleInfo = exoPlayer.h0.g(1);
+        PlaybackInfo idleInfo = exoPlayer.h0.g(1);
         exoPlayer.h0 = idleInfo;
-        Z_2 resetInfo = idleInfo.b(idleInfo.b);
+        PlaybackInfo resetInfo = idleInfo.b(idleInfo.b);
         exoPlayer.h0 = resetInfo;
         resetInfo.q = resetInfo.s;
         exoPlayer.h0.r = 0L;
-        w1.c_2 collector = exoPlayer.r;
+        DefaultAnalyticsCollector collector = exoPlayer.r;
         SystemHandlerWrapper handler = collector.h;
         Assertions.i(handler);
-        handler.c(new B.t_2(18, collector));
+        handler.c(new AnalyticsCollectorRelease(18, collector));
         exoPlayer.h.a();
         exoPlayer.M();
         Surface surface = exoPlayer.Q;
@@ -226,7 +240,7 @@ public final class PlaybackController {
 
     public final void resume() {
         if (this.playWhenReady) {
-            C_2 exoPlayer = this.player;
+            ExoPlayerImpl exoPlayer = this.player;
             exoPlayer.Y();
             // prepare() runs only when h0.f is non-null; play() runs either way.
             if (exoPlayer.h0.f != null) {
@@ -267,7 +281,7 @@ public final class PlaybackController {
         this.videoFormat = "none";
         this.audioFormat = "none";
         this.isEnded.setValue(falseValue);
-        C_2 exoPlayer = this.player;
+        ExoPlayerImpl exoPlayer = this.player;
         exoPlayer.stop();
         exoPlayer.Y();
         // Remove the current playlist items.
@@ -276,17 +290,17 @@ public final class PlaybackController {
         // Math.min with Integer.MAX_VALUE always yields size, so every current item is removed.
         int removeCount = Math.min(Integer.MAX_VALUE, size);
         if (size > 0 && removeCount != 0) {
-            Z_2 oldInfo = exoPlayer.h0;
+            PlaybackInfo oldInfo = exoPlayer.h0;
             int currentIndex = exoPlayer.A(oldInfo);
             long contentPosition = exoPlayer.r(oldInfo);
             int oldSize = playlist.size();
             exoPlayer.H++;
             exoPlayer.L(removeCount);
-            d0_2 newTimeline = new d0_2(playlist, exoPlayer.L);
+            PlaylistTimeline newTimeline = new PlaylistTimeline(playlist, exoPlayer.L);
             Timeline oldTimeline = oldInfo.a;
             Pair pair;
             // When both timelines have items, the old period is kept if it still exists. Otherwise
-            // H_2.L picks a replacement index, and a result of -1 falls back to the unset time.
+            // ExoPlayerImplInternal.L picks a replacement index, and a result of -1 falls back to the unset time.
             if (!oldTimeline.p() && !newTimeline.p()) {
                 long positionUs = Util.M(contentPosition);
                 pair = oldTimeline.i((Timeline.Window) exoPlayer.window, exoPlayer.n, currentIndex, positionUs);
@@ -294,7 +308,7 @@ public final class PlaybackController {
                 if (newTimeline.b(periodUid) == -1) {
                     int repeatMode = exoPlayer.F;
                     boolean shuffle = exoPlayer.G;
-                    int newIndex = H_2.L((Timeline.Window) exoPlayer.window, exoPlayer.n, repeatMode, shuffle, periodUid, oldTimeline, newTimeline);
+                    int newIndex = ExoPlayerImplInternal.L((Timeline.Window) exoPlayer.window, exoPlayer.n, repeatMode, shuffle, periodUid, oldTimeline, newTimeline);
                     if (newIndex != -1) {
                         Timeline.Window window = (Timeline.Window) exoPlayer.window;
                         newTimeline.m(newIndex, window, 0L);
@@ -310,14 +324,14 @@ public final class PlaybackController {
                 boolean becameEmpty = !oldTimeline.p() && newTimeline.p();
                 pair = exoPlayer.H(newTimeline, becameEmpty ? -1 : currentIndex, !becameEmpty ? contentPosition : unsetTime);
             }
-            Z_2 newInfo = exoPlayer.G(oldInfo, newTimeline, pair);
+            PlaybackInfo newInfo = exoPlayer.G(oldInfo, newTimeline, pair);
             int state = newInfo.e;
             // If every item is removed and the current index lies past the new timeline, the state
             // is forced to 4, unless it is already 1 or 4.
             if (state != 1 && state != 4 && removeCount > 0 && removeCount == oldSize && currentIndex >= newInfo.a.o()) {
                 newInfo = newInfo.g(4);
             }
-            h0_2 shuffleOrder = exoPlayer.L;
+            ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.L;
             SystemHandlerWrapper handler = exoPlayer.k.s;
             SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.b();
             message.a = handler.a.obtainMessage(20, 0, removeCount, shuffleOrder);
@@ -362,26 +376,26 @@ public final class PlaybackController {
             }
             ArrayList entries = new ArrayList<>();
             for (int index = 0; index < mediaSources.size(); index++) {
-                v1.X_2 entry = new v1.X_2((H1.a_2) mediaSources.get(index), exoPlayer.p);
+                MediaSourceList.MediaSourceHolder entry = new MediaSourceList.MediaSourceHolder((BaseMediaSource) mediaSources.get(index), exoPlayer.p);
                 entries.add(entry);
-                holders.add(index, new B_2(entry.b, entry.a));
+                holders.add(index, new ExoPlayerImpl.MediaSourceInfoHolder(entry.b, entry.a));
             }
             exoPlayer.L = exoPlayer.L.a(entries.size());
-            d0_2 timeline = new d0_2(holders, exoPlayer.L);
+            PlaylistTimeline timeline = new PlaylistTimeline(holders, exoPlayer.L);
             boolean empty = timeline.p();
             int windowCount = timeline.d;
             if (!empty && -1 >= windowCount) {
                 throw new IllegalSeekPositionException();
             }
             int firstIndex = timeline.a(exoPlayer.G);
-            Z_2 info = exoPlayer.G(exoPlayer.h0, timeline, exoPlayer.H(timeline, firstIndex, -9223372036854775807L));
+            PlaybackInfo info = exoPlayer.G(exoPlayer.h0, timeline, exoPlayer.H(timeline, firstIndex, -9223372036854775807L));
             int state = info.e;
             // The state is kept when the index is -1 or the state is 1. Otherwise it becomes 2 if
             // the timeline has that index, and 4 if not.
-            Z_2 newInfo = info.g(firstIndex != -1 && state != 1 ? !timeline.p() && firstIndex < windowCount ? 2 : 4 : state);
+            PlaybackInfo newInfo = info.g(firstIndex != -1 && state != 1 ? !timeline.p() && firstIndex < windowCount ? 2 : 4 : state);
             long startPositionUs = Util.M(-9223372036854775807L);
-            h0_2 shuffleOrder = exoPlayer.L;
-            exoPlayer.k.s.a(17, new E_2(entries, shuffleOrder, firstIndex, startPositionUs)).b();
+            ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.L;
+            exoPlayer.k.s.a(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(entries, shuffleOrder, firstIndex, startPositionUs)).b();
             exoPlayer.W(newInfo, 0, !exoPlayer.h0.b.a.equals(newInfo.b.a) && !exoPlayer.h0.a.p(), 4, exoPlayer.x(newInfo), -1, false);
             // Live items keep the default start position. For other items a negative start such as
             // -500 is clamped to 0.

@@ -1,10 +1,12 @@
 package media.seek;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.mp3.Seeker;
+
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
 
-import P1.B_2;
-import P1.D_2;
 
 
 /**
@@ -65,10 +67,10 @@ public final class TableSeekMap implements Seeker {
     }
 
     @Override
-    public final B_2 getSeekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         if (!isSeekable()) {
-            D_2 point = new D_2(0L, this.dataStart + this.minSeekOffset);
-            return new B_2(point, point);
+            SeekPoint point = new SeekPoint(0L, this.dataStart + this.minSeekOffset);
+            return new SeekMap.SeekPoints(point, point);
         }
         long clampedTimeUs = Util.j(timeUs, 0L, this.durationUs);
         // For example, with durationUs 10_000_000 and timeUs 2_550_000, percent is 25.5, so the
@@ -88,8 +90,8 @@ public final class TableSeekMap implements Seeker {
             }
         }
         // Clamping keeps the target between minSeekOffset and the last byte of the data.
-        D_2 point = new D_2(clampedTimeUs, this.dataStart + Util.j(Math.round((scaledPosition / 256.0) * this.dataSize), this.minSeekOffset, this.dataSize - 1));
-        return new B_2(point, point);
+        SeekPoint point = new SeekPoint(clampedTimeUs, this.dataStart + Util.j(Math.round((scaledPosition / 256.0) * this.dataSize), this.minSeekOffset, this.dataSize - 1));
+        return new SeekMap.SeekPoints(point, point);
     }
 
     @Override

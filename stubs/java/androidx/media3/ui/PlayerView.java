@@ -6,6 +6,8 @@
 // the player and show it. It draws nothing: toString says what it would show.
 package androidx.media3.ui;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
+
 import androidx.media3.common.Player;
 
 import android.content.Context;
@@ -34,7 +36,7 @@ public class PlayerView extends FrameLayout {
         if (this.player != null) this.player.removeListener(listener);
         this.player = player;
         // Player.addListener, as the app's own code calls it on the player stand-in.
-        if (player instanceof v1.C_2) ((v1.C_2) player).l.a(listener);
+        if (player instanceof ExoPlayerImpl) ((ExoPlayerImpl) player).l.a(listener);
     }
 
     public void setUseController(boolean useController) {

@@ -1,5 +1,11 @@
 package app.media.motion;
 
+import androidx.media3.extractor.metadata.scte35.PrivateCommand;
+import androidx.media3.extractor.metadata.scte35.SpliceInsertCommand;
+import androidx.media3.extractor.metadata.scte35.SpliceNullCommand;
+import androidx.media3.extractor.metadata.scte35.SpliceScheduleCommand;
+import androidx.media3.extractor.metadata.scte35.TimeSignalCommand;
+
 import androidx.media3.common.DrmInitData;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.StreamKey;
@@ -8,9 +14,6 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f2.f_2;
-import f2.i_2;
-import f2.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,18 +54,18 @@ public final class TypedParcelableCreator<T> implements Parcelable.Creator<T> {
                 }
                 return (T) new f.a_2(data, resultCode);
             case 3:
-                return (T) new f2.a_2(in);
+                return (T) new PrivateCommand(in);
             case 4:
-                return (T) new f2.e_2(in);
+                return (T) new SpliceInsertCommand(in);
             case 5:
-                return (T) new f_2();
+                return (T) new SpliceNullCommand();
             case 6:
-                return (T) new i_2(in);
+                return (T) new SpliceScheduleCommand(in);
             case 7:
                 // The two longs go to the constructor in the order they are read.
                 long firstValue = in.readLong();
                 long secondValue = in.readLong();
-                return (T) new j_2(firstValue, secondValue);
+                return (T) new TimeSignalCommand(firstValue, secondValue);
             case 8:
                 return (T) new g2.a_2(in);
             case 9:
@@ -92,15 +95,15 @@ public final class TypedParcelableCreator<T> implements Parcelable.Creator<T> {
             case 2:
                 return (T[]) new f.a_2[size];
             case 3:
-                return (T[]) new f2.a_2[size];
+                return (T[]) new PrivateCommand[size];
             case 4:
-                return (T[]) new f2.e_2[size];
+                return (T[]) new SpliceInsertCommand[size];
             case 5:
-                return (T[]) new f_2[size];
+                return (T[]) new SpliceNullCommand[size];
             case 6:
-                return (T[]) new i_2[size];
+                return (T[]) new SpliceScheduleCommand[size];
             case 7:
-                return (T[]) new j_2[size];
+                return (T[]) new TimeSignalCommand[size];
             case 8:
                 return (T[]) new g2.a_2[size];
             case 9:

@@ -1,5 +1,7 @@
 package app.tv.screens;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
+
 
 import app.image.ChipComposablesKt;
 import app.image.FocusRingModifier;
@@ -505,7 +507,7 @@ public final class ScreenHelpers {
 
    /** Moves the position by deltaMs, kept within the title (0 to its duration). */
    public static final void seekBy(app.player.PlaybackController controller, app.browse.VodSession session, long deltaMs) {
-      v1.C_2 player = controller.player;
+      ExoPlayerImpl player = controller.player;
       long durationMs = session.source.getTitle().getDuration_seconds() * 1000L;
       long target = Math.max(0L, player.getCurrentPosition() + deltaMs);
       player.seekTo(durationMs > 0L ? Math.min(target, durationMs) : target, 5);

@@ -1,0 +1,271 @@
+// Stand-in for media3's ExoPlayerImpl under its real name: a player that plays nothing. It keeps its
+// playlist (o), its playback info (h0: state 1 idle, 2 buffering, 3 ready, 4 ended; playWhenReady; the
+// error; a position that advances with the clock while ready and playing) and its listeners (l), which
+// hear every change of state, of playWhenReady and every error. Preparing (prepare) loads the
+// first entry on the main looper: the media source reads its manifest (BaseMediaSource.read), giving the
+// duration, or an error. Playing to the duration ends it (state 4). The fields and methods are those
+// that PlaybackController calls, which inlines ExoPlayer.Builder.build, setMediaItem, prepare, play,
+// pause, stop and release; seekTo(ms, 5) seeks, getCurrentPosition() is the position (ms).
+package androidx.media3.exoplayer;
+
+import androidx.media3.exoplayer.source.BaseMediaSource;
+
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.source.BaseMediaSource;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.ShuffleOrder;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.SystemHandlerWrapper;
+import androidx.media3.common.util.Util;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.Pair;
+import java.util.ArrayList;
+
+public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplayer.ExoPlayer {
+    private static final long TIME_UNSET = -9223372036854775807L;
+
+    public final ListenerSet l = new ListenerSet();
+    public final SystemHandlerWrapper i = new SystemHandlerWrapper(new Handler(Looper.getMainLooper()));
+    public final ExoPlayerImplInternal k = new ExoPlayerImplInternal();
+    public final AudioFocusManager B = new AudioFocusManager();
+    public final TrackSelector h = new TrackSelector();
+    public final NoisyManager A = new NoisyManager();
+    public final BandwidthMeter t = new DefaultBandwidthMeter();
+    public final DefaultAnalyticsCollector r = new DefaultAnalyticsCollector(i);
+    public final ArrayList o = new ArrayList();
+    public final Timeline.Period n = new Timeline.Period();
+    public final DefaultMediaSourceFactory q;
+    public final boolean p = true;
+    public ShuffleOrder.DefaultShuffleOrder L = new ShuffleOrder.DefaultShuffleOrder(0);
+    public PlaybackInfo h0 = new PlaybackInfo();
+    public AudioAttributes X;
+    public CueGroup a0 = CueGroup.b;
+    public android.view.Surface Q;
+    public boolean e0;
+    public int F;
+    public boolean G;
+    public int H;
+    private int mode;
+    private long durationUs = TIME_UNSET;
+    private final Runnable load = this::load;
+    private final Runnable end = this::end;
+
+    public ExoPlayerImpl(ExoPlayer.Builder builder) {
+        this.q = (DefaultMediaSourceFactory) builder.d.get();
+        ((DefaultBandwidthMeter) t).b.a.add(new BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener(r));
+    }
+
+    /** verifyApplicationThread: the stand-in runs on the main looper. */
+    public void Y() {
+    }
+
+    /** sendRendererMessage: there are no renderers. */
+    public void N(int trackType, Object payload, int messageType) {
+    }
+
+    /** removeSurfaceCallbacks: there is no surface. */
+    public void M() {
+    }
+
+    /** A player setting (kept; the stand-in plays the same either way). */
+    public void P(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public boolean getPlayWhenReady() { return h0.l; }
+
+    @Override
+    public int getPlaybackState() { return h0.e; }
+
+    @Override
+    public long getCurrentPosition() { return Util.Z(x(h0)); }
+
+    /** The current entry's index. */
+    public int A(PlaybackInfo info) { return 0; }
+
+    /** The content position (ms). */
+    public long r(PlaybackInfo info) { return Util.Z(x(info)); }
+
+    /** The position (us), advanced by the time since t while ready and playing, up to the duration. */
+    public long x(PlaybackInfo info) {
+        long position = info.s + (info.e == 3 && info.l ? (SystemClock.elapsedRealtime() - info.t) * 1000 : 0);
+        return durationUs == TIME_UNSET ? position : Math.min(position, durationUs);
+    }
+
+    /** Removes the first count playlist entries. */
+    public void L(int count) {
+        o.subList(0, count).clear();
+        L = new ShuffleOrder.DefaultShuffleOrder(o.size());
+    }
+
+    /** The period uid and position (us) of a position (ms) in an entry; null for an empty timeline. */
+    public Pair H(Timeline timeline, int index, long positionMs) {
+        if (timeline.p()) return null;
+        if (index < 0 || index >= timeline.o()) {
+            index = timeline.a(G);
+            positionMs = TIME_UNSET;
+        }
+        return timeline.i((Timeline.Window) window, n, index, Util.M(positionMs));
+    }
+
+    /** info with timeline and the position of pair. */
+    public PlaybackInfo G(PlaybackInfo info, Timeline timeline, Pair pair) {
+        PlaybackInfo next = info.copy();
+        next.a = timeline;
+        next.b = pair == null ? PlaybackInfo.PLACEHOLDER : new PlaybackInfo.Id(pair.first);
+        next.s = pair == null ? 0L : (Long) pair.second;
+        next.t = SystemClock.elapsedRealtime();
+        return next;
+    }
+
+    /** updatePlaybackInfo: takes info and tells the listeners what changed. */
+    public void W(PlaybackInfo info, int timelineChangeReason, boolean discontinuity, int discontinuityReason, long discontinuityPositionUs, int oldMaskingIndex, boolean repeat) {
+        if (info.a != h0.a) durationUs = TIME_UNSET;
+        set(info, 0);
+    }
+
+    /** updatePlayWhenReady. */
+    public void V(int playerCommand, int reason, boolean playWhenReady) {
+        if (h0.l == playWhenReady) return;
+        PlaybackInfo next = fold();
+        next.l = playWhenReady;
+        set(next, reason);
+    }
+
+    @Override
+    public void play() {
+        V(B.d(h0.e, true), 1, true);
+    }
+
+    @Override
+    public void pause() {
+        V(B.d(h0.e, false), 1, false);
+    }
+
+    /** prepare: from idle, buffers the first entry (or ends at once when there is none). */
+    @Override
+    public void prepare() {
+        if (h0.e != 1) return;
+        PlaybackInfo next = h0.copy();
+        next.f = null;
+        next.e = next.a.p() ? 4 : 2;
+        set(next, 0);
+        if (next.e == 2) i.a.post(load);
+    }
+
+    @Override
+    public void stop() {
+        i.a.removeCallbacks(load);
+        PlaybackInfo next = fold();
+        next.e = 1;
+        next.f = null;
+        set(next, 0);
+    }
+
+    @Override
+    public void seekTo(long positionMs, int seekCommand) {
+        PlaybackInfo next = fold();
+        next.s = Util.M(Math.max(0L, positionMs));
+        if (durationUs != TIME_UNSET) next.s = Math.min(next.s, durationUs);
+        if (next.e == 4 && next.s < durationUs) next.e = 3;
+        set(next, 0);
+    }
+
+    @Override
+    public void removeListener(Player.Listener listener) {
+        l.remove(listener);
+    }
+
+    @Override
+    public String toString() {
+        String state = h0.f != null ? "error " + h0.f.k : h0.e == 3 ? (h0.l ? "playing" : "paused") : new String[]{"", "idle", "buffering", "", "ended"}[h0.e];
+        return state + " " + time(x(h0)) + " / " + (durationUs != TIME_UNSET ? time(durationUs) : h0.e == 3 ? "live" : "-:--");
+    }
+
+    private static String time(long us) {
+        long seconds = us / 1_000_000;
+        return seconds / 60 + ":" + String.format("%02d", seconds % 60);
+    }
+
+    /** The current info with the position brought up to now. */
+    private PlaybackInfo fold() {
+        PlaybackInfo next = h0.copy();
+        next.s = x(h0);
+        next.t = SystemClock.elapsedRealtime();
+        return next;
+    }
+
+    private void set(PlaybackInfo info, int reason) {
+        PlaybackInfo old = h0;
+        h0 = info;
+        if (old.e != info.e) l.c(4, listener -> ((Player.Listener) listener).onPlaybackStateChanged(info.e));
+        if (old.l != info.l) l.c(5, listener -> ((Player.Listener) listener).onPlayWhenReadyChanged(reason, info.l));
+        if (info.f != null && info.f != old.f) {
+            l.c(10, listener -> ((Player.Listener) listener).onPlayerErrorChanged(info.f));
+            l.c(10, listener -> ((Player.Listener) listener).onPlayerError(info.f));
+        }
+        l.b();
+        i.a.removeCallbacks(end);
+        if (!e0 && isPlaying() && durationUs != TIME_UNSET) i.a.postDelayed(end, Util.Z(durationUs - x(h0)));
+    }
+
+    private void load() {
+        if (e0 || h0.e != 2 || o.isEmpty()) return;
+        PlaybackInfo next = fold();
+        try {
+            durationUs = ((ExoPlayerImpl.MediaSourceInfoHolder) o.get(0)).source.read();
+            next.e = 3;
+        } catch (PlaybackException error) {
+            next.e = 1;
+            next.f = error;
+        }
+        next.t = SystemClock.elapsedRealtime();
+        set(next, 0);
+    }
+
+    private void end() {
+        PlaybackInfo next = fold();
+        next.e = 4;
+        set(next, 0);
+    }
+
+    /** The track selector: b sets the audio attributes, a releases it. */
+    public static final class TrackSelector {
+        public void b(AudioAttributes attributes) {
+        }
+
+        public void a() {
+        }
+    }
+
+    /** The becoming-noisy manager: h enables it (nothing becomes noisy). */
+    public static final class NoisyManager {
+        public void h(boolean enabled) {
+        }
+    }
+
+    // Stand-in for media3's ExoPlayerImpl.MediaSourceInfoHolder under its real name: a playlist entry
+    // (its uid and media source).
+    public static final class MediaSourceInfoHolder {
+        public final Object uid;
+        public final BaseMediaSource source;
+
+        public MediaSourceInfoHolder(Object uid, BaseMediaSource source) {
+            this.uid = uid;
+            this.source = source;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for media3's MediaSourceList under its real name: it only holds its MediaSourceHolder, the piece that the code names.
+package androidx.media3.exoplayer;
+
+import androidx.media3.exoplayer.source.BaseMediaSource;
+
+public final class MediaSourceList {
+
+    // Stand-in for media3's MediaSourceList.MediaSourceHolder under its real name: a the media source, b
+    // its uid.
+    public static final class MediaSourceHolder {
+        public final BaseMediaSource a;
+        public final Object b = new Object();
+
+        public MediaSourceHolder(BaseMediaSource mediaSource, boolean useLazyPreparation) {
+            this.a = mediaSource;
+        }
+    }
+}

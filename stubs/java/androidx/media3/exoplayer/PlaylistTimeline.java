@@ -1,0 +1,30 @@
+// Stand-in for media3's PlaylistTimeline under its real name: a window per playlist entry (ExoPlayerImpl.MediaSourceInfoHolder);
+// d is the window count.
+package androidx.media3.exoplayer;
+
+import androidx.media3.exoplayer.source.ShuffleOrder;
+
+import androidx.media3.common.Timeline;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class PlaylistTimeline extends Timeline {
+    public final int d;
+    private final List<Object> uids = new ArrayList<>();
+
+    public PlaylistTimeline(Collection holders, ShuffleOrder.DefaultShuffleOrder shuffleOrder) {
+        for (Object holder : holders) uids.add(((ExoPlayerImpl.MediaSourceInfoHolder) holder).uid);
+        this.d = uids.size();
+    }
+
+    @Override
+    public int o() { return d; }
+
+    @Override
+    public int b(Object uid) { return uids.indexOf(uid); }
+
+    @Override
+    public Object uid(int index) { return uids.get(index); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for media3's scte35 SpliceScheduleCommand (by shape) under its real name; the shared creator only builds it.
+package androidx.media3.extractor.metadata.scte35;
+
+public final class SpliceScheduleCommand {
+    public SpliceScheduleCommand(android.os.Parcel in) {
+    }
+}
