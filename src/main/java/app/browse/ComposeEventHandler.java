@@ -1,5 +1,7 @@
 package app.browse;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
+
 import android.view.KeyEvent;
 
 import app.actions.DisposeAction;
@@ -45,14 +47,14 @@ public final class ComposeEventHandler implements Function1 {
                     VodSession vodSession = (VodSession) this.captured3;
                     PlaybackController playerState = (PlaybackController) this.captured1;
                     LibraryViewModel vm = (LibraryViewModel) this.captured2;
-                    v1.C_2 player = playerState.player;
+                    ExoPlayerImpl player = playerState.player;
                     if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                         if (keyCode != KeyEvent.KEYCODE_MEDIA_NEXT) {
                             if (keyCode != KeyEvent.KEYCODE_MEDIA_REWIND) {
                                 if (keyCode != KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
                                     if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY) {
                                         if (keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE) {
-                                            player.h();
+                                            player.pause();
                                             // Pausing also launches the tracked job, as
                                             // PlaybackListener does when playWhenReady turns
                                             // false. Play does not.
@@ -60,7 +62,7 @@ public final class ComposeEventHandler implements Function1 {
                                             return Boolean.TRUE;
                                         }
                                     } else {
-                                        player.i();
+                                        player.play();
                                         return Boolean.TRUE;
                                     }
                                 } else {
@@ -78,13 +80,13 @@ public final class ComposeEventHandler implements Function1 {
                             return Boolean.TRUE;
                         }
                     } else {
-                        // When player.B() holds, this acts as pause. Otherwise it acts as
+                        // When player.getPlayWhenReady() holds, this acts as pause. Otherwise it acts as
                         // play.
-                        if (player.B()) {
-                            player.h();
+                        if (player.getPlayWhenReady()) {
+                            player.pause();
                             ScreenHelpers.saveSessionPosition(playerState, vm, vodSession);
                         } else {
-                            player.i();
+                            player.play();
                         }
                         return Boolean.TRUE;
                     }

@@ -1,16 +1,27 @@
 package app.browse;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
 import app.player.PlaybackController;
 import app.tv.screens.ScreenHelpers;
 
 import java.util.List;
 
 /**
- * Player listener that only acts in C. It holds the controller, view model and VOD session only so
- * C can pass them on. The same instance is handed to player.K when the playback effect is
+ * Player listener that only acts in onPlayWhenReadyChanged. It holds the controller, view model and VOD session only so
+ * onPlayWhenReadyChanged can pass them on. The same instance is handed to player.removeListener when the playback effect is
  * disposed.
  */
-public final class PlaybackListener implements o1.J_2 {
+public final class PlaybackListener implements Player.Listener {
     public final LibraryViewModel viewModel;
     public final VodSession vodSession;
     public final PlaybackController controller;
@@ -30,7 +41,7 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void b(int value) {
+    public final void onPlaybackStateChanged(int value) {
     }
 
     @Override
@@ -38,11 +49,11 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void d(o1.x_2 tracks, int reason) {
+    public final void onMediaItemTransition(MediaItem tracks, int reason) {
     }
 
     @Override
-    public final void e(o1.F_2 error) {
+    public final void onPlayerError(PlaybackException error) {
     }
 
     @Override
@@ -50,7 +61,7 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void n(int newPosition, int oldPosition) {
+    public final void onSurfaceSizeChanged(int newPosition, int oldPosition) {
     }
 
     @Override
@@ -58,15 +69,15 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void A(o1.F_2 error) {
+    public final void onPlayerErrorChanged(PlaybackException error) {
     }
 
     @Override
-    public final void B(int type, boolean value) {
+    public final void onDeviceVolumeChanged(int type, boolean value) {
     }
 
     @Override
-    public final void u() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
@@ -74,7 +85,7 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void p(o1.b0_2 value) {
+    public final void onVideoSizeChanged(VideoSize value) {
     }
 
     @Override
@@ -82,7 +93,7 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void z(List list) {
+    public final void onCues(List list) {
     }
 
     @Override
@@ -90,15 +101,15 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void g(o1.A_2 value) {
+    public final void g(MediaMetadata value) {
     }
 
     @Override
-    public final void h(o1.W_2 trackInfo) {
+    public final void h(TrackGroup trackInfo) {
     }
 
     @Override
-    public final void i(o1.c_2 events) {
+    public final void onAudioAttributesChanged(AudioAttributes events) {
     }
 
     @Override
@@ -106,23 +117,23 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void q(o1.Y_2 displayInfo) {
+    public final void onTracksChanged(Tracks displayInfo) {
     }
 
     @Override
-    public final void r(int trackType, o1.K_2 oldFormat, o1.K_2 newFormat) {
+    public final void onPositionDiscontinuity(int trackType, Player.PositionInfo oldFormat, Player.PositionInfo newFormat) {
     }
 
     @Override
-    public final void w(q1.c_2 value) {
+    public final void onCues(CueGroup value) {
     }
 
     /**
      * Only a false playWhenReady launches the tracked job. The reason is ignored. This matches
-     * what the pause keys in ComposeEventHandler do after calling player.h().
+     * what the pause keys in ComposeEventHandler do after calling player.pause().
      */
     @Override
-    public final void C(int reason, boolean playWhenReady) {
+    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
         if (playWhenReady) {
             return;
         }
@@ -130,7 +141,7 @@ public final class PlaybackListener implements o1.J_2 {
     }
 
     @Override
-    public final void y(o1.C_2 playbackParameters) {
+    public final void onMetadata(Metadata playbackParameters) {
     }
 
     @Override

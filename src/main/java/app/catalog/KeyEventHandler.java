@@ -1,5 +1,7 @@
 package app.catalog;
 
+import androidx.media3.common.Player;
+
 
 
 import android.view.KeyEvent;
@@ -12,7 +14,6 @@ import input.KeyEventWrapper;
 import input.KeyEvents;
 import input.Keys;
 
-import media.Player;
 
 import support.KeyEventTypes;
 

@@ -1,5 +1,9 @@
 package app.player;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
+
+import androidx.media3.common.Player;
+
 
 import app.keyboard.CloseAction;
 
@@ -7,9 +11,7 @@ import com.solsanor.tv.core.model.CatalogItem;
 
 import app.catalog.DirectState;
 
-import o1.L_2;
 
-import v1.C_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,8 +58,8 @@ public final class CatalogSelectAction implements Function1 {
         switch (this.kind) {
             case 0:
                 RemoteKeyView remoteKeyView = (RemoteKeyView) arg;
-                L_2 shownPlayer = remoteKeyView.getPlayer();
-                C_2 exoPlayer = ((PlaybackController) this.first).player;
+                Player shownPlayer = remoteKeyView.getPlayer();
+                ExoPlayerImpl exoPlayer = ((PlaybackController) this.first).player;
                 // setPlayer runs only when the view currently holds a different player.
                 if (shownPlayer != exoPlayer) {
                     remoteKeyView.setPlayer(exoPlayer);

@@ -19,5 +19,5 @@ internal suspend fun focusRequestJob(
     withFrameNanos { }
     playerFocus.requestFocus()
     view.requestFocus()
-    view.applySelection(view.currentSelection())
+    view.showController(view.shouldShowControllerIndefinitely())
 }

@@ -1,39 +1,41 @@
 package app.player;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
-import O2.E_2;
-import O2.G_2;
+import com.google.common.collect.UnmodifiableListIterator;
+import com.google.common.collect.ImmutableList;
 
 import android.util.Log;
 
 import java.util.List;
 
-import o1.A_2;
-import o1.C_2;
-import o1.F_2;
 import o1.H_2;
 import o1.I_2;
-import o1.J_2;
-import o1.K_2;
-import o1.W_2;
-import o1.X_2;
-import o1.Y_2;
-import o1.b0_2;
-import o1.x_2;
 
 import util.Fmt;
 import kotlin.text.StringsKt;
 
 /**
- * Copies player callbacks into the PlaybackController's state holders and jobs. Only b, e, p, q
- * and u have bodies; every other callback ignores its event.
+ * Copies player callbacks into the PlaybackController's state holders and jobs. Only onPlaybackStateChanged,
+ * onPlayerError, onVideoSizeChanged, onTracksChanged and onRenderedFirstFrame have bodies; every other callback ignores its event.
  */
-public final class PlaybackListener implements J_2 {
+public final class PlaybackListener implements Player.Listener {
     public final PlaybackController controller;
 
     public PlaybackListener(PlaybackController controller) {
@@ -41,15 +43,15 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void A(F_2 error) {
+    public final void onPlayerErrorChanged(PlaybackException error) {
     }
 
     @Override
-    public final void B(int i, boolean z) {
+    public final void onDeviceVolumeChanged(int i, boolean z) {
     }
 
     @Override
-    public final void C(int i, boolean z) {
+    public final void onPlayWhenReadyChanged(int i, boolean z) {
     }
 
     @Override
@@ -61,7 +63,7 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void b(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         boolean buffering = playbackState == 2;
         PlaybackController controller = this.controller;
         controller.isLoading.setValue(Boolean.valueOf(buffering));
@@ -75,8 +77,8 @@ public final class PlaybackListener implements J_2 {
         if (((Boolean) controller.isLoading.getValue()).booleanValue()) {
             controller.timeoutJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StallTimeoutJob(controller, null));
         }
-        // The logger starts only on value 3, only before u() sets firstFrameRendered, and only with
-        // at least one video track counted by q. An existing noFrameJob that is still active is kept,
+        // The logger starts only on value 3, only before onRenderedFirstFrame() sets firstFrameRendered, and only with
+        // at least one video track counted by onTracksChanged. An existing noFrameJob that is still active is kept,
         // not replaced.
         if (playbackState == 3 && !controller.firstFrameRendered && controller.videoTrackCount != 0) {
             Job job2 = controller.noFrameJob;
@@ -91,11 +93,11 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void d(x_2 mediaItem, int i) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int i) {
     }
 
     @Override
-    public final void e(F_2 playbackError) {
+    public final void onPlayerError(PlaybackException playbackError) {
         PlaybackController controller = this.controller;
         controller.isLoading.setValue(Boolean.FALSE);
         // Codes listed in PlayerErrorCodes skip the retry path, so they leave retryCount
@@ -129,15 +131,15 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void g(A_2 metadata) {
+    public final void g(MediaMetadata metadata) {
     }
 
     @Override
-    public final void h(W_2 value) {
+    public final void h(TrackGroup value) {
     }
 
     @Override
-    public final void i(o1.c_2 attributes) {
+    public final void onAudioAttributesChanged(AudioAttributes attributes) {
     }
 
     @Override
@@ -149,7 +151,7 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void n(int i, int j) {
+    public final void onSurfaceSizeChanged(int i, int j) {
     }
 
     @Override
@@ -157,15 +159,15 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void p(b0_2 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
         // A dimension of zero or below gives "unknown-size"; 1920 by 1080 gives "1920x1080".
         this.controller.videoSize = (videoSize.a <= 0 || videoSize.b <= 0) ? "unknown-size" : videoSize.a + "x" + videoSize.b;
     }
 
     @Override
-    public final void q(Y_2 tracks) {
-        G_2 groups = tracks.a;
-        E_2 iterator = groups.listIterator(0);
+    public final void onTracksChanged(Tracks tracks) {
+        ImmutableList groups = tracks.a;
+        UnmodifiableListIterator iterator = groups.listIterator(0);
         // videoTracks counts every track in the video groups, flagged or not. videoFormat keeps
         // only the last track whose e flag is set.
         int videoTracks = 0;
@@ -176,14 +178,14 @@ public final class PlaybackListener implements J_2 {
             if (!hasNext) {
                 break;
             }
-            X_2 group = (X_2) iterator.next();
+            Tracks.Group group = (Tracks.Group) iterator.next();
             // Track type 2 is video.
             if (group.b.c == 2) {
                 int length = group.a;
                 videoTracks += length;
                 for (int index = 0; index < length; index++) {
                     if (group.e[index]) {
-                        o1.n_2 format = group.b.d[index];
+                        Format format = group.b.d[index];
                         String mimeType = format.n;
                         if (mimeType == null) {
                             mimeType = "unknown";
@@ -204,9 +206,9 @@ public final class PlaybackListener implements J_2 {
         }
         // A second pass over the same groups sets audioFormat from the last flagged audio track.
         // Here only a null mime type becomes "unknown".
-        E_2 audioIterator = groups.listIterator(0);
+        UnmodifiableListIterator audioIterator = groups.listIterator(0);
         while (audioIterator.hasNext()) {
-            X_2 group = (X_2) audioIterator.next();
+            Tracks.Group group = (Tracks.Group) audioIterator.next();
             // Track type 1 is audio.
             if (group.b.c == 1) {
                 for (int index = 0; index < group.a; index++) {
@@ -220,7 +222,7 @@ public final class PlaybackListener implements J_2 {
                 }
             }
         }
-        // This is stored only after both passes. b reads it to decide whether to launch the
+        // This is stored only after both passes. onPlaybackStateChanged reads it to decide whether to launch the
         // logger, and a count of zero also cancels any noFrameJob.
         controller.videoTrackCount = videoTracks;
         if (videoTracks == 0) {
@@ -232,7 +234,7 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void r(int i, K_2 first, K_2 second) {
+    public final void onPositionDiscontinuity(int i, Player.PositionInfo first, Player.PositionInfo second) {
     }
 
     @Override
@@ -244,9 +246,9 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void u() {
+    public final void onRenderedFirstFrame() {
         PlaybackController controller = this.controller;
-        // Once firstFrameRendered is set, b launches no further StalledPlaybackLogger until play() clears it.
+        // Once firstFrameRendered is set, onPlaybackStateChanged launches no further StalledPlaybackLogger until play() clears it.
         controller.firstFrameRendered = true;
         Job job = controller.noFrameJob;
         if (job != null) {
@@ -256,7 +258,7 @@ public final class PlaybackListener implements J_2 {
         String size = controller.videoSize;
         String video = controller.videoFormat;
         String audio = controller.audioFormat;
-        // This logs the strings gathered by p and q under the StreamPlayer tag. Values that were
+        // This logs the strings gathered by onVideoSizeChanged and onTracksChanged under the StreamPlayer tag. Values that were
         // never reported appear as "unknown-size" and "none".
         StringBuilder message = Fmt.join("video_ok size=", size, " video=[", video, "] audio=[");
         message.append(audio);
@@ -265,7 +267,7 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void w(q1.c_2 cues) {
+    public final void onCues(CueGroup cues) {
     }
 
     @Override
@@ -273,10 +275,10 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override
-    public final void y(C_2 value) {
+    public final void onMetadata(Metadata value) {
     }
 
     @Override
-    public final void z(List list) {
+    public final void onCues(List list) {
     }
 }
