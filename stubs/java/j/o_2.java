@@ -7,9 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function2;
 
 public final class o_2 {
-    public static void B(int value, Composer composer, int applied, o0.e_2 setter) {
+    public static void B(int value, Composer composer, int applied, Function2 setter) {
         composer.updateRememberedValue(value);
         composer.apply(applied, setter);
     }

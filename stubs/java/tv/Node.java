@@ -36,7 +36,7 @@ public final class Node {
     /** Dismiss request of a Dialog or DropdownMenu (a kotlin Function0). */
     public Object onDismiss;
 
-    /** Sets one property; the setters of o0.f_2 call this. */
+    /** Sets one property; the setters of ComposeUiNode.Companion call this. */
     public void set(String property, Object value) {
         switch (property) {
             case "policy":

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Ui {
@@ -52,9 +54,9 @@ public final class Ui {
     public static void start(Composer composer, int key, String kind, Modifier modifier, Object... properties) {
         composer.startReplaceGroup(key);
         composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(o0.f_2.b); else composer.useNode();
+        if (composer.getInserting()) composer.createNode(ComposeUiNode.Companion.getConstructor()); else composer.useNode();
         Updater.set(composer, kind, KIND);
-        Updater.set(composer, modifier == null ? Modifier.Companion : modifier, o0.f_2.c);
+        Updater.set(composer, modifier == null ? Modifier.Companion : modifier, ComposeUiNode.Companion.getSetModifier());
         for (int i = 0; i < properties.length; i += 2) {
             Updater.set(composer, properties[i + 1], setter((String) properties[i]));
         }
@@ -110,10 +112,10 @@ public final class Ui {
         composer.endReplaceGroup();
     }
 
-    private static final o0.e_2 KIND = new o0.e_2("kind");
-    private static final java.util.Map<String, o0.e_2> SETTERS = new java.util.HashMap<>();
+    private static final Function2 KIND = new tv.NodeSetter("kind");
+    private static final java.util.Map<String, Function2> SETTERS = new java.util.HashMap<>();
 
-    private static synchronized o0.e_2 setter(String property) {
-        return SETTERS.computeIfAbsent(property, o0.e_2::new);
+    private static synchronized Function2 setter(String property) {
+        return SETTERS.computeIfAbsent(property, tv.NodeSetter::new);
     }
 }

@@ -42,6 +42,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda. Kind 0 hosts the playback screen using the Context in payload, and
@@ -137,22 +140,22 @@ public final class ScreenContentFunction implements Function2 {
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = R.a_2.d(composer2, modifierCompanion);
-                    o0.g_2.j_3.getClass();
-                    o0.k_2 nodeFactory = o0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, measurePolicy, o0.f_2.e);
-                    Updater.set(composer2, localMap, o0.f_2.d);
-                    o0.e_2 setKeyHash = o0.f_2.f;
+                    Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or the stored hash differs.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         j.o_2.B(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
-                    Updater.set(composer2, modifier, o0.f_2.c);
+                    Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
                     long secondaryColor = ThemeComposables.secondaryColor;
                     // The installed version shown is this fixed text, not a value read at run
                     // time.

@@ -50,6 +50,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries three composable bodies, chosen by kind. The five fields are untyped slots
@@ -175,21 +178,21 @@ public final class TvScreenLambda implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = R.a_2.d(composer, modifierCompanion);
-                        o0.g_2.j_3.getClass();
-                        o0.k_2 nodeFactory = o0.f_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, boxMeasurePolicy, o0.f_2.e);
-                        Updater.set(composer, localMap, o0.f_2.d);
-                        o0.e_2 setterFn = o0.f_2.f;
+                        Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setterFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             j.o_2.B(keyHash, composer, keyHash, setterFn);
                         }
-                        Updater.set(composer, boxModifier, o0.f_2.c);
+                        Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                         // While restoring, only the labels are drawn in the box, and no callbacks
                         // are set up.
                         ThemeComposables.drawCableLabels(0, composer);
@@ -204,23 +207,23 @@ public final class TvScreenLambda implements Function2 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = R.a_2.d(composer, modifierCompanion);
-                        o0.g_2.j_3.getClass();
-                        o0.k_2 nodeFactory2 = o0.f_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory2);
                         } else {
                             composer.useNode();
                         }
-                        o0.e_2 setterFn2 = o0.f_2.e;
+                        Function2 setterFn2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, columnMeasurePolicy, setterFn2);
-                        o0.e_2 setterFn3 = o0.f_2.d;
+                        Function2 setterFn3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, columnLocalMap, setterFn3);
-                        o0.e_2 setterFn4 = o0.f_2.f;
+                        Function2 setterFn4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             j.o_2.B(columnKeyHash, composer, columnKeyHash, setterFn4);
                         }
-                        o0.e_2 setterFn5 = o0.f_2.c;
+                        Function2 setterFn5 = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, columnModifier, setterFn5);
                         if (((AppState) uiState.getValue()).activation == null) {
                             composer.startReplaceGroup(-236128059);
@@ -347,21 +350,21 @@ public final class TvScreenLambda implements Function2 {
                         int loadingKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier loadingModifier = R.a_2.d(composer, modifierCompanion);
-                        o0.g_2.j_3.getClass();
-                        o0.k_2 nodeFactory3 = o0.f_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory3);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, loadingMeasurePolicy, o0.f_2.e);
-                        Updater.set(composer, loadingLocalMap, o0.f_2.d);
-                        o0.e_2 setterFn6 = o0.f_2.f;
+                        Updater.set(composer, loadingMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, loadingLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setterFn6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
                             j.o_2.B(loadingKeyHash, composer, loadingKeyHash, setterFn6);
                         }
-                        Updater.set(composer, loadingModifier, o0.f_2.c);
+                        Updater.set(composer, loadingModifier, ComposeUiNode.Companion.getSetModifier());
                         ThemeComposables.drawCableLabels(0, composer);
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -29,6 +29,9 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one list item by index, in three modes. 0 is a saved channel with a remove chip, 1 is a
@@ -93,21 +96,21 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = R.a_2.d(composer, companion);
-                    o0.g_2.j_3.getClass();
-                    o0.k_2 factory = o0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowMeasurePolicy, o0.f_2.e);
-                    Updater.set(composer, currentCompositionLocalMap, o0.f_2.d);
-                    o0.e_2 setCompositeKeyHash = o0.f_2.f;
+                    Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         j.o_2.B(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, materializeModifier, o0.f_2.c);
+                    Updater.set(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                     // Number and name are joined with one space, so 5 and "News" give "5 News".
                     String label = channel.getNumber() + " " + channel.getName();
                     composer.startReplaceGroup(-1194516593);

@@ -29,6 +29,9 @@ import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one list item by index. Mode 0 draws a title card with saved progress; any other mode
@@ -80,21 +83,21 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = R.a_2.d(composer, companion);
-                    o0.g_2.j_3.getClass();
-                    o0.k_2 factory = o0.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, o0.f_2.e);
-                    Updater.set(composer, localMap, o0.f_2.d);
-                    o0.e_2 setCompositeKeyHash = o0.f_2.f;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         j.o_2.B(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, materializeModifier, o0.f_2.c);
+                    Updater.set(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(832242265);
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.state;
                     boolean changed = composer.changedInstance(libraryViewModel) | composer.changed(title);

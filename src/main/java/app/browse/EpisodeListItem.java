@@ -22,6 +22,9 @@ import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one episode row from the filtered season list, with a Restart chip when progress exists.
@@ -80,21 +83,21 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = R.a_2.d(composer, Modifier.Companion);
-            o0.g_2.j_3.getClass();
-            o0.k_2 nodeFactory = o0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, o0.f_2.e);
-            Updater.set(composer, localMap, o0.f_2.d);
-            o0.e_2 setCompositeKeyHash = o0.f_2.f;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 j.o_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, materializedModifier, o0.f_2.c);
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Integer episode_number = title.getEpisode_number();
             String name = title.getTitle();
             // "Watched" wins over a resume position. With no progress, the episode's own duration

@@ -25,6 +25,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row of chips for one title. Back is always shown, Favorite for every kind but "episode", Play
@@ -82,8 +85,8 @@ public final class TitleActionButtons implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = R.a_2.d(composer, positionedModifier);
-            o0.g_2.j_3.getClass();
-            o0.k_2 nodeFactory = o0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node that holds the buttons
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -91,15 +94,15 @@ public final class TitleActionButtons implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, o0.f_2.e);
-            Updater.set(composer, localMap, o0.f_2.d);
-            o0.e_2 setCompositeKeyHash = o0.f_2.f;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or whenever the stored value differs from the
             // current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 j.o_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, materializedModifier, o0.f_2.c);
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ThemeComposables.drawChip("Back", androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester), false, false, this.onBack, composer, 6, 12);
             // This group is closed by the q(false) after the if, so it stays balanced even when no
             // favorite chip is drawn.

@@ -27,6 +27,9 @@ import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content block for the catalog browser, drawn inside a BoxWithConstraints scope. Every input is
@@ -143,23 +146,23 @@ public final class CatalogBrowserScreen implements Function3 {
             int screenColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap screenColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenColumnModifier = R.a_2.d(composer, paddedModifier);
-            o0.g_2.j_3.getClass();
-            o0.k_2 nodeFactory = o0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            o0.e_2 setMeasurePolicy = o0.f_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, screenColumnPolicy, setMeasurePolicy);
-            o0.e_2 setLocals = o0.f_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, screenColumnLocals, setLocals);
-            o0.e_2 setKeyHash = o0.f_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(screenColumnKey))) {
                 j.o_2.B(screenColumnKey, composer, screenColumnKey, setKeyHash);
             }
-            o0.e_2 setModifier = o0.f_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, screenColumnModifier, setModifier);
             // Full-width top row with a fixed 48 height, holding the logo, the kind chips, the
             // search bar and the account box.
@@ -230,23 +233,23 @@ public final class CatalogBrowserScreen implements Function3 {
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = R.a_2.d(composer, modifierCompanion);
-            o0.g_2.j_3.getClass();
-            o0.k_2 boxNodeFactory = o0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxNodeFactory);
             } else {
                 composer.useNode();
             }
-            o0.e_2 boxSetMeasurePolicy = o0.f_2.e;
+            Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, boxPolicy, boxSetMeasurePolicy);
-            o0.e_2 boxSetLocals = o0.f_2.d;
+            Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, boxLocals, boxSetLocals);
-            o0.e_2 boxSetKeyHash = o0.f_2.f;
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 j.o_2.B(boxKey, composer, boxKey, boxSetKeyHash);
             }
-            o0.e_2 boxSetModifier = o0.f_2.c;
+            Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, boxModifier, boxSetModifier);
             composer.startReplaceGroup(-836543219);
             Object onAccountClick = composer.rememberedValue();
@@ -407,21 +410,21 @@ public final class CatalogBrowserScreen implements Function3 {
                 int errorRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap errorRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier errorRowMaterialized = R.a_2.d(composer, errorRowModifier);
-                o0.g_2.j_3.getClass();
-                o0.k_2 errorNodeFactory = o0.f_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 errorNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(errorNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, errorRowPolicy, o0.f_2.e);
-                Updater.set(composer, errorRowLocals, o0.f_2.d);
-                o0.e_2 errorSetKeyHash = o0.f_2.f;
+                Updater.set(composer, errorRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, errorRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 errorSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(errorRowKey))) {
                     j.o_2.B(errorRowKey, composer, errorRowKey, errorSetKeyHash);
                 }
-                Updater.set(composer, errorRowMaterialized, o0.f_2.c);
+                Updater.set(composer, errorRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The message wraps to at most 2 lines.
                 C.A0_2.b(errorMessage, j.o_2.I(1.0f), ((C.t_2) composer.consume(C.v_2.a)).w, a.a_2.U(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120816);
                 app.image.ThemeComposables.drawChip("Try again", null, false, false, this.onRetry, composer, 6, 14);
@@ -438,21 +441,21 @@ public final class CatalogBrowserScreen implements Function3 {
                 int errorRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap errorRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier errorRowMaterialized = R.a_2.d(composer, modifierCompanion);
-                o0.g_2.j_3.getClass();
-                o0.k_2 errorNodeFactory = o0.f_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 errorNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(errorNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, errorRowPolicy, o0.f_2.e);
-                Updater.set(composer, errorRowLocals, o0.f_2.d);
-                o0.e_2 errorSetKeyHash = o0.f_2.f;
+                Updater.set(composer, errorRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, errorRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 errorSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(errorRowKey))) {
                     j.o_2.B(errorRowKey, composer, errorRowKey, errorSetKeyHash);
                 }
-                Updater.set(composer, errorRowMaterialized, o0.f_2.c);
+                Updater.set(composer, errorRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 C.A0_2.b(favoritesError, j.o_2.I(1.0f), ((C.t_2) composer.consume(C.v_2.a)).w, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 app.image.ThemeComposables.drawChip("Retry Favorites", null, false, false, this.onRetryFavorites, composer, 6, 14);
                 composer.endNode();
@@ -465,23 +468,23 @@ public final class CatalogBrowserScreen implements Function3 {
             int mainRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap mainRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier mainRowMaterialized = R.a_2.d(composer, mainRowModifier);
-            o0.g_2.j_3.getClass();
-            o0.k_2 mainNodeFactory = o0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 mainNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(mainNodeFactory);
             } else {
                 composer.useNode();
             }
-            o0.e_2 mainSetMeasurePolicy = o0.f_2.e;
+            Function2 mainSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, mainRowPolicy, mainSetMeasurePolicy);
-            o0.e_2 mainSetLocals = o0.f_2.d;
+            Function2 mainSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, mainRowLocals, mainSetLocals);
-            o0.e_2 mainSetKeyHash = o0.f_2.f;
+            Function2 mainSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(mainRowKey))) {
                 j.o_2.B(mainRowKey, composer, mainRowKey, mainSetKeyHash);
             }
-            o0.e_2 mainSetModifier = o0.f_2.c;
+            Function2 mainSetModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, mainRowMaterialized, mainSetModifier);
             // Sidebar width is 188 in compact mode and 230 otherwise. Its background is panelColor
             // at 0.3 alpha.

@@ -52,6 +52,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the catalog screen and its row and card pieces; the two top-level screens share the colour
@@ -471,21 +474,21 @@ public abstract class CatalogScreenKt {
             int paneHash = composer.getCompoundKeyHash();
             CompositionLocalMap paneLocals = composer.getCurrentCompositionLocalMap();
             Modifier paneMaterialized = R.a_2.d(composer, paneModifier);
-            o0.g_2.j_3.getClass();
-            o0.k_2 paneFactory = o0.f_2.a();
+            ComposeUiNode.Companion.getClass();
+            Function0 paneFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(paneFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, panePolicy, o0.f_2.c());
-            Updater.set(composer, paneLocals, o0.f_2.e());
-            o0.e_2 paneSetHash = o0.f_2.b();
+            Updater.set(composer, panePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, paneLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 paneSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paneHash)) {
                 j.o_2.B(paneHash, composer, paneHash, paneSetHash);
             }
-            Updater.set(composer, paneMaterialized, o0.f_2.d());
+            Updater.set(composer, paneMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The non-live branch shows a hero area with a poster list. The live branch shows a
             // player preview, programme info and a channel guide.
             if (!isLive) {
@@ -496,20 +499,20 @@ public abstract class CatalogScreenKt {
                 int heroHash = composer.getCompoundKeyHash();
                 CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
                 Modifier heroMaterialized = R.a_2.d(composer, heroModifier);
-                o0.k_2 heroFactory = o0.f_2.a();
+                Function0 heroFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(heroFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, heroPolicy, o0.f_2.c());
-                Updater.set(composer, heroLocals, o0.f_2.e());
-                o0.e_2 heroSetHash = o0.f_2.b();
+                Updater.set(composer, heroPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, heroLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 heroSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroHash)) {
                     j.o_2.B(heroHash, composer, heroHash, heroSetHash);
                 }
-                Updater.set(composer, heroMaterialized, o0.f_2.d());
+                Updater.set(composer, heroMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String backdrop;
                 // The image falls back in this order: details backdrop, item backdrop, details
                 // poster, item poster. It is null only if all four are missing.
@@ -546,20 +549,20 @@ public abstract class CatalogScreenKt {
                 int infoHash = composer.getCompoundKeyHash();
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = R.a_2.d(composer, infoModifier);
-                o0.k_2 infoFactory = o0.f_2.a();
+                Function0 infoFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(infoFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, infoPolicy, o0.f_2.c());
-                Updater.set(composer, infoLocals, o0.f_2.e());
-                o0.e_2 infoSetHash = o0.f_2.b();
+                Updater.set(composer, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 infoSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                     j.o_2.B(infoHash, composer, infoHash, infoSetHash);
                 }
-                Updater.set(composer, infoMaterialized, o0.f_2.d());
+                Updater.set(composer, infoMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String name;
                 if (item == null || (name = item.getName()) == null) {
                     name = "Your movie library";
@@ -751,20 +754,20 @@ public abstract class CatalogScreenKt {
                 int topHash = composer.getCompoundKeyHash();
                 CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
                 Modifier topMaterialized = R.a_2.d(composer, topModifier);
-                o0.k_2 topFactory = o0.f_2.a();
+                Function0 topFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(topFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, topPolicy, o0.f_2.c());
-                Updater.set(composer, topLocals, o0.f_2.e());
-                o0.e_2 topSetHash = o0.f_2.b();
+                Updater.set(composer, topPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, topLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 topSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topHash)) {
                     j.o_2.B(topHash, composer, topHash, topSetHash);
                 }
-                Updater.set(composer, topMaterialized, o0.f_2.d());
+                Updater.set(composer, topMaterialized, ComposeUiNode.Companion.getSetModifier());
                 Modifier previewShape = g0.c_2.q(androidx.compose.foundation.layout.c_2.b(j.o_2.I(1.0F)), v.f_2.a(spacing));
                 Modifier previewModifier = androidx.compose.foundation.a_2.c(previewShape, Y.K_2.u());
                 R.i_2 center = R.b_2.k;
@@ -772,20 +775,20 @@ public abstract class CatalogScreenKt {
                 int previewHash = composer.getCompoundKeyHash();
                 CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                 Modifier previewMaterialized = R.a_2.d(composer, previewModifier);
-                o0.k_2 previewFactory = o0.f_2.a();
+                Function0 previewFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(previewFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, previewPolicy, o0.f_2.c());
-                Updater.set(composer, previewLocals, o0.f_2.e());
-                o0.e_2 previewSetHash = o0.f_2.b();
+                Updater.set(composer, previewPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, previewLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 previewSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                     j.o_2.B(previewHash, composer, previewHash, previewSetHash);
                 }
-                Updater.set(composer, previewMaterialized, o0.f_2.d());
+                Updater.set(composer, previewMaterialized, ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 // The preview is drawn by playerContent only while a playback is set; otherwise a
                 // prompt is centred in its place.
@@ -809,20 +812,20 @@ public abstract class CatalogScreenKt {
                 int channelInfoHash = composer.getCompoundKeyHash();
                 CompositionLocalMap channelInfoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier channelInfoMaterialized = R.a_2.d(composer, channelInfoModifier);
-                o0.k_2 channelInfoFactory = o0.f_2.a();
+                Function0 channelInfoFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(channelInfoFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, channelInfoPolicy, o0.f_2.c());
-                Updater.set(composer, channelInfoLocals, o0.f_2.e());
-                o0.e_2 channelInfoSetHash = o0.f_2.b();
+                Updater.set(composer, channelInfoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, channelInfoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 channelInfoSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), channelInfoHash)) {
                     j.o_2.B(channelInfoHash, composer, channelInfoHash, channelInfoSetHash);
                 }
-                Updater.set(composer, channelInfoMaterialized, o0.f_2.d());
+                Updater.set(composer, channelInfoMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String channelName;
                 if (item == null || (channelName = LabelParser.parseLabel(item.getName()).title) == null) {
                     channelName = "Live TV";
@@ -856,20 +859,20 @@ public abstract class CatalogScreenKt {
                     int trackHash = composer.getCompoundKeyHash();
                     CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                     Modifier trackMaterialized = R.a_2.d(composer, trackModifier);
-                    o0.k_2 trackFactory = o0.f_2.a();
+                    Function0 trackFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(trackFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, trackPolicy, o0.f_2.c());
-                    Updater.set(composer, trackLocals, o0.f_2.e());
-                    o0.e_2 trackSetHash = o0.f_2.b();
+                    Updater.set(composer, trackPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, trackLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 trackSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
                         j.o_2.B(trackHash, composer, trackHash, trackSetHash);
                     }
-                    Updater.set(composer, trackMaterialized, o0.f_2.d());
+                    Updater.set(composer, trackMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // Elapsed share of the current programme, kept between 0 and 1.
                     r.m_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion),
                             RangesKt.coerceIn((float) ((clock.getLongValue() - currentProgram.getStart())
@@ -901,20 +904,20 @@ public abstract class CatalogScreenKt {
                 int headerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = R.a_2.d(composer, headerModifier);
-                o0.k_2 headerFactory = o0.f_2.a();
+                Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(headerFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, headerPolicy, o0.f_2.c());
-                Updater.set(composer, headerLocals, o0.f_2.e());
-                o0.e_2 headerSetHash = o0.f_2.b();
+                Updater.set(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 headerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                     j.o_2.B(headerHash, composer, headerHash, headerSetHash);
                 }
-                Updater.set(composer, headerMaterialized, o0.f_2.d());
+                Updater.set(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
                 C.A0_2.b("Channels", j.o_2.I(0.36F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131056);
                 Modifier slotsModifier = j.o_2.I(0.64F);
@@ -922,20 +925,20 @@ public abstract class CatalogScreenKt {
                 int slotsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap slotsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier slotsMaterialized = R.a_2.d(composer, slotsModifier);
-                o0.k_2 slotsFactory = o0.f_2.a();
+                Function0 slotsFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(slotsFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, slotsPolicy, o0.f_2.c());
-                Updater.set(composer, slotsLocals, o0.f_2.e());
-                o0.e_2 slotsSetHash = o0.f_2.b();
+                Updater.set(composer, slotsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, slotsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 slotsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), slotsHash)) {
                     j.o_2.B(slotsHash, composer, slotsHash, slotsSetHash);
                 }
-                Updater.set(composer, slotsMaterialized, o0.f_2.d());
+                Updater.set(composer, slotsMaterialized, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-1290697931);
                 // Four labels are drawn at slotStart, +1800, +3600 and +5400, which covers two
                 // hours from the current half-hour slot.
@@ -1118,23 +1121,23 @@ public abstract class CatalogScreenKt {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = R.a_2.d(composer, clickable);
-            o0.g_2.j_3.getClass();
-            o0.k_2 nodeFactory = o0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            o0.e_2 setPolicy = o0.f_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowPolicy, setPolicy);
-            o0.e_2 setLocals = o0.f_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, rowLocals, setLocals);
-            o0.e_2 setHash = o0.f_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 j.o_2.B(rowHash, composer, rowHash, setHash);
             }
-            o0.e_2 setModifier = o0.f_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             // The channel cell takes 0.36 and the timeline takes 0.64. These are the same values
@@ -1292,23 +1295,23 @@ public abstract class CatalogScreenKt {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = R.a_2.d(composer, clickable);
-            o0.g_2.j_3.getClass();
-            o0.k_2 nodeFactory = o0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            o0.e_2 setPolicy = o0.f_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setPolicy);
-            o0.e_2 setLocals = o0.f_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, columnLocals, setLocals);
-            o0.e_2 setHash = o0.f_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 j.o_2.B(columnHash, composer, columnHash, setHash);
             }
-            o0.e_2 setModifier = o0.f_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier posterModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j.o_2.J(companion, 1.0F),

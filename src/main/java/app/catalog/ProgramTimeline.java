@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the programs that overlap a window of 7200 units starting at windowStart, plus a marker
@@ -118,21 +121,21 @@ public final class ProgramTimeline implements Function3 {
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = R.a_2.d(composer, blockModifier);
-                o0.g_2.j_3.getClass();
-                o0.k_2 factory = o0.f_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy, o0.f_2.e);
-                Updater.set(composer, locals, o0.f_2.d);
-                o0.e_2 setCompositeKey = o0.f_2.f;
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                Updater.set(composer, materialized, o0.f_2.c);
+                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 C.A0_2.b(schedule.getTitle(), androidx.compose.foundation.layout.b_2.g(layoutScope.a(center), 6), Y.s_2.c,
                         a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                         120816);

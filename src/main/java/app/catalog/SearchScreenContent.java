@@ -27,6 +27,9 @@ import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the search screen: a header, the query field with a Search chip, then a row with the
@@ -117,8 +120,8 @@ public final class SearchScreenContent implements Function3 {
             int screenHash = composer.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = R.a_2.d(composer, screenModifier);
-            o0.g_2.j_3.getClass();
-            o0.k_2 nodeConstructor = o0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Every composer.startReusableNode() needs a matching composer.endNode() further down,
             // in nesting order. This one is closed by the last of the three calls at the end of
             // the body.
@@ -128,15 +131,15 @@ public final class SearchScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            o0.e_2 setMeasurePolicy = o0.f_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, screenPolicy, setMeasurePolicy);
-            o0.e_2 setLocals = o0.f_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, screenLocals, setLocals);
-            o0.e_2 setKeyHash = o0.f_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 j.o_2.B(screenHash, composer, screenHash, setKeyHash);
             }
-            o0.e_2 setModifier = o0.f_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, screenMaterialized, setModifier);
 
             // Header: title, hint and the back button
@@ -348,21 +351,21 @@ public final class SearchScreenContent implements Function3 {
                 int keyRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap keyRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier keyRowMaterialized = R.a_2.d(composer, keyRowModifier);
-                o0.g_2.j_3.getClass();
-                o0.k_2 keyRowConstructor = o0.f_2.a();
+                ComposeUiNode.Companion.getClass();
+                Function0 keyRowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(keyRowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, keyRowPolicy, o0.f_2.c());
-                Updater.set(composer, keyRowLocals, o0.f_2.e());
-                o0.e_2 keyRowSetHash = o0.f_2.b();
+                Updater.set(composer, keyRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, keyRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyRowHash)) {
                     j.o_2.B(keyRowHash, composer, keyRowHash, keyRowSetHash);
                 }
-                Updater.set(composer, keyRowMaterialized, o0.f_2.d());
+                Updater.set(composer, keyRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-1542651301);
                 Iterator keyIterator = keys.iterator();
                 // index restarts at 0 for every row, so EnterKeyHandler receives the position
@@ -433,21 +436,21 @@ public final class SearchScreenContent implements Function3 {
             int actionRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = R.a_2.d(composer, actionRowModifier);
-            o0.g_2.j_3.getClass();
-            o0.k_2 actionRowConstructor = o0.f_2.a();
+            ComposeUiNode.Companion.getClass();
+            Function0 actionRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionRowConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, actionRowPolicy, o0.f_2.c());
-            Updater.set(composer, actionRowLocals, o0.f_2.e());
-            o0.e_2 actionRowSetHash = o0.f_2.b();
+            Updater.set(composer, actionRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, actionRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 actionRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
                 j.o_2.B(actionRowHash, composer, actionRowHash, actionRowSetHash);
             }
-            Updater.set(composer, actionRowMaterialized, o0.f_2.d());
+            Updater.set(composer, actionRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier actionKeyWidth = j.o_2.I(1.0F);
             float actionKeyHeight = 44;
             Modifier spaceModifier = androidx.compose.ui.platform.a_2.a(
@@ -517,59 +520,59 @@ public final class SearchScreenContent implements Function3 {
             int resultsHash = composer.getCompoundKeyHash();
             CompositionLocalMap resultsLocals = composer.getCurrentCompositionLocalMap();
             Modifier resultsMaterialized = R.a_2.d(composer, resultsModifier);
-            o0.k_2 resultsConstructor = o0.f_2.a();
+            Function0 resultsConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(resultsConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, resultsPolicy, o0.f_2.c());
-            Updater.set(composer, resultsLocals, o0.f_2.e());
-            o0.e_2 resultsSetHash = o0.f_2.b();
+            Updater.set(composer, resultsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, resultsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 resultsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), resultsHash)) {
                 j.o_2.B(resultsHash, composer, resultsHash, resultsSetHash);
             }
-            Updater.set(composer, resultsMaterialized, o0.f_2.d());
+            Updater.set(composer, resultsMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier statusRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             r.K_2 statusRowPolicy = r.J_2.a(r.i_2.g(inputRowSpacing), centerVertically, composer, 54);
             int statusRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusRowMaterialized = R.a_2.d(composer, statusRowModifier);
-            o0.k_2 statusRowConstructor = o0.f_2.a();
+            Function0 statusRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(statusRowConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, statusRowPolicy, o0.f_2.c());
-            Updater.set(composer, statusRowLocals, o0.f_2.e());
-            o0.e_2 statusRowSetHash = o0.f_2.b();
+            Updater.set(composer, statusRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, statusRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 statusRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
                 j.o_2.B(statusRowHash, composer, statusRowHash, statusRowSetHash);
             }
-            Updater.set(composer, statusRowMaterialized, o0.f_2.d());
+            Updater.set(composer, statusRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier statusColumnModifier = j.o_2.I(1.0F);
             float statusSpacing = 2;
             r.u_2 statusColumnPolicy = r.s_2.a(r.i_2.g(statusSpacing), start, composer, 6);
             int statusColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusColumnMaterialized = R.a_2.d(composer, statusColumnModifier);
-            o0.k_2 statusColumnConstructor = o0.f_2.a();
+            Function0 statusColumnConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(statusColumnConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, statusColumnPolicy, o0.f_2.c());
-            Updater.set(composer, statusColumnLocals, o0.f_2.e());
-            o0.e_2 statusColumnSetHash = o0.f_2.b();
+            Updater.set(composer, statusColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, statusColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 statusColumnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusColumnHash)) {
                 j.o_2.B(statusColumnHash, composer, statusColumnHash, statusColumnSetHash);
             }
-            Updater.set(composer, statusColumnMaterialized, o0.f_2.d());
+            Updater.set(composer, statusColumnMaterialized, ComposeUiNode.Companion.getSetModifier());
             final boolean truncated = state.truncated;
             final List items = state.items;
             // truncated adds a "+" to the count. For example, 40 items with truncated set give

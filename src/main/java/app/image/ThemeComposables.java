@@ -29,6 +29,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's theme (its colours, typography and the SolsaNor TV wordmark), its chip, and the
@@ -191,8 +194,8 @@ public abstract class ThemeComposables {
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = R.a_2.d(composer, emptyModifier);
-            o0.g_2.j_3.getClass();
-            o0.k_2 nodeFactory = o0.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When composer.O is set, a new node comes from nodeFactory. Otherwise the existing
             // node is reused and only updated by the setters below.
@@ -201,14 +204,14 @@ public abstract class ThemeComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, o0.f_2.e);
-            Updater.set(composer, locals, o0.f_2.d);
-            o0.e_2 setCompositeKey = o0.f_2.f;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on that pass, or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, materialized, o0.f_2.c);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             long textColor = Y.s_2.c;
             C0.l_2 weight = C0.l_2.q;
             A0_2.b("SolsaNor", null, textColor, a.a_2.U(24), null, weight, null, a.a_2.U(0), null, null, 0L, 0, false, 0, 0, null,

@@ -18,7 +18,6 @@ import java.util.List;
 
 import app.catalog.ItemSelectionAction;
 
-import o0.k_2;
 
 import r.J_2;
 import r.K_2;
@@ -38,6 +37,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for two lazy lists: variant 0 draws a channel row and variant 1 an episode row.
@@ -101,21 +103,21 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = R.a_2.d(composer, modifierCompanion);
-                        o0.g_2.j_3.getClass();
-                        k_2 nodeFactory = o0.f_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, o0.f_2.e);
-                        Updater.set(composer, localMap, o0.f_2.d);
-                        o0.e_2 setCompositeKey = o0.f_2.f;
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Updater.set(composer, materialized, o0.f_2.c);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String label = channel.getNumber() + " " + channel.getName();
                         Modifier labelModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 146);
                         composer.startReplaceGroup(-426886522);

@@ -28,6 +28,8 @@ import tv.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenHelpers {
    /**
@@ -128,20 +130,20 @@ public final class ScreenHelpers {
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = R.a_2.d(composer, modifier);
-      o0.g_2.j_3.getClass();
-      o0.k_2 nodeFactory = o0.f_2.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
       }
-      Updater.set(composer, measurePolicy, o0.f_2.e);
-      Updater.set(composer, locals, o0.f_2.d);
+      Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-         j.o_2.B(keyHash, composer, keyHash, o0.f_2.f);
+         j.o_2.B(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       }
-      Updater.set(composer, materialized, o0.f_2.c);
+      Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
    }
 
    /** kotlin's ResultKt.throwOnFailure, for the suspend blocks of these screens. */
