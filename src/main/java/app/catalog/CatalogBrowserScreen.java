@@ -500,7 +500,7 @@ public final class CatalogBrowserScreen implements Function3 {
                 j.o_2.B(sidebarKey, composer, sidebarKey, mainSetKeyHash);
             }
             Updater.set(composer, sidebarMaterialized, mainSetModifier);
-            n3.w_2.i(String.valueOf(state.catalogs.size()), composer, 6);
+            app.screens.CatalogComposables.catalogsHeader(String.valueOf(state.catalogs.size()), composer, 6);
             // The catalog list is tagged "native-catalogs" and made a focus target, so key
             // navigation can land in the sidebar.
             Modifier catalogListModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(j.o_2.J(modifierCompanion, 1.0f).then(androidx.compose.foundation.d_2.a)).then(FocusTargetNode$FocusTargetElement.a), "native-catalogs");

@@ -146,7 +146,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             composer.endReplaceGroup();
             // The entry receives the key modifier, which wraps the focus modifier, which wraps the
             // requester modifier.
-            n3.w_2.e(label, selected, keyModifier, null, true, onClick, composer, 24576);
+            app.screens.CatalogComposables.grid(label, selected, keyModifier, null, true, onClick, composer, 24576);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

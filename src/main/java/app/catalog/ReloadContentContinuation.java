@@ -26,6 +26,6 @@ public final class ReloadContentContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return n3.w_2.m(null, null, null, null, null, null, null, this);
+        return CatalogFocusKt.focusCategory(null, null, null, null, null, null, null, this);
     }
 }
