@@ -7,18 +7,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.runtime.State;
 
 /**
- * Holds the state that is carried between suspension steps of reloadContent (CatalogFocus.kt).
+ * Holds the state that is carried between suspension steps of focusCategory (CatalogFocus.kt).
  */
-public final class ReloadContentContinuation extends ContinuationImpl {
+public final class FocusCategoryContinuation extends ContinuationImpl {
     public DirectState state;
     public State first;
     public State second;
-    public Map cache;
+    public Map requesters;
     public Category category;
     public Object result;
     public int label;
 
-    public ReloadContentContinuation(kotlin.coroutines.Continuation completion) {
+    public FocusCategoryContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

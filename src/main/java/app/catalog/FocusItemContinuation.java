@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.runtime.State;
 
-public final class RefreshCatalogContinuation extends ContinuationImpl {
+public final class FocusItemContinuation extends ContinuationImpl {
     public CatalogItem item;
     public State first;
     public State second;
@@ -15,7 +15,7 @@ public final class RefreshCatalogContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public RefreshCatalogContinuation(kotlin.coroutines.Continuation continuation) {
+    public FocusItemContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
