@@ -39,7 +39,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
     public final DirectState state;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final s.u_2 listState;
-    public final MutableIntState focusedIndex;
+    public final MutableIntState pendingIndex;
     public final Function1 onFocusIndex;
     public final Function2 onPlay;
     public final Function0 onPreview;
@@ -49,7 +49,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
     public final MutableState cardWidth;
     public final W.p_2 listFocusRequester;
 
-    public CatalogRowsContent(List rows, MutableState cardHeight, Function1 onItemFocus, Function1 onItemHidden, CatalogDetails details, Function1 itemModifier, MutableState selectedIdState, Function1 onFocusItem, DirectState state, kotlinx.coroutines.CoroutineScope scope, s.u_2 listState, MutableIntState focusedIndex, Function1 onFocusIndex, Function2 onPlay, Function0 onPreview, Function1 onSelect, MutableState requestPlayFocus, MutableIntState columns, MutableState cardWidth, W.p_2 listFocusRequester) {
+    public CatalogRowsContent(List rows, MutableState cardHeight, Function1 onItemFocus, Function1 onItemHidden, CatalogDetails details, Function1 itemModifier, MutableState selectedIdState, Function1 onFocusItem, DirectState state, kotlinx.coroutines.CoroutineScope scope, s.u_2 listState, MutableIntState pendingIndex, Function1 onFocusIndex, Function2 onPlay, Function0 onPreview, Function1 onSelect, MutableState requestPlayFocus, MutableIntState columns, MutableState cardWidth, W.p_2 listFocusRequester) {
         super(4);
         this.rows = rows;
         this.cardHeight = cardHeight;
@@ -62,7 +62,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
         this.state = state;
         this.scope = scope;
         this.listState = listState;
-        this.focusedIndex = focusedIndex;
+        this.pendingIndex = pendingIndex;
         this.onFocusIndex = onFocusIndex;
         this.onPlay = onPlay;
         this.onPreview = onPreview;
@@ -179,11 +179,11 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                 Modifier focusModifier = androidx.compose.ui.focus.a_2.c(baseModifier, onFocus);
                 composer.startReplaceGroup(1272500103);
                 // The key callback is rebuilt only when itemIndex, state, scope, listState,
-                // focusedIndex or onFocusIndex reports a change.
-                boolean keyHandlerChanged = composer.changed(itemIndex) | composer.changedInstance(this.state) | composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.focusedIndex) | composer.changed(this.onFocusIndex);
+                // pendingIndex or onFocusIndex reports a change.
+                boolean keyHandlerChanged = composer.changed(itemIndex) | composer.changedInstance(this.state) | composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.pendingIndex) | composer.changed(this.onFocusIndex);
                 Object keyCallback = composer.rememberedValue();
                 if (keyHandlerChanged || keyCallback == empty) {
-                    keyCallback = new KeyNavigationHandler(itemIndex, this.state, this.scope, this.onFocusIndex, this.listState, this.listFocusRequester, this.columns, this.focusedIndex);
+                    keyCallback = new KeyNavigationHandler(itemIndex, this.state, this.scope, this.onFocusIndex, this.listState, this.listFocusRequester, this.columns, this.pendingIndex);
                     composer.updateRememberedValue(keyCallback);
                 }
                 Function1 onKeyEvent = (Function1) keyCallback;

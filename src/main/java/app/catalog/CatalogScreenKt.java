@@ -223,15 +223,15 @@ public abstract class CatalogScreenKt {
             // Both probes use | rather than ||, so each runs on every pass. With || the categoryId
             // probe would be skipped whenever type already reported true.
             boolean focusKeysChanged = composer.changed(type) | composer.changed(categoryId);
-            Object focusedIndexValue = composer.rememberedValue();
-            // A fresh focus index starting at -1, below any real list index, is created on the
+            Object pendingIndexValue = composer.rememberedValue();
+            // A fresh pending index starting at -1, below any real list index, is created on the
             // first pass and whenever the type or category probes report true. Switching category
             // therefore never carries over a focus position from the old list.
-            if (focusKeysChanged || focusedIndexValue == empty) {
-                focusedIndexValue = SnapshotIntStateKt.mutableIntStateOf(-1);
-                composer.updateRememberedValue(focusedIndexValue);
+            if (focusKeysChanged || pendingIndexValue == empty) {
+                pendingIndexValue = SnapshotIntStateKt.mutableIntStateOf(-1);
+                composer.updateRememberedValue(pendingIndexValue);
             }
-            MutableIntState focusedIndex = (MutableIntState) focusedIndexValue;
+            MutableIntState pendingIndex = (MutableIntState) pendingIndexValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(100434706);
             Object playFocusValue = composer.rememberedValue();
@@ -255,7 +255,7 @@ public abstract class CatalogScreenKt {
             boolean requestKeysChanged = composer.changed(type2) | composer.changed(categoryId2);
             Object requestPlayFocusValue = composer.rememberedValue();
             // The play-focus request is reset to FALSE under the same type/category keys as
-            // focusedIndex, so a pending request cannot fire in a newly opened category.
+            // pendingIndex, so a pending request cannot fire in a newly opened category.
             if (requestKeysChanged || requestPlayFocusValue == empty) {
                 requestPlayFocusValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(requestPlayFocusValue);
@@ -264,13 +264,13 @@ public abstract class CatalogScreenKt {
             composer.endReplaceGroup();
             boolean loading = catalogState.loading;
             boolean loadingMore = catalogState.loadingMore;
-            // These keys decide when the load-more block restarts. They include the focused index,
+            // These keys decide when the load-more block restarts. They include the pending index,
             // the item count and the list object, so focusing further down or receiving a new page
             // both retrigger it.
-            Object[] loadMoreKeys = {currentIndex(focusedIndex), catalogState.getItems().size(), catalogState.items, loading, loadingMore,
+            Object[] loadMoreKeys = {getPendingIndex(pendingIndex), catalogState.getItems().size(), catalogState.items, loading, loadingMore,
                     catalogState.loadMoreError};
             composer.startReplaceGroup(100444416);
-            boolean loadMoreStateChanged = composer.changed(focusedIndex) | composer.changedInstance(catalogState);
+            boolean loadMoreStateChanged = composer.changed(pendingIndex) | composer.changedInstance(catalogState);
             int onFocusIndexBits = dirty1 & 0x380;
             int onLoadMoreBits = 0x70000000 & dirty;
             // 256 is what the onFocusIndex probe writes into dirty1, because it is the third slot (4
@@ -280,7 +280,7 @@ public abstract class CatalogScreenKt {
             boolean invalidLoadMore = onFocusIndexBits == 256 | loadMoreStateChanged | onLoadMoreBits == 536870912;
             Object loadMoreValue = composer.rememberedValue();
             if (invalidLoadMore || loadMoreValue == empty) {
-                FocusIndexCollector loadMoreEffect = new FocusIndexCollector(catalogState, onFocusIndex, onLoadMore, focusedIndex, null);
+                FocusIndexCollector loadMoreEffect = new FocusIndexCollector(catalogState, onFocusIndex, onLoadMore, pendingIndex, null);
                 composer.updateRememberedValue(loadMoreEffect);
                 loadMoreValue = loadMoreEffect;
             }
@@ -723,12 +723,12 @@ public abstract class CatalogScreenKt {
                 // capture added there without a matching check here would keep the old value.
                 boolean invalidContent = composer.changedInstance(catalogState) | (0x70000 & dirty) == 131072 | (dirty1 & 0xe000) == 16384 | composer.changedInstance(details)
                         | (dirty & 0x1c00) == 2048 | composer.changed(selectedIdState) | (dirty & 0xe000) == 16384 | composer.changedInstance(coroutineScope) | listStateBits == 32
-                        | composer.changed(focusedIndex) | onFocusIndexBits == 256 | (dirty & 0x1c00000) == 8388608 | (dirty1 & 0xe) == 4 | onSelectBits == 1048576
+                        | composer.changed(pendingIndex) | onFocusIndexBits == 256 | (dirty & 0x1c00000) == 8388608 | (dirty1 & 0xe) == 4 | onSelectBits == 1048576
                         | composer.changed(requestPlayFocus) | onLoadMoreBits == 536870912;
                 Object contentValue = composer.rememberedValue();
                 if (invalidContent || contentValue == empty) {
                     ItemListContent listContent = new ItemListContent(catalogState, visibleCount, cardHeight, onItemFocus, onItemHidden, details, itemModifier,
-                            selectedIdState, onFocusItem, coroutineScope, listState, focusedIndex, onFocusIndex, onPlay, onPreview, onSelect,
+                            selectedIdState, onFocusItem, coroutineScope, listState, pendingIndex, onFocusIndex, onPlay, onPreview, onSelect,
                             requestPlayFocus, cardWidth, listFocusRequester, onLoadMore);
                     composer.updateRememberedValue(listContent);
                     contentValue = listContent;
@@ -999,7 +999,7 @@ public abstract class CatalogScreenKt {
         }
     }
 
-    public static final int currentIndex(MutableIntState intState) {
+    public static final int getPendingIndex(MutableIntState intState) {
         return intState.getIntValue();
     }
 
@@ -1361,9 +1361,9 @@ public abstract class CatalogScreenKt {
     }
 
     /**
-     * This writes the same int state that currentIndex reads.
+     * This writes the same int state that getPendingIndex reads.
      */
-    public static final void setCurrentIndex(MutableIntState intState, int index) {
+    public static final void setPendingIndex(MutableIntState intState, int index) {
         intState.setIntValue(index);
     }
 

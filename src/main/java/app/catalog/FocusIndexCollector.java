@@ -51,12 +51,12 @@ public final class FocusIndexCollector extends SuspendLambda implements Function
         DirectState catalogState = this.state;
         int size = catalogState.items.size();
         if (pendingIndex < size) {
-            CatalogScreenKt.setCurrentIndex(pendingIndexState, -1);
+            CatalogScreenKt.setPendingIndex(pendingIndexState, -1);
             this.onIndexChange.invoke(new Integer(pendingIndex));
         } else if (catalogState.moreError != null) {
-            CatalogScreenKt.setCurrentIndex(pendingIndexState, -1);
+            CatalogScreenKt.setPendingIndex(pendingIndexState, -1);
         } else if (catalogState.next == null && !catalogState.loadingMore) {
-            CatalogScreenKt.setCurrentIndex(pendingIndexState, -1);
+            CatalogScreenKt.setPendingIndex(pendingIndexState, -1);
             if (!catalogState.items.isEmpty()) {
                 this.onIndexChange.invoke(new Integer(CollectionsKt.getLastIndex(catalogState.items)));
             }

@@ -33,7 +33,7 @@ public final class ItemListContent implements Function1 {
    public final Function1 onFocusItem;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final s.u_2 listState;
-   public final MutableIntState focusedIndex;
+   public final MutableIntState pendingIndex;
    public final Function1 onFocusIndex;
    public final Function2 onPlay;
    public final Function0 onPreview;
@@ -55,7 +55,7 @@ public final class ItemListContent implements Function1 {
       Function1 onFocusItem,
       kotlinx.coroutines.CoroutineScope scope,
       s.u_2 listState,
-      MutableIntState focusedIndex,
+      MutableIntState pendingIndex,
       Function1 onFocusIndex,
       Function2 onPlay,
       Function0 onPreview,
@@ -76,7 +76,7 @@ public final class ItemListContent implements Function1 {
       this.onFocusItem = onFocusItem;
       this.scope = scope;
       this.listState = listState;
-      this.focusedIndex = focusedIndex;
+      this.pendingIndex = pendingIndex;
       this.onFocusIndex = onFocusIndex;
       this.onPlay = onPlay;
       this.onPreview = onPreview;
@@ -104,7 +104,7 @@ public final class ItemListContent implements Function1 {
       ItemKeyProvider keyProvider = new ItemKeyProvider(idMapper, 29, visibleItems);
       ItemContentTypeProvider contentTypeProvider = new ItemContentTypeProvider(7, visibleItems);
       W.p_2 listFocusRequester = this.listFocusRequester;
-      CatalogRowsContent rowsContent = new CatalogRowsContent(visibleItems, this.cardHeight, this.onItemFocus, this.onItemHidden, this.details, this.itemModifier, this.selectedIdState, this.onFocusItem, state, this.scope, this.listState, this.focusedIndex, this.onFocusIndex, this.onPlay, this.onPreview, this.onSelect, this.requestPlayFocus, columns, this.cardWidth, listFocusRequester);
+      CatalogRowsContent rowsContent = new CatalogRowsContent(visibleItems, this.cardHeight, this.onItemFocus, this.onItemHidden, this.details, this.itemModifier, this.selectedIdState, this.onFocusItem, state, this.scope, this.listState, this.pendingIndex, this.onFocusIndex, this.onPlay, this.onPreview, this.onSelect, this.requestPlayFocus, columns, this.cardWidth, listFocusRequester);
       // The key provider, the content type provider and rowsContent all wrap the same visibleItems
       // list, so they index the same entries.
       listScope.a(size, keyProvider, contentTypeProvider, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rowsContent));
