@@ -15,31 +15,31 @@ import androidx.compose.runtime.MutableIntState;
  */
 public final class FocusIndexCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DirectState state;
-    public final Function1 onIndexChange;
+    public final Function1 onFocusIndex;
     public final Function0 onLoadMore;
     public final MutableIntState pendingIndexState;
 
-    public FocusIndexCollector(DirectState catalogState, Function1 onIndexChange, Function0 onLoadMore, MutableIntState pendingIndexState, kotlin.coroutines.Continuation continuation) {
+    public FocusIndexCollector(DirectState catalogState, Function1 onFocusIndex, Function0 onLoadMore, MutableIntState pendingIndexState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = catalogState;
-        this.onIndexChange = onIndexChange;
+        this.onFocusIndex = onFocusIndex;
         this.onLoadMore = onLoadMore;
         this.pendingIndexState = pendingIndexState;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new FocusIndexCollector(this.state, this.onIndexChange, this.onLoadMore, this.pendingIndexState, continuation);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new FocusIndexCollector(this.state, this.onFocusIndex, this.onLoadMore, this.pendingIndexState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FocusIndexCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((FocusIndexCollector) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutableIntState pendingIndexState = this.pendingIndexState;
         int pendingIndex = pendingIndexState.getIntValue();
         Unit unit = Unit.INSTANCE;
@@ -52,13 +52,13 @@ public final class FocusIndexCollector extends SuspendLambda implements Function
         int size = catalogState.items.size();
         if (pendingIndex < size) {
             CatalogScreenKt.setPendingIndex(pendingIndexState, -1);
-            this.onIndexChange.invoke(new Integer(pendingIndex));
+            this.onFocusIndex.invoke(new Integer(pendingIndex));
         } else if (catalogState.moreError != null) {
             CatalogScreenKt.setPendingIndex(pendingIndexState, -1);
         } else if (catalogState.next == null && !catalogState.loadingMore) {
             CatalogScreenKt.setPendingIndex(pendingIndexState, -1);
             if (!catalogState.items.isEmpty()) {
-                this.onIndexChange.invoke(new Integer(CollectionsKt.getLastIndex(catalogState.items)));
+                this.onFocusIndex.invoke(new Integer(CollectionsKt.getLastIndex(catalogState.items)));
             }
         } else if (!catalogState.busy && !catalogState.loadingMore) {
             this.onLoadMore.invoke();

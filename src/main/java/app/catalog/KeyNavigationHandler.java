@@ -14,33 +14,33 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Key handling for the item at index. It returns whether the event was consumed and may set
+ * Key handling for the item at itemIndex. It returns whether the event was consumed and may set
  * pendingIndexState when a target lies beyond the loaded items.
  */
 public final class KeyNavigationHandler implements Function1 {
-    public final int index;
+    public final int itemIndex;
     public final DirectState catalogState;
-    public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final Function1 onIndexChange;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final Function1 onFocusIndex;
     public final s.u_2 listState;
-    public final W.p_2 focusRequester;
-    public final MutableIntState columnsState;
+    public final W.p_2 listFocusRequester;
+    public final MutableIntState columns;
     public final MutableIntState pendingIndexState;
 
-    public KeyNavigationHandler(int index, DirectState catalogState, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onIndexChange, s.u_2 listState, W.p_2 focusRequester, MutableIntState columnsState, MutableIntState pendingIndexState) {
-        this.index = index;
+    public KeyNavigationHandler(int itemIndex, DirectState catalogState, kotlinx.coroutines.CoroutineScope scope, Function1 onFocusIndex, s.u_2 listState, W.p_2 listFocusRequester, MutableIntState columns, MutableIntState pendingIndexState) {
+        this.itemIndex = itemIndex;
         this.catalogState = catalogState;
-        this.coroutineScope = coroutineScope;
-        this.onIndexChange = onIndexChange;
+        this.scope = scope;
+        this.onFocusIndex = onFocusIndex;
         this.listState = listState;
-        this.focusRequester = focusRequester;
-        this.columnsState = columnsState;
+        this.listFocusRequester = listFocusRequester;
+        this.columns = columns;
         this.pendingIndexState = pendingIndexState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent event = ((g0.b_2) obj).a;
+    public final Object invoke(Object keyEvent) {
+        KeyEvent event = ((g0.b_2) keyEvent).a;
         Intrinsics.checkNotNullParameter(event, "event");
         long stepForward = g0.a_2.f;
         g0.a_2 stepForwardKey = new g0.a_2(stepForward);
@@ -48,7 +48,7 @@ public final class KeyNavigationHandler implements Function1 {
         List forwardKeys = CollectionsKt.listOf(new g0.a_2[]{stepForwardKey, new g0.a_2(pageForward)});
         long pressedKey = android.support.v4.media.session.b_2.e(event.getKeyCode());
         boolean isForward = forwardKeys.contains(new g0.a_2(pressedKey));
-        int index = this.index;
+        int index = this.itemIndex;
         DirectState catalogState = this.catalogState;
         Boolean handled;
         // A forward key on the last item after a failed page load starts a new load.
@@ -56,8 +56,8 @@ public final class KeyNavigationHandler implements Function1 {
             // The event counts as handled even when this check fails, so a forward key on the last
             // item is never reported as unhandled here.
             if (a.a_2.L(g0.c_2.K(event), 2)) {
-                RetryFocusJob job = new RetryFocusJob(this.listState, this.catalogState, this.focusRequester, this.columnsState, null);
-                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+                RetryFocusJob job = new RetryFocusJob(this.listState, this.catalogState, this.listFocusRequester, this.columns, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             }
             handled = Boolean.TRUE;
         } else {
@@ -76,7 +76,7 @@ public final class KeyNavigationHandler implements Function1 {
                 direction = -1;
             }
             MutableIntState pendingIndexState = this.pendingIndexState;
-            boolean z;
+            boolean consumed;
             if (direction != 0) {
                 if (a.a_2.L(g0.c_2.K(event), 2)) {
                     int target;
@@ -87,11 +87,11 @@ public final class KeyNavigationHandler implements Function1 {
                         // With next set, the upper bound is items.size() rather than
                         // CollectionsKt.getLastIndex(items), so a step can aim one past the loaded items.
                         target = RangesKt.coerceIn(index + direction, 0, next != null ? items.size() : CollectionsKt.getLastIndex(items));
-                        z = true;
+                        consumed = true;
                     } else {
                         // Paging keys jump by the current column count.
                         target = 0;
-                        int columns = this.columnsState.getIntValue();
+                        int columns = this.columns.getIntValue();
                         int size = catalogState.items.size();
                         int hasNext = catalogState.next != null ? 1 : 0;
                         if (size > 0) {
@@ -99,7 +99,7 @@ public final class KeyNavigationHandler implements Function1 {
                             // jumping. For example, with 4 columns, index 2 stays at 2.
                             if (direction < 0 && index < columns) {
                                 target = index;
-                                z = true;
+                                consumed = true;
                             } else {
                                 // With 4 columns and 10 items, moving forward from 8 gives 12.
                                 // Without next it is capped to 9; with next, 12 stays and becomes
@@ -109,19 +109,19 @@ public final class KeyNavigationHandler implements Function1 {
                                     target = jumped;
                                 }
                                 if (hasNext == 0) {
-                                    z = true;
+                                    consumed = true;
                                     int last = size - 1;
                                     if (target > last) {
                                         target = last;
                                     }
                                 } else {
-                                    z = true;
+                                    consumed = true;
                                 }
                             }
                         } else {
                             // With an empty list the target stays 0. Since 0 is not below size 0,
                             // it becomes the pending index.
-                            z = true;
+                            consumed = true;
                         }
                     }
                     // A target inside the list clears the pending index and moves now. A target
@@ -129,13 +129,13 @@ public final class KeyNavigationHandler implements Function1 {
                     // arrive.
                     if (target < catalogState.items.size()) {
                         CatalogScreenKt.setPendingIndex(pendingIndexState, -1);
-                        this.onIndexChange.invoke(Integer.valueOf(target));
+                        this.onFocusIndex.invoke(Integer.valueOf(target));
                     } else {
                         CatalogScreenKt.setPendingIndex(pendingIndexState, target);
                     }
                 } else {
                     // Direction keys that fail the check still count as handled.
-                    z = true;
+                    consumed = true;
                 }
             } else {
                 // Any other key clears a pending index when the check passes, and is always
@@ -143,9 +143,9 @@ public final class KeyNavigationHandler implements Function1 {
                 if (a.a_2.L(g0.c_2.K(event), 2)) {
                     CatalogScreenKt.setPendingIndex(pendingIndexState, -1);
                 }
-                z = false;
+                consumed = false;
             }
-            handled = z;
+            handled = consumed;
         }
         return handled;
     }
