@@ -19,23 +19,23 @@ import androidx.compose.ui.Modifier;
  */
 public final class BrowseSlot implements Function3 {
     public final int kind;
-    public final Object firstCallback;
-    public final Object secondCallback;
-    public final Object thirdCallback;
+    public final Object onCheckUpdatesOrController;
+    public final Object onSwitchProfileOrState;
+    public final Object onLogoutOrViewModel;
     public final MutableState expanded;
-    public BrowseSlot(Object firstCallback, Object secondCallback, Object thirdCallback, MutableState expanded, int kind) {
+    public BrowseSlot(Object onCheckUpdatesOrController, Object onSwitchProfileOrState, Object onLogoutOrViewModel, MutableState expanded, int kind) {
         this.kind = kind;
-        this.firstCallback = firstCallback;
-        this.secondCallback = secondCallback;
-        this.thirdCallback = thirdCallback;
+        this.onCheckUpdatesOrController = onCheckUpdatesOrController;
+        this.onSwitchProfileOrState = onSwitchProfileOrState;
+        this.onLogoutOrViewModel = onLogoutOrViewModel;
         this.expanded = expanded;
     }
     @Override
-    public final Object invoke(Object target, Object p1, Object flags) {
+    public final Object invoke(Object target, Object composerArg, Object flags) {
         switch (kind) {
             case 0: {
                 r.v_2 scope = (r.v_2) target;
-                Composer composer = (Composer) p1;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -46,7 +46,7 @@ public final class BrowseSlot implements Function3 {
                     // empty, so the entries keep the same action objects across passes.
                     ComposableLambda checkForUpdates = AccountMenuLabels.checkForUpdatesText;
                     composer.startReplaceGroup(-131383431);
-                    Function0 callback = (Function0) this.firstCallback;
+                    Function0 callback = (Function0) this.onCheckUpdatesOrController;
                     boolean changed = composer.changed(callback);
                     Object cached = composer.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
@@ -62,7 +62,7 @@ public final class BrowseSlot implements Function3 {
                     C.s_2.b(checkForUpdates, firstAction, null, null, null, false, null, null, null, composer, 6);
                     ComposableLambda profiles = AccountMenuLabels.profilesText;
                     composer.startReplaceGroup(-131379687);
-                    Function0 secondAction = (Function0) secondCallback;
+                    Function0 secondAction = (Function0) onSwitchProfileOrState;
                     boolean changed1 = composer.changed(secondAction);
                     Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == emptySlot) {
@@ -74,7 +74,7 @@ public final class BrowseSlot implements Function3 {
                     C.s_2.b(profiles, secondAction1, null, null, null, false, null, null, null, composer, 6);
                     ComposableLambda signOut = AccountMenuLabels.signOutText;
                     composer.startReplaceGroup(-131375945);
-                    Function0 thirdAction = (Function0) this.thirdCallback;
+                    Function0 thirdAction = (Function0) this.onLogoutOrViewModel;
                     boolean changed2 = composer.changed(thirdAction);
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == emptySlot) {
@@ -89,7 +89,7 @@ public final class BrowseSlot implements Function3 {
             }
             default: {
                 Modifier modifier = (Modifier) target;
-                Composer composer = (Composer) p1;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((intValue & 6) == 0) {
@@ -99,14 +99,14 @@ public final class BrowseSlot implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean isExpanded = (Boolean) this.expanded.getValue();
-                    // Each composer.V is closed by one composer.q(false). The live branch closes
+                    // Each startReplaceGroup is closed by one endReplaceGroup. The live branch closes
                     // its own group, and the call after the if/else closes this one on both paths.
                     composer.startReplaceGroup(595312562);
                     FunctionReferenceImpl callback;
                     // Channel stepping is only offered for live content
-                    if (Intrinsics.areEqual(((DirectState) secondCallback).kind, "live")) {
+                    if (Intrinsics.areEqual(((DirectState) onSwitchProfileOrState).kind, "live")) {
                         composer.startReplaceGroup(595313327);
-                        CatalogViewModel store = (CatalogViewModel) this.thirdCallback;
+                        CatalogViewModel store = (CatalogViewModel) this.onLogoutOrViewModel;
                         boolean changed = composer.changedInstance(store);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == Composer.Companion.getEmpty()) {
@@ -124,7 +124,7 @@ public final class BrowseSlot implements Function3 {
                     Function1 onStep = (Function1) callback;
                     // The shift carries the modifier's flag bits up to bits 7 to 9: 4 becomes 256
                     // and 2 becomes 128, and the mask 896 drops everything else.
-                    overlay.PlayerOverlay.show((PlaybackController) this.firstCallback, isExpanded, modifier, onStep, composer, (intValue << 6) & 896, 0);
+                    overlay.PlayerOverlay.show((PlaybackController) this.onCheckUpdatesOrController, isExpanded, modifier, onStep, composer, (intValue << 6) & 896, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -30,24 +30,24 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * kind selects the branch of b. owner and value are cast to whatever that branch expects, so a
- * kind paired with the wrong objects fails with ClassCastException.
+ * kind selects the branch of invoke. receiver and operand are cast to whatever that branch expects,
+ * so a kind paired with the wrong objects fails with ClassCastException.
  */
 public final class CallbackDispatcher extends Lambda implements Function1 {
-    public final Object owner;
-    public final Object value;
+    public final Object receiver;
+    public final Object operand;
     public final int kind;
 
-    public CallbackDispatcher(Object owner, int kind, Object value) {
+    public CallbackDispatcher(Object receiver, int kind, Object operand) {
         super(1);
         this.kind = kind;
-        this.owner = owner;
-        this.value = value;
+        this.receiver = receiver;
+        this.operand = operand;
     }
 
     private Object removeCallback(Object argument) {
-        p0.Z_2 holder = (p0.Z_2) owner;
-        F.E_2 callback = (F.E_2) value;
+        p0.Z_2 holder = (p0.Z_2) receiver;
+        F.E_2 callback = (F.E_2) operand;
         // holder.q is changed only while holder.o is held, so this removal is serialised with any
         // other code that locks holder.o.
         synchronized (holder.o) {
@@ -60,58 +60,58 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
     public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
-                // argument is an index into value. Out of range, get throws
+                // argument is an index into operand. Out of range, get throws
                 // IndexOutOfBoundsException.
-                return ((app.player.ContentMapper) owner).invoke(((List) value).get(((Number) argument).intValue()));
+                return ((app.player.ContentMapper) receiver).invoke(((List) operand).get(((Number) argument).intValue()));
             case 1:
-                return ((app.player.ContentMapper) owner).invoke(((ArrayList) value).get(((Number) argument).intValue()));
+                return ((app.player.ContentMapper) receiver).invoke(((ArrayList) operand).get(((Number) argument).intValue()));
             case 2: {
-                m.I_2 source = (m.I_2) owner;
+                m.I_2 source = (m.I_2) receiver;
                 H.d_2 interactions = source.a;
-                m.F_2 interaction = (m.F_2) value;
+                m.F_2 interaction = (m.F_2) operand;
                 interactions.b(interaction);
                 source.b.setValue(Boolean.TRUE);
                 return new app.actions.DisposeAction(source, 3, interaction);
             }
             case 3: {
-                m.e0_2 target = (m.e0_2) value;
+                m.e0_2 target = (m.e0_2) operand;
                 m.c0_2 task = new m.c0_2(target, null);
-                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, task);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, task);
                 return new m.d0_2();
             }
             case 4: {
-                m.e0_2 target = (m.e0_2) owner;
+                m.e0_2 target = (m.e0_2) receiver;
                 P.r_2 entries = target.g;
-                m.b0_2 entry = (m.b0_2) value;
+                m.b0_2 entry = (m.b0_2) operand;
                 entries.add(entry);
                 return new app.actions.DisposeAction(target, 4, entry);
             }
             case 5: {
                 o0.C_2 scope = (o0.C_2) argument;
                 scope.b();
-                A.m_2.t(scope, ((Y.F_2) owner).a, (Y.S_2) value, null, 60);
+                A.m_2.t(scope, ((Y.F_2) receiver).a, (Y.S_2) operand, null, 60);
                 return Unit.INSTANCE;
             }
             case 6: {
                 o0.C_2 scope = (o0.C_2) argument;
                 scope.b();
-                A.m_2.t(scope, (Y.i_2) owner, (Y.S_2) value, null, 60);
+                A.m_2.t(scope, (Y.i_2) receiver, (Y.S_2) operand, null, 60);
                 return Unit.INSTANCE;
             }
             case 7: {
-                q.j_2 entry = (q.j_2) value;
-                ((q.k_2) owner).b(entry);
+                q.j_2 entry = (q.j_2) operand;
+                ((q.k_2) receiver).b(entry);
                 return Unit.INSTANCE;
             }
             case 8:
-                ((i0.h_2) owner).a.m((p.h_2) value);
+                ((i0.h_2) receiver).a.m((p.h_2) operand);
                 return Unit.INSTANCE;
             case 9: {
                 i0.s_2 change = (i0.s_2) argument;
-                j0.d_2 tracker = (j0.d_2) owner;
+                j0.d_2 tracker = (j0.d_2) receiver;
                 j0.e_2.j(tracker, change);
                 ProvidableCompositionLocal local = p0.k0_2.q;
-                p.k0_2 node = (p.k0_2) value;
+                p.k0_2 node = (p.k0_2) operand;
                 float maximum = ((p0.X0_2) i3.j_2.z(node, local)).d();
                 long maximumVelocity = android.support.v4.media.session.b_2.i(maximum, maximum);
                 // maximum fills both components, so this needs maximum > 0. NaN also fails,
@@ -148,12 +148,12 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 10: {
                 long delta = ((p.s_2) argument).a;
                 long offset;
-                if (((p.t0_2) value).d == p.N_2.Horizontal) {
+                if (((p.t0_2) operand).d == p.N_2.Horizontal) {
                     offset = X.c_2.a(delta, 0.0F, 1);
                 } else {
                     offset = X.c_2.a(delta, 0.0F, 2);
                 }
-                p.t0_2 scrollState = ((p.q0) owner).a;
+                p.t0_2 scrollState = ((p.q0) receiver).a;
                 // g is set before the branch because the effect path passes it on.
                 scrollState.g = 1;
                 n.j0_2 effect = scrollState.b;
@@ -166,39 +166,39 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             }
             case 11: {
                 ((Number) argument).longValue();
-                p.W0_2 accumulator = (p.W0_2) owner;
+                p.W0_2 accumulator = (p.W0_2) receiver;
                 // The accumulated value is read and zeroed before the callback runs. It is
                 // delivered once, and anything added during the call waits for the next call.
                 float pending = accumulator.e;
                 accumulator.e = 0.0F;
                 Float boxed = pending;
-                ((Function1) value).invoke(boxed);
+                ((Function1) operand).invoke(boxed);
                 return Unit.INSTANCE;
             }
             case 12: {
-                Context context = (Context) owner;
+                Context context = (Context) receiver;
                 Context applicationContext = context.getApplicationContext();
-                p0.P_2 callbacks = (p0.P_2) value;
+                p0.P_2 callbacks = (p0.P_2) operand;
                 // Registration is on the application context, not on the given one. The returned
                 // object keeps the given context and the callbacks.
                 applicationContext.registerComponentCallbacks(callbacks);
                 return new app.actions.DisposeAction(context, 5, callbacks);
             }
             case 13: {
-                Context context = (Context) owner;
+                Context context = (Context) receiver;
                 Context applicationContext = context.getApplicationContext();
-                p0.Q_2 callbacks = (p0.Q_2) value;
+                p0.Q_2 callbacks = (p0.Q_2) operand;
                 applicationContext.registerComponentCallbacks(callbacks);
                 return new app.actions.DisposeAction(context, 6, callbacks);
             }
             case 14: {
-                p0.V_2 view = (p0.V_2) value;
+                p0.V_2 view = (p0.V_2) operand;
                 p0.T_2 callback = new p0.T_2(0, view);
-                y.y_2 source = (y.y_2) owner;
+                y.y_2 source = (y.y_2) receiver;
                 return new p0.w0_2(source, callback);
             }
             case 15: {
-                p0.w0_2 registry = (p0.w0_2) owner;
+                p0.w0_2 registry = (p0.w0_2) receiver;
                 // Under registry.c: e is set, every live reference with an attached b runs a(b)
                 // and has b cleared, and the list is emptied. Cleared weak references are skipped.
                 synchronized (registry.c) {
@@ -223,23 +223,23 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     }
                     registry.d.g();
                 }
-                ((p0.V_2) value).l.a.c();
+                ((p0.V_2) operand).l.a.c();
                 return Unit.INSTANCE;
             }
             case 16:
                 return removeCallback(argument);
             case 17:
-                ((Choreographer) ((F.n0_2) owner).l).removeFrameCallback((F.E_2) value);
+                ((Choreographer) ((F.n0_2) receiver).l).removeFrameCallback((F.E_2) operand);
                 return Unit.INSTANCE;
             case 18: {
                 p0.l_2 owners = (p0.l_2) argument;
-                u1_2 composition = (u1_2) owner;
+                u1_2 composition = (u1_2) receiver;
                 // Once composition.m is set, nothing happens. The first call records the lifecycle
                 // and observes it. Later calls apply content only when the state is at least
                 // CREATED.
                 if (!composition.m) {
                     androidx.lifecycle.Lifecycle lifecycle = owners.a.getLifecycle();
-                    ComposableLambda content = composition.o = (ComposableLambda) value;
+                    ComposableLambda content = composition.o = (ComposableLambda) operand;
                     if (composition.n == null) {
                         composition.n = lifecycle;
                         lifecycle.addObserver(composition);
@@ -252,9 +252,9 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                r.S_2 insets = (r.S_2) owner;
+                r.S_2 insets = (r.S_2) receiver;
                 int count = insets.s;
-                View view = (View) value;
+                View view = (View) operand;
                 // Only the first view, while count is 0, installs the listener. requestApplyInsets
                 // runs only if the view is already attached. count grows on every call.
                 if (count == 0) {
@@ -271,9 +271,9 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return new app.actions.DisposeAction(insets, 7, view);
             }
             case 20: {
-                t.G_2 target = (t.G_2) owner;
+                t.G_2 target = (t.G_2) receiver;
                 Collection entries = target.c;
-                Object entry = value;
+                Object entry = operand;
                 entries.remove(entry);
                 return new app.actions.DisposeAction(target, 8, entry);
             }
@@ -281,8 +281,8 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 KeyEvent keyEvent = ((g0.b_2) argument).a;
                 boolean consumed = false;
                 // Consumes KEYCODE_BACK (4) only in Selection mode and when L(..., 1) holds.
-                if (((w.Q_2) owner).a() == w.G_2.Selection && keyEvent.getKeyCode() == 4 && a.a_2.L(g0.c_2.K(keyEvent), 1)) {
-                    ((A.b0_2) value).e(null);
+                if (((w.Q_2) receiver).a() == w.G_2.Selection && keyEvent.getKeyCode() == 4 && a.a_2.L(g0.c_2.K(keyEvent), 1)) {
+                    ((A.b0_2) operand).e(null);
                     consumed = true;
                 }
                 return consumed;
@@ -298,7 +298,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     // D-pad up, down, left and right (19–22) move focus with d(5), d(6), d(3) and
                     // d(4). Center (23) is always consumed, even with no keyboard.
                     boolean isUp = w.N_2.i(19, keyEvent);
-                    W.h_2 focusManager = (W.h_2) owner;
+                    W.h_2 focusManager = (W.h_2) receiver;
                     if (isUp) {
                         consumed = ((androidx.compose.ui.focus.b_2) focusManager).d(5);
                     } else if (w.N_2.i(20, keyEvent)) {
@@ -308,7 +308,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     } else if (w.N_2.i(22, keyEvent)) {
                         consumed = ((androidx.compose.ui.focus.b_2) focusManager).d(4);
                     } else if (w.N_2.i(23, keyEvent)) {
-                        p0.R0_2 keyboard = ((w.Q_2) value).c;
+                        p0.R0_2 keyboard = ((w.Q_2) operand).c;
                         if (keyboard != null) {
                             ((p0.l0) keyboard).b();
                         }
@@ -318,20 +318,20 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return consumed;
             }
             case 23: {
-                MutableState state = (MutableState) owner;
-                q.k_2 entry = (q.k_2) value;
+                MutableState state = (MutableState) receiver;
+                q.k_2 entry = (q.k_2) operand;
                 return new app.actions.DisposeAction(state, 9, entry);
             }
             default: {
                 MatchResult match = (MatchResult) argument;
-                Ref.IntRef start = (Ref.IntRef) owner;
-                // -1 means unset, so only the first match sets start.element. value.k becomes one past
+                Ref.IntRef start = (Ref.IntRef) receiver;
+                // -1 means unset, so only the first match sets start.element. operand.element becomes one past
                 // the last match end. For example, matches 2..4 then 7..9 give 2 and 10.
                 if (start.element == -1) {
                     start.element = match.getRange().getFirst();
                 }
                 int end = match.getRange().getLast() + 1;
-                ((Ref.IntRef) value).element = end;
+                ((Ref.IntRef) operand).element = end;
                 return "";
             }
         }

@@ -36,23 +36,22 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class CatalogListLambda implements Function1 {
     public final int variant;
-    public final Object primary;
+    public final Object channelsOrDensityOrDetails;
     public final MutableState state;
-    public final Object secondary;
+    public final Object programsOrColumnsOrItem;
     public final Function callback;
-    public final Object tertiary;
+    public final Object nowOrCardHeightOrOnDismiss;
 
     /**
-     * Variant 2, the episode list: details go in primary, item in secondary, onEpisode in callback
-     * and onDismiss in tertiary.
+     * Variant 2, the episode list: details, item, onEpisode in callback and onDismiss.
      */
     public CatalogListLambda(MutableState state, CatalogDetails details, CatalogItem item, Function0 onDismiss, Function2 onEpisode) {
         this.variant = 2;
-        this.primary = details;
+        this.channelsOrDensityOrDetails = details;
         this.state = state;
-        this.secondary = item;
+        this.programsOrColumnsOrItem = item;
         this.callback = onEpisode;
-        this.tertiary = onDismiss;
+        this.nowOrCardHeightOrOnDismiss = onDismiss;
     }
 
     @Override
@@ -63,16 +62,16 @@ public final class CatalogListLambda implements Function1 {
                     s.f_2 listScope = (s.f_2) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ContentMapper keyMapper = new ContentMapper(4);
-                    // Variant 0 expects primary to hold the channel list and secondary the program
-                    // list. The item count is the channel count.
-                    List list = (List) this.primary;
+                    // Variant 0 expects the channel list and the program list. The item count is the
+                    // channel count.
+                    List list = (List) this.channelsOrDensityOrDetails;
                     int size = list.size();
                     y_2 keyFactory = new y_2(keyMapper, 17, list);
                     IndexedItemLambda indexedItemLambda = new IndexedItemLambda(list, 0);
-                    List programs = (List) this.secondary;
+                    List programs = (List) this.programsOrColumnsOrItem;
                     MutableState selectedProgram = this.state;
                     Function1 onChannelSelect = (Function1) this.callback;
-                    Instant now = (Instant) this.tertiary;
+                    Instant now = (Instant) this.nowOrCardHeightOrOnDismiss;
                     ChannelRowContent rowContent = new ChannelRowContent(list, onChannelSelect, now, programs, selectedProgram);
                     listScope.a(size, keyFactory, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
                     return Unit.INSTANCE;
@@ -84,10 +83,10 @@ public final class CatalogListLambda implements Function1 {
                     // The upper 32 bits of constraints.a give the width and the lower 32 bits the
                     // height. Both pass through density.Y before any arithmetic.
                     int maxWidth = (int) (constraints.a >> 32);
-                    J0.b_2 density = (J0.b_2) this.primary;
+                    J0.b_2 density = (J0.b_2) this.channelsOrDensityOrDetails;
                     float widthDp = density.Y(maxWidth);
                     int columns = RangesKt.coerceIn((int) (widthDp / 120.0F), 3, 8);
-                    MutableIntState columnState = (MutableIntState) this.secondary;
+                    MutableIntState columnState = (MutableIntState) this.programsOrColumnsOrItem;
                     columnState.setIntValue(columns);
                     Integer columnCount = columnState.getIntValue();
                     ((Function1) this.callback).invoke(columnCount);
@@ -119,7 +118,7 @@ public final class CatalogListLambda implements Function1 {
                     }
                     float clampedHeight = (cardHeightDp.compareTo(availableHeightDp) > 0 ? availableHeightDp : cardHeightDp).k;
                     J0.e_2 clampedHeightDp = new J0.e_2(clampedHeight);
-                    ((MutableState) this.tertiary).setValue(clampedHeightDp);
+                    ((MutableState) this.nowOrCardHeightOrOnDismiss).setValue(clampedHeightDp);
                     return Unit.INSTANCE;
                 }
             default:
@@ -129,14 +128,14 @@ public final class CatalogListLambda implements Function1 {
                     MutableState state = this.state;
                     ChipContent header = new ChipContent(1, state);
                     o_2.r(listScope, ComposableLambdaKt.composableLambdaInstance(1223156334, true, header));
-                    List<CatalogEpisode> episodes = ((CatalogDetails) this.primary).getEpisodes();
+                    List<CatalogEpisode> episodes = ((CatalogDetails) this.channelsOrDensityOrDetails).getEpisodes();
                     ContentMapper keyMapper = new ContentMapper(16);
                     int size = episodes.size();
                     y_2 keyFactory = new y_2(keyMapper, 27, episodes);
                     IndexedItemLambda indexedItemLambda = new IndexedItemLambda(episodes, 8);
                     Function2 onEpisode = (Function2) this.callback;
-                    Function0 onDismiss = (Function0) this.tertiary;
-                    CatalogItem catalogItem = (CatalogItem) this.secondary;
+                    Function0 onDismiss = (Function0) this.nowOrCardHeightOrOnDismiss;
+                    CatalogItem catalogItem = (CatalogItem) this.programsOrColumnsOrItem;
                     ChannelRowContent rowContent = new ChannelRowContent(episodes, catalogItem, onEpisode, state, onDismiss);
                     listScope.a(size, keyFactory, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
                     return Unit.INSTANCE;
@@ -145,23 +144,23 @@ public final class CatalogListLambda implements Function1 {
     }
 
     /**
-     * Variant 1, the grid sizing: cardWidth goes in state and cardHeight in tertiary.
+     * Variant 1, the grid sizing: cardWidth goes in state.
      */
     public CatalogListLambda(J0.b_2 density, Function1 onColumns, MutableIntState columnState, MutableState cardWidth, MutableState cardHeight) {
         this.variant = 1;
-        this.primary = density;
+        this.channelsOrDensityOrDetails = density;
         this.callback = onColumns;
-        this.secondary = columnState;
+        this.programsOrColumnsOrItem = columnState;
         this.state = cardWidth;
-        this.tertiary = cardHeight;
+        this.nowOrCardHeightOrOnDismiss = cardHeight;
     }
 
     public CatalogListLambda(List channels, Function1 onChannelSelect, Instant now, List programs, MutableState selectedProgram) {
         this.variant = 0;
-        this.primary = channels;
+        this.channelsOrDensityOrDetails = channels;
         this.callback = onChannelSelect;
-        this.tertiary = now;
-        this.secondary = programs;
+        this.nowOrCardHeightOrOnDismiss = now;
+        this.programsOrColumnsOrItem = programs;
         this.state = selectedProgram;
     }
 }
