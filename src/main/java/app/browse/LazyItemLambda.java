@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.actions.StateLambda;
-import app.catalog.CatalogScreenKt;
+import app.catalog.CatalogPaneComposables;
 import app.catalog.DirectState;
 import app.tv.screens.HomeScreenContent;
 
@@ -164,7 +164,7 @@ public final class LazyItemLambda implements Function3 {
                     } else {
                         // This variant shows only the footer. It opens no group and remembers
                         // nothing.
-                        CatalogScreenKt.LoadMoreFooter((DirectState) obj8, (Function0) obj9, null, composer, 0, 4);
+                        CatalogPaneComposables.LoadMoreFooter((DirectState) obj8, (Function0) obj9, null, composer, 0, 4);
                     }
                     return unit;
                 }

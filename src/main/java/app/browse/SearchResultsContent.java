@@ -3,7 +3,7 @@ package app.browse;
 import C.A0_2;
 
 
-import app.catalog.CatalogScreenKt;
+import app.catalog.CatalogPaneComposables;
 import app.catalog.DirectSearchState;
 import app.catalog.DirectState;
 
@@ -201,7 +201,7 @@ public final class SearchResultsContent implements Function3 {
                     // data is the DirectState and input the load-more callback. The focus
                     // requester comes from stateHolder.
                     Modifier focusRequester = androidx.compose.ui.focus.a_2.b(companion, (W.p_2) this.stateHolder);
-                    CatalogScreenKt.LoadMoreFooter((DirectState) this.data, (Function0) this.input, focusRequester, composer4, 0, 0);
+                    CatalogPaneComposables.LoadMoreFooter((DirectState) this.data, (Function0) this.input, focusRequester, composer4, 0, 0);
                 }
                 return unit;
             }

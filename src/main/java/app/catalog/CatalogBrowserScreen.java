@@ -583,7 +583,7 @@ public final class CatalogBrowserScreen implements Function3 {
             composer.endReplaceGroup();
             // Argument order is positional and several arguments share a type. onPreview and
             // onToggleFavorite are passed both here and inside the handlers built above.
-            CatalogScreenKt.CatalogDetailPane(state, this.itemList, rowsModifier, (Function1) itemModifier, (Function1) onFocusAction, this.onItemFocus, (Function1) onItemAction, this.onPlay, this.onCollapse, this.onLoadMore, onPreview, this.onToggleFavorite, (Function1) onFocusIndex, (Function1) onColumns, this.onItemHidden, this.playerContent, composer, 0, 3072);
+            CatalogPaneComposables.CatalogDetailPane(state, this.itemList, rowsModifier, (Function1) itemModifier, (Function1) onFocusAction, this.onItemFocus, (Function1) onItemAction, this.onPlay, this.onCollapse, this.onLoadMore, onPreview, this.onToggleFavorite, (Function1) onFocusIndex, (Function1) onColumns, this.onItemHidden, this.playerContent, composer, 0, 3072);
             composer.endNode();
             composer.endNode();
         }

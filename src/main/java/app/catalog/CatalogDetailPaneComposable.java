@@ -62,7 +62,7 @@ public final class CatalogDetailPaneComposable implements Function2 {
         // in this order to match the last two parameters of CatalogDetailPane.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        CatalogScreenKt.CatalogDetailPane(this.state, this.listState, this.modifier, this.itemModifier, this.onFocusItem, this.onItemFocus, this.onSelect, this.onPlay, this.onCollapse, this.onLoadMore, this.onPreview, this.onToggleFavorite, this.onFocusIndex, this.onColumns, this.onItemHidden, this.playerContent, composer, updateChangedFlags, updateChangedFlags2);
+        CatalogPaneComposables.CatalogDetailPane(this.state, this.listState, this.modifier, this.itemModifier, this.onFocusItem, this.onItemFocus, this.onSelect, this.onPlay, this.onCollapse, this.onLoadMore, this.onPreview, this.onToggleFavorite, this.onFocusIndex, this.onColumns, this.onItemHidden, this.playerContent, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

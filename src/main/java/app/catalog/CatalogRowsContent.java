@@ -201,7 +201,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                 Function0 onClick = (Function0) clickCallback;
                 composer.endReplaceGroup();
                 // The trailing 0 is passed as the card's changed flags.
-                CatalogScreenKt.SpotlightCard(catalogItem, poster, cardScale, keyModifier, onClick, composer, 0);
+                CatalogPaneComposables.SpotlightCard(catalogItem, poster, cardScale, keyModifier, onClick, composer, 0);
                 position = nextPosition;
             }
             composer.endReplaceGroup();

@@ -43,7 +43,7 @@ public final class CategoryItemCardComposable implements Function2 {
       // Bit 1 is always set on the captured flags before they pass through updateChangedFlags,
       // whatever value was captured.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      CatalogScreenKt.CategoryItemCard(this.item, this.programs, this.timelineStart, this.nowSeconds, this.number, this.modifier, this.selected, this.onClick, currentComposer, flags);
+      CatalogPaneComposables.CategoryItemCard(this.item, this.programs, this.timelineStart, this.nowSeconds, this.number, this.modifier, this.selected, this.onClick, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

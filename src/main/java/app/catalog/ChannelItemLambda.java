@@ -203,7 +203,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             }
             Function0 onSelectCallback = (Function0) selectCallbackCached;
             composer.endReplaceGroup();
-            CatalogScreenKt.CategoryItemCard(item, itemGuides, slotStart, now, channelIndex, itemModifier, isSelected, onSelectCallback, composer, 0);
+            CatalogPaneComposables.CategoryItemCard(item, itemGuides, slotStart, now, channelIndex, itemModifier, isSelected, onSelectCallback, composer, 0);
             // Closes the group opened before the guides lookup. The groups in between are each
             // closed in place.
             composer.endReplaceGroup();

@@ -51,12 +51,12 @@ public final class FocusIndexCollector extends SuspendLambda implements Function
         DirectState catalogState = this.state;
         int size = catalogState.items.size();
         if (pendingIndex < size) {
-            CatalogScreenKt.setPendingIndex(pendingIndexState, -1);
+            CatalogPaneComposables.setPendingIndex(pendingIndexState, -1);
             this.onFocusIndex.invoke(new Integer(pendingIndex));
         } else if (catalogState.moreError != null) {
-            CatalogScreenKt.setPendingIndex(pendingIndexState, -1);
+            CatalogPaneComposables.setPendingIndex(pendingIndexState, -1);
         } else if (catalogState.next == null && !catalogState.loadingMore) {
-            CatalogScreenKt.setPendingIndex(pendingIndexState, -1);
+            CatalogPaneComposables.setPendingIndex(pendingIndexState, -1);
             if (!catalogState.items.isEmpty()) {
                 this.onFocusIndex.invoke(new Integer(CollectionsKt.getLastIndex(catalogState.items)));
             }

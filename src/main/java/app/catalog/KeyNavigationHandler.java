@@ -128,10 +128,10 @@ public final class KeyNavigationHandler implements Function1 {
                     // past the end is kept in pendingIndexState to be resolved once more items
                     // arrive.
                     if (target < catalogState.items.size()) {
-                        CatalogScreenKt.setPendingIndex(pendingIndexState, -1);
+                        CatalogPaneComposables.setPendingIndex(pendingIndexState, -1);
                         this.onFocusIndex.invoke(Integer.valueOf(target));
                     } else {
-                        CatalogScreenKt.setPendingIndex(pendingIndexState, target);
+                        CatalogPaneComposables.setPendingIndex(pendingIndexState, target);
                     }
                 } else {
                     // Direction keys that fail the check still count as handled.
@@ -141,7 +141,7 @@ public final class KeyNavigationHandler implements Function1 {
                 // Any other key clears a pending index when the check passes, and is always
                 // reported unhandled.
                 if (a.a_2.L(g0.c_2.K(event), 2)) {
-                    CatalogScreenKt.setPendingIndex(pendingIndexState, -1);
+                    CatalogPaneComposables.setPendingIndex(pendingIndexState, -1);
                 }
                 consumed = false;
             }

@@ -30,7 +30,7 @@ public final class LoadMoreFooterComposable implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer)composer;
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      CatalogScreenKt.LoadMoreFooter(this.state, this.onRetry, this.modifier, currentComposer, flags, this.defaults);
+      CatalogPaneComposables.LoadMoreFooter(this.state, this.onRetry, this.modifier, currentComposer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -141,7 +141,7 @@ public final class ProgramTimeline implements Function3 {
             composer.endReplaceGroup();
             // Current-time marker
             r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(RangesKt.coerceIn((float) ((now
-                    - windowStart) / 7200), 0.0f, 1.0f) * maxWidth), 2).then(androidx.compose.foundation.layout.c_2.b), CatalogScreenKt.SecondaryTextColor, rectangle), composer,
+                    - windowStart) / 7200), 0.0f, 1.0f) * maxWidth), 2).then(androidx.compose.foundation.layout.c_2.b), CatalogPaneComposables.SecondaryTextColor, rectangle), composer,
                     0);
         } else {
             composer.skipToGroupEnd();

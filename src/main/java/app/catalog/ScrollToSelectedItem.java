@@ -68,7 +68,7 @@ public final class ScrollToSelectedItem extends SuspendLambda implements Functio
         // When nothing is selected the state is left untouched, forced or not.
         if (this.state.selected != null) {
             String selectedId = ((CatalogItem) this.state.selected).getId();
-            int noFlags = CatalogScreenKt.NO_FLAGS;
+            int noFlags = CatalogPaneComposables.NO_FLAGS;
             this.selectedId.setValue(selectedId);
         }
         return Unit.INSTANCE;

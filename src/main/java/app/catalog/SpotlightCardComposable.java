@@ -33,7 +33,7 @@ public final class SpotlightCardComposable implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer)composer;
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      CatalogScreenKt.SpotlightCard(this.item, this.imageUrl, this.width, this.modifier, this.onClick, currentComposer, flags);
+      CatalogPaneComposables.SpotlightCard(this.item, this.imageUrl, this.width, this.modifier, this.onClick, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

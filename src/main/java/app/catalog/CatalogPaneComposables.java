@@ -51,10 +51,10 @@ import tv.Updater;
 import androidx.compose.ui.Modifier;
 
 /**
- * Holds the catalog screen and its row and card pieces; the two top-level screens share the colour
+ * Holds the catalog pane and its row and card pieces; the two top-level screens share the colour
  * constants at the end.
  */
-public abstract class CatalogScreenKt {
+public abstract class CatalogPaneComposables {
     // Shows the load-more progress text and a retry button when loading more failed.
     public static final void LoadMoreFooter(DirectState catalogState, Function0 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(778331997);
