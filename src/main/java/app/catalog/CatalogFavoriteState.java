@@ -22,13 +22,13 @@ public final class CatalogFavoriteState {
     public final String notice;
 
     /**
-     * Bit 1 of i replaces set with EmptySet.INSTANCE, and bit 2 forces loaded to false. pending always
+     * Bit 1 of mask replaces keys with EmptySet.INSTANCE, and bit 2 forces loaded to false. pending always
      * starts as EmptySet.INSTANCE, and error and notice always start as null.
      */
-    public CatalogFavoriteState(Set set, boolean z, int i) {
+    public CatalogFavoriteState(Set keys, boolean loaded, int mask) {
         this(
-                (i & 1) != 0 ? EmptySet.INSTANCE : set,
-                (i & 2) != 0 ? false : z,
+                (mask & 1) != 0 ? EmptySet.INSTANCE : keys,
+                (mask & 2) != 0 ? false : loaded,
                 EmptySet.INSTANCE,
                 null,
                 null
@@ -36,30 +36,30 @@ public final class CatalogFavoriteState {
     }
 
     /**
-     * A set bit in i keeps the old field: 1 keys, 2 loaded, 4 pending, 8 error, 16 notice. With
+     * A set bit in mask keeps the old field: 1 keys, 2 loaded, 4 pending, 8 error, 16 notice. With
      * bit 2 clear, loaded always becomes false, because there is no parameter for it.
      */
-    public static CatalogFavoriteState copy(CatalogFavoriteState state, LinkedHashSet linkedHashSet, Set set, String str, String str2, int i) {
-        Set<String> keys = (i & 1) != 0 ? state.keys : linkedHashSet;
-        boolean z = (i & 2) != 0 ? state.loaded : false;
-        Set<String> pending = (i & 4) != 0 ? state.pending : set;
-        String error = (i & 8) != 0 ? state.error : str;
-        String notice = (i & 16) != 0 ? state.notice : str2;
+    public static CatalogFavoriteState copy(CatalogFavoriteState state, LinkedHashSet keys, Set pending, String error, String notice, int mask) {
+        Set<String> newKeys = (mask & 1) != 0 ? state.keys : keys;
+        boolean newLoaded = (mask & 2) != 0 ? state.loaded : false;
+        Set<String> newPending = (mask & 4) != 0 ? state.pending : pending;
+        String newError = (mask & 8) != 0 ? state.error : error;
+        String newNotice = (mask & 16) != 0 ? state.notice : notice;
         state.getClass();
-        Intrinsics.checkNotNullParameter(keys, "keys");
-        Intrinsics.checkNotNullParameter(pending, "pending");
-        return new CatalogFavoriteState(keys, z, pending, error, notice);
+        Intrinsics.checkNotNullParameter(newKeys, "keys");
+        Intrinsics.checkNotNullParameter(newPending, "pending");
+        return new CatalogFavoriteState(newKeys, newLoaded, newPending, newError, newNotice);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CatalogFavoriteState)) {
+        if (!(other instanceof CatalogFavoriteState)) {
             return false;
         }
-        CatalogFavoriteState state = (CatalogFavoriteState) obj;
+        CatalogFavoriteState state = (CatalogFavoriteState) other;
         return Intrinsics.areEqual(this.keys, state.keys)
                 && this.loaded == state.loaded
                 && Intrinsics.areEqual(this.pending, state.pending)
@@ -104,18 +104,18 @@ public final class CatalogFavoriteState {
         return stringBuilder.toString();
     }
 
-    public CatalogFavoriteState(Set set, boolean z, Set set2, String str, String str2) {
-        Intrinsics.checkNotNullParameter(set, "keys");
-        Intrinsics.checkNotNullParameter(set2, "pending");
-        this.keys = set;
-        this.loaded = z;
-        this.pending = set2;
-        this.error = str;
-        this.notice = str2;
-        this.savedKeys = set;
-        this.enabled = z;
-        this.pendingKeys = set2;
-        this.errorMessage = str;
-        this.hint = str2;
+    public CatalogFavoriteState(Set keys, boolean loaded, Set pending, String error, String notice) {
+        Intrinsics.checkNotNullParameter(keys, "keys");
+        Intrinsics.checkNotNullParameter(pending, "pending");
+        this.keys = keys;
+        this.loaded = loaded;
+        this.pending = pending;
+        this.error = error;
+        this.notice = notice;
+        this.savedKeys = keys;
+        this.enabled = loaded;
+        this.pendingKeys = pending;
+        this.errorMessage = error;
+        this.hint = notice;
     }
 }

@@ -29,57 +29,58 @@ public final class ChildCategorySelector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ChildCategorySelector(this.state, this.selectedState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance through create and runs invokeSuspend on it directly. The result
         // of invokeSuspend is ignored and unit is returned.
-        ChildCategorySelector childCategorySelector = (ChildCategorySelector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ChildCategorySelector childCategorySelector = (ChildCategorySelector) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         childCategorySelector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         DirectState catalogState = this.state;
         Iterator iterator = catalogState.categories.iterator();
+        Object parent;
         // Finds the parent category that contains the current category.
         while (true) {
             if (!iterator.hasNext()) {
-                // When no parent matches, obj ends as null and the selected set is left unchanged.
-                obj = null;
+                // When no parent matches, parent ends as null and the selected set is left unchanged.
+                parent = null;
                 break;
             }
-            obj = iterator.next();
-            List children = ((Category) obj).getChildren();
+            parent = iterator.next();
+            List children = ((Category) parent).getChildren();
             // A null child list is replaced by EmptyList.INSTANCE before the id scan.
             if (children == null) {
                 children = EmptyList.INSTANCE;
             }
-            boolean z = false;
+            boolean found = false;
             if (!children.isEmpty()) {
                 Iterator childIterator = children.iterator();
                 while (true) {
                     if (!childIterator.hasNext()) {
                         break;
                     } else if (Intrinsics.areEqual(((Category) childIterator.next()).getId(), catalogState.category)) {
-                        z = true;
+                        found = true;
                         break;
                     }
                 }
-                if (z) {
+                if (found) {
                     // The first parent whose children contain the id wins. If several parents
                     // contain it, only the earliest in categories is used.
                     break;
                 }
             }
         }
-        Category category = (Category) obj;
+        Category category = (Category) parent;
         if (category != null) {
             MutableState selectedState = this.selectedState;
             selectedState.setValue(SetsKt.plus((Set) selectedState.getValue(), category.getId()));

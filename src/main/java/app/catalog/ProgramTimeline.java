@@ -31,22 +31,22 @@ public final class ProgramTimeline implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int dirty;
         int scopeChanged;
-        r.r_2 boxScope = (r.r_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        r.r_2 boxScope = (r.r_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-        if ((intValue & 6) == 0) {
+        if ((changed & 6) == 0) {
             if (composer.changed(boxScope)) {
                 scopeChanged = 4;
             } else {
                 scopeChanged = 2;
             }
-            dirty = intValue | scopeChanged;
+            dirty = changed | scopeChanged;
         } else {
-            dirty = intValue;
+            dirty = changed;
         }
         // 19 is 16|2|1. Drawing is skipped only when bits 2 and 16 are set, bit 1 is clear, and
         // composer.C() holds.

@@ -62,7 +62,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -71,26 +71,26 @@ public final class ChannelRowContent extends Lambda implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    s.c_2 itemScope = (s.c_2) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int intValue2 = ((Number) obj4).intValue();
+                    s.c_2 itemScope = (s.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // Bit 4 or 2 records whether itemScope changed, and bit 32 or 16 whether the
                     // index changed. Each is computed only when the caller left that slot (mask 6
                     // or 48) at zero.
-                    if ((intValue2 & 6) == 0) {
-                        dirty = intValue2 | (composer.changed(itemScope) ? 4 : 2);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                     } else {
-                        dirty = intValue2;
+                        dirty = changed;
                     }
                     // A skip needs bits 2, 16 and 128 set and bit 1 clear. A scope flagged with 4,
                     // or an index flagged with 32 and not 16, always redraws.
-                    if ((((intValue2 & 48) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+                    if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The index is bounded by the size the list gave the lazy list, so get
                         // stays in range only while that list is unchanged.
-                        Channel channel = (Channel) this.rows.get(intValue);
+                        Channel channel = (Channel) this.rows.get(index);
                         // Each startReplaceGroup below is closed by a later endReplaceGroup in the
                         // same branch, and the loop opens and closes one per slot. Moving either call
                         // unbalances the rest.
@@ -169,19 +169,19 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    s.c_2 itemScope2 = (s.c_2) obj;
-                    int intValue3 = ((Number) obj2).intValue();
-                    Composer composer2 = (Composer) obj3;
-                    int intValue4 = ((Number) obj4).intValue();
-                    if ((intValue4 & 6) == 0) {
-                        dirty2 = intValue4 | (composer2.changed(itemScope2) ? 4 : 2);
+                    s.c_2 itemScope2 = (s.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer2 = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 6) == 0) {
+                        dirty2 = changed | (composer2.changed(itemScope2) ? 4 : 2);
                     } else {
-                        dirty2 = intValue4;
+                        dirty2 = changed;
                     }
-                    if ((((intValue4 & 48) == 0 ? dirty2 | (composer2.changed(intValue3) ? 32 : 16) : dirty2) & 147) == 146 && composer2.getSkipping()) {
+                    if ((((changed & 48) == 0 ? dirty2 | (composer2.changed(index) ? 32 : 16) : dirty2) & 147) == 146 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        CatalogEpisode catalogEpisode = (CatalogEpisode) this.rows.get(intValue3);
+                        CatalogEpisode catalogEpisode = (CatalogEpisode) this.rows.get(index);
                         composer2.startReplaceGroup(-2112754430);
                         // Example: season 2, episode 5, name Pilot gives "S2 · E5  Pilot", with
                         // two spaces before the name.
