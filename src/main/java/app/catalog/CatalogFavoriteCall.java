@@ -10,20 +10,20 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class CatalogFavoriteCall extends FunctionReferenceImpl implements Function3 {
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        CatalogItem catalogItem = (CatalogItem) obj;
-        boolean booleanValue = ((java.lang.Boolean) obj2).booleanValue();
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
+    public final java.lang.Object invoke(java.lang.Object itemArg, java.lang.Object addingArg, java.lang.Object continuationArg) {
+        CatalogItem catalogItem = (CatalogItem) itemArg;
+        boolean adding = ((java.lang.Boolean) addingArg).booleanValue();
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         TokenRepository repository = (TokenRepository) this.receiver;
-        // getClass() throws NullPointerException if l is null, before catalogFavorite runs.
+        // getClass() throws NullPointerException if the receiver is null, before catalogFavorite runs.
         repository.getClass();
-        java.lang.Object result = repository.catalogFavorite(catalogItem, booleanValue, continuation);
+        java.lang.Object result = repository.catalogFavorite(catalogItem, adding, continuation);
         // The suspension marker is passed up so the caller suspends. Any completed result is
         // discarded, and Unit.INSTANCE is returned in its place.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public CatalogFavoriteCall(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, obj, cls, str, str2, i2);
+    public CatalogFavoriteCall(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

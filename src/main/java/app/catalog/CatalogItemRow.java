@@ -53,25 +53,25 @@ public final class CatalogItemRow extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        int i;
+        int dirty;
         ItemScope itemScope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
-        int tag = ((Number) changedArg).intValue();
+        int changedBits = ((Number) changedArg).intValue();
         // When the caller supplies no change info for the scope, ask the composer. 4 means changed
         // and 2 means unchanged.
-        if ((tag & 6) == 0) {
-            i = (composer.changed(itemScope) ? 4 : 2) | tag;
+        if ((changedBits & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changedBits;
         } else {
-            i = tag;
+            dirty = changedBits;
         }
         // The index gets the same treatment, with 32 for changed and 16 for unchanged.
-        if ((tag & 0x30) == 0) {
-            i |= composer.changed(index) ? 32 : 16;
+        if ((changedBits & 0x30) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The row is skipped only when the masked flags equal 146 and the composer allows
         // skipping.
-        if ((i & 0x93) != 146 || !composer.getSkipping()) {
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             CatalogItem item = (CatalogItem) this.items.get(index);
             composer.startReplaceGroup(1483510632);
             // Only "live" items have their name run through LabelParser. Other items keep the raw
@@ -103,10 +103,10 @@ public final class CatalogItemRow extends Lambda implements Function4 {
             parts[0] = this.query;
             parts[1] = categoryLabel;
             ArrayList arrayList = new ArrayList();
-            for (int i2 = 0; i2 < 2; i2++) {
-                String str = parts[i2];
-                if (str != null) {
-                    arrayList.add(str);
+            for (int i = 0; i < 2; i++) {
+                String part = parts[i];
+                if (part != null) {
+                    arrayList.add(part);
                 }
             }
             String subtitle = CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null);

@@ -20,14 +20,14 @@ public final class EmptyStateItem implements Function3 {
         this.state = state;
     }
     @Override
-    public final Object invoke(Object target, Object p1, Object flags) {
+    public final Object invoke(Object target, Object composerArg, Object flags) {
         switch (kind) {
             case 0: {
                 s.c_2 scope = (s.c_2) target;
-                Composer composer = (Composer) p1;
-                int intValue = ((Number) flags).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The message is chosen by busy alone; the list contents are not checked here.
@@ -38,10 +38,10 @@ public final class EmptyStateItem implements Function3 {
             }
             default: {
                 s.c_2 scope = (s.c_2) target;
-                Composer composer = (Composer) p1;
-                int intValue = ((Number) flags).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike kind 0, this branch passes no modifier, color or font size.

@@ -59,7 +59,7 @@ public final class KeyEventHandler implements Function1 {
             default:
                 KeyEvent event2 = ((KeyEventWrapper) arg).keyEvent;
                 Intrinsics.checkNotNullParameter(event2, "it");
-                boolean z = false;
+                boolean consumed = false;
                 // Only key-down (action 0) is handled, so each press acts once and key-up returns
                 // false.
                 if (event2.getAction() == 0) {
@@ -78,9 +78,9 @@ public final class KeyEventHandler implements Function1 {
                                 if (keyCode != 126) {
                                     if (keyCode != 127) {
                                         if (keyCode != 166) {
-                                            // Any other key leaves z false and is not consumed.
+                                            // Any other key leaves consumed false and is not consumed.
                                             if (keyCode != 167) {
-                                                return z;
+                                                return consumed;
                                             }
                                             handlerFn.invoke(-1);
                                         } else {
@@ -103,9 +103,9 @@ public final class KeyEventHandler implements Function1 {
                     } else {
                         player.play();
                     }
-                    z = true;
+                    consumed = true;
                 }
-                return z;
+                return consumed;
         }
     }
 }

@@ -13,14 +13,14 @@ public final class ReaderRequest {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ReaderRequest)) {
+        if (!(other instanceof ReaderRequest)) {
             return false;
         }
-        ReaderRequest request = (ReaderRequest) obj;
+        ReaderRequest request = (ReaderRequest) other;
         return this.job.equals(request.job) && this.readers == request.readers;
     }
 

@@ -55,11 +55,11 @@ public final class CatalogListLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
                 {
-                    s.f_2 listScope = (s.f_2) obj;
+                    s.f_2 listScope = (s.f_2) argument;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ContentMapper keyMapper = new ContentMapper(4);
                     // Variant 0 expects the channel list and the program list. The item count is the
@@ -79,7 +79,7 @@ public final class CatalogListLambda implements Function1 {
             case 1:
                 {
                     // Derives the column count and the card size from the layout constraints
-                    j_2 constraints = (j_2) obj;
+                    j_2 constraints = (j_2) argument;
                     // The upper 32 bits of constraints.a give the width and the lower 32 bits the
                     // height. Both pass through density.Y before any arithmetic.
                     int maxWidth = (int) (constraints.a >> 32);
@@ -123,7 +123,7 @@ public final class CatalogListLambda implements Function1 {
                 }
             default:
                 {
-                    s.f_2 listScope = (s.f_2) obj;
+                    s.f_2 listScope = (s.f_2) argument;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     MutableState state = this.state;
                     ChipContent header = new ChipContent(1, state);

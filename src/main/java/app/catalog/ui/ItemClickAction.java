@@ -31,7 +31,7 @@ public final class ItemClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String str;
+        String targetId;
         switch (this.variant) {
             case 0:
                 ((MutableState) this.holder).setValue((Program) this.value);
@@ -51,12 +51,12 @@ public final class ItemClickAction implements Function0 {
                 ((LibraryViewModel) this.value).selectTab((LibraryTab) this.holder);
                 return Unit.INSTANCE;
             case 4:
-                str = ((Title) this.holder).getId();
-                ((Function1) this.value).invoke(str);
+                targetId = ((Title) this.holder).getId();
+                ((Function1) this.value).invoke(targetId);
                 return Unit.INSTANCE;
             case 5:
-                str = ((Category) this.holder).getId();
-                ((Function1) this.value).invoke(str);
+                targetId = ((Category) this.holder).getId();
+                ((Function1) this.value).invoke(targetId);
                 return Unit.INSTANCE;
             default:
                 // The default variant swaps roles: value holds the Category and holder
