@@ -36,9 +36,9 @@ public final class BrowseSlot implements Function3 {
             case 0: {
                 r.v_2 scope = (r.v_2) target;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flags).intValue();
+                int changedBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Each of the three entries follows the same pattern: its wrapped action is
@@ -90,12 +90,12 @@ public final class BrowseSlot implements Function3 {
             default: {
                 Modifier modifier = (Modifier) target;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flags).intValue();
+                int changedBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(modifier) ? 4 : 2;
+                if ((changedBits & 6) == 0) {
+                    changedBits |= composer.changed(modifier) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changedBits & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean isExpanded = (Boolean) this.expanded.getValue();
@@ -124,7 +124,7 @@ public final class BrowseSlot implements Function3 {
                     Function1 onStep = (Function1) callback;
                     // The shift carries the modifier's flag bits up to bits 7 to 9: 4 becomes 256
                     // and 2 becomes 128, and the mask 896 drops everything else.
-                    overlay.PlayerOverlay.show((PlaybackController) this.onCheckUpdatesOrController, isExpanded, modifier, onStep, composer, (intValue << 6) & 896, 0);
+                    overlay.PlayerOverlay.show((PlaybackController) this.onCheckUpdatesOrController, isExpanded, modifier, onStep, composer, (changedBits << 6) & 896, 0);
                 }
                 return Unit.INSTANCE;
             }

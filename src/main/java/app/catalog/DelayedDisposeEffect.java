@@ -22,8 +22,8 @@ public final class DelayedDisposeEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         // Because the handler is bound to the main looper, the delayed runnable runs on the main
         // thread wherever the effect starts.
         Handler handler = new Handler(Looper.getMainLooper());

@@ -18,9 +18,9 @@ public final class EnterKeyHandler implements Function1 {
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object event) {
         boolean handled;
-        KeyEvent keyEvent = ((g0.b_2) obj).a;
+        KeyEvent keyEvent = ((g0.b_2) event).a;
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         // The key is consumed only when all of these hold: the phase check a.a_2.L(..., 2) passes,
         // the key maps to g0.a_2.f, mode is 5 and items exist. With no items the key passes on and

@@ -24,12 +24,12 @@ public final class FocusItemHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object focusStateArg) {
         Unit unit = Unit.INSTANCE;
         // Every classId other than 0 falls into default, which repeats case 0.
         switch (this.classId) {
             case 0: {
-                W.s_2 focusState = (W.s_2) obj;
+                W.s_2 focusState = (W.s_2) focusStateArg;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
                     // The id is written before onSelected is called, so the callback already sees
@@ -40,9 +40,9 @@ public final class FocusItemHandler implements Function1 {
                 return unit;
             }
             default: {
-                W.s_2 focusState2 = (W.s_2) obj;
-                Intrinsics.checkNotNullParameter(focusState2, "it");
-                if (focusState2.a()) {
+                W.s_2 focusState = (W.s_2) focusStateArg;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                if (focusState.a()) {
                     this.selectedIdState.setValue(this.item.getId());
                     this.onSelected.invoke(this.item);
                 }

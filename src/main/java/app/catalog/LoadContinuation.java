@@ -21,8 +21,8 @@ public final class LoadContinuation extends ContinuationImpl {
      * then re-enters load with this continuation and a null first argument.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.loader.load(null, this);
     }

@@ -16,13 +16,13 @@ public final class LoadMoreTrigger implements kotlinx.coroutines.flow.FlowCollec
         this.scrollState = scrollState;
     }
     @Override
-    public final Object emit(Object p1, kotlin.coroutines.Continuation continuation) {
-        int intValue = ((Number) p1).intValue();
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        int index = ((Number) value).intValue();
         // Negative indices are ignored.
-        if (intValue >= 0) {
-            // Example: j() of 4 and index 2 give 4 * 3 - 1 = 11, while reversed uses the index as
+        if (index >= 0) {
+            // Example: getIntValue() of 4 and index 2 give 4 * 3 - 1 = 11, while reversed uses the index as
             // is. With fewer than 12 items the threshold is negative, so any index fires.
-            int target = reversed ? intValue : ((scrollState.getIntValue() * (intValue + 1)) - 1);
+            int target = reversed ? index : ((scrollState.getIntValue() * (index + 1)) - 1);
             // Request more items once the visible index nears the end of the loaded list
             if (target >= state.items.size() - 12) {
                 onLoadMore.invoke();

@@ -10,8 +10,8 @@ public final class NoOpLongConsumer implements Function1 {
     public static final NoOpLongConsumer INSTANCE = new NoOpLongConsumer();
 
     @Override
-    public final Object invoke(Object obj) {
-        ((Number) obj).longValue();
+    public final Object invoke(Object value) {
+        ((Number) value).longValue();
         return Unit.INSTANCE;
     }
 }

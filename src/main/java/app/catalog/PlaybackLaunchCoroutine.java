@@ -23,7 +23,7 @@ public final class PlaybackLaunchCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // A fresh instance is made per call, so runs never share state.
         return new PlaybackLaunchCoroutine(this.player, this.playback, completion);
     }

@@ -18,19 +18,19 @@ public final class ResultsStateConsumer implements Function1 {
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj) {
-        // Mode 0 hands the given DirectState to stateFlow.h with a null first argument. Any other
-        // mode refreshes the given item with a null string. The argument type must match the mode.
+    public final java.lang.Object invoke(java.lang.Object argument) {
+        // Mode 0 hands the given DirectState to stateFlow.setValue. Any other mode plays the given
+        // item with a null episode id. The argument type must match the mode.
         switch (this.mode) {
             case 0:
-                DirectState directState = (DirectState) obj;
+                DirectState directState = (DirectState) argument;
                 Intrinsics.checkNotNullParameter(directState, "it");
                 MutableStateFlow stateFlow = this.viewModel.stateFlow;
                 stateFlow.getClass();
                 stateFlow.setValue(directState);
                 return Unit.INSTANCE;
             default:
-                CatalogItem catalogItem = (CatalogItem) obj;
+                CatalogItem catalogItem = (CatalogItem) argument;
                 Intrinsics.checkNotNullParameter(catalogItem, "it");
                 this.viewModel.play(catalogItem, null);
                 return Unit.INSTANCE;

@@ -13,8 +13,8 @@ public final class RingCanvasDrawer implements Function1 {
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj) {
-        a0.e_2 drawScope = (a0.e_2) obj;
+    public final java.lang.Object invoke(java.lang.Object drawScopeArg) {
+        a0.e_2 drawScope = (a0.e_2) drawScopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The ring radius is 0.29 of X.f_2.c of the size. Ring and handle positions scale with the
         // two size components.

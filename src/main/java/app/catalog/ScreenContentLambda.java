@@ -38,9 +38,9 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The lowest bit is forced on before Y. For example, 6 becomes 7.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ArrayList items = this.items;

@@ -20,17 +20,17 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
 
     // Reads the element at the index and supplies no content type
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (this.variant) {
             case 8:
                 {
-                    int index = ((Number) obj).intValue();
+                    int index = ((Number) indexArg).intValue();
                     this.items.get(index);
                     return null;
                 }
             default:
                 {
-                    int index = ((Number) obj).intValue();
+                    int index = ((Number) indexArg).intValue();
                     this.items.get(index);
                     return null;
                 }
