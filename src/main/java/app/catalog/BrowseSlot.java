@@ -46,44 +46,44 @@ public final class BrowseSlot implements Function3 {
                     // empty, so the entries keep the same action objects across passes.
                     ComposableLambda checkForUpdates = AccountMenuLabels.checkForUpdatesText;
                     composer.startReplaceGroup(-131383431);
-                    Function0 callback = (Function0) this.onCheckUpdatesOrController;
-                    boolean changed = composer.changed(callback);
+                    Function0 onCheckUpdates = (Function0) this.onCheckUpdatesOrController;
+                    boolean changed = composer.changed(onCheckUpdates);
                     Object cached = composer.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
                     MutableState expandedState = this.expanded;
                     if (changed || cached == emptySlot) {
                         // Indexes 0, 1 and 2 go with the first, second and third callback, and all
                         // three share the expanded state.
-                        cached = new ResetFlagAndInvoke(callback, expandedState, 0);
+                        cached = new ResetFlagAndInvoke(onCheckUpdates, expandedState, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    Function0 firstAction = (Function0) cached;
+                    Function0 checkForUpdatesAction = (Function0) cached;
                     composer.endReplaceGroup();
-                    C.s_2.b(checkForUpdates, firstAction, null, null, null, false, null, null, null, composer, 6);
+                    C.s_2.b(checkForUpdates, checkForUpdatesAction, null, null, null, false, null, null, null, composer, 6);
                     ComposableLambda profiles = AccountMenuLabels.profilesText;
                     composer.startReplaceGroup(-131379687);
-                    Function0 secondAction = (Function0) onSwitchProfileOrState;
-                    boolean changed1 = composer.changed(secondAction);
+                    Function0 onSwitchProfile = (Function0) onSwitchProfileOrState;
+                    boolean changed1 = composer.changed(onSwitchProfile);
                     Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == emptySlot) {
-                        cached1 = new ResetFlagAndInvoke(secondAction, expandedState, 1);
+                        cached1 = new ResetFlagAndInvoke(onSwitchProfile, expandedState, 1);
                         composer.updateRememberedValue(cached1);
                     }
-                    Function0 secondAction1 = (Function0) cached1;
+                    Function0 profilesAction = (Function0) cached1;
                     composer.endReplaceGroup();
-                    C.s_2.b(profiles, secondAction1, null, null, null, false, null, null, null, composer, 6);
+                    C.s_2.b(profiles, profilesAction, null, null, null, false, null, null, null, composer, 6);
                     ComposableLambda signOut = AccountMenuLabels.signOutText;
                     composer.startReplaceGroup(-131375945);
-                    Function0 thirdAction = (Function0) this.onLogoutOrViewModel;
-                    boolean changed2 = composer.changed(thirdAction);
+                    Function0 onLogout = (Function0) this.onLogoutOrViewModel;
+                    boolean changed2 = composer.changed(onLogout);
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == emptySlot) {
-                        cached2 = new ResetFlagAndInvoke(thirdAction, expandedState, 2);
+                        cached2 = new ResetFlagAndInvoke(onLogout, expandedState, 2);
                         composer.updateRememberedValue(cached2);
                     }
-                    Function0 thirdAction1 = (Function0) cached2;
+                    Function0 signOutAction = (Function0) cached2;
                     composer.endReplaceGroup();
-                    C.s_2.b(signOut, thirdAction1, null, null, null, false, null, null, null, composer, 6);
+                    C.s_2.b(signOut, signOutAction, null, null, null, false, null, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

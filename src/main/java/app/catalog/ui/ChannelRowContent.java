@@ -169,42 +169,42 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    s.c_2 itemScope2 = (s.c_2) scopeArg;
+                    s.c_2 itemScope = (s.c_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer2 = (Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 6) == 0) {
-                        dirty2 = changed | (composer2.changed(itemScope2) ? 4 : 2);
+                        dirty2 = changed | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty2 = changed;
                     }
-                    if ((((changed & 48) == 0 ? dirty2 | (composer2.changed(index) ? 32 : 16) : dirty2) & 147) == 146 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((changed & 48) == 0 ? dirty2 | (composer.changed(index) ? 32 : 16) : dirty2) & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         CatalogEpisode catalogEpisode = (CatalogEpisode) this.rows.get(index);
-                        composer2.startReplaceGroup(-2112754430);
+                        composer.startReplaceGroup(-2112754430);
                         // Example: season 2, episode 5, name Pilot gives "S2 · E5  Pilot", with
                         // two spaces before the name.
                         String episodeLabel = "S" + catalogEpisode.getSeason() + " \u00b7 E" + catalogEpisode.getEpisode() + "  " + catalogEpisode.getName();
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        composer2.startReplaceGroup(1871512226);
-                        boolean changedInputs = composer2.changed((CatalogItem) this.programsOrItem) | composer2.changed((Function2) this.callback) | composer2.changed(catalogEpisode);
+                        composer.startReplaceGroup(1871512226);
+                        boolean changedInputs = composer.changed((CatalogItem) this.programsOrItem) | composer.changed((Function2) this.callback) | composer.changed(catalogEpisode);
                         MutableState state = this.selection;
                         // All five captured values form the key, so a change in any of them
                         // replaces the stored ItemSelectionAction.
-                        boolean allChanged = changedInputs | composer2.changed(state) | composer2.changed((Function0) this.startOrOnDismiss);
-                        Object remembered = composer2.rememberedValue();
+                        boolean allChanged = changedInputs | composer.changed(state) | composer.changed((Function0) this.startOrOnDismiss);
+                        Object remembered = composer.rememberedValue();
                         if (allChanged || remembered == emptyMarker) {
                             Function0 onDismiss = (Function0) this.startOrOnDismiss;
                             CatalogItem catalogItem = (CatalogItem) this.programsOrItem;
                             Function2 onEpisode = (Function2) this.callback;
                             remembered = new ItemSelectionAction(catalogItem, onEpisode, catalogEpisode, onDismiss, state);
-                            composer2.updateRememberedValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onRowClick = (Function0) remembered;
-                        composer2.endReplaceGroup();
-                        ChipComposablesKt.drawChip(episodeLabel, rowModifier, false, false, onRowClick, composer2, 48, 12);
-                        composer2.endReplaceGroup();
+                        composer.endReplaceGroup();
+                        ChipComposablesKt.drawChip(episodeLabel, rowModifier, false, false, onRowClick, composer, 48, 12);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }

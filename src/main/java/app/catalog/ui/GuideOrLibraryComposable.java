@@ -67,10 +67,10 @@ public final class GuideOrLibraryComposable implements Function2 {
                 }
             default:
                 {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    ChipComposablesKt.libraryScreen((LibraryState) this.programsOrState, this.callback, (Function1) this.nowOrCallback, this.items, (Function1) this.lastCallback, composer2, updatedFlags2);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                    ChipComposablesKt.libraryScreen((LibraryState) this.programsOrState, this.callback, (Function1) this.nowOrCallback, this.items, (Function1) this.lastCallback, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }
