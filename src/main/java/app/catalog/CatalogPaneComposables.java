@@ -175,7 +175,7 @@ public abstract class CatalogPaneComposables {
             dirty1 |= composer.changedInstance(playerContent) ? 131072 : 65536;
         }
         // The body is skipped only when every probed slot still holds the value a false probe
-        // writes, and composer.C() is true. 273228946 is 0x10492492, which is 2, 16, 128, ... in
+        // writes, and composer.getSkipping() is true. 273228946 is 0x10492492, which is 2, 16, 128, ... in
         // each three-bit slot, and 74898 (0x12492) does the same for dirty1. Any slot that
         // received 4, 32, 256 and so on forces the body to run.
         if ((dirty & 0x10492493) != 273228946 || (0x12493 & dirty1) != 74898 || !composer.getSkipping()) {

@@ -80,7 +80,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
         int rowIndex = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Bits 4 and 2 in the low pair record the composer.g(itemScope) result, but only when the
+        // Bits 4 and 2 in the low pair record the composer.changed(itemScope) result, but only when the
         // caller left both bits clear. Bits 32 and 16 do the same for rowIndex.
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(itemScope) ? 4 : 2);
@@ -92,7 +92,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
             flags |= composer.changed(rowIndex) ? 32 : 16;
         }
         // 147 is 128|16|2|1, so the masked flags equal 146 only when bits 2, 16 and 128 are set
-        // and bit 1 is clear. Only then, and only if composer.C() also holds, is the row skipped.
+        // and bit 1 is clear. Only then, and only if composer.getSkipping() also holds, is the row skipped.
         if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -136,7 +136,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                 CatalogItem catalogItem = (CatalogItem) next;
                 // Flat index across rows, for example columns.getIntValue() = 5, row 2, position 3 gives
                 // 13. It matches the item's true place only when every earlier row holds exactly
-                // j() items.
+                // columns.getIntValue() items.
                 int itemIndex = (this.columns.getIntValue() * rowIndex) + position;
                 String id = catalogItem.getId();
                 composer.startReplaceGroup(1272488807);

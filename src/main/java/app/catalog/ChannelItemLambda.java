@@ -78,7 +78,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             Modifier modifier = (Modifier) this.itemModifier.invoke(item);
             composer.startReplaceGroup(1871297956);
             Function1 onSelect = this.onSelect;
-            // Using | rather than || keeps every composer.g call running on each pass, so the
+            // Using | rather than || keeps every composer.changed call running on each pass, so the
             // sequence of calls stays the same.
             boolean changedOpen = composer.changed(onSelect) | composer.changed(item);
             Object openCached = composer.rememberedValue();

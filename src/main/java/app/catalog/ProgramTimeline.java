@@ -49,7 +49,7 @@ public final class ProgramTimeline implements Function3 {
             dirty = changed;
         }
         // 19 is 16|2|1. Drawing is skipped only when bits 2 and 16 are set, bit 1 is clear, and
-        // composer.C() holds.
+        // composer.getSkipping() holds.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             float maxWidth = boxScope.a();
             composer.startReplaceGroup(-1153381575);

@@ -22,8 +22,8 @@ public final class SettingsSectionContent implements Function2 {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                // When the low two bits of the second argument equal 2 and composer.C() is true,
-                // Q() is called and no text is emitted. Otherwise the label is drawn.
+                // When the low two bits of the second argument equal 2 and composer.getSkipping() is true,
+                // skipToGroupEnd() is called and no text is emitted. Otherwise the label is drawn.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     C.A0_2.b("Check for updates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
