@@ -505,7 +505,7 @@ public final class CatalogBrowserScreen implements Function3 {
                 j.o_2.B(sidebarKey, composer, sidebarKey, mainSetKeyHash);
             }
             Updater.set(composer, sidebarMaterialized, mainSetModifier);
-            n3.w_2.i(String.valueOf(state.catalogs.size()), composer, 6);
+            app.screens.CatalogComposables.catalogsHeader(String.valueOf(state.catalogs.size()), composer, 6);
             // The catalog list is tagged "native-catalogs" and made a focus target, so key
             // navigation can land in the sidebar.
             Modifier catalogListModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(j.o_2.J(modifierCompanion, 1.0f).then(androidx.compose.foundation.d_2.a)).then(FocusTargetNode$FocusTargetElement.a), "native-catalogs");
@@ -588,7 +588,7 @@ public final class CatalogBrowserScreen implements Function3 {
             composer.endReplaceGroup();
             // Argument order is positional and several arguments share a type. onPreview and
             // onToggleFavorite are passed both here and inside the handlers built above.
-            CatalogScreenKt.CatalogDetailPane(state, this.itemList, rowsModifier, (Function1) itemModifier, (Function1) onFocusAction, this.onItemFocus, (Function1) onItemAction, this.onPlay, this.onCollapse, this.onLoadMore, onPreview, this.onToggleFavorite, (Function1) onFocusIndex, (Function1) onColumns, this.onItemHidden, this.playerContent, composer, 0, 3072);
+            CatalogPaneComposables.CatalogDetailPane(state, this.itemList, rowsModifier, (Function1) itemModifier, (Function1) onFocusAction, this.onItemFocus, (Function1) onItemAction, this.onPlay, this.onCollapse, this.onLoadMore, onPreview, this.onToggleFavorite, (Function1) onFocusIndex, (Function1) onColumns, this.onItemHidden, this.playerContent, composer, 0, 3072);
             composer.endNode();
             composer.endNode();
         }

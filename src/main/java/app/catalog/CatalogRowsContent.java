@@ -28,6 +28,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Draws row rowIndex of rows as one SpotlightCard per CatalogItem. Each card gets its own focus,
@@ -45,7 +47,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
     public final DirectState state;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final LazyListState listState;
-    public final MutableIntState focusedIndex;
+    public final MutableIntState pendingIndex;
     public final Function1 onFocusIndex;
     public final Function2 onPlay;
     public final Function0 onPreview;
@@ -55,7 +57,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
     public final MutableState cardWidth;
     public final FocusRequester listFocusRequester;
 
-    public CatalogRowsContent(List rows, MutableState cardHeight, Function1 onItemFocus, Function1 onItemHidden, CatalogDetails details, Function1 itemModifier, MutableState selectedIdState, Function1 onFocusItem, DirectState state, kotlinx.coroutines.CoroutineScope scope, LazyListState listState, MutableIntState focusedIndex, Function1 onFocusIndex, Function2 onPlay, Function0 onPreview, Function1 onSelect, MutableState requestPlayFocus, MutableIntState columns, MutableState cardWidth, FocusRequester listFocusRequester) {
+    public CatalogRowsContent(List rows, MutableState cardHeight, Function1 onItemFocus, Function1 onItemHidden, CatalogDetails details, Function1 itemModifier, MutableState selectedIdState, Function1 onFocusItem, DirectState state, kotlinx.coroutines.CoroutineScope scope, LazyListState listState, MutableIntState pendingIndex, Function1 onFocusIndex, Function2 onPlay, Function0 onPreview, Function1 onSelect, MutableState requestPlayFocus, MutableIntState columns, MutableState cardWidth, FocusRequester listFocusRequester) {
         super(4);
         this.rows = rows;
         this.cardHeight = cardHeight;
@@ -68,7 +70,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
         this.state = state;
         this.scope = scope;
         this.listState = listState;
-        this.focusedIndex = focusedIndex;
+        this.pendingIndex = pendingIndex;
         this.onFocusIndex = onFocusIndex;
         this.onPlay = onPlay;
         this.onPreview = onPreview;
@@ -86,7 +88,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
         int rowIndex = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Bits 4 and 2 in the low pair record the composer.g(itemScope) result, but only when the
+        // Bits 4 and 2 in the low pair record the composer.changed(itemScope) result, but only when the
         // caller left both bits clear. Bits 32 and 16 do the same for rowIndex.
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(itemScope) ? 4 : 2);
@@ -98,7 +100,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
             flags |= composer.changed(rowIndex) ? 32 : 16;
         }
         // 147 is 128|16|2|1, so the masked flags equal 146 only when bits 2, 16 and 128 are set
-        // and bit 1 is clear. Only then, and only if composer.C() also holds, is the row skipped.
+        // and bit 1 is clear. Only then, and only if composer.getSkipping() also holds, is the row skipped.
         if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -142,7 +144,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                 CatalogItem catalogItem = (CatalogItem) next;
                 // Flat index across rows, for example columns.getIntValue() = 5, row 2, position 3 gives
                 // 13. It matches the item's true place only when every earlier row holds exactly
-                // j() items.
+                // columns.getIntValue() items.
                 int itemIndex = (this.columns.getIntValue() * rowIndex) + position;
                 String id = catalogItem.getId();
                 composer.startReplaceGroup(1272488807);
@@ -185,11 +187,11 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                 Modifier focusModifier = androidx.compose.ui.focus.a_2.c(baseModifier, onFocus);
                 composer.startReplaceGroup(1272500103);
                 // The key callback is rebuilt only when itemIndex, state, scope, listState,
-                // focusedIndex or onFocusIndex reports a change.
-                boolean keyHandlerChanged = composer.changed(itemIndex) | composer.changedInstance(this.state) | composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.focusedIndex) | composer.changed(this.onFocusIndex);
+                // pendingIndex or onFocusIndex reports a change.
+                boolean keyHandlerChanged = composer.changed(itemIndex) | composer.changedInstance(this.state) | composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.pendingIndex) | composer.changed(this.onFocusIndex);
                 Object keyCallback = composer.rememberedValue();
                 if (keyHandlerChanged || keyCallback == empty) {
-                    keyCallback = new KeyNavigationHandler(itemIndex, this.state, this.scope, this.onFocusIndex, this.listState, this.listFocusRequester, this.columns, this.focusedIndex);
+                    keyCallback = new KeyNavigationHandler(itemIndex, this.state, this.scope, this.onFocusIndex, this.listState, this.listFocusRequester, this.columns, this.pendingIndex);
                     composer.updateRememberedValue(keyCallback);
                 }
                 Function1 onKeyEvent = (Function1) keyCallback;
@@ -207,7 +209,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                 Function0 onClick = (Function0) clickCallback;
                 composer.endReplaceGroup();
                 // The trailing 0 is passed as the card's changed flags.
-                CatalogScreenKt.SpotlightCard(catalogItem, poster, cardScale, keyModifier, onClick, composer, 0);
+                CatalogPaneComposables.SpotlightCard(catalogItem, poster, cardScale, keyModifier, onClick, composer, 0);
                 position = nextPosition;
             }
             composer.endReplaceGroup();

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws the category at index as a selectable entry with its own focus requester and its own
@@ -62,11 +63,11 @@ public final class CategoryRowContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -149,7 +150,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             composer.endReplaceGroup();
             // The entry receives the key modifier, which wraps the focus modifier, which wraps the
             // requester modifier.
-            n3.w_2.e(label, selected, keyModifier, null, true, onClick, composer, 24576);
+            app.screens.CatalogComposables.grid(label, selected, keyModifier, null, true, onClick, composer, 24576);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

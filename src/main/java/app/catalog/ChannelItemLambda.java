@@ -79,7 +79,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             Modifier modifier = (Modifier) this.itemModifier.invoke(item);
             composer.startReplaceGroup(1871297956);
             Function1 onSelect = this.onSelect;
-            // Using | rather than || keeps every composer.g call running on each pass, so the
+            // Using | rather than || keeps every composer.changed call running on each pass, so the
             // sequence of calls stays the same.
             boolean changedOpen = composer.changed(onSelect) | composer.changed(item);
             Object openCached = composer.rememberedValue();
@@ -204,7 +204,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             }
             Function0 onSelectCallback = (Function0) selectCallbackCached;
             composer.endReplaceGroup();
-            CatalogScreenKt.CategoryItemCard(item, itemGuides, slotStart, now, channelIndex, itemModifier, isSelected, onSelectCallback, composer, 0);
+            CatalogPaneComposables.CategoryItemCard(item, itemGuides, slotStart, now, channelIndex, itemModifier, isSelected, onSelectCallback, composer, 0);
             // Closes the group opened before the guides lookup. The groups in between are each
             // closed in place.
             composer.endReplaceGroup();

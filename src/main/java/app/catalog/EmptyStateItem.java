@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * kind 0 reads state as a DirectState and any other kind as an AppState, so passing the wrong type
@@ -21,14 +22,14 @@ public final class EmptyStateItem implements Function3 {
         this.state = state;
     }
     @Override
-    public final Object invoke(Object target, Object p1, Object flags) {
+    public final Object invoke(Object target, Object composerArg, Object flags) {
         switch (kind) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) target;
-                Composer composer = (Composer) p1;
-                int intValue = ((Number) flags).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The message is chosen by busy alone; the list contents are not checked here.
@@ -39,10 +40,10 @@ public final class EmptyStateItem implements Function3 {
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) target;
-                Composer composer = (Composer) p1;
-                int intValue = ((Number) flags).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike kind 0, this branch passes no modifier, color or font size.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Both classId branches behave the same. When focusState.a() is true, the item id is stored and
@@ -25,12 +26,12 @@ public final class FocusItemHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object focusStateArg) {
         Unit unit = Unit.INSTANCE;
         // Every classId other than 0 falls into default, which repeats case 0.
         switch (this.classId) {
             case 0: {
-                FocusState focusState = (FocusState) obj;
+                FocusState focusState = (FocusState) focusStateArg;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.isFocused()) {
                     // The id is written before onSelected is called, so the callback already sees
@@ -41,9 +42,9 @@ public final class FocusItemHandler implements Function1 {
                 return unit;
             }
             default: {
-                FocusState focusState2 = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(focusState2, "it");
-                if (focusState2.isFocused()) {
+                FocusState focusState = (FocusState) focusStateArg;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                if (focusState.isFocused()) {
                     this.selectedIdState.setValue(this.item.getId());
                     this.onSelected.invoke(this.item);
                 }

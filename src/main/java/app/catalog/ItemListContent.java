@@ -19,6 +19,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Fills a lazy column with one entry per element of visibleItems, followed by a search results
@@ -36,7 +38,7 @@ public final class ItemListContent implements Function1 {
    public final Function1 onFocusItem;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final LazyListState listState;
-   public final MutableIntState focusedIndex;
+   public final MutableIntState pendingIndex;
    public final Function1 onFocusIndex;
    public final Function2 onPlay;
    public final Function0 onPreview;
@@ -58,7 +60,7 @@ public final class ItemListContent implements Function1 {
       Function1 onFocusItem,
       kotlinx.coroutines.CoroutineScope scope,
       LazyListState listState,
-      MutableIntState focusedIndex,
+      MutableIntState pendingIndex,
       Function1 onFocusIndex,
       Function2 onPlay,
       Function0 onPreview,
@@ -79,7 +81,7 @@ public final class ItemListContent implements Function1 {
       this.onFocusItem = onFocusItem;
       this.scope = scope;
       this.listState = listState;
-      this.focusedIndex = focusedIndex;
+      this.pendingIndex = pendingIndex;
       this.onFocusIndex = onFocusIndex;
       this.onPlay = onPlay;
       this.onPreview = onPreview;
@@ -107,7 +109,7 @@ public final class ItemListContent implements Function1 {
       ItemKeyProvider keyProvider = new ItemKeyProvider(idMapper, 29, visibleItems);
       ItemContentTypeProvider contentTypeProvider = new ItemContentTypeProvider(7, visibleItems);
       FocusRequester listFocusRequester = this.listFocusRequester;
-      CatalogRowsContent rowsContent = new CatalogRowsContent(visibleItems, this.cardHeight, this.onItemFocus, this.onItemHidden, this.details, this.itemModifier, this.selectedIdState, this.onFocusItem, state, this.scope, this.listState, this.focusedIndex, this.onFocusIndex, this.onPlay, this.onPreview, this.onSelect, this.requestPlayFocus, columns, this.cardWidth, listFocusRequester);
+      CatalogRowsContent rowsContent = new CatalogRowsContent(visibleItems, this.cardHeight, this.onItemFocus, this.onItemHidden, this.details, this.itemModifier, this.selectedIdState, this.onFocusItem, state, this.scope, this.listState, this.pendingIndex, this.onFocusIndex, this.onPlay, this.onPreview, this.onSelect, this.requestPlayFocus, columns, this.cardWidth, listFocusRequester);
       // The key provider, the content type provider and rowsContent all wrap the same visibleItems
       // list, so they index the same entries.
       listScope.items(size, keyProvider, contentTypeProvider, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rowsContent));

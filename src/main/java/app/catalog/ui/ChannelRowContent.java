@@ -40,6 +40,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for two lazy lists: variant 0 draws a channel row and variant 1 an episode row.
@@ -65,7 +66,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -74,26 +75,26 @@ public final class ChannelRowContent extends Lambda implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int intValue2 = ((Number) obj4).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // Bit 4 or 2 records whether itemScope changed, and bit 32 or 16 whether the
                     // index changed. Each is computed only when the caller left that slot (mask 6
                     // or 48) at zero.
-                    if ((intValue2 & 6) == 0) {
-                        dirty = intValue2 | (composer.changed(itemScope) ? 4 : 2);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                     } else {
-                        dirty = intValue2;
+                        dirty = changed;
                     }
                     // A skip needs bits 2, 16 and 128 set and bit 1 clear. A scope flagged with 4,
                     // or an index flagged with 32 and not 16, always redraws.
-                    if ((((intValue2 & 48) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+                    if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The index is bounded by the size the list gave the lazy list, so get
                         // stays in range only while that list is unchanged.
-                        Channel channel = (Channel) this.rows.get(intValue);
+                        Channel channel = (Channel) this.rows.get(index);
                         // Each startReplaceGroup below is closed by a later endReplaceGroup in the
                         // same branch, and the loop opens and closes one per slot. Moving either call
                         // unbalances the rest.
@@ -172,42 +173,42 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    LazyItemScope itemScope2 = (LazyItemScope) obj;
-                    int intValue3 = ((Number) obj2).intValue();
-                    Composer composer2 = (Composer) obj3;
-                    int intValue4 = ((Number) obj4).intValue();
-                    if ((intValue4 & 6) == 0) {
-                        dirty2 = intValue4 | (composer2.changed(itemScope2) ? 4 : 2);
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 6) == 0) {
+                        dirty2 = changed | (composer.changed(itemScope) ? 4 : 2);
                     } else {
-                        dirty2 = intValue4;
+                        dirty2 = changed;
                     }
-                    if ((((intValue4 & 48) == 0 ? dirty2 | (composer2.changed(intValue3) ? 32 : 16) : dirty2) & 147) == 146 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((changed & 48) == 0 ? dirty2 | (composer.changed(index) ? 32 : 16) : dirty2) & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        CatalogEpisode catalogEpisode = (CatalogEpisode) this.rows.get(intValue3);
-                        composer2.startReplaceGroup(-2112754430);
+                        CatalogEpisode catalogEpisode = (CatalogEpisode) this.rows.get(index);
+                        composer.startReplaceGroup(-2112754430);
                         // Example: season 2, episode 5, name Pilot gives "S2 · E5  Pilot", with
                         // two spaces before the name.
                         String episodeLabel = "S" + catalogEpisode.getSeason() + " \u00b7 E" + catalogEpisode.getEpisode() + "  " + catalogEpisode.getName();
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        composer2.startReplaceGroup(1871512226);
-                        boolean changedInputs = composer2.changed((CatalogItem) this.programsOrItem) | composer2.changed((Function2) this.callback) | composer2.changed(catalogEpisode);
+                        composer.startReplaceGroup(1871512226);
+                        boolean changedInputs = composer.changed((CatalogItem) this.programsOrItem) | composer.changed((Function2) this.callback) | composer.changed(catalogEpisode);
                         MutableState state = this.selection;
                         // All five captured values form the key, so a change in any of them
                         // replaces the stored ItemSelectionAction.
-                        boolean allChanged = changedInputs | composer2.changed(state) | composer2.changed((Function0) this.startOrOnDismiss);
-                        Object remembered = composer2.rememberedValue();
+                        boolean allChanged = changedInputs | composer.changed(state) | composer.changed((Function0) this.startOrOnDismiss);
+                        Object remembered = composer.rememberedValue();
                         if (allChanged || remembered == emptyMarker) {
                             Function0 onDismiss = (Function0) this.startOrOnDismiss;
                             CatalogItem catalogItem = (CatalogItem) this.programsOrItem;
                             Function2 onEpisode = (Function2) this.callback;
                             remembered = new ItemSelectionAction(catalogItem, onEpisode, catalogEpisode, onDismiss, state);
-                            composer2.updateRememberedValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onRowClick = (Function0) remembered;
-                        composer2.endReplaceGroup();
-                        ThemeComposables.drawChip(episodeLabel, rowModifier, false, false, onRowClick, composer2, 48, 12);
-                        composer2.endReplaceGroup();
+                        composer.endReplaceGroup();
+                        ThemeComposables.drawChip(episodeLabel, rowModifier, false, false, onRowClick, composer, 48, 12);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }

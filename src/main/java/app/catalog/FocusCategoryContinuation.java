@@ -7,18 +7,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.runtime.State;
 
 /**
- * Holds the state that is carried between suspension steps of reloadContent (CatalogFocus.kt).
+ * Holds the state that is carried between suspension steps of focusCategory (CatalogFocus.kt).
  */
-public final class ReloadContentContinuation extends ContinuationImpl {
+public final class FocusCategoryContinuation extends ContinuationImpl {
     public DirectState state;
     public State first;
     public State second;
-    public Map cache;
+    public Map requesters;
     public Category category;
     public Object result;
     public int label;
 
-    public ReloadContentContinuation(kotlin.coroutines.Continuation completion) {
+    public FocusCategoryContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
@@ -26,6 +26,6 @@ public final class ReloadContentContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return n3.w_2.m(null, null, null, null, null, null, null, this);
+        return CatalogFocusKt.focusCategory(null, null, null, null, null, null, null, this);
     }
 }
