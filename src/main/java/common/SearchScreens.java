@@ -32,6 +32,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.input.key.KeyEvent;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /** The direct catalog screen: catalogs column, items pane, details, and its search dialog. */
 public final class SearchScreens {
@@ -119,7 +123,7 @@ public final class SearchScreens {
             new CatalogComposables.Call(new ScreenAction(ScreenAction.PREVIEW, mode, onFullscreen)), onSelect, onPlay, onCollapse, onLoadMore, onItemHidden, playerContent, chooseCategory, pendingFocus,
             columns, focusJob);
       // Back from the items goes to the catalogs column, and from the player back to the items.
-      Modifier screen = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.c, new ScreenAction(ScreenAction.BACK, mode, toCatalogs, onCollapse,
+      Modifier screen = KeyInputModifierKt.onKeyEvent(androidx.compose.foundation.layout.c_2.c, new ScreenAction(ScreenAction.BACK, mode, toCatalogs, onCollapse,
             closeSearch));
       // A title that is not live plays over the whole screen.
       boolean fullscreen = !isLive && state.playback != null && "preview".equals(mode.getValue());
@@ -176,13 +180,13 @@ public final class SearchScreens {
       public final Object invoke(Object value) {
          switch (this.kind) {
             case BACK: {
-               android.view.KeyEvent event = ((g0.b_2) value).a;
+               android.view.KeyEvent event = ((KeyEvent) value).getNativeKeyEvent();
                MutableState mode = (MutableState) args[0];
                boolean preview = "preview".equals(mode.getValue());
                if (event.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK || !preview && !"items".equals(mode.getValue())) {
                   return Boolean.FALSE;
                }
-               if (a.a_2.L(g0.c_2.K(event), 2)) {
+               if (KeyEventType.equals(KeyEvent_androidKt.getType(event), KeyEventType.KeyDown)) {
                   if (preview) {
                      mode.setValue("items");
                      ((Function0) args[2]).invoke();

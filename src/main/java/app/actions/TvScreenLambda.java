@@ -53,6 +53,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One class carries three composable bodies, chosen by kind. The five fields are untyped slots
@@ -127,7 +128,7 @@ public final class TvScreenLambda implements Function2 {
                 } else {
                     Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 620), 0.0f, 480, 1);
                     float padding = 16;
-                    Modifier framed = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(sized, v.f_2.a(padding)), ThemeComposables.surfaceColor, Y.K_2.a_3), padding);
+                    Modifier framed = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(ClipKt.clip(sized, v.f_2.a(padding)), ThemeComposables.surfaceColor, Y.K_2.a_3), padding);
                     r.b_2 arrangement = r.i_2.a;
                     r.f_2 spacing = new r.f_2(8);
                     composer.startReplaceGroup(-243962467);

@@ -38,7 +38,7 @@ public final class ComposeEventHandler implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                KeyEvent keyEvent = ((g0.b_2) argument).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) argument).getNativeKeyEvent();
                 // Only key down is handled, so a press acts once and not again on key
                 // up. TRUE consumes the key. FALSE leaves it for other handlers, including every
                 // unlisted key.

@@ -31,6 +31,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Content block with four modes. 0 is a library grid, 1 is a catalog retry chip, 2 is a header
@@ -172,7 +173,7 @@ public final class SearchResultsContent implements Function3 {
                         Updater.set(composer, rowModifier, setModifier);
                         composer.startReplaceGroup(512736553);
                         for (String badge : (List<String>) badges) {
-                            Modifier clip = g0.c_2.q(companion, v.f_2.a(4));
+                            Modifier clip = ClipKt.clip(companion, v.f_2.a(4));
                             // In this mode stateHolder holds a Boolean state, read once for the
                             // fill and once for the text color. True gives the fixed fill with
                             // surfaceColor text; false gives outlineColor fill with the other

@@ -28,6 +28,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 /**
  * kind selects the branch of invoke. receiver and operand are cast to whatever that branch expects,
@@ -278,23 +280,23 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return new app.actions.DisposeAction(target, 8, entry);
             }
             case 21: {
-                KeyEvent keyEvent = ((g0.b_2) argument).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) argument).getNativeKeyEvent();
                 boolean consumed = false;
                 // Consumes KEYCODE_BACK (4) only in Selection mode and when L(..., 1) holds.
-                if (((w.Q_2) receiver).a() == w.G_2.Selection && keyEvent.getKeyCode() == 4 && a.a_2.L(g0.c_2.K(keyEvent), 1)) {
+                if (((w.Q_2) receiver).a() == w.G_2.Selection && keyEvent.getKeyCode() == 4 && KeyEventType.equals(KeyEvent_androidKt.getType(keyEvent), 1)) {
                     ((A.b0_2) operand).e(null);
                     consumed = true;
                 }
                 return consumed;
             }
             case 22: {
-                KeyEvent keyEvent = ((g0.b_2) argument).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) argument).getNativeKeyEvent();
                 InputDevice device = keyEvent.getDevice();
                 boolean consumed = false;
                 // Only a physical, non-virtual device with SOURCE_DPAD (513) is handled, and only
                 // when the event source is not SOURCE_KEYBOARD (257).
                 if (device != null && (device.supportsSource(513)
-                        && (!device.isVirtual() && (a.a_2.L(g0.c_2.K(keyEvent), 2) && keyEvent.getSource() != 257)))) {
+                        && (!device.isVirtual() && (KeyEventType.equals(KeyEvent_androidKt.getType(keyEvent), KeyEventType.KeyDown) && keyEvent.getSource() != 257)))) {
                     // D-pad up, down, left and right (19–22) move focus with d(5), d(6), d(3) and
                     // d(4). Center (23) is always consumed, even with no keyboard.
                     boolean isUp = w.N_2.i(19, keyEvent);

@@ -30,6 +30,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Content block for the catalog browser, drawn inside a BoxWithConstraints scope. Every input is
@@ -404,7 +405,7 @@ public final class CatalogBrowserScreen implements Function3 {
             // The catalog error row is drawn only for a non-null errorMessage. Its "Try again"
             // chip calls onRetry directly.
             if (errorMessage != null) {
-                Modifier errorRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), v.f_2.a(10)), app.image.ThemeComposables.panelColor, shape), (float) 12);
+                Modifier errorRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), v.f_2.a(10)), app.image.ThemeComposables.panelColor, shape), (float) 12);
                 r.b_2 errorArrangement = r.i_2.a;
                 r.K_2 errorRowPolicy = r.J_2.a(new r.f_2((float) 16), R.b_2.u, composer, 54);
                 int errorRowKey = composer.getCompoundKeyHash();
@@ -488,7 +489,7 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, mainRowMaterialized, mainSetModifier);
             // Sidebar width is 188 in compact mode and 230 otherwise. Its background is panelColor
             // at 0.3 alpha.
-            Modifier sidebarModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(g0.c_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion, compact ? 188 : 230).then(androidx.compose.foundation.layout.c_2.b), v.f_2.a(14)), Y.s_2.c(0.3f, app.image.ThemeComposables.panelColor), shape), 10);
+            Modifier sidebarModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, compact ? 188 : 230).then(androidx.compose.foundation.layout.c_2.b), v.f_2.a(14)), Y.s_2.c(0.3f, app.image.ThemeComposables.panelColor), shape), 10);
             r.u_2 sidebarPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
             int sidebarKey = composer.getCompoundKeyHash();
             CompositionLocalMap sidebarLocals = composer.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * One class with two behaviours picked by constructor. classId 0 restarts a refresh job for an
@@ -98,7 +99,7 @@ public final class CatalogItemHandler implements Function1 {
                 Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (FocusRequester) requester);
                 // ChannelKeyHandler gets the categories and their requesters that the first
                 // constructor stored under columnOrCategories and columnsOrRequesters.
-                return androidx.compose.ui.input.key.a_2.b(focusModifier, new ChannelKeyHandler(this.isLive, this.state, catalogItem, this.scope, (ArrayList) this.columnOrCategories, this.list, this.focusJobOrCategory, this.selectedIdOrScrollIndex, this.scrollIndexOrColumn, (Map) this.columnsOrRequesters));
+                return KeyInputModifierKt.onKeyEvent(focusModifier, new ChannelKeyHandler(this.isLive, this.state, catalogItem, this.scope, (ArrayList) this.columnOrCategories, this.list, this.focusJobOrCategory, this.selectedIdOrScrollIndex, this.scrollIndexOrColumn, (Map) this.columnsOrRequesters));
             }
         }
     }

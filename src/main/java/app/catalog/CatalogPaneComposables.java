@@ -55,6 +55,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Holds the catalog pane and its row and card pieces; the two top-level screens share the colour
@@ -493,7 +494,7 @@ public abstract class CatalogPaneComposables {
             // player preview, programme info and a channel guide.
             if (!isLive) {
                 composer.startReplaceGroup(1021174234);
-                Modifier heroModifier = androidx.compose.foundation.a_2.c(g0.c_2.q(androidx.compose.foundation.layout.c_2.d(j.o_2.J(companion,
+                Modifier heroModifier = androidx.compose.foundation.a_2.c(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(j.o_2.J(companion,
                         0.52F)), v.f_2.a(10)), ThemeComposables.CardColor);
                 m0.E_2 heroPolicy = r.m_2.e(R.b_2.k, false);
                 int heroHash = composer.getCompoundKeyHash();
@@ -768,7 +769,7 @@ public abstract class CatalogPaneComposables {
                     j.o_2.B(topHash, composer, topHash, topSetHash);
                 }
                 Updater.set(composer, topMaterialized, ComposeUiNode.Companion.getSetModifier());
-                Modifier previewShape = g0.c_2.q(androidx.compose.foundation.layout.c_2.b(j.o_2.I(1.0F)), v.f_2.a(spacing));
+                Modifier previewShape = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(j.o_2.I(1.0F)), v.f_2.a(spacing));
                 Modifier previewModifier = androidx.compose.foundation.a_2.c(previewShape, Y.K_2.u());
                 R.i_2 center = R.b_2.k;
                 m0.E_2 previewPolicy = r.m_2.e(center, false);
@@ -1088,7 +1089,7 @@ public abstract class CatalogPaneComposables {
             }
             Function1 onFocusChanged = (Function1) focusHandlerValue;
             composer.endReplaceGroup();
-            Modifier clipped = g0.c_2.q(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
+            Modifier clipped = ClipKt.clip(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
             long background;
             // The background priority is focused first, then selected, then the default colour. A
             // focused card therefore looks the same whether or not it is selected.
@@ -1280,7 +1281,7 @@ public abstract class CatalogPaneComposables {
             }
             Function1 onFocusChanged = (Function1) focusHandlerValue;
             composer.endReplaceGroup();
-            Modifier clipped = g0.c_2.q(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
+            Modifier clipped = ClipKt.clip(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
             // Focus changes the background colour and raises the border width from 1 to 3 with the
             // accent colour.
             long background = ((Boolean) focused.getValue()).booleanValue() ? Y.K_2.c(4279581514L) : ThemeComposables.CardColor;

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * Draws row rowIndex of rows as one SpotlightCard per CatalogItem. Each card gets its own focus,
@@ -196,7 +197,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                 }
                 Function1 onKeyEvent = (Function1) keyCallback;
                 composer.endReplaceGroup();
-                Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
+                Modifier keyModifier = KeyInputModifierKt.onKeyEvent(focusModifier, onKeyEvent);
                 composer.startReplaceGroup(1272553700);
                 boolean clickChanged = composer.changed(catalogItem) | composer.changed(this.onPlay) | composer.changed(this.onPreview) | composer.changed(this.onSelect);
                 MutableState requestPlayFocusState = this.requestPlayFocus;

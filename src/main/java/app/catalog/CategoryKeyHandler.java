@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 /**
  * Launches ItemsPaneFocusJob on the given scope for one key, and reports the event as handled only
@@ -40,14 +43,14 @@ public final class CategoryKeyHandler implements Function1 {
     }
     @Override
     public final Object invoke(Object wrapper) {
-        KeyEvent event = ((g0.b_2) wrapper).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) wrapper).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
-        // Only events that pass a.a_2.L with 2 and whose key maps to g0.a_2.f are considered.
+        // Only events that pass a.a_2.L with 2 and whose key maps to Key.DirectionRight are considered.
         // Every other event returns false.
-        boolean matches = a.a_2.L(g0.c_2.K(event), 2);
+        boolean matches = KeyEventType.equals(KeyEvent_androidKt.getType(event), KeyEventType.KeyDown);
         boolean handled = false;
         if (matches) {
-            if (g0.a_2.a(android.support.v4.media.session.b_2.e(event.getKeyCode()), g0.a_2.f)) {
+            if (Key.equals(android.support.v4.media.session.b_2.e(event.getKeyCode()), Key.DirectionRight)) {
                 // With no items the job is not launched and false is returned.
                 if (!this.state.items.isEmpty()) {
                     ItemsPaneFocusJob job = new ItemsPaneFocusJob(this.state, this.isLive, this.itemList, this.selectedItemId, this.columns, this.scrollIndex, this.focusedColumn, this.itemRequesters, null);

@@ -21,6 +21,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * Draws the category at index as a selectable entry with its own focus requester and its own
@@ -134,7 +135,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             }
             Function1 onKeyEvent = (Function1) keyCallback;
             composer.endReplaceGroup();
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
+            Modifier keyModifier = KeyInputModifierKt.onKeyEvent(focusModifier, onKeyEvent);
             composer.startReplaceGroup(-509896212);
             boolean itemChanged = composer.changedInstance(category);
             Function1 onChooseCategory = this.onChooseCategory;

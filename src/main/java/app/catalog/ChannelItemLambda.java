@@ -23,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * Builds one channel row for each index of channels. The index must lie within channels, or get
@@ -175,7 +176,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             }
             Function1 onKeyEvent = (Function1) handlerCached;
             composer.endReplaceGroup();
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, onKeyEvent);
+            Modifier keyModifier = KeyInputModifierKt.onKeyEvent(focusableModifier, onKeyEvent);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1871299856);
             MutableState currentSelectedIdState = this.selectedIdState;

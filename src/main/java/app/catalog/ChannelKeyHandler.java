@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 /**
  * Launches ChannelKeyFocusJob for one key, and reports the event as handled only when the job was
@@ -45,14 +48,14 @@ public final class ChannelKeyHandler implements Function1 {
     }
     @Override
     public final Object invoke(Object wrapper) {
-        KeyEvent event = ((g0.b_2) wrapper).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) wrapper).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
-        boolean matches = a.a_2.L(g0.c_2.K(event), 2);
+        boolean matches = KeyEventType.equals(KeyEvent_androidKt.getType(event), KeyEventType.KeyDown);
         boolean handled = false;
         if (matches) {
-            // Only events that pass a.a_2.L with 2 and whose key maps to g0.a_2.e get here. Every
+            // Only events that pass a.a_2.L with 2 and whose key maps to Key.DirectionLeft get here. Every
             // other event returns false.
-            if (g0.a_2.a(android.support.v4.media.session.b_2.e(event.getKeyCode()), g0.a_2.e)) {
+            if (Key.equals(android.support.v4.media.session.b_2.e(event.getKeyCode()), Key.DirectionLeft)) {
                 // Outside live TV only the first item reacts
                 if (!this.isLive) {
                     // When the lookup yields null, the comparison is made against a null id, so

@@ -4,6 +4,9 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 public final class EnterKeyHandler implements Function1 {
 
@@ -20,12 +23,12 @@ public final class EnterKeyHandler implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object event) {
         boolean handled;
-        KeyEvent keyEvent = ((g0.b_2) event).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(keyEvent, "event");
-        // The key is consumed only when all of these hold: the phase check a.a_2.L(..., 2) passes,
-        // the key maps to g0.a_2.f, mode is 5 and items exist. With no items the key passes on and
+        // The key is consumed only when all of these hold: the phase check KeyEventType.equals(..., KeyEventType.KeyDown) passes,
+        // the key maps to Key.DirectionRight, mode is 5 and items exist. With no items the key passes on and
         // the dialog stays closed.
-        if (a.a_2.L(g0.c_2.K(keyEvent), 2) && g0.a_2.a(android.support.v4.media.session.b_2.e(keyEvent.getKeyCode()), g0.a_2.f) && this.mode == 5 && !this.state.items.isEmpty()) {
+        if (KeyEventType.equals(KeyEvent_androidKt.getType(keyEvent), KeyEventType.KeyDown) && Key.equals(android.support.v4.media.session.b_2.e(keyEvent.getKeyCode()), Key.DirectionRight) && this.mode == 5 && !this.state.items.isEmpty()) {
             this.dialogVisible.setValue(Boolean.TRUE);
             handled = true;
         } else {

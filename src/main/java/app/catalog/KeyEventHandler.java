@@ -10,18 +10,17 @@ import app.player.PlaybackController;
 
 import common.SearchScreens;
 
-import input.KeyEventWrapper;
-import input.KeyEvents;
-import input.Keys;
 
 
-import support.KeyEventTypes;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 /**
  * Two key handlers in one class. Tag 0 moves focus; any other tag maps media and channel keys to
@@ -42,12 +41,12 @@ public final class KeyEventHandler implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.tag) {
             case 0:
-                KeyEvent event = ((KeyEventWrapper) arg).keyEvent;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Only the trigger key with event type 2 is consumed. Every other event returns
                 // false.
-                if (KeyEventTypes.matches(KeyEvents.typeOf(event), 2)) {
-                    if (!Keys.sameKey(android.support.v4.media.session.b_2.e(event.getKeyCode()), Keys.triggerKey)) {
+                if (KeyEventType.equals(KeyEvent_androidKt.getType(event), KeyEventType.KeyDown)) {
+                    if (!Key.equals(android.support.v4.media.session.b_2.e(event.getKeyCode()), Key.DirectionDown)) {
                         return false;
                     }
                     ((FocusRequester) SearchScreens.requireValue(
@@ -58,7 +57,7 @@ public final class KeyEventHandler implements Function1 {
                 }
                 return false;
             default:
-                KeyEvent event2 = ((KeyEventWrapper) arg).keyEvent;
+                KeyEvent event2 = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(event2, "it");
                 boolean consumed = false;
                 // Only key-down (action 0) is handled, so each press acts once and key-up returns

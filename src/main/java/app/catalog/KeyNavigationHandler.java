@@ -16,6 +16,9 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 /**
  * Key handling for the item at itemIndex. It returns whether the event was consumed and may set
@@ -44,14 +47,14 @@ public final class KeyNavigationHandler implements Function1 {
 
     @Override
     public final Object invoke(Object keyEvent) {
-        KeyEvent event = ((g0.b_2) keyEvent).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) keyEvent).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
-        long stepForward = g0.a_2.f;
-        g0.a_2 stepForwardKey = new g0.a_2(stepForward);
-        long pageForward = g0.a_2.d;
-        List forwardKeys = CollectionsKt.listOf(new g0.a_2[]{stepForwardKey, new g0.a_2(pageForward)});
+        long stepForward = Key.DirectionRight;
+        Key stepForwardKey = new Key(stepForward);
+        long pageForward = Key.DirectionDown;
+        List forwardKeys = CollectionsKt.listOf(new Key[]{stepForwardKey, new Key(pageForward)});
         long pressedKey = android.support.v4.media.session.b_2.e(event.getKeyCode());
-        boolean isForward = forwardKeys.contains(new g0.a_2(pressedKey));
+        boolean isForward = forwardKeys.contains(new Key(pressedKey));
         int index = this.itemIndex;
         DirectState catalogState = this.catalogState;
         Boolean handled;
@@ -59,19 +62,19 @@ public final class KeyNavigationHandler implements Function1 {
         if (isForward && index == CollectionsKt.getLastIndex(catalogState.items) && catalogState.moreError != null) {
             // The event counts as handled even when this check fails, so a forward key on the last
             // item is never reported as unhandled here.
-            if (a.a_2.L(g0.c_2.K(event), 2)) {
+            if (KeyEventType.equals(KeyEvent_androidKt.getType(event), KeyEventType.KeyDown)) {
                 RetryFocusJob job = new RetryFocusJob(this.listState, this.catalogState, this.listFocusRequester, this.columns, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             }
             handled = Boolean.TRUE;
         } else {
             long keyCode = android.support.v4.media.session.b_2.e(event.getKeyCode());
-            long pageBack = g0.a_2.c;
+            long pageBack = Key.DirectionUp;
             int direction;
-            // direction is -1 for pageBack or g0.a_2.e, +1 for pageForward or stepForward, and 0
+            // direction is -1 for pageBack or Key.DirectionLeft, +1 for pageForward or stepForward, and 0
             // for any other key.
-            if (!g0.a_2.a(keyCode, pageBack) && !g0.a_2.a(keyCode, g0.a_2.e)) {
-                if (!g0.a_2.a(keyCode, pageForward) && !g0.a_2.a(keyCode, stepForward)) {
+            if (!Key.equals(keyCode, pageBack) && !Key.equals(keyCode, Key.DirectionLeft)) {
+                if (!Key.equals(keyCode, pageForward) && !Key.equals(keyCode, stepForward)) {
                     direction = 0;
                 } else {
                     direction = 1;
@@ -82,10 +85,10 @@ public final class KeyNavigationHandler implements Function1 {
             MutableIntState pendingIndexState = this.pendingIndexState;
             boolean consumed;
             if (direction != 0) {
-                if (a.a_2.L(g0.c_2.K(event), 2)) {
+                if (KeyEventType.equals(KeyEvent_androidKt.getType(event), KeyEventType.KeyDown)) {
                     int target;
-                    if (!g0.a_2.a(android.support.v4.media.session.b_2.e(event.getKeyCode()), pageBack)
-                            && !g0.a_2.a(android.support.v4.media.session.b_2.e(event.getKeyCode()), pageForward)) {
+                    if (!Key.equals(android.support.v4.media.session.b_2.e(event.getKeyCode()), pageBack)
+                            && !Key.equals(android.support.v4.media.session.b_2.e(event.getKeyCode()), pageForward)) {
                         Integer next = catalogState.next;
                         List items = catalogState.items;
                         // With next set, the upper bound is items.size() rather than
@@ -144,7 +147,7 @@ public final class KeyNavigationHandler implements Function1 {
             } else {
                 // Any other key clears a pending index when the check passes, and is always
                 // reported unhandled.
-                if (a.a_2.L(g0.c_2.K(event), 2)) {
+                if (KeyEventType.equals(KeyEvent_androidKt.getType(event), KeyEventType.KeyDown)) {
                     CatalogPaneComposables.setPendingIndex(pendingIndexState, -1);
                 }
                 consumed = false;

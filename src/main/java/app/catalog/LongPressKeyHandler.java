@@ -31,7 +31,7 @@ public final class LongPressKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object wrapper) {
-        KeyEvent event = ((g0.b_2) wrapper).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) wrapper).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "it");
         int keyCode = event.getKeyCode();
         State onLongPress = this.onLongPress;

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Lays out the programs that overlap a window of 7200 units starting at windowStart, plus a marker
@@ -114,7 +115,7 @@ public final class ProgramTimeline implements Function3 {
                 float endFraction = RangesKt.coerceIn((float) ((schedule.getEnd() - windowStart) / span), startFraction, 1.0f);
                 // The block containing now (start <= now < end) gets the distinct color. All other
                 // blocks use h3.q_2.c.
-                Modifier blockModifier = androidx.compose.foundation.a_2.b(g0.c_2.q(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(maxWidth
+                Modifier blockModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(maxWidth
                         * startFraction), (endFraction - startFraction) * maxWidth).then(androidx.compose.foundation.layout.c_2.b), 1), v.f_2.a(4)),
                         schedule.getStart() <= now && schedule.getEnd() > now ? Y.K_2.c(4280569701L) : h3.q_2.c, rectangle);
                 m0.E_2 measurePolicy = r.m_2.e(R.b_2.k, false);

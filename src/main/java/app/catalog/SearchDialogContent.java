@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * Body of the search dialog. It starts its two effects, wires key handling and lays out
@@ -130,7 +131,7 @@ public final class SearchDialogContent implements Function2 {
                 composer.updateRememberedValue(keyHandler);
             }
             composer.endReplaceGroup();
-            Modifier modifier = androidx.compose.ui.input.key.a_2.b(tagged, (Function1) keyHandler);
+            Modifier modifier = KeyInputModifierKt.onKeyEvent(tagged, (Function1) keyHandler);
             Boxes.box(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(-850695132, true, new SearchScreenContent(this.onBack, state, this.onSearch, this.showResults, this.keys, keyRequesters, onQueryChange, this.focusedKey, (LazyListState) this.resultsList, this.matchingCatalogs, this.onOpenCatalog, this.catalogs, this.section, this.onOpenTitle, this.onLoadMore, this.query, this.onRetry, (FocusRequester) this.firstResultFocus, (FocusRequester) this.moreCatalogsFocus), composer, 54), composer, 3072);
         }
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 public final class SearchKeyHandler implements Function1 {
 
@@ -25,13 +27,13 @@ public final class SearchKeyHandler implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object keyEvent) {
-        KeyEvent event = ((g0.b_2) keyEvent).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) keyEvent).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
         // Delete and printable keys report true in both key phases, so the unused phase is
         // consumed too. All other keys return false and pass on.
         boolean handled = true;
         if (event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
-            if (a.a_2.L(g0.c_2.K(event), 2)) {
+            if (KeyEventType.equals(KeyEvent_androidKt.getType(event), KeyEventType.KeyDown)) {
                 // Sends the query without its last character to onQueryChange first, then focuses
                 // the requester of the focused key.
                 this.onQueryChange.invoke(StringsKt.dropLast(this.state.query, 1));
@@ -43,7 +45,7 @@ public final class SearchKeyHandler implements Function1 {
             // unhandled.
             if (unicodeChar <= 0 || Character.isISOControl(unicodeChar) || !event.isPrintingKey()) {
                 handled = false;
-            } else if (a.a_2.L(g0.c_2.K(event), 2)) {
+            } else if (KeyEventType.equals(KeyEvent_androidKt.getType(event), KeyEventType.KeyDown)) {
                 // toChars gives two chars for a code point above U+FFFF. For example, 0x1F600
                 // becomes a surrogate pair, so the update string can be two chars long.
                 char[] chars = Character.toChars(unicodeChar);

@@ -30,6 +30,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * Renders the search screen: a header, the query field with a Search chip, then a row with the
@@ -218,7 +220,7 @@ public final class SearchScreenContent implements Function3 {
             Modifier inputSize = androidx.compose.foundation.layout.c_2.g(j.o_2.I(1.0F), 48, 0.0F, 2);
             float inputCorner = 10;
             Modifier inputModifier = androidx.compose.ui.platform.a_2.a(n3.w_2.t(androidx.compose.foundation.a_2.b(
-                    g0.c_2.q(inputSize, v.f_2.a(inputCorner)), ThemeComposables.inputBackgroundColor, Y.K_2.a_3), 1,
+                    ClipKt.clip(inputSize, v.f_2.a(inputCorner)), ThemeComposables.inputBackgroundColor, Y.K_2.a_3), 1,
                     ThemeComposables.inputBorderColor, v.f_2.a(inputCorner)), "native-search-input");
             // Each startReplaceGroup(...) key is paired with the next endReplaceGroup(). The number
             // only has to match its own pair.
@@ -403,7 +405,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     Function1 onKeyEvent = (Function1) keyHandler;
                     composer.endReplaceGroup();
-                    Modifier keyEventModifier = androidx.compose.ui.input.key.a_2.b(focusedKeyModifier, onKeyEvent);
+                    Modifier keyEventModifier = KeyInputModifierKt.onKeyEvent(focusedKeyModifier, onKeyEvent);
                     r.F_2 keyPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
                     composer.startReplaceGroup(-1542627672);
                     // All three captured inputs are checked, so the click action always sees the
@@ -686,7 +688,7 @@ public final class SearchScreenContent implements Function3 {
             }
             Function1 onResultsKeyEvent = (Function1) resultsKeyHandler;
             composer.endReplaceGroup();
-            Modifier resultsKeyModifier = androidx.compose.ui.input.key.a_2.b(resultsListModifier, onResultsKeyEvent);
+            Modifier resultsKeyModifier = KeyInputModifierKt.onKeyEvent(resultsListModifier, onResultsKeyEvent);
             r.F_2 resultsPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
             r.f_2 resultsSpacing = r.i_2.g(keyboardSpacing);
             composer.startReplaceGroup(-1986474889);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * Holds no state, so one shared instance serves every call site.
@@ -102,7 +103,7 @@ public final class FocusRingModifier implements Function3 {
         composer.endReplaceGroup();
         // The key handler is layered on the focus-requester modifier, so it uses the same
         // requester that ConfirmKeyTask receives.
-        Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
+        Modifier keyModifier = KeyInputModifierKt.onKeyEvent(focusModifier, onKeyEvent);
         composer.endReplaceGroup();
         return keyModifier;
     }

@@ -12,6 +12,8 @@ import p0.R0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 /**
  * Confirm keys launch ConfirmKeyTask in scope. Up and down move focus only while focusState's d is
@@ -40,7 +42,7 @@ public final class KeyEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        KeyEvent keyEvent = ((g0.b_2) input).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) input).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         int keyCode = keyEvent.getKeyCode();
         boolean handled = false;
@@ -48,7 +50,7 @@ public final class KeyEventHandler implements Function1 {
             if ((keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN) && ((T0.b_2) this.focusState.c.getValue()).d == 0) {
                 // Acts only when repeatCount is 0, so holding a key acts once. The event is still
                 // reported as handled either way.
-                if (a.a_2.L(g0.c_2.K(keyEvent), 2) && keyEvent.getRepeatCount() == 0) {
+                if (KeyEventType.equals(KeyEvent_androidKt.getType(keyEvent), KeyEventType.KeyDown) && keyEvent.getRepeatCount() == 0) {
                     // 6 and 5 are the FocusDirection values for Down and Up.
                     int direction = keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? 6 : 5;
                     ((androidx.compose.ui.focus.b_2) this.focusManager).d(direction);
@@ -56,7 +58,7 @@ public final class KeyEventHandler implements Function1 {
                 handled = true;
             }
         } else {
-            if (a.a_2.L(g0.c_2.K(keyEvent), 2) && keyEvent.getRepeatCount() == 0) {
+            if (KeyEventType.equals(KeyEvent_androidKt.getType(keyEvent), KeyEventType.KeyDown) && keyEvent.getRepeatCount() == 0) {
                 ConfirmKeyTask task = new ConfirmKeyTask(this.focusRequester, this.density, this.view, this.context, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             }

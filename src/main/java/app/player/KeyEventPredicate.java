@@ -14,7 +14,7 @@ public final class KeyEventPredicate implements Function1 {
 
     @Override
     public final Object invoke(Object keyEvent) {
-        KeyEvent event = ((g0.b_2) keyEvent).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) keyEvent).getNativeKeyEvent();
         // When disabled, the view never sees the event and false is returned.
         return this.enabled && this.view.dispatchKeyEvent(event);
     }

@@ -30,6 +30,9 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.input.key.KeyEvent;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 public final class ScreenHelpers {
    /**
@@ -209,7 +212,7 @@ public final class ScreenHelpers {
             Function0 close = new app.browse.EffectAction(library, session, controller, 1);
             // Back closes on release; its press is taken so that nothing else acts on it.
             backSlot = (Function1) event -> {
-               android.view.KeyEvent keyEvent = ((g0.b_2) event).a;
+               android.view.KeyEvent keyEvent = ((KeyEvent) event).getNativeKeyEvent();
                if (keyEvent.getKeyCode() != 4) {
                   return Boolean.FALSE;
                }
@@ -230,7 +233,7 @@ public final class ScreenHelpers {
          video.ExoPlayerBinder.bind(controller.player, "vod", onWatchSeconds, composer, 0);
          Modifier fill = androidx.compose.foundation.layout.c_2.c;
          layoutNode(r.m_2.e(R.b_2.k, false),
-               androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.input.key.a_2.b(fill, (Function1) keysSlot), (Function1) backSlot), composer);
+               KeyInputModifierKt.onKeyEvent(KeyInputModifierKt.onKeyEvent(fill, (Function1) keysSlot), (Function1) backSlot), composer);
          overlay.PlayerOverlay.show(controller, true, fill, null, composer, 0, 0);
          overlay.PlayerOverlay.drawOverlay(title.getTitle(), true, false, new VodControls(controller, library, session, countdown), composer, 0, 0);
          composer.endNode();
@@ -266,7 +269,7 @@ public final class ScreenHelpers {
       EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) ->
             new app.catalog.ClockTicker((androidx.compose.runtime.MutableState) now).run((kotlin.coroutines.Continuation) continuation), composer, 0);
       ActionLambda back = new ActionLambda(guide, account, drawer);
-      layout(false, androidx.compose.ui.input.key.a_2.b(Modifier.Companion, onBackKey(back)), composer);
+      layout(false, KeyInputModifierKt.onKeyEvent(Modifier.Companion, onBackKey(back)), composer);
       layout(true, Modifier.Companion, composer);
       ThemeComposables.drawLogo(0, composer);
       ThemeComposables.drawChip("Guide", null, (Boolean) guide.getValue(), false, new app.browse.StateSetter(1, guide), composer, 0, 8);
@@ -367,7 +370,7 @@ public final class ScreenHelpers {
       };
       Function0 back = state.details != null ? new app.browse.TitleDetailsAction(library, state, 0)
             : !state.query.isEmpty() ? () -> onQuery.invoke("") : leave;
-      layout(false, androidx.compose.ui.input.key.a_2.b(Modifier.Companion, onBackKey(back)), composer);
+      layout(false, KeyInputModifierKt.onKeyEvent(Modifier.Companion, onBackKey(back)), composer);
       layout(true, Modifier.Companion, composer);
       ThemeComposables.drawLogo(0, composer);
       ThemeComposables.drawChip("Live TV", null, false, false, leave, composer, 6, 14);
@@ -475,8 +478,8 @@ public final class ScreenHelpers {
    /** A key handler that runs onBack when Back goes down. */
    public static Function1 onBackKey(Function0 onBack) {
       return event -> {
-         android.view.KeyEvent key = ((g0.b_2) event).a;
-         if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK || g0.c_2.K(key) != 2) return Boolean.FALSE;
+         android.view.KeyEvent key = ((KeyEvent) event).getNativeKeyEvent();
+         if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK || KeyEvent_androidKt.getType(key) != 2) return Boolean.FALSE;
          onBack.invoke();
          return Boolean.TRUE;
       };

@@ -6,6 +6,7 @@ package android.support.v4.media.session;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key;
 
 public final class b_2 {
     public static void a(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, K2.i_2 scale, K2.j_2 shape, K2.k_2 colors,
@@ -17,7 +18,7 @@ public final class b_2 {
         tv.Ui.box(composer, 0x446c67, "Dialog", null, null, content, "onDismiss", onDismissRequest);
     }
 
-    public static long e(int keyCode) { return g0.a_2.of(keyCode); }
+    public static long e(int keyCode) { return Key.of(keyCode); }
 
     public static long i(float x, float y) { return a.a_2.e(x, y); }
 
