@@ -36,6 +36,7 @@ import androidx.compose.ui.input.key.KeyEvent;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The direct catalog screen: catalogs column, items pane, details, and its search dialog. */
 public final class SearchScreens {
@@ -123,16 +124,16 @@ public final class SearchScreens {
             new CatalogComposables.Call(new ScreenAction(ScreenAction.PREVIEW, mode, onFullscreen)), onSelect, onPlay, onCollapse, onLoadMore, onItemHidden, playerContent, chooseCategory, pendingFocus,
             columns, focusJob);
       // Back from the items goes to the catalogs column, and from the player back to the items.
-      Modifier screen = KeyInputModifierKt.onKeyEvent(androidx.compose.foundation.layout.c_2.c, new ScreenAction(ScreenAction.BACK, mode, toCatalogs, onCollapse,
+      Modifier screen = KeyInputModifierKt.onKeyEvent(SizeKt.FillWholeMaxSize, new ScreenAction(ScreenAction.BACK, mode, toCatalogs, onCollapse,
             closeSearch));
       // A title that is not live plays over the whole screen.
       boolean fullscreen = !isLive && state.playback != null && "preview".equals(mode.getValue());
       ComposableLambda screenContent = ComposableLambdaKt.rememberComposableLambda(-1506371873, true, content, composer, 54);
       r.m_2.box(screen, ComposableLambdaKt.rememberComposableLambda(-1506371874, true, (kotlin.jvm.functions.Function3) (boxScope, next, flags) -> {
-         r.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, screenContent, (Composer) next, 3072);
+         r.c_2.a(SizeKt.FillWholeMaxSize, null, false, screenContent, (Composer) next, 3072);
          ((Composer) next).startReplaceGroup(-1506371875);
          if (fullscreen) {
-            playerContent.invoke(androidx.compose.foundation.layout.c_2.c, (Composer) next, 6);
+            playerContent.invoke(SizeKt.FillWholeMaxSize, (Composer) next, 6);
          }
          ((Composer) next).endReplaceGroup();
          return Unit.INSTANCE;

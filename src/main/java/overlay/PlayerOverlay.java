@@ -22,6 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * The player layer of a screen (show) and the information layer over it (drawOverlay).
@@ -91,7 +92,7 @@ public class PlayerOverlay {
          EffectsKt.LaunchedEffect(new Object[]{Boolean.valueOf(enabled), error, Boolean.valueOf(stalled)}, (Function2) (scope, continuation) -> FocusRequestJobKt.focusRequestJob(enabled, error, stalled, playerFocus, view,
                      (kotlin.coroutines.Continuation) continuation), composer, 0);
          app.tv.screens.ScreenHelpers.layoutNode(r.m_2.e(R.b_2.n, false), modifier, composer);
-         Modifier viewModifier = KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(companion, playerFocus), new KeyEventPredicate(enabled, view));
+         Modifier viewModifier = KeyInputModifierKt.onKeyEvent(FocusRequesterModifierKt.focusRequester(companion, playerFocus), new KeyEventPredicate(enabled, view));
          tv.Ui.androidView(new PlayerCallback(view, 1), viewModifier, new CatalogSelectAction(controller, enabled, onStep, closeAction), composer);
          composer.startReplaceGroup(-1431911041);
          if (loading && error == null) {

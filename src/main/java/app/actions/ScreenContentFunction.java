@@ -45,6 +45,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content lambda. Kind 0 hosts the playback screen using the Context in payload, and
@@ -174,7 +175,7 @@ public final class ScreenContentFunction implements Function2 {
                             break;
                         case 1:
                             composer2.startReplaceGroup(-87080560);
-                            k0_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6, 30);
+                            k0_2.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6, 30);
                             A0_2.b("Checking for updates…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                             composer2.endReplaceGroup();
                             break;
@@ -215,7 +216,7 @@ public final class ScreenContentFunction implements Function2 {
                             }
                             Function0 actionCallback = (Function0) progressProvider;
                             composer2.endReplaceGroup();
-                            k0_2.b(actionCallback, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
+                            k0_2.b(actionCallback, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
                             // The progress value is shown as is, so 45 gives "Downloading update:
                             // 45%".
                             A0_2.b("Downloading update: " + updateState.progress + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -54,6 +54,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class carries three composable bodies, chosen by kind. The five fields are untyped slots
@@ -113,7 +116,7 @@ public final class TvScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                     data = Unit.INSTANCE;
                 } else {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fill = SizeKt.FillWholeMaxSize;
                     long surfaceColor = ThemeComposables.surfaceColor;
                     // Fills the area with the surface colour and nests a kind 0 instance as its
                     // content. The view model and all four holders are forwarded unchanged, so
@@ -126,9 +129,9 @@ public final class TvScreenLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 620), 0.0f, 480, 1);
+                    Modifier sized = SizeKt.heightIn(SizeKt.width(Modifier.Companion, 620), 0.0f, 480, 1);
                     float padding = 16;
-                    Modifier framed = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(ClipKt.clip(sized, v.f_2.a(padding)), ThemeComposables.surfaceColor, Y.K_2.a_3), padding);
+                    Modifier framed = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(sized, v.f_2.a(padding)), ThemeComposables.surfaceColor, Y.K_2.a_3), padding);
                     r.b_2 arrangement = r.i_2.a;
                     r.f_2 spacing = new r.f_2(8);
                     composer.startReplaceGroup(-243962467);

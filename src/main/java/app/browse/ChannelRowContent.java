@@ -32,6 +32,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Draws one list item by index, in three modes. 0 is a saved channel with a remove chip, 1 is a
@@ -169,7 +171,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     String label = libraryTab.label;
                     LibraryState libraryState = (LibraryState) this.uiState;
                     // The selected tab takes the focus requester.
-                    Modifier tabModifier = libraryTab == libraryState.tab ? androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) this.handler) : companion;
+                    Modifier tabModifier = libraryTab == libraryState.tab ? FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) this.handler) : companion;
                     boolean selected = libraryTab == libraryState.tab;
                     composer.startReplaceGroup(1480249322);
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.host;
@@ -221,7 +223,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     // Two spaces separate number and name, and the program title sits on a second
                     // line, e.g. "7  News\nEvening Bulletin".
                     String label = number + "  " + name + "\n" + title;
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     Channel selectedChannel = liveState.selected;
                     // Selection is compared by channel id. With no selected channel, null is
                     // compared against this row's id.

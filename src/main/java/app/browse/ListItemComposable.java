@@ -7,7 +7,6 @@ import app.tv.screens.HomeScreenContent;
 import app.catalog.ui.ItemClickAction;
 import app.catalog.ui.ChannelClickAction;
 import components.TitleComposables;
-import androidx.compose.foundation.layout.c_2;
 
 import com.solsanor.tv.core.model.Category;
 import com.solsanor.tv.core.model.Channel;
@@ -22,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Lazy-list row body chosen by kind: 0 title cards, 1 channel chips, any other value
@@ -131,7 +131,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                Category category = (Category) this.items.get(index);
                composer.startReplaceGroup(1483042966);
                DisplayLabel label = LabelParser.parse(category.getName());
-               Modifier modifier = c_2.c(Modifier.Companion, 1.0F);
+               Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                composer.startReplaceGroup(1571865615);
                Function1 onCategory = this.onItem;
                // The category is compared with changedInstance, unlike the changed calls in the

@@ -32,6 +32,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Content block with four modes. 0 is a library grid, 1 is a catalog retry chip, 2 is a header
@@ -104,7 +108,7 @@ public final class SearchResultsContent implements Function3 {
                     // searching text and passes false; when idle it shows the retry text and
                     // passes true.
                     ThemeComposables.drawChip(state.busy ? "Searching More Catalogs…" : "Retry Remaining Catalogs",
-                            androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) this.input), false, !state.busy,
+                            FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) this.input), false, !state.busy,
                             (Function0) this.stateHolder, composer, 0, 4);
                 }
                 return unit;
@@ -117,7 +121,7 @@ public final class SearchResultsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     r.b_2 arrangement = r.i_2.a;
                     // The column and the badge row both use this spacing of 5.
                     float spacing = 5;
@@ -180,7 +184,7 @@ public final class SearchResultsContent implements Function3 {
                             // fixed text color.
                             State highlighted = (MutableState) this.stateHolder;
                             A0_2.b(badge,
-                                    androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clip,
+                                    PaddingKt.padding(BackgroundKt.background(clip,
                                     ((Boolean) highlighted.getValue()).booleanValue() ? Y.K_2.c(4292535283L) : ThemeComposables.outlineColor,
                                     Y.K_2.a_3), 6, 2),
                                     ((Boolean) highlighted.getValue()).booleanValue() ? ThemeComposables.surfaceColor : Y.K_2.c(4292404731L),
@@ -209,7 +213,7 @@ public final class SearchResultsContent implements Function3 {
                 } else {
                     // data is the DirectState and input the load-more callback. The focus
                     // requester comes from stateHolder.
-                    Modifier footerModifier = androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) this.stateHolder);
+                    Modifier footerModifier = FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) this.stateHolder);
                     CatalogPaneComposables.LoadMoreFooter((DirectState) this.data, (Function0) this.input, footerModifier, composer, 0, 0);
                 }
                 return unit;

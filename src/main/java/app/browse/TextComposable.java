@@ -6,13 +6,13 @@ import typography.TextTransform;
 import widgets.LabelText;
 import layouts.SearchControlScope;
 
-import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body 0 renders a list heading in the theme's body style. Any other value renders the search
@@ -55,7 +55,7 @@ public final class TextComposable implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier modifier = c_2.c(Modifier.Companion, 1.0F);
+               Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                // Fixed 18 sp size with emphasis weight, independent of the theme.
                long fontSize = Units.sp(18);
                TextWeight weight = TextWeight.EMPHASIS;

@@ -28,6 +28,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * Row of chips for one title. Back is always shown, Favorite for every kind but "episode", Play
@@ -79,7 +81,7 @@ public final class TitleActionButtons implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, (Function1) remembered);
+            Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) remembered);
             r.b_2 arrangement = r.i_2.a;
             r.K_2 measurePolicy = r.J_2.a(new r.f_2(8), R.b_2.t, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -103,7 +105,7 @@ public final class TitleActionButtons implements Function3 {
                 j.o_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ThemeComposables.drawChip("Back", androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester), false, false, this.onBack, composer, 6, 12);
+            ThemeComposables.drawChip("Back", FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester), false, false, this.onBack, composer, 6, 12);
             // This group is closed by the q(false) after the if, so it stays balanced even when no
             // favorite chip is drawn.
             composer.startReplaceGroup(1561195024);

@@ -31,6 +31,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Content block for the catalog browser, drawn inside a BoxWithConstraints scope. Every input is
@@ -141,7 +147,7 @@ public final class CatalogBrowserScreen implements Function3 {
             // Padding is 5% of each axis. For example, boxScope.a() of 1280 gives 64 horizontally.
             // When the vertical bound test fails, the factor is applied to Float.POSITIVE_INFINITY
             // instead of a measured value.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, boxScope.a() * 0.05f, (J0.a_2.c(boxScope.b) ? boxScope.a.Y(J0.a_2.g(boxScope.b)) : Float.POSITIVE_INFINITY) * 0.05f);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope.a() * 0.05f, (J0.a_2.c(boxScope.b) ? boxScope.a.Y(J0.a_2.g(boxScope.b)) : Float.POSITIVE_INFINITY) * 0.05f);
             r.b_2 topArrangement = r.i_2.a;
             r.u_2 screenColumnPolicy = r.s_2.a(new r.f_2((float) 16), R.b_2.w, composer, 6);
             int screenColumnKey = composer.getCompoundKeyHash();
@@ -167,7 +173,7 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, screenColumnModifier, setModifier);
             // Full-width top row with a fixed 48 height, holding the logo, the kind chips, the
             // search bar and the account box.
-            Modifier topRowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 48, 0.0f, 2);
+            Modifier topRowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48, 0.0f, 2);
             r.K_2 topRowPolicy = r.J_2.a(new r.f_2((float) 12), R.b_2.u, composer, 54);
             int topRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
@@ -186,7 +192,7 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, topRowMaterialized, setModifier);
             app.image.ThemeComposables.drawLogo(0, composer);
             // Spacer width is 0 in compact mode and 24 otherwise.
-            r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, compact ? 0 : 24));
+            r.c_2.b(composer, SizeKt.width(modifierCompanion, compact ? 0 : 24));
             composer.startReplaceGroup(-430745161);
             // The three kinds are drawn in this fixed order. Their keys must match the values
             // stored in state.selectedKind. A selectedKind that matches none of them leaves every
@@ -219,7 +225,7 @@ public final class CatalogBrowserScreen implements Function3 {
             String selectedKind = state.selectedKind;
             // Search bar tagged "native-search-bar" and attached to searchBarFocus, so focus can
             // be moved to it from outside.
-            Modifier searchBarModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(j.o_2.I(1.0f), this.searchBarFocus), "native-search-bar");
+            Modifier searchBarModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(j.o_2.I(1.0f), this.searchBarFocus), "native-search-bar");
             composer.startReplaceGroup(-430734195);
             MutableState searchOpen = this.searchOpen;
             boolean searchOpenChanged = composer.changed(searchOpen);
@@ -276,7 +282,7 @@ public final class CatalogBrowserScreen implements Function3 {
             // exactly one matching close, in reverse order.
             composer.endNode();
             composer.endNode();
-            Modifier titleRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             r.b_2 titleArrangement = r.i_2.a;
             r.K_2 titleRowPolicy = r.J_2.a(new r.f_2((float) 12), R.b_2.u, composer, 54);
             int titleRowKey = composer.getCompoundKeyHash();
@@ -395,7 +401,7 @@ public final class CatalogBrowserScreen implements Function3 {
             // The progress indicator is drawn only while state.loading is true. The rest of the
             // screen stays in place underneath it.
             if (state.loading) {
-                C.k0_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), Y.K_2.c(4288462335L), 2, 0L, 0, composer, 438);
+                C.k0_2.a(SizeKt.size(modifierCompanion, 20), Y.K_2.c(4288462335L), 2, 0L, 0, composer, 438);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -405,7 +411,7 @@ public final class CatalogBrowserScreen implements Function3 {
             // The catalog error row is drawn only for a non-null errorMessage. Its "Try again"
             // chip calls onRetry directly.
             if (errorMessage != null) {
-                Modifier errorRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), v.f_2.a(10)), app.image.ThemeComposables.panelColor, shape), (float) 12);
+                Modifier errorRowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), v.f_2.a(10)), app.image.ThemeComposables.panelColor, shape), (float) 12);
                 r.b_2 errorArrangement = r.i_2.a;
                 r.K_2 errorRowPolicy = r.J_2.a(new r.f_2((float) 16), R.b_2.u, composer, 54);
                 int errorRowKey = composer.getCompoundKeyHash();
@@ -489,7 +495,7 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, mainRowMaterialized, mainSetModifier);
             // Sidebar width is 188 in compact mode and 230 otherwise. Its background is panelColor
             // at 0.3 alpha.
-            Modifier sidebarModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, compact ? 188 : 230).then(androidx.compose.foundation.layout.c_2.b), v.f_2.a(14)), Y.s_2.c(0.3f, app.image.ThemeComposables.panelColor), shape), 10);
+            Modifier sidebarModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.width(modifierCompanion, compact ? 188 : 230).then(SizeKt.FillWholeMaxHeight), v.f_2.a(14)), Y.s_2.c(0.3f, app.image.ThemeComposables.panelColor), shape), 10);
             r.u_2 sidebarPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
             int sidebarKey = composer.getCompoundKeyHash();
             CompositionLocalMap sidebarLocals = composer.getCurrentCompositionLocalMap();
@@ -509,7 +515,7 @@ public final class CatalogBrowserScreen implements Function3 {
             app.screens.CatalogComposables.catalogsHeader(String.valueOf(state.catalogs.size()), composer, 6);
             // The catalog list is tagged "native-catalogs" and made a focus target, so key
             // navigation can land in the sidebar.
-            Modifier catalogListModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(j.o_2.J(modifierCompanion, 1.0f).then(androidx.compose.foundation.d_2.a)).then(FocusTargetNode$FocusTargetElement.a), "native-catalogs");
+            Modifier catalogListModifier = TestTagKt.testTag(FocusableKt.focusGroup(j.o_2.J(modifierCompanion, 1.0f).then(androidx.compose.foundation.d_2.a)).then(FocusTargetNode$FocusTargetElement.a), "native-catalogs");
             float verticalPadding = 4;
             float horizontalPadding = 0;
             r.F_2 catalogListPadding = new r.F_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

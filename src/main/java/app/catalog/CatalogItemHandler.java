@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * One class with two behaviours picked by constructor. classId 0 restarts a refresh job for an
@@ -96,7 +97,7 @@ public final class CatalogItemHandler implements Function1 {
                     requester = new FocusRequester();
                     requesters.put(id, requester);
                 }
-                Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (FocusRequester) requester);
+                Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, (FocusRequester) requester);
                 // ChannelKeyHandler gets the categories and their requesters that the first
                 // constructor stored under columnOrCategories and columnsOrRequesters.
                 return KeyInputModifierKt.onKeyEvent(focusModifier, new ChannelKeyHandler(this.isLive, this.state, catalogItem, this.scope, (ArrayList) this.columnOrCategories, this.list, this.focusJobOrCategory, this.selectedIdOrScrollIndex, this.scrollIndexOrColumn, (Map) this.columnsOrRequesters));

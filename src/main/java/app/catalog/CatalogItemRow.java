@@ -28,6 +28,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Content for one search-result row. It builds the label, subtitle, focus modifier and click
@@ -113,9 +115,9 @@ public final class CatalogItemRow extends Lambda implements Function4 {
             Modifier base = Modifier.Companion;
             // Only the first item of searchState.items gets the focus handle attached, so focus
             // can land on the first result.
-            Modifier modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f).then(
+            Modifier modifier = SizeKt.fillMaxWidth(base, 1.0f).then(
                     Intrinsics.areEqual(CollectionsKt.firstOrNull(this.searchState.items), item)
-                    ? androidx.compose.ui.focus.a_2.b(base, this.scope)
+                    ? FocusRequesterModifierKt.focusRequester(base, this.scope)
                     : base);
             composer.startReplaceGroup(1571892357);
             Function1 onClick = this.onItemClick;

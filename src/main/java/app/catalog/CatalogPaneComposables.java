@@ -56,6 +56,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Holds the catalog pane and its row and card pieces; the two top-level screens share the colour
@@ -101,7 +109,7 @@ public abstract class CatalogPaneComposables {
             // The progress text and the retry chip are independent, so both appear when
             // loadingMore is set and loadMoreError is non-null at the same time.
             if (catalogState.loadingMore) {
-                C.A0_2.b("Loading more…", androidx.compose.foundation.layout.b_2.g(companion, 12), ThemeComposables.AccentColor, a.a_2.U(14),
+                C.A0_2.b("Loading more…", PaddingKt.padding(companion, 12), ThemeComposables.AccentColor, a.a_2.U(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             }
             composer.endReplaceGroup();
@@ -467,7 +475,7 @@ public abstract class CatalogPaneComposables {
             }
             Function1 formatTime = (Function1) formatTimeValue;
             composer.endReplaceGroup();
-            Modifier paneModifier = androidx.compose.foundation.layout.c_2.b(modifier);
+            Modifier paneModifier = SizeKt.fillMaxHeight(modifier);
             float spacing = 12;
             r.f_2 paneSpacing = r.i_2.g(spacing);
             R.g_2 alignStart = R.b_2.w;
@@ -494,7 +502,7 @@ public abstract class CatalogPaneComposables {
             // player preview, programme info and a channel guide.
             if (!isLive) {
                 composer.startReplaceGroup(1021174234);
-                Modifier heroModifier = androidx.compose.foundation.a_2.c(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(j.o_2.J(companion,
+                Modifier heroModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxHeight(j.o_2.J(companion,
                         0.52F)), v.f_2.a(10)), ThemeComposables.CardColor);
                 m0.E_2 heroPolicy = r.m_2.e(R.b_2.k, false);
                 int heroHash = composer.getCompoundKeyHash();
@@ -538,13 +546,13 @@ public abstract class CatalogPaneComposables {
                         }
                     }
                 }
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 a.a_2.c(backdrop, fillMaxSize, null, 0, composer, 48, 12);
                 long background = ThemeComposables.BackgroundColor;
-                r.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
+                r.m_2.a(BackgroundKt.background(fillMaxSize,
                         V2.e_2.o(CollectionsKt.listOf(new Y.s_2[]{Y.s_2.a(background), Y.s_2.a(Y.s_2.c(0.94F, background)),
                         Y.s_2.a(Y.s_2.c(0.15F, background))}))), composer, 6);
-                Modifier infoModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(companion,
+                Modifier infoModifier = PaddingKt.padding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                         0.8F)), spacing);
                 r.u_2 infoPolicy = r.s_2.a(r.i_2.g(5), alignStart, composer, 6);
                 int infoHash = composer.getCompoundKeyHash();
@@ -640,7 +648,7 @@ public abstract class CatalogPaneComposables {
                     // Only the "series" type changes the label; every other non-live type is
                     // treated as a movie.
                     String playLabel = Intrinsics.areEqual(catalogState.getType(), "series") ? "Choose episode" : "Play movie";
-                    Modifier playModifier = androidx.compose.ui.focus.a_2.b(companion, playFocusRequester);
+                    Modifier playModifier = FocusRequesterModifierKt.focusRequester(companion, playFocusRequester);
                     composer.startReplaceGroup(1871366127);
                     // 8388608 (0x800000) is the true-probe value for onPlay in the eighth slot,
                     // and 4 in dirty1's first slot is the value for onPreview. Either one, or a
@@ -710,7 +718,7 @@ public abstract class CatalogPaneComposables {
                         200064, 3120, 120786);
                 // Both list layouts carry the same "native-items" tag and the same listState, so
                 // whichever branch is shown is the one that listState drives.
-                Modifier listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(j.o_2.J(companion,
+                Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(j.o_2.J(companion,
                         0.48F)), "native-items");
                 composer.startReplaceGroup(-244079316);
                 boolean invalidMeasure = composer.changed(density) | (dirty1 & 0x1c00) == 2048;
@@ -722,9 +730,9 @@ public abstract class CatalogPaneComposables {
                 }
                 Function1 onListMeasured = (Function1) measureValue;
                 composer.endReplaceGroup();
-                Modifier measuredList = androidx.compose.ui.layout.a_2.e(listModifier, onListMeasured);
+                Modifier measuredList = OnRemeasuredModifierKt.onSizeChanged(listModifier, onListMeasured);
                 r.f_2 listSpacing = r.i_2.g(spacing);
-                r.F_2 listPadding = androidx.compose.foundation.layout.b_2.a(4);
+                r.F_2 listPadding = PaddingKt.PaddingValues(4);
                 composer.startReplaceGroup(-244062027);
                 // Every callback and state captured by ItemListContent appears in this check. A
                 // capture added there without a matching check here would keep the old value.
@@ -748,7 +756,7 @@ public abstract class CatalogPaneComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1018251306);
-                Modifier topModifier = j.o_2.J(androidx.compose.foundation.layout.c_2.d(companion), 0.28F);
+                Modifier topModifier = j.o_2.J(SizeKt.fillMaxHeight(companion), 0.28F);
                 r.f_2 topSpacing = r.i_2.g(18);
                 R.h_2 alignTop = R.b_2.t;
                 r.K_2 topPolicy = r.J_2.a(topSpacing, alignTop, composer, 6);
@@ -769,8 +777,8 @@ public abstract class CatalogPaneComposables {
                     j.o_2.B(topHash, composer, topHash, topSetHash);
                 }
                 Updater.set(composer, topMaterialized, ComposeUiNode.Companion.getSetModifier());
-                Modifier previewShape = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(j.o_2.I(1.0F)), v.f_2.a(spacing));
-                Modifier previewModifier = androidx.compose.foundation.a_2.c(previewShape, Y.K_2.u());
+                Modifier previewShape = ClipKt.clip(SizeKt.fillMaxHeight(j.o_2.I(1.0F)), v.f_2.a(spacing));
+                Modifier previewModifier = BackgroundKt.background(previewShape, Y.K_2.u());
                 R.i_2 center = R.b_2.k;
                 m0.E_2 previewPolicy = r.m_2.e(center, false);
                 int previewHash = composer.getCompoundKeyHash();
@@ -798,17 +806,17 @@ public abstract class CatalogPaneComposables {
                     // dirty1 >> 12 & 0x70 moves playerContent's slot (0x70000 in dirty1) into the
                     // second slot, since 0x70000 >> 12 = 0x70. The first argument is a shared
                     // constant and gets 6.
-                    playerContent.invoke(androidx.compose.foundation.layout.c_2.c, composer, dirty1 >> 12 & 0x70 | 6);
+                    playerContent.invoke(SizeKt.FillWholeMaxSize, composer, dirty1 >> 12 & 0x70 | 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1290751063);
                     C.A0_2.b("Choose a channel and press OK",
-                            androidx.compose.foundation.layout.b_2.g(boxScope.a(R.b_2.o), 16), ThemeComposables.getMutedTextColor(), a.a_2.U(16), null,
+                            PaddingKt.padding(boxScope.a(R.b_2.o), 16), ThemeComposables.getMutedTextColor(), a.a_2.U(16), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                Modifier channelInfoModifier = androidx.compose.foundation.layout.c_2.b(j.o_2.I(1.0F));
+                Modifier channelInfoModifier = SizeKt.fillMaxHeight(j.o_2.I(1.0F));
                 r.u_2 channelInfoPolicy = r.s_2.a(r.i_2.g(7), alignStart, composer, 6);
                 int channelInfoHash = composer.getCompoundKeyHash();
                 CompositionLocalMap channelInfoLocals = composer.getCurrentCompositionLocalMap();
@@ -854,7 +862,7 @@ public abstract class CatalogPaneComposables {
                     long progressColor = SecondaryTextColor;
                     C.A0_2.b(timeText, null, progressColor, a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
-                    Modifier trackModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion),
+                    Modifier trackModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxHeight(companion),
                             3), ThemeComposables.OutlineColor);
                     m0.E_2 trackPolicy = r.m_2.e(center, false);
                     int trackHash = composer.getCompoundKeyHash();
@@ -875,7 +883,7 @@ public abstract class CatalogPaneComposables {
                     }
                     Updater.set(composer, trackMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // Elapsed share of the current programme, kept between 0 and 1.
-                    r.m_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion),
+                    r.m_2.a(BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion),
                             RangesKt.coerceIn((float) ((clock.getLongValue() - currentProgram.getStart())
                             / (currentProgram.getEnd() - currentProgram.getStart())), 0.0F, 1.0F)), progressColor), composer, 0);
                     composer.endNode();
@@ -898,7 +906,7 @@ public abstract class CatalogPaneComposables {
                 // slotStart rounds now down to a multiple of 1800 seconds. For example, now = 3700
                 // gives floor(3700 / 1800) = 2, so slotStart = 3600.
                 double slotStart = slotLength * Math.floor(now / slotLength);
-                Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(companion);
+                Modifier headerModifier = SizeKt.fillMaxHeight(companion);
                 R.h_2 centerVertically = R.b_2.u;
                 r.b_2 arrangeStart = r.i_2.a;
                 r.K_2 headerPolicy = r.J_2.a(arrangeStart, centerVertically, composer, 48);
@@ -950,7 +958,7 @@ public abstract class CatalogPaneComposables {
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.endNode();
-                Modifier channelListModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(j.o_2.J(companion,
+                Modifier channelListModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(j.o_2.J(companion,
                         0.72F)), "native-items");
                 r.f_2 channelSpacing = r.i_2.g(3);
                 composer.startReplaceGroup(-244177240);
@@ -1080,7 +1088,7 @@ public abstract class CatalogPaneComposables {
             composer.endReplaceGroup();
             float padding = 7;
             v.e_2 shape = v.f_2.a(padding);
-            Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 46);
+            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 46);
             composer.startReplaceGroup(-2080898267);
             Object focusHandlerValue = composer.rememberedValue();
             if (focusHandlerValue == empty) {
@@ -1089,7 +1097,7 @@ public abstract class CatalogPaneComposables {
             }
             Function1 onFocusChanged = (Function1) focusHandlerValue;
             composer.endReplaceGroup();
-            Modifier clipped = ClipKt.clip(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
+            Modifier clipped = ClipKt.clip(FocusChangedModifierKt.onFocusChanged(sized, onFocusChanged), shape);
             long background;
             // The background priority is focused first, then selected, then the default colour. A
             // focused card therefore looks the same whether or not it is selected.
@@ -1102,7 +1110,7 @@ public abstract class CatalogPaneComposables {
             }
             // The border is 2 wide with the accent colour while focused, and 1 wide with a 35%
             // outline otherwise.
-            Modifier bordered = n3.w_2.t(androidx.compose.foundation.a_2.b(clipped, background, Y.K_2.a_3),
+            Modifier bordered = n3.w_2.t(BackgroundKt.background(clipped, background, Y.K_2.a_3),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
                     ((Boolean) focused.getValue()).booleanValue() ? SecondaryTextColor : Y.s_2.c(0.35F, ThemeComposables.OutlineColor), shape);
             composer.startReplaceGroup(-2080890329);
@@ -1116,7 +1124,7 @@ public abstract class CatalogPaneComposables {
             }
             Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceGroup();
-            Modifier clickable = androidx.compose.foundation.a_2.e(v0.k_2.a(bordered, false, semantics), false, null, null, onClick, 7);
+            Modifier clickable = ClickableKt.clickable(v0.k_2.a(bordered, false, semantics), false, null, null, onClick, 7);
             R.h_2 centerVertically = R.b_2.u;
             r.K_2 rowPolicy = r.J_2.a(r.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -1144,7 +1152,7 @@ public abstract class CatalogPaneComposables {
             // The channel cell takes 0.36 and the timeline takes 0.64. These are the same values
             // used for the "Channels" header and the slot labels in CatalogDetailPane, so changing
             // one side without the other misaligns the guide.
-            Modifier channelCellModifier = androidx.compose.foundation.layout.b_2.i(j.o_2.I(0.36F), padding, 0.0F, 2);
+            Modifier channelCellModifier = PaddingKt.padding(j.o_2.I(0.36F), padding, 0.0F, 2);
             r.K_2 channelCellPolicy = r.J_2.a(new r.f_2(8), centerVertically, composer, 54);
             int channelCellHash = composer.getCompoundKeyHash();
             CompositionLocalMap channelCellLocals = composer.getCurrentCompositionLocalMap();
@@ -1163,7 +1171,7 @@ public abstract class CatalogPaneComposables {
             Updater.set(composer, channelCellMaterialized, setModifier);
             C.A0_2.b(String.valueOf(number), null, ThemeComposables.AccentColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
-            a.a_2.c(item.getPoster(), androidx.compose.foundation.layout.c_2.i(companion, 36), m0.h_2.b, 0, composer, 432, 8);
+            a.a_2.c(item.getPoster(), SizeKt.size(companion, 36), m0.h_2.b, 0, composer, 432, 8);
             Modifier labelModifier = j.o_2.I(1.0F);
             r.u_2 labelPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
             int labelHash = composer.getCompoundKeyHash();
@@ -1221,7 +1229,7 @@ public abstract class CatalogPaneComposables {
             composer.endNode();
             composer.endNode();
             Modifier timelineModifier = j.o_2.I(0.64F);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
             r.c_2.a(((o0.O_2) timelineModifier).then(fillMaxHeight), null, false, ComposableLambdaKt.rememberComposableLambda(-782248358, true, new ProgramTimeline(programs, nowSeconds, timelineStart), composer, 54), composer, 3072);
             composer.endNode();
         }
@@ -1272,7 +1280,7 @@ public abstract class CatalogPaneComposables {
             // image call together with the URL.
             int posterSize = ((J0.b_2) composer.consume(p0.k0_2.f)).k(width);
             v.e_2 shape = v.f_2.a(9);
-            Modifier sized = androidx.compose.foundation.layout.c_2.m(modifier, width).then(androidx.compose.foundation.layout.c_2.b);
+            Modifier sized = SizeKt.width(modifier, width).then(SizeKt.FillWholeMaxHeight);
             composer.startReplaceGroup(564845292);
             Object focusHandlerValue = composer.rememberedValue();
             if (focusHandlerValue == empty) {
@@ -1281,16 +1289,16 @@ public abstract class CatalogPaneComposables {
             }
             Function1 onFocusChanged = (Function1) focusHandlerValue;
             composer.endReplaceGroup();
-            Modifier clipped = ClipKt.clip(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
+            Modifier clipped = ClipKt.clip(FocusChangedModifierKt.onFocusChanged(sized, onFocusChanged), shape);
             // Focus changes the background colour and raises the border width from 1 to 3 with the
             // accent colour.
             long background = ((Boolean) focused.getValue()).booleanValue() ? Y.K_2.c(4279581514L) : ThemeComposables.CardColor;
             V2.e_2 rectangle = Y.K_2.a_3;
-            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            Modifier withBackground = BackgroundKt.background(clipped, background, rectangle);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             boolean isFocused = (Boolean) focused.getValue();
             long accent = SecondaryTextColor;
-            Modifier clickable = androidx.compose.foundation.a_2.e(n3.w_2.t(withBackground, borderWidth, isFocused ? accent : ThemeComposables.OutlineColor, shape), false,
+            Modifier clickable = ClickableKt.clickable(n3.w_2.t(withBackground, borderWidth, isFocused ? accent : ThemeComposables.OutlineColor, shape), false,
                     null, null, onClick, 7);
             r.u_2 columnPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -1315,7 +1323,7 @@ public abstract class CatalogPaneComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier posterModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(j.o_2.J(companion, 1.0F),
+            Modifier posterModifier = BackgroundKt.background(SizeKt.fillMaxWidth(j.o_2.J(companion, 1.0F),
                     1.0F), ThemeComposables.CardColor, rectangle);
             m0.E_2 posterPolicy = r.m_2.e(R.b_2.k, false);
             int posterHash = composer.getCompoundKeyHash();
@@ -1343,7 +1351,7 @@ public abstract class CatalogPaneComposables {
                     null, null, composer, 3456, 0, 131056);
             // A null imageUrl falls back to the item's poster, so callers may pass null to use the
             // default artwork.
-            a.a_2.c(imageUrl == null ? item.getPoster() : imageUrl, androidx.compose.foundation.layout.c_2.c, null, posterSize, composer, 48, 4);
+            a.a_2.c(imageUrl == null ? item.getPoster() : imageUrl, SizeKt.FillWholeMaxSize, null, posterSize, composer, 48, 4);
             Number rating = item.getRating();
             composer.startReplaceGroup(1719666128);
             if (rating != null) {
@@ -1351,13 +1359,13 @@ public abstract class CatalogPaneComposables {
                 // Locale.US keeps the decimal separator a dot in every locale. "%.1f" rounds half
                 // up, so 7.25 shows "7.3" and 7 shows "7.0".
                 C.A0_2.b(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1)),
-                        androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(boxScope.a(R.b_2.q), accent,
+                        PaddingKt.padding(BackgroundKt.background(boxScope.a(R.b_2.q), accent,
                         rectangle), 6, 3), ThemeComposables.BackgroundColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131056);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            C.A0_2.b(item.getName(), androidx.compose.foundation.layout.b_2.g(companion, 7), Y.s_2.c, a.a_2.U(13), null,
+            C.A0_2.b(item.getName(), PaddingKt.padding(companion, 7), Y.s_2.c, a.a_2.U(13), null,
                     C0.l_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
             composer.endNode();
         }

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 /**
  * Draws row rowIndex of rows as one SpotlightCard per CatalogItem. Each card gets its own focus,
@@ -109,7 +111,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
             // IndexOutOfBoundsException.
             List list = (List) this.rows.get(rowIndex);
             composer.startReplaceGroup(-2115851330);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), ((J0.e_2) this.cardHeight.getValue()).k);
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((J0.e_2) this.cardHeight.getValue()).k);
             r.b_2 arrangement = r.i_2.a;
             r.K_2 measurePolicy = r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
@@ -185,7 +187,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                 composer.endReplaceGroup();
                 // The modifier chain is built in order: the itemModifier result, then the focus
                 // callback, then the key callback. The card receives the outermost one.
-                Modifier focusModifier = androidx.compose.ui.focus.a_2.c(baseModifier, onFocus);
+                Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(baseModifier, onFocus);
                 composer.startReplaceGroup(1272500103);
                 // The key callback is rebuilt only when itemIndex, state, scope, listState,
                 // pendingIndex or onFocusIndex reports a change.

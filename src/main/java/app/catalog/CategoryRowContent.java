@@ -22,6 +22,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Draws the category at index as a selectable entry with its own focus requester and its own
@@ -86,7 +89,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             DirectState state = this.state;
             // Marked selected when state.category equals this category's id.
             boolean selected = Intrinsics.areEqual(state.category, category.getId());
-            Modifier baseModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
+            Modifier baseModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String id = category.getId();
             Map categoryRequesters = this.categoryRequesters;
             // Requesters are created lazily, one per category id, and kept in categoryRequesters across
@@ -96,7 +99,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
                 requester = new FocusRequester();
                 categoryRequesters.put(id, requester);
             }
-            Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(baseModifier, (FocusRequester) requester);
+            Modifier requesterModifier = FocusRequesterModifierKt.focusRequester(baseModifier, (FocusRequester) requester);
             composer.startReplaceGroup(-509907324);
             MutableState focusedCategory = this.focusedCategory;
             boolean categoryChanged = composer.changed(focusedCategory) | composer.changedInstance(category);
@@ -112,7 +115,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             }
             Function1 onFocus = (Function1) focusCallback;
             composer.endReplaceGroup();
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.c(requesterModifier, onFocus);
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(requesterModifier, onFocus);
             composer.startReplaceGroup(-509902888);
             // isLive is tested with the boolean changed while the other inputs use changedInstance or
             // the object changed. Adding a new

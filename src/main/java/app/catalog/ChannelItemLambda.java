@@ -24,6 +24,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 /**
  * Builds one channel row for each index of channels. The index must lie within channels, or get
@@ -163,7 +164,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             composer.endReplaceGroup();
             // The focus-loss callback is attached first, then the key event handler, then the item
             // focus callback, each wrapping the modifier built before it.
-            Modifier focusableModifier = androidx.compose.ui.focus.a_2.c(modifier, onFocusLoss);
+            Modifier focusableModifier = FocusChangedModifierKt.onFocusChanged(modifier, onFocusLoss);
             composer.startReplaceGroup(-1266707046);
             // Rebuilt only when one of the wrapped action states or the scope changes.
             // pressStartedState, longPressedState and longPressJobState are created once, so they need
@@ -190,7 +191,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             }
             Function1 onItemFocus = (Function1) focusHandlerCached;
             composer.endReplaceGroup();
-            Modifier itemModifier = androidx.compose.ui.focus.a_2.c(keyModifier, onItemFocus);
+            Modifier itemModifier = FocusChangedModifierKt.onFocusChanged(keyModifier, onItemFocus);
             CatalogItem selectedItem = this.selectedItem;
             // With no selected item the comparison is made against a null id.
             boolean isSelected = Intrinsics.areEqual(selectedItem != null ? selectedItem.getId() : null, item.getId());

@@ -18,6 +18,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Lays out the programs that overlap a window of 7200 units starting at windowStart, plus a marker
@@ -77,7 +81,7 @@ public final class ProgramTimeline implements Function3 {
             }
             // Placeholder text when no program overlaps the visible window
             if (!anyVisible) {
-                Modifier messageModifier = androidx.compose.foundation.layout.b_2.g(layoutScope.a(center), 8);
+                Modifier messageModifier = PaddingKt.padding(layoutScope.a(center), 8);
                 long textColor = h3.q_2.e;
                 long fontSize = a.a_2.U(12);
                 C.A0_2.b("Schedule unavailable", messageModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
@@ -115,8 +119,8 @@ public final class ProgramTimeline implements Function3 {
                 float endFraction = RangesKt.coerceIn((float) ((schedule.getEnd() - windowStart) / span), startFraction, 1.0f);
                 // The block containing now (start <= now < end) gets the distinct color. All other
                 // blocks use h3.q_2.c.
-                Modifier blockModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(maxWidth
-                        * startFraction), (endFraction - startFraction) * maxWidth).then(androidx.compose.foundation.layout.c_2.b), 1), v.f_2.a(4)),
+                Modifier blockModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.width(OffsetKt.offset(maxWidth
+                        * startFraction), (endFraction - startFraction) * maxWidth).then(SizeKt.FillWholeMaxHeight), 1), v.f_2.a(4)),
                         schedule.getStart() <= now && schedule.getEnd() > now ? Y.K_2.c(4280569701L) : h3.q_2.c, rectangle);
                 m0.E_2 measurePolicy = r.m_2.e(R.b_2.k, false);
                 int compositeKey = composer.getCompoundKeyHash();
@@ -137,15 +141,15 @@ public final class ProgramTimeline implements Function3 {
                     j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                C.A0_2.b(schedule.getTitle(), androidx.compose.foundation.layout.b_2.g(layoutScope.a(center), 6), Y.s_2.c,
+                C.A0_2.b(schedule.getTitle(), PaddingKt.padding(layoutScope.a(center), 6), Y.s_2.c,
                         a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                         120816);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             // Current-time marker
-            r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(RangesKt.coerceIn((float) ((now
-                    - windowStart) / 7200), 0.0f, 1.0f) * maxWidth), 2).then(androidx.compose.foundation.layout.c_2.b), CatalogPaneComposables.SecondaryTextColor, rectangle), composer,
+            r.m_2.a(BackgroundKt.background(SizeKt.width(OffsetKt.offset(RangesKt.coerceIn((float) ((now
+                    - windowStart) / 7200), 0.0f, 1.0f) * maxWidth), 2).then(SizeKt.FillWholeMaxHeight), CatalogPaneComposables.SecondaryTextColor, rectangle), composer,
                     0);
         } else {
             composer.skipToGroupEnd();

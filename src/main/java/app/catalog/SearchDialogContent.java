@@ -30,6 +30,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Body of the search dialog. It starts its two effects, wires key handling and lays out
@@ -119,8 +122,8 @@ public final class SearchDialogContent implements Function2 {
             }
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(effectKeys, (Function2) scrollEffect, composer, 0);
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeComposables.backgroundColor, Shapes.defaultShape);
-            Modifier tagged = androidx.compose.ui.platform.a_2.a(background, "native-search-dialog");
+            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, ThemeComposables.backgroundColor, Shapes.defaultShape);
+            Modifier tagged = TestTagKt.testTag(background, "native-search-dialog");
             composer.startReplaceGroup(311696721);
             Function1 onQueryChange = this.onQueryChange;
             // The key handler is rebuilt when onQueryChange, state or keyRequesters changes.

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws the search icon, a 10 spacer and the kind's search label inside SearchControl. Flags 16
@@ -30,7 +31,7 @@ public final class SearchPlaceholder implements Function3 {
         int changed = ((java.lang.Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(searchControlScope, "$this$SearchControl");
         if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20);
+            Modifier iconModifier = SizeKt.size(Modifier.Companion, 20);
             composer.startReplaceGroup(1259003029);
             long color = this.color;
             boolean colorChanged = composer.changed(color);
@@ -44,7 +45,7 @@ public final class SearchPlaceholder implements Function3 {
             }
             composer.endReplaceGroup();
             i3.j_2.a(iconModifier, (Function1) rememberedValue, composer, 6);
-            r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 10));
+            r.c_2.b(composer, SizeKt.width(Modifier.Companion, 10));
             K2.L_2.b(HomeScreenContent.searchLabelFor(this.kind), null, 0L, a.a_2.U(16), null, null, null, 0L, null, null, a.a_2.U(22), 2, false, 1, 0, null, null, composer, 3072, 3126, 119798);
         } else {
             composer.skipToGroupEnd();

@@ -32,6 +32,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders the search screen: a header, the query field with a Search chip, then a row with the
@@ -94,7 +100,7 @@ public final class SearchScreenContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 0x13) != 18
                 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // Horizontal padding is 5% of the scope's a() value, so 960 gives 48. Vertical padding
             // is 5% of the max height.
             float horizontalPadding = boxWithConstraintsScope.a() * 0.05F;
@@ -108,7 +114,7 @@ public final class SearchScreenContent implements Function3 {
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
-            Modifier screenModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, horizontalPadding,
+            Modifier screenModifier = PaddingKt.padding(fillMaxSize, horizontalPadding,
                     maxHeight * 0.05F);
             r.b_2 startArrangement = r.i_2.a;
             float headerSpacing = 12;
@@ -145,7 +151,7 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, screenMaterialized, setModifier);
 
             // Header: title, hint and the back button
-            Modifier headerRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier headerRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             R.h_2 centerVertically = R.b_2.u;
             float headerRowSpacing = 16;
             r.K_2 headerRowPolicy = r.J_2.a(new r.f_2(headerRowSpacing), centerVertically, composer, 54);
@@ -197,7 +203,7 @@ public final class SearchScreenContent implements Function3 {
             composer.endNode();
 
             // Search input and submit button
-            Modifier inputRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier inputRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The input row reuses the 12 set for the screen column, and the status row below
             // reuses it again.
             float inputRowSpacing = headerSpacing;
@@ -217,9 +223,9 @@ public final class SearchScreenContent implements Function3 {
                 j.o_2.B(inputRowHash, composer, inputRowHash, setKeyHash);
             }
             Updater.set(composer, inputRowMaterialized, setModifier);
-            Modifier inputSize = androidx.compose.foundation.layout.c_2.g(j.o_2.I(1.0F), 48, 0.0F, 2);
+            Modifier inputSize = SizeKt.heightIn(j.o_2.I(1.0F), 48, 0.0F, 2);
             float inputCorner = 10;
-            Modifier inputModifier = androidx.compose.ui.platform.a_2.a(n3.w_2.t(androidx.compose.foundation.a_2.b(
+            Modifier inputModifier = TestTagKt.testTag(n3.w_2.t(BackgroundKt.background(
                     ClipKt.clip(inputSize, v.f_2.a(inputCorner)), ThemeComposables.inputBackgroundColor, Y.K_2.a_3), 1,
                     ThemeComposables.inputBorderColor, v.f_2.a(inputCorner)), "native-search-input");
             // Each startReplaceGroup(...) key is paired with the next endReplaceGroup(). The number
@@ -237,7 +243,7 @@ public final class SearchScreenContent implements Function3 {
             composer.endReplaceGroup();
             // The padding reuses headerRowSpacing (16) and inputCorner (10), so changing either of
             // them also moves the text inside the field.
-            Modifier inputBoxModifier = androidx.compose.foundation.layout.b_2.h(
+            Modifier inputBoxModifier = PaddingKt.padding(
                     v0.k_2.a(inputModifier, true, inputSemanticsBlock), headerRowSpacing, inputCorner);
             m0.E_2 inputBoxPolicy = r.m_2.e(R.b_2.n, false);
             int inputBoxHash = composer.getCompoundKeyHash();
@@ -263,7 +269,7 @@ public final class SearchScreenContent implements Function3 {
                     null, (query.length() != 0) ? white : mutedText, a.a_2.U(20), null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.endNode();
-            Modifier submitModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "native-search-submit");
+            Modifier submitModifier = TestTagKt.testTag(modifierCompanion, "native-search-submit");
             composer.startReplaceGroup(1836376390);
             Function0 onSearch = this.onSearch;
             // Only onSearch is checked. A new showResults by itself keeps the previously stored
@@ -281,7 +287,7 @@ public final class SearchScreenContent implements Function3 {
             composer.endNode();
 
             // Keyboard on the left, results on the right
-            Modifier contentRowModifier = androidx.compose.foundation.layout.c_2.c(j.o_2.J(modifierCompanion, 1.0F), 1.0F);
+            Modifier contentRowModifier = SizeKt.fillMaxWidth(j.o_2.J(modifierCompanion, 1.0F), 1.0F);
             r.f_2 contentRowSpacing = new r.f_2(20);
             R.h_2 top = R.b_2.t;
             r.K_2 contentRowPolicy = r.J_2.a(contentRowSpacing, top, composer, 6);
@@ -301,7 +307,7 @@ public final class SearchScreenContent implements Function3 {
             }
             Updater.set(composer, contentRowMaterialized, setModifier);
             // The keyboard gets 0.36 and the results column gets 0.64, which together make 1.0.
-            Modifier keyboardModifier = androidx.compose.ui.platform.a_2.a(j.o_2.I(0.36F), "native-search-keyboard");
+            Modifier keyboardModifier = TestTagKt.testTag(j.o_2.I(0.36F), "native-search-keyboard");
             float keyboardSpacing = 8;
             r.u_2 keyboardPolicy = r.s_2.a(new r.f_2(keyboardSpacing), start, composer, 6);
             int keyboardHash = composer.getCompoundKeyHash();
@@ -348,7 +354,7 @@ public final class SearchScreenContent implements Function3 {
                 // Each element the row iterator yields is cast to List, and each key inside it is
                 // cast to String.
                 Iterable keys = (List) rowIterator.next();
-                Modifier keyRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                Modifier keyRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 r.K_2 keyRowPolicy = r.J_2.a(r.i_2.g(keySpacing), top, composer, 6);
                 int keyRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap keyRowLocals = composer.getCurrentCompositionLocalMap();
@@ -379,8 +385,8 @@ public final class SearchScreenContent implements Function3 {
                     // Each key's value is looked up in keyRequesters, and its tag is
                     // "native-search-key-" + value. Two equal values in keyRows would share a tag
                     // and a map entry.
-                    Modifier keyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(
-                            androidx.compose.foundation.layout.c_2.e(j.o_2.I(1.0F), 44),
+                    Modifier keyModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(
+                            SizeKt.height(j.o_2.I(1.0F), 44),
                             (FocusRequester) n3.w_2.C(value, keyRequesters)), "native-search-key-" + value);
                     composer.startReplaceGroup(-1542643524);
                     // Only value is checked, so a new focusedKey alone keeps the stored
@@ -393,7 +399,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     Function1 onFocusChanged = (Function1) focusListener;
                     composer.endReplaceGroup();
-                    Modifier focusedKeyModifier = androidx.compose.ui.focus.a_2.c(keyModifier, onFocusChanged);
+                    Modifier focusedKeyModifier = FocusChangedModifierKt.onFocusChanged(keyModifier, onFocusChanged);
                     composer.startReplaceGroup(-1542640078);
                     // The handler is rebuilt when index or state changes. showResults is not
                     // checked, so a new instance alone reuses the old handler.
@@ -406,7 +412,7 @@ public final class SearchScreenContent implements Function3 {
                     Function1 onKeyEvent = (Function1) keyHandler;
                     composer.endReplaceGroup();
                     Modifier keyEventModifier = KeyInputModifierKt.onKeyEvent(focusedKeyModifier, onKeyEvent);
-                    r.F_2 keyPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
+                    r.F_2 keyPadding = PaddingKt.PaddingValues(keySpacing);
                     composer.startReplaceGroup(-1542627672);
                     // All three captured inputs are checked, so the click action always sees the
                     // current onQueryChange, state and value.
@@ -433,7 +439,7 @@ public final class SearchScreenContent implements Function3 {
             composer.endNode();
 
             // Space, backspace and clear keys
-            Modifier actionRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+            Modifier actionRowModifier = SizeKt.fillMaxHeight(modifierCompanion);
             r.K_2 actionRowPolicy = r.J_2.a(r.i_2.g(6), top, composer, 6);
             int actionRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
@@ -455,9 +461,9 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, actionRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier actionKeyWidth = j.o_2.I(1.0F);
             float actionKeyHeight = 44;
-            Modifier spaceModifier = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.c_2.e(actionKeyWidth, actionKeyHeight), "native-search-space");
-            r.F_2 spacePadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
+            Modifier spaceModifier = TestTagKt.testTag(
+                    SizeKt.height(actionKeyWidth, actionKeyHeight), "native-search-space");
+            r.F_2 spacePadding = PaddingKt.PaddingValues(keySpacing);
             composer.startReplaceGroup(1008880550);
             // Space and backspace share SpaceOrBackspaceAction and differ only in the last argument:
             // 0 here and 1 below. Swapping the two numbers swaps what the buttons do.
@@ -471,8 +477,8 @@ public final class SearchScreenContent implements Function3 {
             composer.endReplaceGroup();
             HomeScreenContent.ActionButton(spaceModifier, false, spacePadding, onSpace,
                     SearchComposableCache.spaceKeyContent, composer, 24960, 2);
-            Modifier backspaceModifier = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.c_2.e(j.o_2.I(1.0F), actionKeyHeight), "native-search-backspace");
+            Modifier backspaceModifier = TestTagKt.testTag(
+                    SizeKt.height(j.o_2.I(1.0F), actionKeyHeight), "native-search-backspace");
             composer.startReplaceGroup(1008891515);
             Object backspaceSemantics = composer.rememberedValue();
             if (backspaceSemantics == empty) {
@@ -484,7 +490,7 @@ public final class SearchScreenContent implements Function3 {
             Function1 backspaceSemanticsBlock = (Function1) backspaceSemantics;
             composer.endReplaceGroup();
             Modifier backspaceKeyModifier = v0.k_2.a(backspaceModifier, false, backspaceSemanticsBlock);
-            r.F_2 backspacePadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
+            r.F_2 backspacePadding = PaddingKt.PaddingValues(keySpacing);
             composer.startReplaceGroup(1008894267);
             boolean backspaceChanged = composer.changed(onQueryChange) | composer.changedInstance(state);
             Object backspaceAction = composer.rememberedValue();
@@ -496,9 +502,9 @@ public final class SearchScreenContent implements Function3 {
             composer.endReplaceGroup();
             HomeScreenContent.ActionButton(backspaceKeyModifier, false, backspacePadding, onBackspace,
                     SearchComposableCache.backspaceKeyContent, composer, 24960, 2);
-            Modifier clearModifier = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.c_2.e(j.o_2.I(1.0F), actionKeyHeight), "native-search-clear");
-            r.F_2 clearPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
+            Modifier clearModifier = TestTagKt.testTag(
+                    SizeKt.height(j.o_2.I(1.0F), actionKeyHeight), "native-search-clear");
+            r.F_2 clearPadding = PaddingKt.PaddingValues(keySpacing);
             composer.startReplaceGroup(1008906854);
             // Clear checks only onQueryChange and captures no state, so it is rebuilt only when that
             // callback changes.
@@ -517,7 +523,7 @@ public final class SearchScreenContent implements Function3 {
             composer.endNode();
 
             // Results column: status line, error and the result list
-            Modifier resultsModifier = androidx.compose.foundation.layout.c_2.b(j.o_2.I(0.64F));
+            Modifier resultsModifier = SizeKt.fillMaxHeight(j.o_2.I(0.64F));
             r.u_2 resultsPolicy = r.s_2.a(r.i_2.g(keyboardSpacing), start, composer, 6);
             int resultsHash = composer.getCompoundKeyHash();
             CompositionLocalMap resultsLocals = composer.getCurrentCompositionLocalMap();
@@ -536,7 +542,7 @@ public final class SearchScreenContent implements Function3 {
                 j.o_2.B(resultsHash, composer, resultsHash, resultsSetHash);
             }
             Updater.set(composer, resultsMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier statusRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+            Modifier statusRowModifier = SizeKt.fillMaxHeight(modifierCompanion);
             r.K_2 statusRowPolicy = r.J_2.a(r.i_2.g(inputRowSpacing), centerVertically, composer, 54);
             int statusRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
@@ -660,7 +666,7 @@ public final class SearchScreenContent implements Function3 {
             // The progress indicator is added only while busy. It reuses statusSpacing (2) as an
             // argument, so changing the text gap changes it too.
             if (busy) {
-                C.k0_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), Y.K_2.c(4288462335L),
+                C.k0_2.a(SizeKt.size(modifierCompanion, 22), Y.K_2.c(4288462335L),
                         statusSpacing, 0L, 0, composer, 438);
             }
             composer.endReplaceGroup();
@@ -675,8 +681,8 @@ public final class SearchScreenContent implements Function3 {
                 ThemeComposables.drawChip("Retry Search", null, false, !busy, this.onRetry, composer, 6, 6);
             }
             composer.endReplaceGroup();
-            Modifier resultsListModifier = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.c_2.d(j.o_2.J(modifierCompanion, 1.0F)), "native-search-results");
+            Modifier resultsListModifier = TestTagKt.testTag(
+                    SizeKt.fillMaxHeight(j.o_2.J(modifierCompanion, 1.0F)), "native-search-results");
             composer.startReplaceGroup(-1986488531);
             // Only keyRequesters is checked. A new focusedKey alone keeps the stored
             // KeyEventHandler.
@@ -689,7 +695,7 @@ public final class SearchScreenContent implements Function3 {
             Function1 onResultsKeyEvent = (Function1) resultsKeyHandler;
             composer.endReplaceGroup();
             Modifier resultsKeyModifier = KeyInputModifierKt.onKeyEvent(resultsListModifier, onResultsKeyEvent);
-            r.F_2 resultsPadding = androidx.compose.foundation.layout.b_2.a(keySpacing);
+            r.F_2 resultsPadding = PaddingKt.PaddingValues(keySpacing);
             r.f_2 resultsSpacing = r.i_2.g(keyboardSpacing);
             composer.startReplaceGroup(-1986474889);
             List matchingCatalogs = this.matchingCatalogs;

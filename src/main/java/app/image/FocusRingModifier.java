@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Holds no state, so one shared instance serves every call site.
@@ -89,7 +90,7 @@ public final class FocusRingModifier implements Function3 {
             scopeSlot = scopeHolder;
         }
         kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
-        Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+        Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
         composer.startReplaceGroup(1792370446);
         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(density) | composer.changedInstance(view) | composer.changedInstance(context) | composer.changed(focusState) | composer.changed(inputMode) | composer.changedInstance(focusManager);
         Object handlerSlot = composer.rememberedValue();

@@ -32,6 +32,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 /**
  * The app's theme (its colours, typography and the SolsaNor TV wordmark), its chip, and the
@@ -122,7 +124,7 @@ public abstract class ThemeComposables {
             composer.endReplaceGroup();
             float verticalPadding = 10;
             v.e_2 shape = v.f_2.a(verticalPadding);
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(chipModifier, 48, 0.0F, 2);
+            Modifier sizedModifier = SizeKt.heightIn(chipModifier, 48, 0.0F, 2);
             composer.startReplaceGroup(-1905552861);
             // The callback captures only focused, which keeps its identity across recompositions,
             // so building it once is enough.
@@ -133,7 +135,7 @@ public abstract class ThemeComposables {
             }
             Function1 onFocusChanged = (Function1) focusCallbackSlot;
             composer.endReplaceGroup();
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.c(sizedModifier, onFocusChanged);
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(sizedModifier, onFocusChanged);
             // Border grows when focused, and again when selected.
             float borderWidth = (Boolean) focused.getValue() ? 3 : selected ? 2 : unfocusedWidth;
             long accent = accentColor;

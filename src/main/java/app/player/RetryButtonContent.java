@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 public final class RetryButtonContent implements Function2 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class RetryButtonContent implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) target);
+                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) target);
                     // startReplaceGroup and endReplaceGroup bracket the remembered action and must stay paired.
                     composer.startReplaceGroup(232986593);
                     PlaybackController controller = (PlaybackController) action;
@@ -66,7 +67,7 @@ public final class RetryButtonContent implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) target);
+                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) target);
                     composer.startReplaceGroup(232998177);
                     PlaybackController controller = (PlaybackController) action;
                     boolean changed = composer.changedInstance(controller);

@@ -41,6 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Item content for two lazy lists: variant 0 draws a channel row and variant 1 an episode row.
@@ -120,7 +121,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String label = channel.getNumber() + " " + channel.getName();
-                        Modifier labelModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 146);
+                        Modifier labelModifier = SizeKt.width(modifierCompanion, 146);
                         composer.startReplaceGroup(-426886522);
                         Function1 onSelect = (Function1) this.callback;
                         // The click action is rebuilt only when onSelect or channel changes or
@@ -149,7 +150,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                             if (currentProgram == null || (title = currentProgram.getTitle()) == null) {
                                 title = "No schedule";
                             }
-                            Modifier cellModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 206);
+                            Modifier cellModifier = SizeKt.width(modifierCompanion, 206);
                             boolean highlighted = slot == 0;
                             composer.startReplaceGroup(-1085688123);
                             // The key is only currentProgram, so the selectedProgram state
@@ -190,7 +191,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         // Example: season 2, episode 5, name Pilot gives "S2 · E5  Pilot", with
                         // two spaces before the name.
                         String episodeLabel = "S" + catalogEpisode.getSeason() + " \u00b7 E" + catalogEpisode.getEpisode() + "  " + catalogEpisode.getName();
-                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceGroup(1871512226);
                         boolean changedInputs = composer.changed((CatalogItem) this.programsOrItem) | composer.changed((Function2) this.callback) | composer.changed(catalogEpisode);
                         MutableState state = this.selection;

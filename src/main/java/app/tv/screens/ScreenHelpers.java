@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.key.KeyEvent;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ScreenHelpers {
    /**
@@ -231,7 +232,7 @@ public final class ScreenHelpers {
          EffectsKt.LaunchedEffect(Boolean.valueOf(ended), (Function2) (scope, continuation) -> app.browse.NextEpisodeCountdownKt.nextEpisodeCountdown(controller,
                state, session, library, (androidx.compose.runtime.MutableState) countdown, (kotlin.coroutines.Continuation) continuation), composer, 0);
          video.ExoPlayerBinder.bind(controller.player, "vod", onWatchSeconds, composer, 0);
-         Modifier fill = androidx.compose.foundation.layout.c_2.c;
+         Modifier fill = SizeKt.FillWholeMaxSize;
          layoutNode(r.m_2.e(R.b_2.k, false),
                KeyInputModifierKt.onKeyEvent(KeyInputModifierKt.onKeyEvent(fill, (Function1) keysSlot), (Function1) backSlot), composer);
          overlay.PlayerOverlay.show(controller, true, fill, null, composer, 0, 0);
