@@ -6,6 +6,7 @@ package C;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class s_2 {
     public static void a(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, Modifier modifier, long offset, Object scrollState,
@@ -13,7 +14,7 @@ public final class s_2 {
             ComposableLambda content, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(0x4d656e75);
         if (expanded) {
-            tv.Ui.box(composer, 0x4d656e76, "Menu", modifier, r.u_2.SCOPE, content, "onDismiss", onDismissRequest);
+            tv.Ui.box(composer, 0x4d656e76, "Menu", modifier, ColumnMeasurePolicy.SCOPE, content, "onDismiss", onDismissRequest);
         }
         composer.endReplaceGroup();
     }

@@ -37,6 +37,8 @@ import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 /** The direct catalog screen: catalogs column, items pane, details, and its search dialog. */
 public final class SearchScreens {
@@ -129,8 +131,8 @@ public final class SearchScreens {
       // A title that is not live plays over the whole screen.
       boolean fullscreen = !isLive && state.playback != null && "preview".equals(mode.getValue());
       ComposableLambda screenContent = ComposableLambdaKt.rememberComposableLambda(-1506371873, true, content, composer, 54);
-      r.m_2.box(screen, ComposableLambdaKt.rememberComposableLambda(-1506371874, true, (kotlin.jvm.functions.Function3) (boxScope, next, flags) -> {
-         r.c_2.a(SizeKt.FillWholeMaxSize, null, false, screenContent, (Composer) next, 3072);
+      BoxKt.Box(screen, ComposableLambdaKt.rememberComposableLambda(-1506371874, true, (kotlin.jvm.functions.Function3) (boxScope, next, flags) -> {
+         BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, false, screenContent, (Composer) next, 3072);
          ((Composer) next).startReplaceGroup(-1506371875);
          if (fullscreen) {
             playerContent.invoke(SizeKt.FillWholeMaxSize, (Composer) next, 6);

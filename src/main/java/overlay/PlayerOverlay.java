@@ -23,6 +23,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * The player layer of a screen (show) and the information layer over it (drawOverlay).
@@ -91,7 +94,7 @@ public class PlayerOverlay {
          EffectsKt.LaunchedEffect(error, Boolean.valueOf(stalled), new RetryFocusCoroutine(error, stalled, retryFocus, null), composer, 0);
          EffectsKt.LaunchedEffect(new Object[]{Boolean.valueOf(enabled), error, Boolean.valueOf(stalled)}, (Function2) (scope, continuation) -> FocusRequestJobKt.focusRequestJob(enabled, error, stalled, playerFocus, view,
                      (kotlin.coroutines.Continuation) continuation), composer, 0);
-         app.tv.screens.ScreenHelpers.layoutNode(r.m_2.e(R.b_2.n, false), modifier, composer);
+         app.tv.screens.ScreenHelpers.layoutNode(BoxKt.maybeCachedBoxMeasurePolicy(R.b_2.n, false), modifier, composer);
          Modifier viewModifier = KeyInputModifierKt.onKeyEvent(FocusRequesterModifierKt.focusRequester(companion, playerFocus), new KeyEventPredicate(enabled, view));
          tv.Ui.androidView(new PlayerCallback(view, 1), viewModifier, new CatalogSelectAction(controller, enabled, onStep, closeAction), composer);
          composer.startReplaceGroup(-1431911041);
@@ -141,7 +144,7 @@ public class PlayerOverlay {
       } else {
          composer.startReplaceGroup(-1431886208);
          if (visible) {
-            app.tv.screens.ScreenHelpers.layoutNode(r.s_2.a(new r.f_2(8), R.b_2.w, composer, 6), Modifier.Companion, composer);
+            app.tv.screens.ScreenHelpers.layoutNode(ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), R.b_2.w, composer, 6), Modifier.Companion, composer);
             C.A0_2.b(live ? "LIVE · " + title : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             content.invoke(composer, 0);
             composer.endNode();

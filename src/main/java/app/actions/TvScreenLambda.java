@@ -31,8 +31,6 @@ import app.update.UpdateState;
 
 import m0.E_2;
 
-import r.J_2;
-import r.K_2;
 
 import app.image.ThemeComposables;
 import app.tv.screens.HomeScreenContent;
@@ -57,6 +55,12 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * One class carries three composable bodies, chosen by kind. The five fields are untyped slots
@@ -132,8 +136,8 @@ public final class TvScreenLambda implements Function2 {
                     Modifier sized = SizeKt.heightIn(SizeKt.width(Modifier.Companion, 620), 0.0f, 480, 1);
                     float padding = 16;
                     Modifier framed = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(sized, v.f_2.a(padding)), ThemeComposables.surfaceColor, Y.K_2.a_3), padding);
-                    r.b_2 arrangement = r.i_2.a;
-                    r.f_2 spacing = new r.f_2(8);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                     composer.startReplaceGroup(-243962467);
                     MutableState loadingFlag = this.state;
                     boolean changedState = composer.changed(loadingFlag);
@@ -178,7 +182,7 @@ public final class TvScreenLambda implements Function2 {
                     R.i_2 boxAlignment = R.b_2.o;
                     if (restoring) {
                         composer.startReplaceGroup(1464937955);
-                        E_2 boxMeasurePolicy = r.m_2.e(boxAlignment, false);
+                        E_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = R.a_2.d(composer, modifierCompanion);
@@ -207,7 +211,7 @@ public final class TvScreenLambda implements Function2 {
                         // The signed-out column holds one of two things. With no activation, it
                         // shows the sign-in row and the login form. With an activation, it shows
                         // the activation instructions.
-                        r.u_2 columnMeasurePolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.b_2.w, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = R.a_2.d(composer, modifierCompanion);
@@ -233,7 +237,7 @@ public final class TvScreenLambda implements Function2 {
                             composer.startReplaceGroup(-236128059);
                             // The row reuses the node factory and setter functions already fetched
                             // for the column.
-                            K_2 rowMeasurePolicy = J_2.a(new r.f_2(12), R.b_2.t, composer, 6);
+                            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), R.b_2.t, composer, 6);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = R.a_2.d(composer, modifierCompanion);
@@ -350,7 +354,7 @@ public final class TvScreenLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else if (((AppState) uiState.getValue()).profile == null && ((AppState) uiState.getValue()).busy && ((AppState) uiState.getValue()).profiles.isEmpty()) {
                         composer.startReplaceGroup(1464982243);
-                        E_2 loadingMeasurePolicy = r.m_2.e(boxAlignment, false);
+                        E_2 loadingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int loadingKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier loadingModifier = R.a_2.d(composer, modifierCompanion);

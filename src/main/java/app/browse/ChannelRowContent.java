@@ -34,6 +34,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Draws one list item by index, in three modes. 0 is a saved channel with a remove chip, 1 is a
@@ -93,8 +96,8 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     // index must be in range.
                     Channel channel = (Channel) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(-1641837572);
-                    r.b_2 arrangement = r.i_2.a;
-                    r.K_2 rowMeasurePolicy = r.J_2.a(new r.f_2(10), R.b_2.t, composer, 6);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), R.b_2.t, composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = R.a_2.d(composer, companion);

@@ -32,6 +32,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Draws one list item by index. Mode 0 draws a title card with saved progress; any other mode
@@ -76,10 +79,10 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                     // the cast or get throws.
                     Title title = (Title) ((ArrayList) this.titles).get(index);
                     composer.startReplaceGroup(-705957186);
-                    r.b_2 arrangement = r.i_2.a;
-                    r.f_2 spacing = new r.f_2(6);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
                     Modifier.Companion companion = Modifier.Companion;
-                    r.u_2 measurePolicy = r.s_2.a(spacing, R.b_2.w, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, R.b_2.w, composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = R.a_2.d(composer, companion);

@@ -25,6 +25,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Draws one episode row from the filtered season list, with a Restart chip when progress exists.
@@ -78,8 +81,8 @@ public final class EpisodeListItem extends Lambda implements Function4 {
                 }
             }
             WatchProgress watchProgress = (WatchProgress) found;
-            r.b_2 arrangement = r.i_2.a;
-            r.K_2 measurePolicy = r.J_2.a(new r.f_2(8), R.b_2.t, composer, 6);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), R.b_2.t, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = R.a_2.d(composer, Modifier.Companion);

@@ -5,9 +5,6 @@ import app.catalog.CatalogPaneComposables;
 import app.catalog.DirectState;
 import app.tv.screens.HomeScreenContent;
 
-import arrangement.Arrangement;
-import arrangement.Arrangements;
-import arrangement.SpacedArrangement;
 
 import com.solsanor.tv.core.model.TitleDetails;
 
@@ -24,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content for a single list item, called with (scope, composer, changed). The meaning of first and
@@ -73,7 +71,7 @@ public final class LazyItemLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Items in this row are spaced 8 apart, while variant 1 uses 12.
-                        SpacedArrangement spacing = new SpacedArrangement(8);
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                         composer.startReplaceGroup(1471003187);
                         MutableState state = (MutableState) first;
                         boolean stateChanged = composer.changed(state);
@@ -103,7 +101,7 @@ public final class LazyItemLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacedArrangement spacing = new SpacedArrangement(12);
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
                         composer.startReplaceGroup(-1429275801);
                         List items = (List) first;
                         boolean listChanged = composer.changedInstance(items);
@@ -130,7 +128,7 @@ public final class LazyItemLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacedArrangement spacing = new SpacedArrangement(8);
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                         composer.startReplaceGroup(-2090737105);
                         TitleDetails details = (TitleDetails) second;
                         boolean detailsChanged = composer.changedInstance(details);

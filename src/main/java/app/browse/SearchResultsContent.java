@@ -36,6 +36,13 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Content block with four modes. 0 is a library grid, 1 is a catalog retry chip, 2 is a header
@@ -70,11 +77,11 @@ public final class SearchResultsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    r.b_2 arrangement = r.i_2.a;
-                    r.f_2 spacing = new r.f_2(14);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
                     float padding = 4;
                     // Padding is 4 on all four sides, separate from the spacing value of 14.
-                    r.F_2 contentPadding = new r.F_2(padding, padding, padding, padding);
+                    PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
                     composer.startReplaceGroup(1471025204);
                     ArrayList list = (ArrayList) this.data;
                     boolean listChanged = composer.changedInstance(list);
@@ -114,7 +121,7 @@ public final class SearchResultsContent implements Function3 {
                 return unit;
             }
             case 2: {
-                r.L_2 columnScope = (r.L_2) scopeArg;
+                BoxScope columnScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SearchControl");
@@ -122,10 +129,10 @@ public final class SearchResultsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                    r.b_2 arrangement = r.i_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
                     // The column and the badge row both use this spacing of 5.
                     float spacing = 5;
-                    r.u_2 columnMeasurePolicy = r.s_2.a(new r.f_2(spacing), R.b_2.w, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), R.b_2.w, composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = R.a_2.d(composer, fillMaxWidth);
@@ -159,7 +166,7 @@ public final class SearchResultsContent implements Function3 {
                     // drawn.
                     if (!badges.isEmpty()) {
                         // Badges are laid out in a row under the title.
-                        r.K_2 rowMeasurePolicy = r.J_2.a(new r.f_2(spacing), R.b_2.t, composer, 6);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), R.b_2.t, composer, 6);
                         int rowCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = R.a_2.d(composer, companion);

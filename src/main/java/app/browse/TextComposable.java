@@ -4,7 +4,6 @@ import units.Units;
 import fonts.TextWeight;
 import typography.TextTransform;
 import widgets.LabelText;
-import layouts.SearchControlScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Body 0 renders a list heading in the theme's body style. Any other value renders the search
@@ -48,7 +48,7 @@ public final class TextComposable implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            SearchControlScope scope = (SearchControlScope) receiver;
+            BoxScope scope = (BoxScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$SearchControl");

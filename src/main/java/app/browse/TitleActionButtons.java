@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Row of chips for one title. Back is always shown, Favorite for every kind but "episode", Play
@@ -82,8 +85,8 @@ public final class TitleActionButtons implements Function3 {
             }
             composer.endReplaceGroup();
             Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) remembered);
-            r.b_2 arrangement = r.i_2.a;
-            r.K_2 measurePolicy = r.J_2.a(new r.f_2(8), R.b_2.t, composer, 6);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), R.b_2.t, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = R.a_2.d(composer, positionedModifier);

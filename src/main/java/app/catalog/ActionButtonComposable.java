@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Stores the arguments so HomeScreenContent.ActionButton can be called again with the same values.
@@ -17,13 +18,13 @@ public final class ActionButtonComposable implements Function2 {
 
     public final Modifier modifier;
     public final boolean enabled;
-    public final r.F_2 padding;
+    public final PaddingValues padding;
     public final Function0 onClick;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonComposable(Modifier modifier, boolean enabled, r.F_2 padding, Function0 onClick, ComposableLambda content, int changed, int defaults) {
+    public ActionButtonComposable(Modifier modifier, boolean enabled, PaddingValues padding, Function0 onClick, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.padding = padding;

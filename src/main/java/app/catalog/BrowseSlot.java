@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * The meaning of the three callback fields depends on kind: kind 0 reads them as Function0 actions,
@@ -34,7 +35,7 @@ public final class BrowseSlot implements Function3 {
     public final Object invoke(Object target, Object composerArg, Object flags) {
         switch (kind) {
             case 0: {
-                r.v_2 scope = (r.v_2) target;
+                ColumnScope scope = (ColumnScope) target;
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");

@@ -37,6 +37,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content block for the catalog browser, drawn inside a BoxWithConstraints scope. Every input is
@@ -132,7 +141,7 @@ public final class CatalogBrowserScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        r.r_2 boxScope = (r.r_2) scopeArg;
+        BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -142,14 +151,14 @@ public final class CatalogBrowserScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Narrow screens get a smaller sidebar and no leading spacer
-            boolean compact = Float.compare(boxScope.a(), (float) 1000) < 0;
+            boolean compact = Float.compare(boxScope.getMaxWidth(), (float) 1000) < 0;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Padding is 5% of each axis. For example, boxScope.a() of 1280 gives 64 horizontally.
             // When the vertical bound test fails, the factor is applied to Float.POSITIVE_INFINITY
             // instead of a measured value.
-            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope.a() * 0.05f, (J0.a_2.c(boxScope.b) ? boxScope.a.Y(J0.a_2.g(boxScope.b)) : Float.POSITIVE_INFINITY) * 0.05f);
-            r.b_2 topArrangement = r.i_2.a;
-            r.u_2 screenColumnPolicy = r.s_2.a(new r.f_2((float) 16), R.b_2.w, composer, 6);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope.getMaxWidth() * 0.05f, (J0.a_2.c(boxScope.constraints) ? boxScope.density.Y(J0.a_2.g(boxScope.constraints)) : Float.POSITIVE_INFINITY) * 0.05f);
+            Arrangement.Horizontal topArrangement = Arrangement.Start;
+            ColumnMeasurePolicy screenColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned((float) 16), R.b_2.w, composer, 6);
             int screenColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap screenColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenColumnModifier = R.a_2.d(composer, paddedModifier);
@@ -174,7 +183,7 @@ public final class CatalogBrowserScreen implements Function3 {
             // Full-width top row with a fixed 48 height, holding the logo, the kind chips, the
             // search bar and the account box.
             Modifier topRowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48, 0.0f, 2);
-            r.K_2 topRowPolicy = r.J_2.a(new r.f_2((float) 12), R.b_2.u, composer, 54);
+            RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 12), R.b_2.u, composer, 54);
             int topRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier topRowMaterialized = R.a_2.d(composer, topRowModifier);
@@ -192,7 +201,7 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, topRowMaterialized, setModifier);
             app.image.ThemeComposables.drawLogo(0, composer);
             // Spacer width is 0 in compact mode and 24 otherwise.
-            r.c_2.b(composer, SizeKt.width(modifierCompanion, compact ? 0 : 24));
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, compact ? 0 : 24));
             composer.startReplaceGroup(-430745161);
             // The three kinds are drawn in this fixed order. Their keys must match the values
             // stored in state.selectedKind. A selectedKind that matches none of them leaves every
@@ -236,7 +245,7 @@ public final class CatalogBrowserScreen implements Function3 {
             }
             composer.endReplaceGroup();
             app.tv.screens.HomeScreenContent.searchBar(selectedKind, searchBarModifier, (Function0) onSearchClick, composer, 0);
-            m0.E_2 boxPolicy = r.m_2.e(R.b_2.k, false);
+            m0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(R.b_2.k, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = R.a_2.d(composer, modifierCompanion);
@@ -283,8 +292,8 @@ public final class CatalogBrowserScreen implements Function3 {
             composer.endNode();
             composer.endNode();
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            r.b_2 titleArrangement = r.i_2.a;
-            r.K_2 titleRowPolicy = r.J_2.a(new r.f_2((float) 12), R.b_2.u, composer, 54);
+            Arrangement.Horizontal titleArrangement = Arrangement.Start;
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 12), R.b_2.u, composer, 54);
             int titleRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = R.a_2.d(composer, titleRowModifier);
@@ -307,7 +316,7 @@ public final class CatalogBrowserScreen implements Function3 {
             long mutedColor = app.image.ThemeComposables.mutedTextColor;
             C.A0_2.b("/", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             Modifier subtitleColumnModifier = j.o_2.I(1.0f);
-            r.u_2 subtitleColumnPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
+            ColumnMeasurePolicy subtitleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.b_2.w, composer, 0);
             int subtitleColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap subtitleColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier subtitleColumnMaterialized = R.a_2.d(composer, subtitleColumnModifier);
@@ -412,8 +421,8 @@ public final class CatalogBrowserScreen implements Function3 {
             // chip calls onRetry directly.
             if (errorMessage != null) {
                 Modifier errorRowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), v.f_2.a(10)), app.image.ThemeComposables.panelColor, shape), (float) 12);
-                r.b_2 errorArrangement = r.i_2.a;
-                r.K_2 errorRowPolicy = r.J_2.a(new r.f_2((float) 16), R.b_2.u, composer, 54);
+                Arrangement.Horizontal errorArrangement = Arrangement.Start;
+                RowMeasurePolicy errorRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 16), R.b_2.u, composer, 54);
                 int errorRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap errorRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier errorRowMaterialized = R.a_2.d(composer, errorRowModifier);
@@ -443,8 +452,8 @@ public final class CatalogBrowserScreen implements Function3 {
             // The favorites error is checked separately from the catalog error, so both rows can
             // appear at once. Its chip calls onRetryFavorites.
             if (favoritesError != null) {
-                r.b_2 errorArrangement = r.i_2.a;
-                r.K_2 errorRowPolicy = r.J_2.a(new r.f_2((float) 12), R.b_2.u, composer, 54);
+                Arrangement.Horizontal errorArrangement = Arrangement.Start;
+                RowMeasurePolicy errorRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 12), R.b_2.u, composer, 54);
                 int errorRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap errorRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier errorRowMaterialized = R.a_2.d(composer, modifierCompanion);
@@ -470,8 +479,8 @@ public final class CatalogBrowserScreen implements Function3 {
             composer.endReplaceGroup();
             // The main row holds the sidebar on the left and the catalog rows on the right.
             Modifier mainRowModifier = j.o_2.J(modifierCompanion, 1.0f);
-            r.b_2 mainArrangement = r.i_2.a;
-            r.K_2 mainRowPolicy = r.J_2.a(new r.f_2((float) 18), R.b_2.t, composer, 6);
+            Arrangement.Horizontal mainArrangement = Arrangement.Start;
+            RowMeasurePolicy mainRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 18), R.b_2.t, composer, 6);
             int mainRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap mainRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier mainRowMaterialized = R.a_2.d(composer, mainRowModifier);
@@ -496,7 +505,7 @@ public final class CatalogBrowserScreen implements Function3 {
             // Sidebar width is 188 in compact mode and 230 otherwise. Its background is panelColor
             // at 0.3 alpha.
             Modifier sidebarModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.width(modifierCompanion, compact ? 188 : 230).then(SizeKt.FillWholeMaxHeight), v.f_2.a(14)), Y.s_2.c(0.3f, app.image.ThemeComposables.panelColor), shape), 10);
-            r.u_2 sidebarPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
+            ColumnMeasurePolicy sidebarPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.b_2.w, composer, 0);
             int sidebarKey = composer.getCompoundKeyHash();
             CompositionLocalMap sidebarLocals = composer.getCurrentCompositionLocalMap();
             Modifier sidebarMaterialized = R.a_2.d(composer, sidebarModifier);
@@ -518,8 +527,8 @@ public final class CatalogBrowserScreen implements Function3 {
             Modifier catalogListModifier = TestTagKt.testTag(FocusableKt.focusGroup(j.o_2.J(modifierCompanion, 1.0f).then(androidx.compose.foundation.d_2.a)).then(FocusTargetNode$FocusTargetElement.a), "native-catalogs");
             float verticalPadding = 4;
             float horizontalPadding = 0;
-            r.F_2 catalogListPadding = new r.F_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            r.f_2 catalogListSpacing = new r.f_2((float) 6);
+            PaddingValues catalogListPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Arrangement.SpacedAligned catalogListSpacing = new Arrangement.SpacedAligned((float) 6);
             composer.startReplaceGroup(-836436617);
             // The list content is rebuilt whenever any of the compared inputs differs. An input
             // added to the constructor call below also needs a comparison here, or the stored

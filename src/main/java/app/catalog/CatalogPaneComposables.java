@@ -64,6 +64,15 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Holds the catalog pane and its row and card pieces; the two top-level screens share the colour
@@ -477,9 +486,9 @@ public abstract class CatalogPaneComposables {
             composer.endReplaceGroup();
             Modifier paneModifier = SizeKt.fillMaxHeight(modifier);
             float spacing = 12;
-            r.f_2 paneSpacing = r.i_2.g(spacing);
+            Arrangement.SpacedAligned paneSpacing = Arrangement.spacedBy(spacing);
             R.g_2 alignStart = R.b_2.w;
-            r.u_2 panePolicy = r.s_2.a(paneSpacing, alignStart, composer, 6);
+            ColumnMeasurePolicy panePolicy = ColumnKt.columnMeasurePolicy(paneSpacing, alignStart, composer, 6);
             int paneHash = composer.getCompoundKeyHash();
             CompositionLocalMap paneLocals = composer.getCurrentCompositionLocalMap();
             Modifier paneMaterialized = R.a_2.d(composer, paneModifier);
@@ -504,7 +513,7 @@ public abstract class CatalogPaneComposables {
                 composer.startReplaceGroup(1021174234);
                 Modifier heroModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxHeight(j.o_2.J(companion,
                         0.52F)), v.f_2.a(10)), ThemeComposables.CardColor);
-                m0.E_2 heroPolicy = r.m_2.e(R.b_2.k, false);
+                m0.E_2 heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(R.b_2.k, false);
                 int heroHash = composer.getCompoundKeyHash();
                 CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
                 Modifier heroMaterialized = R.a_2.d(composer, heroModifier);
@@ -549,12 +558,12 @@ public abstract class CatalogPaneComposables {
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 a.a_2.c(backdrop, fillMaxSize, null, 0, composer, 48, 12);
                 long background = ThemeComposables.BackgroundColor;
-                r.m_2.a(BackgroundKt.background(fillMaxSize,
+                BoxKt.Box(BackgroundKt.background(fillMaxSize,
                         V2.e_2.o(CollectionsKt.listOf(new Y.s_2[]{Y.s_2.a(background), Y.s_2.a(Y.s_2.c(0.94F, background)),
                         Y.s_2.a(Y.s_2.c(0.15F, background))}))), composer, 6);
                 Modifier infoModifier = PaddingKt.padding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                         0.8F)), spacing);
-                r.u_2 infoPolicy = r.s_2.a(r.i_2.g(5), alignStart, composer, 6);
+                ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(5), alignStart, composer, 6);
                 int infoHash = composer.getCompoundKeyHash();
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = R.a_2.d(composer, infoModifier);
@@ -731,8 +740,8 @@ public abstract class CatalogPaneComposables {
                 Function1 onListMeasured = (Function1) measureValue;
                 composer.endReplaceGroup();
                 Modifier measuredList = OnRemeasuredModifierKt.onSizeChanged(listModifier, onListMeasured);
-                r.f_2 listSpacing = r.i_2.g(spacing);
-                r.F_2 listPadding = PaddingKt.PaddingValues(4);
+                Arrangement.SpacedAligned listSpacing = Arrangement.spacedBy(spacing);
+                PaddingValues listPadding = PaddingKt.PaddingValues(4);
                 composer.startReplaceGroup(-244062027);
                 // Every callback and state captured by ItemListContent appears in this check. A
                 // capture added there without a matching check here would keep the old value.
@@ -757,9 +766,9 @@ public abstract class CatalogPaneComposables {
             } else {
                 composer.startReplaceGroup(1018251306);
                 Modifier topModifier = j.o_2.J(SizeKt.fillMaxHeight(companion), 0.28F);
-                r.f_2 topSpacing = r.i_2.g(18);
+                Arrangement.SpacedAligned topSpacing = Arrangement.spacedBy(18);
                 R.h_2 alignTop = R.b_2.t;
-                r.K_2 topPolicy = r.J_2.a(topSpacing, alignTop, composer, 6);
+                RowMeasurePolicy topPolicy = RowKt.rowMeasurePolicy(topSpacing, alignTop, composer, 6);
                 int topHash = composer.getCompoundKeyHash();
                 CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
                 Modifier topMaterialized = R.a_2.d(composer, topModifier);
@@ -780,7 +789,7 @@ public abstract class CatalogPaneComposables {
                 Modifier previewShape = ClipKt.clip(SizeKt.fillMaxHeight(j.o_2.I(1.0F)), v.f_2.a(spacing));
                 Modifier previewModifier = BackgroundKt.background(previewShape, Y.K_2.u());
                 R.i_2 center = R.b_2.k;
-                m0.E_2 previewPolicy = r.m_2.e(center, false);
+                m0.E_2 previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int previewHash = composer.getCompoundKeyHash();
                 CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                 Modifier previewMaterialized = R.a_2.d(composer, previewModifier);
@@ -798,7 +807,7 @@ public abstract class CatalogPaneComposables {
                     j.o_2.B(previewHash, composer, previewHash, previewSetHash);
                 }
                 Updater.set(composer, previewMaterialized, ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The preview is drawn by playerContent only while a playback is set; otherwise a
                 // prompt is centred in its place.
                 if (catalogState.getPlayback() != null) {
@@ -811,13 +820,13 @@ public abstract class CatalogPaneComposables {
                 } else {
                     composer.startReplaceGroup(-1290751063);
                     C.A0_2.b("Choose a channel and press OK",
-                            PaddingKt.padding(boxScope.a(R.b_2.o), 16), ThemeComposables.getMutedTextColor(), a.a_2.U(16), null,
+                            PaddingKt.padding(boxScope.align(R.b_2.o), 16), ThemeComposables.getMutedTextColor(), a.a_2.U(16), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
                 Modifier channelInfoModifier = SizeKt.fillMaxHeight(j.o_2.I(1.0F));
-                r.u_2 channelInfoPolicy = r.s_2.a(r.i_2.g(7), alignStart, composer, 6);
+                ColumnMeasurePolicy channelInfoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(7), alignStart, composer, 6);
                 int channelInfoHash = composer.getCompoundKeyHash();
                 CompositionLocalMap channelInfoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier channelInfoMaterialized = R.a_2.d(composer, channelInfoModifier);
@@ -864,7 +873,7 @@ public abstract class CatalogPaneComposables {
                             3456, 0, 131058);
                     Modifier trackModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxHeight(companion),
                             3), ThemeComposables.OutlineColor);
-                    m0.E_2 trackPolicy = r.m_2.e(center, false);
+                    m0.E_2 trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int trackHash = composer.getCompoundKeyHash();
                     CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                     Modifier trackMaterialized = R.a_2.d(composer, trackModifier);
@@ -883,7 +892,7 @@ public abstract class CatalogPaneComposables {
                     }
                     Updater.set(composer, trackMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // Elapsed share of the current programme, kept between 0 and 1.
-                    r.m_2.a(BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion),
+                    BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion),
                             RangesKt.coerceIn((float) ((clock.getLongValue() - currentProgram.getStart())
                             / (currentProgram.getEnd() - currentProgram.getStart())), 0.0F, 1.0F)), progressColor), composer, 0);
                     composer.endNode();
@@ -908,8 +917,8 @@ public abstract class CatalogPaneComposables {
                 double slotStart = slotLength * Math.floor(now / slotLength);
                 Modifier headerModifier = SizeKt.fillMaxHeight(companion);
                 R.h_2 centerVertically = R.b_2.u;
-                r.b_2 arrangeStart = r.i_2.a;
-                r.K_2 headerPolicy = r.J_2.a(arrangeStart, centerVertically, composer, 48);
+                Arrangement.Horizontal arrangeStart = Arrangement.Start;
+                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int headerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = R.a_2.d(composer, headerModifier);
@@ -930,7 +939,7 @@ public abstract class CatalogPaneComposables {
                 C.A0_2.b("Channels", j.o_2.I(0.36F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131056);
                 Modifier slotsModifier = j.o_2.I(0.64F);
-                r.K_2 slotsPolicy = r.J_2.a(arrangeStart, alignTop, composer, 0);
+                RowMeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(arrangeStart, alignTop, composer, 0);
                 int slotsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap slotsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier slotsMaterialized = R.a_2.d(composer, slotsModifier);
@@ -960,7 +969,7 @@ public abstract class CatalogPaneComposables {
                 composer.endNode();
                 Modifier channelListModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(j.o_2.J(companion,
                         0.72F)), "native-items");
-                r.f_2 channelSpacing = r.i_2.g(3);
+                Arrangement.SpacedAligned channelSpacing = Arrangement.spacedBy(3);
                 composer.startReplaceGroup(-244177240);
                 // slotStart is a key, so the channel rows are rebuilt each time the guide crosses
                 // into a new half-hour slot.
@@ -1126,7 +1135,7 @@ public abstract class CatalogPaneComposables {
             composer.endReplaceGroup();
             Modifier clickable = ClickableKt.clickable(v0.k_2.a(bordered, false, semantics), false, null, null, onClick, 7);
             R.h_2 centerVertically = R.b_2.u;
-            r.K_2 rowPolicy = r.J_2.a(r.i_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = R.a_2.d(composer, clickable);
@@ -1153,7 +1162,7 @@ public abstract class CatalogPaneComposables {
             // used for the "Channels" header and the slot labels in CatalogDetailPane, so changing
             // one side without the other misaligns the guide.
             Modifier channelCellModifier = PaddingKt.padding(j.o_2.I(0.36F), padding, 0.0F, 2);
-            r.K_2 channelCellPolicy = r.J_2.a(new r.f_2(8), centerVertically, composer, 54);
+            RowMeasurePolicy channelCellPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), centerVertically, composer, 54);
             int channelCellHash = composer.getCompoundKeyHash();
             CompositionLocalMap channelCellLocals = composer.getCurrentCompositionLocalMap();
             Modifier channelCellMaterialized = R.a_2.d(composer, channelCellModifier);
@@ -1173,7 +1182,7 @@ public abstract class CatalogPaneComposables {
                     0, null, null, composer, 3456, 0, 131058);
             a.a_2.c(item.getPoster(), SizeKt.size(companion, 36), m0.h_2.b, 0, composer, 432, 8);
             Modifier labelModifier = j.o_2.I(1.0F);
-            r.u_2 labelPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
+            ColumnMeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.b_2.w, composer, 0);
             int labelHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = R.a_2.d(composer, labelModifier);
@@ -1198,7 +1207,7 @@ public abstract class CatalogPaneComposables {
             composer.startReplaceGroup(-1029271091);
             List tags = tagsLabel.badges;
             if (!tags.isEmpty()) {
-                r.K_2 tagsPolicy = r.J_2.a(new r.f_2(5), R.b_2.t, composer, 6);
+                RowMeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5), R.b_2.t, composer, 6);
                 int tagsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tagsMaterialized = R.a_2.d(composer, companion);
@@ -1230,7 +1239,7 @@ public abstract class CatalogPaneComposables {
             composer.endNode();
             Modifier timelineModifier = j.o_2.I(0.64F);
             FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
-            r.c_2.a(((o0.O_2) timelineModifier).then(fillMaxHeight), null, false, ComposableLambdaKt.rememberComposableLambda(-782248358, true, new ProgramTimeline(programs, nowSeconds, timelineStart), composer, 54), composer, 3072);
+            BoxWithConstraintsKt.BoxWithConstraints(((o0.O_2) timelineModifier).then(fillMaxHeight), null, false, ComposableLambdaKt.rememberComposableLambda(-782248358, true, new ProgramTimeline(programs, nowSeconds, timelineStart), composer, 54), composer, 3072);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1300,7 +1309,7 @@ public abstract class CatalogPaneComposables {
             long accent = SecondaryTextColor;
             Modifier clickable = ClickableKt.clickable(n3.w_2.t(withBackground, borderWidth, isFocused ? accent : ThemeComposables.OutlineColor, shape), false,
                     null, null, onClick, 7);
-            r.u_2 columnPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.b_2.w, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = R.a_2.d(composer, clickable);
@@ -1325,7 +1334,7 @@ public abstract class CatalogPaneComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier posterModifier = BackgroundKt.background(SizeKt.fillMaxWidth(j.o_2.J(companion, 1.0F),
                     1.0F), ThemeComposables.CardColor, rectangle);
-            m0.E_2 posterPolicy = r.m_2.e(R.b_2.k, false);
+            m0.E_2 posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(R.b_2.k, false);
             int posterHash = composer.getCompoundKeyHash();
             CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
             Modifier posterMaterialized = R.a_2.d(composer, posterModifier);
@@ -1344,10 +1353,10 @@ public abstract class CatalogPaneComposables {
             // The initials are uppercased with Locale.ROOT, so the result does not depend on the
             // device language; for example, a Turkish locale would otherwise map "i" to a dotted
             // capital.
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Initials stay visible behind the poster while it loads or when it is missing.
             String initials = StringsKt.take(item.getName(), 2).toUpperCase(Locale.ROOT);
-            C.A0_2.b(initials, boxScope.a(R.b_2.o), ThemeComposables.AccentColor, a.a_2.U(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            C.A0_2.b(initials, boxScope.align(R.b_2.o), ThemeComposables.AccentColor, a.a_2.U(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131056);
             // A null imageUrl falls back to the item's poster, so callers may pass null to use the
             // default artwork.
@@ -1359,7 +1368,7 @@ public abstract class CatalogPaneComposables {
                 // Locale.US keeps the decimal separator a dot in every locale. "%.1f" rounds half
                 // up, so 7.25 shows "7.3" and 7 shows "7.0".
                 C.A0_2.b(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1)),
-                        PaddingKt.padding(BackgroundKt.background(boxScope.a(R.b_2.q), accent,
+                        PaddingKt.padding(BackgroundKt.background(boxScope.align(R.b_2.q), accent,
                         rectangle), 6, 3), ThemeComposables.BackgroundColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131056);
             }

@@ -33,6 +33,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Draws row rowIndex of rows as one SpotlightCard per CatalogItem. Each card gets its own focus,
@@ -112,8 +115,8 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
             List list = (List) this.rows.get(rowIndex);
             composer.startReplaceGroup(-2115851330);
             Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((J0.e_2) this.cardHeight.getValue()).k);
-            r.b_2 arrangement = r.i_2.a;
-            r.K_2 measurePolicy = r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), R.b_2.t, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = R.a_2.d(composer, rowModifier);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Holds seven fixed content blocks in one class. The index chosen at construction selects the
@@ -43,7 +44,7 @@ public final class DirectSearchComposables implements Function3 {
         java.lang.Object result;
         switch (this.index) {
             case 0:
-                r.L_2 rowScope = (r.L_2) scope;
+                BoxScope rowScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SearchControl");
@@ -62,7 +63,7 @@ public final class DirectSearchComposables implements Function3 {
                 }
                 return result;
             case 1:
-                r.L_2 rowScope2 = (r.L_2) scope;
+                BoxScope rowScope2 = (BoxScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$SearchControl");
@@ -75,7 +76,7 @@ public final class DirectSearchComposables implements Function3 {
                 }
                 return result;
             case 2:
-                r.L_2 rowScope3 = (r.L_2) scope;
+                BoxScope rowScope3 = (BoxScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$SearchControl");

@@ -22,6 +22,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 /**
  * Lays out the programs that overlap a window of 7200 units starting at windowStart, plus a marker
@@ -42,7 +45,7 @@ public final class ProgramTimeline implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int dirty;
         int scopeChanged;
-        r.r_2 boxScope = (r.r_2) scopeArg;
+        BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -59,12 +62,12 @@ public final class ProgramTimeline implements Function3 {
         // 19 is 16|2|1. Drawing is skipped only when bits 2 and 16 are set, bit 1 is clear, and
         // composer.getSkipping() holds.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            float maxWidth = boxScope.a();
+            float maxWidth = boxScope.getMaxWidth();
             composer.startReplaceGroup(-1153381575);
             List programs = this.programs;
             R.i_2 center = R.b_2.n;
             boolean empty = programs.isEmpty();
-            androidx.compose.foundation.layout.a_2 layoutScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScopeInstance layoutScope = BoxScopeInstance.INSTANCE;
             double windowStart = this.windowStart;
             boolean anyVisible = false;
             if (!empty) {
@@ -81,7 +84,7 @@ public final class ProgramTimeline implements Function3 {
             }
             // Placeholder text when no program overlaps the visible window
             if (!anyVisible) {
-                Modifier messageModifier = PaddingKt.padding(layoutScope.a(center), 8);
+                Modifier messageModifier = PaddingKt.padding(layoutScope.align(center), 8);
                 long textColor = h3.q_2.e;
                 long fontSize = a.a_2.U(12);
                 C.A0_2.b("Schedule unavailable", messageModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
@@ -122,7 +125,7 @@ public final class ProgramTimeline implements Function3 {
                 Modifier blockModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.width(OffsetKt.offset(maxWidth
                         * startFraction), (endFraction - startFraction) * maxWidth).then(SizeKt.FillWholeMaxHeight), 1), v.f_2.a(4)),
                         schedule.getStart() <= now && schedule.getEnd() > now ? Y.K_2.c(4280569701L) : h3.q_2.c, rectangle);
-                m0.E_2 measurePolicy = r.m_2.e(R.b_2.k, false);
+                m0.E_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(R.b_2.k, false);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = R.a_2.d(composer, blockModifier);
@@ -141,14 +144,14 @@ public final class ProgramTimeline implements Function3 {
                     j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                C.A0_2.b(schedule.getTitle(), PaddingKt.padding(layoutScope.a(center), 6), Y.s_2.c,
+                C.A0_2.b(schedule.getTitle(), PaddingKt.padding(layoutScope.align(center), 6), Y.s_2.c,
                         a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                         120816);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             // Current-time marker
-            r.m_2.a(BackgroundKt.background(SizeKt.width(OffsetKt.offset(RangesKt.coerceIn((float) ((now
+            BoxKt.Box(BackgroundKt.background(SizeKt.width(OffsetKt.offset(RangesKt.coerceIn((float) ((now
                     - windowStart) / 7200), 0.0f, 1.0f) * maxWidth), 2).then(SizeKt.FillWholeMaxHeight), CatalogPaneComposables.SecondaryTextColor, rectangle), composer,
                     0);
         } else {

@@ -10,7 +10,6 @@ import graphics.Shapes;
 import app.image.ThemeComposables;
 
 
-import layout.Boxes;
 
 
 import java.util.ArrayList;
@@ -33,6 +32,7 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 /**
  * Body of the search dialog. It starts its two effects, wires key handling and lays out
@@ -135,7 +135,7 @@ public final class SearchDialogContent implements Function2 {
             }
             composer.endReplaceGroup();
             Modifier modifier = KeyInputModifierKt.onKeyEvent(tagged, (Function1) keyHandler);
-            Boxes.box(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(-850695132, true, new SearchScreenContent(this.onBack, state, this.onSearch, this.showResults, this.keys, keyRequesters, onQueryChange, this.focusedKey, (LazyListState) this.resultsList, this.matchingCatalogs, this.onOpenCatalog, this.catalogs, this.section, this.onOpenTitle, this.onLoadMore, this.query, this.onRetry, (FocusRequester) this.firstResultFocus, (FocusRequester) this.moreCatalogsFocus), composer, 54), composer, 3072);
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(-850695132, true, new SearchScreenContent(this.onBack, state, this.onSearch, this.showResults, this.keys, keyRequesters, onQueryChange, this.focusedKey, (LazyListState) this.resultsList, this.matchingCatalogs, this.onOpenCatalog, this.catalogs, this.section, this.onOpenTitle, this.onLoadMore, this.query, this.onRetry, (FocusRequester) this.firstResultFocus, (FocusRequester) this.moreCatalogsFocus), composer, 54), composer, 3072);
         }
         return Unit.INSTANCE;
     }

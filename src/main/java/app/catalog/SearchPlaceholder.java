@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Draws the search icon, a 10 spacer and the kind's search label inside SearchControl. Flags 16
@@ -26,7 +28,7 @@ public final class SearchPlaceholder implements Function3 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composerArg, java.lang.Object changedArg) {
-        r.L_2 searchControlScope = (r.L_2) scope;
+        BoxScope searchControlScope = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((java.lang.Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(searchControlScope, "$this$SearchControl");
@@ -45,7 +47,7 @@ public final class SearchPlaceholder implements Function3 {
             }
             composer.endReplaceGroup();
             i3.j_2.a(iconModifier, (Function1) rememberedValue, composer, 6);
-            r.c_2.b(composer, SizeKt.width(Modifier.Companion, 10));
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 10));
             K2.L_2.b(HomeScreenContent.searchLabelFor(this.kind), null, 0L, a.a_2.U(16), null, null, null, 0L, null, null, a.a_2.U(22), 2, false, 1, 0, null, null, composer, 3072, 3126, 119798);
         } else {
             composer.skipToGroupEnd();

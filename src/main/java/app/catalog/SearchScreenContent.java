@@ -38,6 +38,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Renders the search screen: a header, the query field with a Search chip, then a row with the
@@ -89,7 +97,7 @@ public final class SearchScreenContent implements Function3 {
 
     @Override
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
-        final r.r_2 boxWithConstraintsScope = (r.r_2) scopeArg;
+        final BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl) scopeArg;
         final Composer composer = (Composer) composerArg;
         final int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -103,24 +111,24 @@ public final class SearchScreenContent implements Function3 {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // Horizontal padding is 5% of the scope's a() value, so 960 gives 48. Vertical padding
             // is 5% of the max height.
-            float horizontalPadding = boxWithConstraintsScope.a() * 0.05F;
-            long constraints = boxWithConstraintsScope.b;
+            float horizontalPadding = boxWithConstraintsScope.getMaxWidth() * 0.05F;
+            long constraints = boxWithConstraintsScope.constraints;
             float maxHeight;
             // When J0.a_2.c reports false, maxHeight falls back to positive infinity, and the
             // vertical padding becomes infinity * 0.05 as well.
             if (J0.a_2.c(constraints)) {
                 int maxHeightPx = J0.a_2.g(constraints);
-                maxHeight = boxWithConstraintsScope.a.Y(maxHeightPx);
+                maxHeight = boxWithConstraintsScope.density.Y(maxHeightPx);
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
             Modifier screenModifier = PaddingKt.padding(fillMaxSize, horizontalPadding,
                     maxHeight * 0.05F);
-            r.b_2 startArrangement = r.i_2.a;
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
             float headerSpacing = 12;
-            r.f_2 screenSpacing = new r.f_2(headerSpacing);
+            Arrangement.SpacedAligned screenSpacing = new Arrangement.SpacedAligned(headerSpacing);
             R.g_2 start = R.b_2.w;
-            r.u_2 screenPolicy = r.s_2.a(screenSpacing, start, composer, 6);
+            ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(screenSpacing, start, composer, 6);
             // Each node below follows the same order: read the hash, read the locals and
             // materialize the modifier, then startReusableNode, then createNode or useNode, then
             // set policy, locals, hash and modifier. The hash is written only when the composer is
@@ -154,7 +162,7 @@ public final class SearchScreenContent implements Function3 {
             Modifier headerRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             R.h_2 centerVertically = R.b_2.u;
             float headerRowSpacing = 16;
-            r.K_2 headerRowPolicy = r.J_2.a(new r.f_2(headerRowSpacing), centerVertically, composer, 54);
+            RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(headerRowSpacing), centerVertically, composer, 54);
             int headerRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerRowMaterialized = R.a_2.d(composer, headerRowModifier);
@@ -171,7 +179,7 @@ public final class SearchScreenContent implements Function3 {
             }
             Updater.set(composer, headerRowMaterialized, setModifier);
             Modifier titleColumnModifier = j.o_2.I(1.0F);
-            r.u_2 titleColumnPolicy = r.s_2.a(r.i_2.c, start, composer, 0);
+            ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int titleColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = R.a_2.d(composer, titleColumnModifier);
@@ -207,7 +215,7 @@ public final class SearchScreenContent implements Function3 {
             // The input row reuses the 12 set for the screen column, and the status row below
             // reuses it again.
             float inputRowSpacing = headerSpacing;
-            r.K_2 inputRowPolicy = r.J_2.a(new r.f_2(inputRowSpacing), centerVertically, composer, 54);
+            RowMeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(inputRowSpacing), centerVertically, composer, 54);
             int inputRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = R.a_2.d(composer, inputRowModifier);
@@ -245,7 +253,7 @@ public final class SearchScreenContent implements Function3 {
             // them also moves the text inside the field.
             Modifier inputBoxModifier = PaddingKt.padding(
                     v0.k_2.a(inputModifier, true, inputSemanticsBlock), headerRowSpacing, inputCorner);
-            m0.E_2 inputBoxPolicy = r.m_2.e(R.b_2.n, false);
+            m0.E_2 inputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(R.b_2.n, false);
             int inputBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap inputBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputBoxMaterialized = R.a_2.d(composer, inputBoxModifier);
@@ -288,9 +296,9 @@ public final class SearchScreenContent implements Function3 {
 
             // Keyboard on the left, results on the right
             Modifier contentRowModifier = SizeKt.fillMaxWidth(j.o_2.J(modifierCompanion, 1.0F), 1.0F);
-            r.f_2 contentRowSpacing = new r.f_2(20);
+            Arrangement.SpacedAligned contentRowSpacing = new Arrangement.SpacedAligned(20);
             R.h_2 top = R.b_2.t;
-            r.K_2 contentRowPolicy = r.J_2.a(contentRowSpacing, top, composer, 6);
+            RowMeasurePolicy contentRowPolicy = RowKt.rowMeasurePolicy(contentRowSpacing, top, composer, 6);
             int contentRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentRowMaterialized = R.a_2.d(composer, contentRowModifier);
@@ -309,7 +317,7 @@ public final class SearchScreenContent implements Function3 {
             // The keyboard gets 0.36 and the results column gets 0.64, which together make 1.0.
             Modifier keyboardModifier = TestTagKt.testTag(j.o_2.I(0.36F), "native-search-keyboard");
             float keyboardSpacing = 8;
-            r.u_2 keyboardPolicy = r.s_2.a(new r.f_2(keyboardSpacing), start, composer, 6);
+            ColumnMeasurePolicy keyboardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(keyboardSpacing), start, composer, 6);
             int keyboardHash = composer.getCompoundKeyHash();
             CompositionLocalMap keyboardLocals = composer.getCurrentCompositionLocalMap();
             Modifier keyboardMaterialized = R.a_2.d(composer, keyboardModifier);
@@ -328,7 +336,7 @@ public final class SearchScreenContent implements Function3 {
             // keySpacing (4) also sets the padding of every key, of the space, backspace and clear
             // keys, and of the results list. A change here moves all of them.
             float keySpacing = 4;
-            r.u_2 keyRowsPolicy = r.s_2.a(new r.f_2(keySpacing), start, composer, 6);
+            ColumnMeasurePolicy keyRowsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(keySpacing), start, composer, 6);
             int keyRowsHash = composer.getCompoundKeyHash();
             CompositionLocalMap keyRowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier keyRowsMaterialized = R.a_2.d(composer, modifierCompanion);
@@ -355,7 +363,7 @@ public final class SearchScreenContent implements Function3 {
                 // cast to String.
                 Iterable keys = (List) rowIterator.next();
                 Modifier keyRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                r.K_2 keyRowPolicy = r.J_2.a(r.i_2.g(keySpacing), top, composer, 6);
+                RowMeasurePolicy keyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(keySpacing), top, composer, 6);
                 int keyRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap keyRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier keyRowMaterialized = R.a_2.d(composer, keyRowModifier);
@@ -412,7 +420,7 @@ public final class SearchScreenContent implements Function3 {
                     Function1 onKeyEvent = (Function1) keyHandler;
                     composer.endReplaceGroup();
                     Modifier keyEventModifier = KeyInputModifierKt.onKeyEvent(focusedKeyModifier, onKeyEvent);
-                    r.F_2 keyPadding = PaddingKt.PaddingValues(keySpacing);
+                    PaddingValues keyPadding = PaddingKt.PaddingValues(keySpacing);
                     composer.startReplaceGroup(-1542627672);
                     // All three captured inputs are checked, so the click action always sees the
                     // current onQueryChange, state and value.
@@ -440,7 +448,7 @@ public final class SearchScreenContent implements Function3 {
 
             // Space, backspace and clear keys
             Modifier actionRowModifier = SizeKt.fillMaxHeight(modifierCompanion);
-            r.K_2 actionRowPolicy = r.J_2.a(r.i_2.g(6), top, composer, 6);
+            RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), top, composer, 6);
             int actionRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = R.a_2.d(composer, actionRowModifier);
@@ -463,7 +471,7 @@ public final class SearchScreenContent implements Function3 {
             float actionKeyHeight = 44;
             Modifier spaceModifier = TestTagKt.testTag(
                     SizeKt.height(actionKeyWidth, actionKeyHeight), "native-search-space");
-            r.F_2 spacePadding = PaddingKt.PaddingValues(keySpacing);
+            PaddingValues spacePadding = PaddingKt.PaddingValues(keySpacing);
             composer.startReplaceGroup(1008880550);
             // Space and backspace share SpaceOrBackspaceAction and differ only in the last argument:
             // 0 here and 1 below. Swapping the two numbers swaps what the buttons do.
@@ -490,7 +498,7 @@ public final class SearchScreenContent implements Function3 {
             Function1 backspaceSemanticsBlock = (Function1) backspaceSemantics;
             composer.endReplaceGroup();
             Modifier backspaceKeyModifier = v0.k_2.a(backspaceModifier, false, backspaceSemanticsBlock);
-            r.F_2 backspacePadding = PaddingKt.PaddingValues(keySpacing);
+            PaddingValues backspacePadding = PaddingKt.PaddingValues(keySpacing);
             composer.startReplaceGroup(1008894267);
             boolean backspaceChanged = composer.changed(onQueryChange) | composer.changedInstance(state);
             Object backspaceAction = composer.rememberedValue();
@@ -504,7 +512,7 @@ public final class SearchScreenContent implements Function3 {
                     SearchComposableCache.backspaceKeyContent, composer, 24960, 2);
             Modifier clearModifier = TestTagKt.testTag(
                     SizeKt.height(j.o_2.I(1.0F), actionKeyHeight), "native-search-clear");
-            r.F_2 clearPadding = PaddingKt.PaddingValues(keySpacing);
+            PaddingValues clearPadding = PaddingKt.PaddingValues(keySpacing);
             composer.startReplaceGroup(1008906854);
             // Clear checks only onQueryChange and captures no state, so it is rebuilt only when that
             // callback changes.
@@ -524,7 +532,7 @@ public final class SearchScreenContent implements Function3 {
 
             // Results column: status line, error and the result list
             Modifier resultsModifier = SizeKt.fillMaxHeight(j.o_2.I(0.64F));
-            r.u_2 resultsPolicy = r.s_2.a(r.i_2.g(keyboardSpacing), start, composer, 6);
+            ColumnMeasurePolicy resultsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(keyboardSpacing), start, composer, 6);
             int resultsHash = composer.getCompoundKeyHash();
             CompositionLocalMap resultsLocals = composer.getCurrentCompositionLocalMap();
             Modifier resultsMaterialized = R.a_2.d(composer, resultsModifier);
@@ -543,7 +551,7 @@ public final class SearchScreenContent implements Function3 {
             }
             Updater.set(composer, resultsMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier statusRowModifier = SizeKt.fillMaxHeight(modifierCompanion);
-            r.K_2 statusRowPolicy = r.J_2.a(r.i_2.g(inputRowSpacing), centerVertically, composer, 54);
+            RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(inputRowSpacing), centerVertically, composer, 54);
             int statusRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusRowMaterialized = R.a_2.d(composer, statusRowModifier);
@@ -563,7 +571,7 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, statusRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier statusColumnModifier = j.o_2.I(1.0F);
             float statusSpacing = 2;
-            r.u_2 statusColumnPolicy = r.s_2.a(r.i_2.g(statusSpacing), start, composer, 6);
+            ColumnMeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(statusSpacing), start, composer, 6);
             int statusColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusColumnMaterialized = R.a_2.d(composer, statusColumnModifier);
@@ -695,8 +703,8 @@ public final class SearchScreenContent implements Function3 {
             Function1 onResultsKeyEvent = (Function1) resultsKeyHandler;
             composer.endReplaceGroup();
             Modifier resultsKeyModifier = KeyInputModifierKt.onKeyEvent(resultsListModifier, onResultsKeyEvent);
-            r.F_2 resultsPadding = PaddingKt.PaddingValues(keySpacing);
-            r.f_2 resultsSpacing = r.i_2.g(keyboardSpacing);
+            PaddingValues resultsPadding = PaddingKt.PaddingValues(keySpacing);
+            Arrangement.SpacedAligned resultsSpacing = Arrangement.spacedBy(keyboardSpacing);
             composer.startReplaceGroup(-1986474889);
             List matchingCatalogs = this.matchingCatalogs;
             Function1 onOpenCatalog = this.onOpenCatalog;

@@ -9,8 +9,6 @@ import Y.K_2;
 
 import n3.w_2;
 
-import r.F_2;
-import r.J_2;
 
 import x0.H_2;
 import kotlin.Unit;
@@ -34,6 +32,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * The app's theme (its colours, typography and the SolsaNor TV wordmark), its chip, and the
@@ -155,7 +157,7 @@ public abstract class ThemeComposables {
             K2.j_2 shapes = K2.f_2.c(shape, 30);
             K2.i_2 scale = K2.f_2.b(1.025F, 29);
             float horizontalPadding = 16;
-            F_2 padding = new F_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues padding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             long content = contentColor;
             long containerColor;
             // Selected chips fill with the accent at 0.24. Unselected chips use contentColor
@@ -192,7 +194,7 @@ public abstract class ThemeComposables {
         } else {
             R.h_2 alignment = R.b_2.u;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            r.K_2 measurePolicy = J_2.a(r.i_2.a, alignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = R.a_2.d(composer, emptyModifier);

@@ -19,9 +19,6 @@ import java.util.List;
 import app.catalog.ItemSelectionAction;
 
 
-import r.J_2;
-import r.K_2;
-import r.i_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,6 +39,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Item content for two lazy lists: variant 0 draws a channel row and variant 1 an episode row.
@@ -100,8 +100,8 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         // same branch, and the loop opens and closes one per slot. Moving either call
                         // unbalances the rest.
                         composer.startReplaceGroup(2061825258);
-                        r.b_2 arrangement = i_2.a;
-                        K_2 rowPolicy = J_2.a(new r.f_2(4), R.b_2.t, composer, 6);
+                        Arrangement.Horizontal arrangement = Arrangement.Start;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4), R.b_2.t, composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = R.a_2.d(composer, modifierCompanion);

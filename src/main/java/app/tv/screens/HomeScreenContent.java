@@ -24,6 +24,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class HomeScreenContent {
    /**
@@ -123,7 +124,7 @@ public final class HomeScreenContent {
    }
 
    /** LazyColumn under the name the catalog dialogs use. */
-   public static final void scrollingList(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void scrollingList(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
@@ -160,7 +161,7 @@ public final class HomeScreenContent {
    // Browse: the library's lists and tiles.
 
    /** LazyRow under the name the library rows use. */
-   public static final void LibraryRow(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void LibraryRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
@@ -201,7 +202,7 @@ public final class HomeScreenContent {
    }
 
    /** A TV button; enabled defaults to true (bit 2 of defaults). */
-   public static final void ActionButton(Modifier modifier, boolean enabled, r.F_2 padding, Function0 onClick, ComposableLambda content, Composer composer, int changed, int defaults) {
+   public static final void ActionButton(Modifier modifier, boolean enabled, PaddingValues padding, Function0 onClick, ComposableLambda content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1455320441);
       boolean actualEnabled = (defaults & 2) != 0 ? true : enabled;
       android.support.v4.media.session.b_2.a(onClick, modifier, actualEnabled, null, null, null, padding, content, composer, 0, 0);
@@ -212,13 +213,13 @@ public final class HomeScreenContent {
    }
 
    /** LazyColumn of the search results. */
-   public static final void SearchResultsList(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void SearchResultsList(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }
 
    /** LazyColumn of the catalogs column. */
-   public static final void catalogColumn(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+   public static final void catalogColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
       LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
    }

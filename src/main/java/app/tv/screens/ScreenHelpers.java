@@ -34,6 +34,10 @@ import androidx.compose.ui.input.key.KeyEvent;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ScreenHelpers {
    /**
@@ -233,7 +237,7 @@ public final class ScreenHelpers {
                state, session, library, (androidx.compose.runtime.MutableState) countdown, (kotlin.coroutines.Continuation) continuation), composer, 0);
          video.ExoPlayerBinder.bind(controller.player, "vod", onWatchSeconds, composer, 0);
          Modifier fill = SizeKt.FillWholeMaxSize;
-         layoutNode(r.m_2.e(R.b_2.k, false),
+         layoutNode(BoxKt.maybeCachedBoxMeasurePolicy(R.b_2.k, false),
                KeyInputModifierKt.onKeyEvent(KeyInputModifierKt.onKeyEvent(fill, (Function1) keysSlot), (Function1) backSlot), composer);
          overlay.PlayerOverlay.show(controller, true, fill, null, composer, 0, 0);
          overlay.PlayerOverlay.drawOverlay(title.getTitle(), true, false, new VodControls(controller, library, session, countdown), composer, 0, 0);
@@ -473,7 +477,7 @@ public final class ScreenHelpers {
 
    /** Starts a Row (row true) or Column node with the given modifier; the caller closes it with q(true). */
    public static void layout(boolean row, Modifier modifier, Composer composer) {
-      layoutNode(row ? r.J_2.a(new r.f_2(12), R.b_2.t, composer, 6) : r.s_2.a(new r.f_2(12), R.b_2.w, composer, 6), modifier, composer);
+      layoutNode(row ? RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), R.b_2.t, composer, 6) : ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), R.b_2.w, composer, 6), modifier, composer);
    }
 
    /** A key handler that runs onBack when Back goes down. */

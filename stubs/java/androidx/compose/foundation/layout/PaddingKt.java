@@ -4,11 +4,12 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import tv.Mod;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class PaddingKt {
     private PaddingKt() { }
 
-    public static r.F_2 PaddingValues(float all) { return new r.F_2(all, all, all, all); }
+    public static PaddingValues PaddingValues(float all) { return new PaddingValues(all, all, all, all); }
 
     public static Mod padding(Modifier modifier, float all) { return Mod.then(modifier, new Mod("padding", all)); }
 

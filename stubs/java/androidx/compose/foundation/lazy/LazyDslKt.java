@@ -5,15 +5,16 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LazyDslKt {
-    public static void LazyColumn(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+    public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         list("LazyColumn", modifier, state, content, composer);
     }
 
-    public static void LazyRow(Modifier modifier, LazyListState state, r.F_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+    public static void LazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         list("LazyRow", modifier, state, content, composer);
     }

@@ -7,11 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.Key;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class b_2 {
     public static void a(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, K2.i_2 scale, K2.j_2 shape, K2.k_2 colors,
-            r.F_2 padding, ComposableLambda content, Composer composer, int changed, int changed1) {
-        tv.Ui.box(composer, 0x42746e, "Button", modifier, androidx.compose.foundation.layout.a_2.a, content, "onClick", onClick, "enabled", enabled);
+            PaddingValues padding, ComposableLambda content, Composer composer, int changed, int changed1) {
+        tv.Ui.box(composer, 0x42746e, "Button", modifier, BoxScopeInstance.INSTANCE, content, "onClick", onClick, "enabled", enabled);
     }
 
     public static void d(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, ComposableLambda content, Composer composer, int changed, int defaults) {
