@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.material3.TextKt;
 import app.image.ThemeComposables;
 
 import com.solsanor.tv.core.model.Title;
@@ -23,7 +24,7 @@ public final class TitleComposables {
     /** A line of text. */
     public static final void textLabel(String text, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1543046520);
-        C.A0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new app.browse.TitleComposablesRestart(changed, 0, text, modifier));

@@ -1,6 +1,8 @@
 package overlay;
 
 
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import android.content.Context;
 
 import app.keyboard.CloseAction;
@@ -94,14 +96,14 @@ public class PlayerOverlay {
          tv.Ui.androidView(new PlayerCallback(view, 1), viewModifier, new CatalogSelectAction(controller, enabled, onStep, closeAction), composer);
          composer.startReplaceGroup(-1431911041);
          if (loading && error == null) {
-            C.k0_2.a(companion, 0L, 0.0F, 0L, 0, composer, 6);
+            ProgressIndicatorKt.CircularProgressIndicator(companion, 0L, 0.0F, 0L, 0, composer, 6);
          }
          composer.endReplaceGroup();
          composer.startReplaceGroup(-1431908226);
          if (error != null || stalled) {
             app.tv.screens.ScreenHelpers.layout(false, companion, composer);
             if (error != null) {
-               C.A0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             new RetryButtonContent(retryFocus, error != null ? 0 : 1, controller).invoke(composer, 0);
             composer.endNode();
@@ -140,7 +142,7 @@ public class PlayerOverlay {
          composer.startReplaceGroup(-1431886208);
          if (visible) {
             app.tv.screens.ScreenHelpers.layoutNode(r.s_2.a(new r.f_2(8), R.b_2.w, composer, 6), Modifier.Companion, composer);
-            C.A0_2.b(live ? "LIVE · " + title : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(live ? "LIVE · " + title : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             content.invoke(composer, 0);
             composer.endNode();
          }

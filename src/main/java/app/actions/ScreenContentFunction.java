@@ -1,9 +1,9 @@
 package app.actions;
 
-import C.A0_2;
-import C.k0_2;
 
 
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import app.player.ActionHandler;
 
 import android.content.Context;
@@ -159,7 +159,7 @@ public final class ScreenContentFunction implements Function2 {
                     long secondaryColor = ThemeComposables.secondaryColor;
                     // The installed version shown is this fixed text, not a value read at run
                     // time.
-                    A0_2.b("Installed version: 0.6.9", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    TextKt.Text("Installed version: 0.6.9", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     UpdateState updateState = (UpdateState) payload;
                     // Branching uses the phase ordinal, so reordering the phase constants changes
                     // the message shown. Ordinals 0 to 6 are handled, and any other throws.
@@ -169,19 +169,19 @@ public final class ScreenContentFunction implements Function2 {
                     switch (phaseIndex) {
                         case 0:
                             composer2.startReplaceGroup(412874839);
-                            A0_2.b("Check our server for the latest NovaStream app.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                            TextKt.Text("Check our server for the latest NovaStream app.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                             composer2.endReplaceGroup();
                             break;
                         case 1:
                             composer2.startReplaceGroup(-87080560);
-                            k0_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6, 30);
-                            A0_2.b("Checking for updates…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                            ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6, 30);
+                            TextKt.Text("Checking for updates…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                             composer2.endReplaceGroup();
                             break;
                         case 2:
                             composer2.startReplaceGroup(-86945245);
                             // Without a release, the text reads "Version null is available."
-                            A0_2.b("Version " + (firetvRelease != null ? firetvRelease.getVersion() : null) + " is available.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                            TextKt.Text("Version " + (firetvRelease != null ? firetvRelease.getVersion() : null) + " is available.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             String notes = firetvRelease != null ? firetvRelease.getNotes() : null;
                             String shownNotes = null;
                             // Notes are shown only when they are non-null and not
@@ -191,15 +191,15 @@ public final class ScreenContentFunction implements Function2 {
                             }
                             composer2.startReplaceGroup(412841999);
                             if (shownNotes != null) {
-                                A0_2.b(shownNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                                TextKt.Text(shownNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             }
                             composer2.endReplaceGroup();
-                            A0_2.b("Download it here, then confirm Install. Your sign-in and saved lists are kept.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                            TextKt.Text("Download it here, then confirm Install. Your sign-in and saved lists are kept.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                             composer2.endReplaceGroup();
                             break;
                         case 3:
                             composer2.startReplaceGroup(412848665);
-                            A0_2.b("You're up to date.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                            TextKt.Text("You're up to date.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                             composer2.endReplaceGroup();
                             break;
                         case 4:
@@ -215,23 +215,23 @@ public final class ScreenContentFunction implements Function2 {
                             }
                             Function0 actionCallback = (Function0) progressProvider;
                             composer2.endReplaceGroup();
-                            k0_2.b(actionCallback, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
+                            ProgressIndicatorKt.LinearProgressIndicator(actionCallback, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
                             // The progress value is shown as is, so 45 gives "Downloading update:
                             // 45%".
-                            A0_2.b("Downloading update: " + updateState.progress + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                            A0_2.b("You can close this window and keep browsing.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                            TextKt.Text("Downloading update: " + updateState.progress + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                            TextKt.Text("You can close this window and keep browsing.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                             composer2.endReplaceGroup();
                             break;
                         case 5:
                             composer2.startReplaceGroup(-86166029);
-                            A0_2.b("Version " + (firetvRelease != null ? firetvRelease.getVersion() : null) + " is ready to install.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                            TextKt.Text("Version " + (firetvRelease != null ? firetvRelease.getVersion() : null) + " is ready to install.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             String readyText = message;
                             // A message in the state replaces this default text, and the default
                             // is used only when it is null.
                             if (readyText == null) {
                                 readyText = "The download is verified. Choose Install update to open your device's installer.";
                             }
-                            A0_2.b(readyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                            TextKt.Text(readyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             composer2.endReplaceGroup();
                             break;
                         case 6:
@@ -241,7 +241,7 @@ public final class ScreenContentFunction implements Function2 {
                             if (failureText == null) {
                                 failureText = "Couldn't check for updates. Please try again.";
                             }
-                            A0_2.b(failureText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                            TextKt.Text(failureText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             composer2.endReplaceGroup();
                             break;
                         default:

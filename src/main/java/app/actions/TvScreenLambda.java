@@ -1,11 +1,11 @@
 package app.actions;
 
-import C.A0_2;
-import C.B0_2;
-import C.C0_2;
-import C.u0_2;
 
 
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.solsanor.tv.core.model.Activation;
@@ -117,7 +117,7 @@ public final class TvScreenLambda implements Function2 {
                     // Fills the area with the surface colour and nests a kind 0 instance as its
                     // content. The view model and all four holders are forwarded unchanged, so
                     // kinds 1 and 0 must keep the same field layout.
-                    u0_2.a(fill, null, surfaceColor, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(776423797, true, new TvScreenLambda((PlaybackViewModel) this.details, this.state, (MutableState) this.item, (MutableState) this.callback, (MutableState) this.onAction, 0), composer, 54), composer, 122);
+                    SurfaceKt.Surface(fill, null, surfaceColor, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(776423797, true, new TvScreenLambda((PlaybackViewModel) this.details, this.state, (MutableState) this.item, (MutableState) this.callback, (MutableState) this.onAction, 0), composer, 54), composer, 122);
                     data = Unit.INSTANCE;
                 }
                 return data;
@@ -304,18 +304,18 @@ public final class TvScreenLambda implements Function2 {
                             // activation is non-null here, because this branch was chosen after
                             // reading it. It is read again on the following lines.
                             Activation activation = ((AppState) uiState.getValue()).activation;
-                            A0_2.b(A.m_2.z("Open ", activation.getVerification_uri()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            TextKt.Text(A.m_2.z("Open ", activation.getVerification_uri()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             Activation activation2 = ((AppState) uiState.getValue()).activation;
-                            // Only the user code gets the style taken from composer.consume(C0_2.a). The
+                            // Only the user code gets a style, displayLarge from composer.consume(LocalTypography). The
                             // surrounding lines use the defaults.
-                            A0_2.b(activation2.getUser_code(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.consume(C0_2.a)).a, composer, 0, 0, 65534);
-                            A0_2.b("Sign in on your phone and approve this TV.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                            TextKt.Text(activation2.getUser_code(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge(), composer, 0, 0, 65534);
+                            TextKt.Text("Sign in on your phone and approve this TV.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                             String str = ((AppState) uiState.getValue()).error;
                             // The startReplaceGroup and endReplaceGroup pair wraps the null check, so both calls run
                             // whether or not an error string is shown.
                             composer.startReplaceGroup(-838908857);
                             if (str != null) {
-                                A0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-838906005);

@@ -1,8 +1,8 @@
 package app.browse;
 
-import C.A0_2;
-import C.B0_2;
-import C.C0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,9 +36,9 @@ public final class ChannelListHeaders implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Headings use the g style read through composer.consume(C0_2.a). The hint in kind 1
+                    // Headings use titleLarge, read through composer.consume(LocalTypography). The hint in kind 1
                     // passes null and keeps the default style.
-                    A0_2.b("Saved channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.consume(C0_2.a)).g, composer, 6, 0, 65534);
+                    TextKt.Text("Saved channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 6, 0, 65534);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ChannelListHeaders implements Function3 {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    A0_2.b("Save a channel from Live TV to find it here.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Save a channel from Live TV to find it here.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class ChannelListHeaders implements Function3 {
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    A0_2.b("Channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer3.consume(C0_2.a)).g, composer3, 6, 0, 65534);
+                    TextKt.Text("Channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer3, 6, 0, 65534);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ChannelListHeaders implements Function3 {
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
-                    A0_2.b("Programs • watch live channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer4.consume(C0_2.a)).g, composer4, 6, 0, 65534);
+                    TextKt.Text("Programs • watch live channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer4, 6, 0, 65534);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

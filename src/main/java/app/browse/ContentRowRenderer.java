@@ -1,10 +1,10 @@
 package app.browse;
 
-import C.A0_2;
-import C.B0_2;
-import C.C0_2;
 
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import components.TitleComposables;
 
 import com.solsanor.tv.core.model.LibraryKt;
@@ -134,7 +134,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                         // duration, each passed through formatDuration, joined as "position /
                         // duration".
                         String progressText = watchProgress.getCompleted() ? "Watched" : LibraryKt.formatDuration(watchProgress.getPosition_seconds()) + " / " + LibraryKt.formatDuration(watchProgress.getDuration_seconds());
-                        A0_2.b(progressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.consume(C0_2.a)).l, composer, 0, 0, 65534);
+                        TextKt.Text(progressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                         composer.startReplaceGroup(832252851);
                         // Remove appears only on the Continue tab, and only for titles with saved
                         // progress. Its fourth argument is false while the state is busy.

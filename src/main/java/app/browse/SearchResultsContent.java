@@ -1,8 +1,8 @@
 package app.browse;
 
-import C.A0_2;
 
 
+import androidx.compose.material3.TextKt;
 import app.catalog.CatalogPaneComposables;
 import app.catalog.DirectSearchState;
 import app.catalog.DirectState;
@@ -178,7 +178,7 @@ public final class SearchResultsContent implements Function3 {
                             // surfaceColor text; false gives outlineColor fill with the other
                             // fixed text color.
                             State highlighted = (MutableState) this.stateHolder;
-                            A0_2.b(badge,
+                            TextKt.Text(badge,
                                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clip,
                                     ((Boolean) highlighted.getValue()).booleanValue() ? Y.K_2.c(4292535283L) : ThemeComposables.outlineColor,
                                     Y.K_2.a_3), 6, 2),

@@ -1,5 +1,8 @@
 package app.browse;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import units.Units;
 import fonts.TextWeight;
 import typography.TextTransform;
@@ -41,8 +44,8 @@ public final class TextComposable implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               x0.H_2 style = ((C.B0_2) composer.consume(C.C0_2.a)).k;
-               C.A0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+               x0.H_2 style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+               TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                        65534);
             }
             return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.browse;
 
-import C.A0_2;
-import C.B0_2;
-import C.C0_2;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import com.solsanor.tv.core.model.Title;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,10 +37,10 @@ public final class TitleHeaderItem implements Function3 {
                 // bit 1 is clear and composer.getSkipping() is true.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Title title = this.title;
-                    A0_2.b(title.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0_2) composer.consume(C0_2.a)).e, composer, 0, 0, 65534);
+                    TextKt.Text(title.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 0, 0, 65534);
                     // Example: year 2019, category Drama and rating 7.5 give "2019 • Drama • 7.5".
                     // A null part prints as "null".
-                    A0_2.b(title.getYear() + " • " + title.getCategory() + " • " + title.getRating(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(title.getYear() + " • " + title.getCategory() + " • " + title.getRating(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class TitleHeaderItem implements Function3 {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    A0_2.b(this.title.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.title.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import app.player.PlaybackController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class BrowseSlot implements Function3 {
                     }
                     Function0 checkForUpdatesAction = (Function0) cached;
                     composer.endReplaceGroup();
-                    C.s_2.b(checkForUpdates, checkForUpdatesAction, null, null, null, false, null, null, null, composer, 6);
+                    AndroidMenu_androidKt.DropdownMenuItem(checkForUpdates, checkForUpdatesAction, null, null, null, false, null, null, null, composer, 6);
                     ComposableLambda profiles = AccountMenuLabels.profilesText;
                     composer.startReplaceGroup(-131379687);
                     Function0 onSwitchProfile = (Function0) onSwitchProfileOrState;
@@ -71,7 +72,7 @@ public final class BrowseSlot implements Function3 {
                     }
                     Function0 profilesAction = (Function0) cached1;
                     composer.endReplaceGroup();
-                    C.s_2.b(profiles, profilesAction, null, null, null, false, null, null, null, composer, 6);
+                    AndroidMenu_androidKt.DropdownMenuItem(profiles, profilesAction, null, null, null, false, null, null, null, composer, 6);
                     ComposableLambda signOut = AccountMenuLabels.signOutText;
                     composer.startReplaceGroup(-131375945);
                     Function0 onLogout = (Function0) this.onLogoutOrViewModel;
@@ -83,7 +84,7 @@ public final class BrowseSlot implements Function3 {
                     }
                     Function0 signOutAction = (Function0) cached2;
                     composer.endReplaceGroup();
-                    C.s_2.b(signOut, signOutAction, null, null, null, false, null, null, null, composer, 6);
+                    AndroidMenu_androidKt.DropdownMenuItem(signOut, signOutAction, null, null, null, false, null, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,10 @@
 package app.catalog;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 
 import com.solsanor.tv.core.model.CatalogItem;
@@ -270,7 +275,7 @@ public final class CatalogBrowserScreen implements Function3 {
                 composer.updateRememberedValue(onMenuDismiss);
             }
             composer.endReplaceGroup();
-            C.s_2.a(menuExpanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(94645828, true, new BrowseSlot(this.onCheckUpdates, this.onSwitchProfile, this.onLogout, menuOpen, 0), composer, 54), composer, 48, 48);
+            AndroidMenu_androidKt.DropdownMenu(menuExpanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(94645828, true, new BrowseSlot(this.onCheckUpdates, this.onSwitchProfile, this.onLogout, menuOpen, 0), composer, 54), composer, 48, 48);
             // These two closes end the account box and then the top row. Each opened node needs
             // exactly one matching close, in reverse order.
             composer.endNode();
@@ -296,9 +301,9 @@ public final class CatalogBrowserScreen implements Function3 {
             long titleColor = Y.s_2.c;
             long titleSize = a.a_2.U(25);
             C0.l_2 titleWeight = C0.l_2.p;
-            C.A0_2.b(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextKt.Text(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             long mutedColor = app.image.ThemeComposables.mutedTextColor;
-            C.A0_2.b("/", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            TextKt.Text("/", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             Modifier subtitleColumnModifier = j.o_2.I(1.0f);
             r.u_2 subtitleColumnPolicy = r.s_2.a(r.i_2.c, R.b_2.w, composer, 0);
             int subtitleColumnKey = composer.getCompoundKeyHash();
@@ -332,12 +337,12 @@ public final class CatalogBrowserScreen implements Function3 {
                     subtitle = "Your catalogs";
                 }
             }
-            C.A0_2.b(subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
+            TextKt.Text(subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
             // In live mode the hint comes from favorites.hint, or the built-in text when that
             // is null. Otherwise only the "movies" kind shows "OK Play"; every other kind shows
             // "OK Select".
             String hint = this.isLive ? this.favorites.hint != null ? this.favorites.hint : "Hold OK or press Menu for Favorites" : Intrinsics.areEqual(state.selectedKind, "movies") ? "← → Browse   ↑ ↓ Rows   OK Play   Back Catalogs" : "← → Browse   ↑ ↓ Rows   OK Select   Back Catalogs";
-            C.A0_2.b(hint, null, mutedColor, a.a_2.U(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+            TextKt.Text(hint, null, mutedColor, a.a_2.U(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.endNode();
             composer.startReplaceGroup(-430685066);
             // The favorite chip appears only in live mode. The item is resolved in this
@@ -394,7 +399,7 @@ public final class CatalogBrowserScreen implements Function3 {
             // The progress indicator is drawn only while state.loading is true. The rest of the
             // screen stays in place underneath it.
             if (state.loading) {
-                C.k0_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), Y.K_2.c(4288462335L), 2, 0L, 0, composer, 438);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), Y.K_2.c(4288462335L), 2, 0L, 0, composer, 438);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -426,7 +431,7 @@ public final class CatalogBrowserScreen implements Function3 {
                 }
                 Updater.set(composer, errorRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The message wraps to at most 2 lines.
-                C.A0_2.b(errorMessage, j.o_2.I(1.0f), ((C.t_2) composer.consume(C.v_2.a)).w, a.a_2.U(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120816);
+                TextKt.Text(errorMessage, j.o_2.I(1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), a.a_2.U(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120816);
                 app.image.ThemeComposables.drawChip("Try again", null, false, false, this.onRetry, composer, 6, 14);
                 composer.endNode();
             }
@@ -456,7 +461,7 @@ public final class CatalogBrowserScreen implements Function3 {
                     j.o_2.B(errorRowKey, composer, errorRowKey, errorSetKeyHash);
                 }
                 Updater.set(composer, errorRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                C.A0_2.b(favoritesError, j.o_2.I(1.0f), ((C.t_2) composer.consume(C.v_2.a)).w, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextKt.Text(favoritesError, j.o_2.I(1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 app.image.ThemeComposables.drawChip("Retry Favorites", null, false, false, this.onRetryFavorites, composer, 6, 14);
                 composer.endNode();
             }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.MultiCaseFunction1;
@@ -100,7 +101,7 @@ public abstract class CatalogPaneComposables {
             // The progress text and the retry chip are independent, so both appear when
             // loadingMore is set and loadMoreError is non-null at the same time.
             if (catalogState.loadingMore) {
-                C.A0_2.b("Loading more…", androidx.compose.foundation.layout.b_2.g(companion, 12), ThemeComposables.AccentColor, a.a_2.U(14),
+                TextKt.Text("Loading more…", androidx.compose.foundation.layout.b_2.g(companion, 12), ThemeComposables.AccentColor, a.a_2.U(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             }
             composer.endReplaceGroup();
@@ -567,7 +568,7 @@ public abstract class CatalogPaneComposables {
                 if (item == null || (name = item.getName()) == null) {
                     name = "Your movie library";
                 }
-                C.A0_2.b(name, null, Y.K_2.v(), a.a_2.U(23), null, C0.l_2.p, null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.Text(name, null, Y.K_2.v(), a.a_2.U(23), null, C0.l_2.p, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 200064, 3120, 120786);
                 String ratingText = null;
                 // The rating gets "/10" appended only when it is present and passes the StringsKt.isBlank
@@ -597,7 +598,7 @@ public abstract class CatalogPaneComposables {
                         factList.add(fact);
                     }
                 }
-                C.A0_2.b(CollectionsKt.joinToString(factList, " · ", "", "", -1, "...", null), null, SecondaryTextColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                TextKt.Text(CollectionsKt.joinToString(factList, " · ", "", "", -1, "...", null), null, SecondaryTextColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3456, 3120, 120818);
                 String description;
                 String descriptionText;
@@ -616,12 +617,12 @@ public abstract class CatalogPaneComposables {
                         }
                     }
                 }
-                C.A0_2.b(descriptionText, j.o_2.J(companion, 1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
+                TextKt.Text(descriptionText, j.o_2.J(companion, 1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, null, composer, 3456, 3120, 120816);
                 composer.startReplaceGroup(-1290627772);
                 String cast = details != null ? details.getCast() : null;
                 if (cast != null && !StringsKt.isBlank(cast)) {
-                    C.A0_2.b(A.m_2.z("Cast: ", details != null ? details.getCast() : null), null, ThemeComposables.getMutedTextColor(),
+                    TextKt.Text(A.m_2.z("Cast: ", details != null ? details.getCast() : null), null, ThemeComposables.getMutedTextColor(),
                             a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                             3120, 120818);
                 }
@@ -629,7 +630,7 @@ public abstract class CatalogPaneComposables {
                 composer.startReplaceGroup(-1290622416);
                 String director = details != null ? details.getDirector() : null;
                 if (director != null && !StringsKt.isBlank(director)) {
-                    C.A0_2.b(A.m_2.z("Director: ", details != null ? details.getDirector() : null), null, ThemeComposables.getMutedTextColor(),
+                    TextKt.Text(A.m_2.z("Director: ", details != null ? details.getDirector() : null), null, ThemeComposables.getMutedTextColor(),
                             a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                             3120, 120818);
                 }
@@ -705,7 +706,7 @@ public abstract class CatalogPaneComposables {
                 if (category == null || (categoryTitle = LabelParser.parseLabel(category.getName()).title) == null) {
                     categoryTitle = "Titles";
                 }
-                C.A0_2.b(categoryTitle, null, Y.K_2.v(), a.a_2.U(17), null, a.a_2.R(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                TextKt.Text(categoryTitle, null, Y.K_2.v(), a.a_2.U(17), null, a.a_2.R(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         200064, 3120, 120786);
                 // Both list layouts carry the same "native-items" tag and the same listState, so
                 // whichever branch is shown is the one that listState drives.
@@ -801,7 +802,7 @@ public abstract class CatalogPaneComposables {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1290751063);
-                    C.A0_2.b("Choose a channel and press OK",
+                    TextKt.Text("Choose a channel and press OK",
                             androidx.compose.foundation.layout.b_2.g(boxScope.a(R.b_2.o), 16), ThemeComposables.getMutedTextColor(), a.a_2.U(16), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     composer.endReplaceGroup();
@@ -830,13 +831,13 @@ public abstract class CatalogPaneComposables {
                 if (item == null || (channelName = LabelParser.parseLabel(item.getName()).title) == null) {
                     channelName = "Live TV";
                 }
-                C.A0_2.b(channelName, null, ThemeComposables.getMutedTextColor(), a.a_2.U(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                TextKt.Text(channelName, null, ThemeComposables.getMutedTextColor(), a.a_2.U(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 3456, 3120, 120818);
                 String title;
                 if (currentProgram == null || (title = currentProgram.getTitle()) == null) {
                     title = "Programme information";
                 }
-                C.A0_2.b(title, null, Y.K_2.v(), a.a_2.U(23), null, C0.l_2.p, null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.Text(title, null, Y.K_2.v(), a.a_2.U(23), null, C0.l_2.p, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 200064, 3120, 120786);
                 composer.startReplaceGroup(-1290730696);
                 // currentProgram can only be non-null when start <= now < end, so end - start is
@@ -851,7 +852,7 @@ public abstract class CatalogPaneComposables {
                     int minutesLeft = RangesKt.coerceAtLeast((int) ((currentProgram.getEnd() - clock.getLongValue()) / 60), 1);
                     String timeText = startLabel + " – " + endLabel + " · " + minutesLeft + " min left";
                     long progressColor = SecondaryTextColor;
-                    C.A0_2.b(timeText, null, progressColor, a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextKt.Text(timeText, null, progressColor, a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                     Modifier trackModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion),
                             3), ThemeComposables.OutlineColor);
@@ -887,7 +888,7 @@ public abstract class CatalogPaneComposables {
                 } else {
                     programText = "Programme details will appear here when the channel provides them.";
                 }
-                C.A0_2.b(programText, j.o_2.J(companion, 1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
+                TextKt.Text(programText, j.o_2.J(companion, 1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, null, composer, 3456, 3120, 120816);
                 composer.endNode();
                 composer.endNode();
@@ -918,7 +919,7 @@ public abstract class CatalogPaneComposables {
                     j.o_2.B(headerHash, composer, headerHash, headerSetHash);
                 }
                 Updater.set(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
-                C.A0_2.b("Channels", j.o_2.I(0.36F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text("Channels", j.o_2.I(0.36F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131056);
                 Modifier slotsModifier = j.o_2.I(0.64F);
                 r.K_2 slotsPolicy = r.J_2.a(arrangeStart, alignTop, composer, 0);
@@ -943,7 +944,7 @@ public abstract class CatalogPaneComposables {
                 // Four labels are drawn at slotStart, +1800, +3600 and +5400, which covers two
                 // hours from the current half-hour slot.
                 for (int slotIndex = 0; slotIndex < 4; slotIndex++) {
-                    C.A0_2.b((String) formatTime.invoke(slotIndex * 1800 + slotStart), j.o_2.I(1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(12), null, null, null,
+                    TextKt.Text((String) formatTime.invoke(slotIndex * 1800 + slotStart), j.o_2.I(1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 composer.endReplaceGroup();
@@ -973,7 +974,7 @@ public abstract class CatalogPaneComposables {
             // The empty-list text is drawn under either layout. It shows "Loading…" only while
             // loading is true.
             if (catalogState.getItems().isEmpty()) {
-                C.A0_2.b(loading ? "Loading…" : "No titles available in this catalog.", null, ThemeComposables.getMutedTextColor(), a.a_2.U(16),
+                TextKt.Text(loading ? "Loading…" : "No titles available in this catalog.", null, ThemeComposables.getMutedTextColor(), a.a_2.U(16),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();
@@ -1160,7 +1161,7 @@ public abstract class CatalogPaneComposables {
                 j.o_2.B(channelCellHash, composer, channelCellHash, setHash);
             }
             Updater.set(composer, channelCellMaterialized, setModifier);
-            C.A0_2.b(String.valueOf(number), null, ThemeComposables.AccentColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(String.valueOf(number), null, ThemeComposables.AccentColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             a.a_2.c(item.getPoster(), androidx.compose.foundation.layout.c_2.i(companion, 36), m0.h_2.b, 0, composer, 432, 8);
             Modifier labelModifier = j.o_2.I(1.0F);
@@ -1181,7 +1182,7 @@ public abstract class CatalogPaneComposables {
             }
             Updater.set(composer, labelMaterialized, setModifier);
             DisplayLabel label = LabelParser.parseLabel(item.getName());
-            C.A0_2.b(label.title, null, Y.s_2.c, a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
+            TextKt.Text(label.title, null, Y.s_2.c, a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                     3120, 120818);
             // The same name is parsed a second time for the tags; both results come from identical
             // input.
@@ -1210,7 +1211,7 @@ public abstract class CatalogPaneComposables {
                 // not shown.
                 Iterator tagIterator = CollectionsKt.take(tags, 3).iterator();
                 while (tagIterator.hasNext()) {
-                    C.A0_2.b((String) tagIterator.next(), null, ThemeComposables.AccentColor, a.a_2.U(9), null, null, null, 0L, null, null, 0L,
+                    TextKt.Text((String) tagIterator.next(), null, ThemeComposables.AccentColor, a.a_2.U(9), null, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                 }
                 composer.endReplaceGroup();
@@ -1338,7 +1339,7 @@ public abstract class CatalogPaneComposables {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Initials stay visible behind the poster while it loads or when it is missing.
             String initials = StringsKt.take(item.getName(), 2).toUpperCase(Locale.ROOT);
-            C.A0_2.b(initials, boxScope.a(R.b_2.o), ThemeComposables.AccentColor, a.a_2.U(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(initials, boxScope.a(R.b_2.o), ThemeComposables.AccentColor, a.a_2.U(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131056);
             // A null imageUrl falls back to the item's poster, so callers may pass null to use the
             // default artwork.
@@ -1349,14 +1350,14 @@ public abstract class CatalogPaneComposables {
                 double ratingValue = rating.doubleValue();
                 // Locale.US keeps the decimal separator a dot in every locale. "%.1f" rounds half
                 // up, so 7.25 shows "7.3" and 7 shows "7.0".
-                C.A0_2.b(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1)),
+                TextKt.Text(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1)),
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(boxScope.a(R.b_2.q), accent,
                         rectangle), 6, 3), ThemeComposables.BackgroundColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131056);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            C.A0_2.b(item.getName(), androidx.compose.foundation.layout.b_2.g(companion, 7), Y.s_2.c, a.a_2.U(13), null,
+            TextKt.Text(item.getName(), androidx.compose.foundation.layout.b_2.g(companion, 7), Y.s_2.c, a.a_2.U(13), null,
                     C0.l_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
             composer.endNode();
         }

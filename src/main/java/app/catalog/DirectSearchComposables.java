@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +95,7 @@ public final class DirectSearchComposables implements Function3 {
                 if (((changed4 & 17) ^ 16) != 0 || !composer4.getSkipping()) {
                     // The two headings pass 3462 in the same slot where the limit notice passes
                     // 3456. Keep each value with its own text when editing.
-                    C.A0_2.b("Matching Catalogs", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
+                    TextKt.Text("Matching Catalogs", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
                     result = Unit.INSTANCE;
                 } else {
                     composer4.skipToGroupEnd();
@@ -107,7 +108,7 @@ public final class DirectSearchComposables implements Function3 {
                 int changed5 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (((changed5 & 17) ^ 16) != 0 || !composer5.getSkipping()) {
-                    C.A0_2.b("Titles", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
+                    TextKt.Text("Titles", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
                     result = Unit.INSTANCE;
                 } else {
                     composer5.skipToGroupEnd();
@@ -122,7 +123,7 @@ public final class DirectSearchComposables implements Function3 {
                 if (((changed6 & 17) ^ 16) != 0 || !composer6.getSkipping()) {
                     // The 2000 in this text must stay equal to the threshold SearchResultsBuilder
                     // checks before adding this notice.
-                    C.A0_2.b("Showing the first 2000 matches. Add more detail to narrow your search.", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
+                    TextKt.Text("Showing the first 2000 matches. Add more detail to narrow your search.", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
                     result = Unit.INSTANCE;
                 } else {
                     composer6.skipToGroupEnd();
@@ -136,7 +137,7 @@ public final class DirectSearchComposables implements Function3 {
                 int changed7 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (((changed7 & 17) ^ 16) != 0 || !composer7.getSkipping()) {
-                    C.A0_2.b("Some catalogs contain more matches. Open a matching catalog or refine your search.", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
+                    TextKt.Text("Some catalogs contain more matches. Open a matching catalog or refine your search.", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
                     result = Unit.INSTANCE;
                 } else {
                     composer7.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.material3.TextKt;
 import app.actions.AppState;
 import app.image.ThemeComposables;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class EmptyStateItem implements Function3 {
                 } else {
                     // The message is chosen by busy alone; the list contents are not checked here.
                     String text = ((DirectState) this.state).busy ? "Loading catalogs\u2026" : "No catalogs available.";
-                    C.A0_2.b(text, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 10), ThemeComposables.secondaryColor, a.a_2.U(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 10), ThemeComposables.secondaryColor, a.a_2.U(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +48,7 @@ public final class EmptyStateItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike kind 0, this branch passes no modifier, color or font size.
-                    C.A0_2.b(((AppState) this.state).busy ? "Loading channels\u2026" : "No channels in this category.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((AppState) this.state).busy ? "Loading channels\u2026" : "No channels in this category.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.material3.TextKt;
 import com.solsanor.tv.core.model.CatalogProgram;
 
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public final class ProgramTimeline implements Function3 {
                 Modifier messageModifier = androidx.compose.foundation.layout.b_2.g(layoutScope.a(center), 8);
                 long textColor = h3.q_2.e;
                 long fontSize = a.a_2.U(12);
-                C.A0_2.b("Schedule unavailable", messageModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                TextKt.Text("Schedule unavailable", messageModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1153372875);
@@ -136,7 +137,7 @@ public final class ProgramTimeline implements Function3 {
                     j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                C.A0_2.b(schedule.getTitle(), androidx.compose.foundation.layout.b_2.g(layoutScope.a(center), 6), Y.s_2.c,
+                TextKt.Text(schedule.getTitle(), androidx.compose.foundation.layout.b_2.g(layoutScope.a(center), 6), Y.s_2.c,
                         a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                         120816);
                 composer.endNode();

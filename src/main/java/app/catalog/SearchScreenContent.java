@@ -1,5 +1,9 @@
 package app.catalog;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.StateLambda;
@@ -183,10 +187,10 @@ public final class SearchScreenContent implements Function3 {
             // The title text depends only on state.kind.
             String title = HomeScreenContent.searchLabelFor(state.kind);
             long white = Y.s_2.c;
-            C.A0_2.b(title, null, white, a.a_2.U(26), null, C0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, white, a.a_2.U(26), null, C0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             long mutedText = ThemeComposables.mutedTextColor;
-            C.A0_2.b("Use your remote to find a title or catalog", null, mutedText, a.a_2.U(14), null, null, null, 0L,
+            TextKt.Text("Use your remote to find a title or catalog", null, mutedText, a.a_2.U(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Ends the title column, then the chip is added to the header row, then the second
             // endNode() ends the header row.
@@ -257,7 +261,7 @@ public final class SearchScreenContent implements Function3 {
             // An empty query shows a placeholder, which differs only for kind "live". The field
             // reads state.query, while the status line below tests this.query. These are separate
             // inputs and can disagree.
-            C.A0_2.b((query.length() == 0) ? (Intrinsics.areEqual(state.kind, "live") ? "Channel or catalog name" : "Title or catalog name") : query,
+            TextKt.Text((query.length() == 0) ? (Intrinsics.areEqual(state.kind, "live") ? "Channel or catalog name" : "Title or catalog name") : query,
                     null, (query.length() != 0) ? white : mutedText, a.a_2.U(20), null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.endNode();
@@ -637,7 +641,7 @@ public final class SearchScreenContent implements Function3 {
             }
             long statusColor = ThemeComposables.statusTextColor();
             long statusTextSize = a.a_2.U(16);
-            C.A0_2.b(status, null, statusColor, statusTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(status, null, statusColor, statusTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.startReplaceGroup(-1542527768);
             final int totalCategories = state.totalCategories;
@@ -645,7 +649,7 @@ public final class SearchScreenContent implements Function3 {
             // capped at the total, so 9 scanned of 7 shows "7 / 7 catalogs checked".
             if (totalCategories > 0) {
                 final int scannedCategories = state.scannedCategories;
-                C.A0_2.b((scannedCategories > totalCategories ? totalCategories : scannedCategories) + " / "
+                TextKt.Text((scannedCategories > totalCategories ? totalCategories : scannedCategories) + " / "
                         + totalCategories + " catalogs checked", null, ThemeComposables.statusTextColor(),
                         a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                         0, 131058);
@@ -658,7 +662,7 @@ public final class SearchScreenContent implements Function3 {
             // The progress indicator is added only while busy. It reuses statusSpacing (2) as an
             // argument, so changing the text gap changes it too.
             if (busy) {
-                C.k0_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), Y.K_2.c(4288462335L),
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), Y.K_2.c(4288462335L),
                         statusSpacing, 0L, 0, composer, 438);
             }
             composer.endReplaceGroup();
@@ -668,7 +672,7 @@ public final class SearchScreenContent implements Function3 {
             // The error text and Retry chip appear only when state.error is not null. The chip
             // receives !busy, so its state follows whether a search is running.
             if (error != null) {
-                C.A0_2.b(error, null, ((C.t_2) composer.consume(C.v_2.a)).a(), a.a_2.U(14), null, null, null, 0L, null,
+                TextKt.Text(error, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), a.a_2.U(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 ThemeComposables.drawChip("Retry Search", null, false, !busy, this.onRetry, composer, 6, 6);
             }

@@ -1,5 +1,6 @@
 package app.image;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class ChipContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             long color = (Boolean) this.focused.getValue() ? ThemeComposables.disabledColor : this.selected ? ThemeComposables.highlightColor : Y.s_2.c;
-            C.A0_2.b(this.label, null, color, a.a_2.U(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122866);
+            TextKt.Text(this.label, null, color, a.a_2.U(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122866);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,13 @@
 package app.image;
 
-import C.A0_2;
-import C.B0_2;
-import C.B_2;
 
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 import Y.K_2;
 
 import n3.w_2;
@@ -214,12 +217,12 @@ public abstract class ThemeComposables {
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             long textColor = Y.s_2.c;
             C0.l_2 weight = C0.l_2.q;
-            A0_2.b("SolsaNor", null, textColor, a.a_2.U(24), null, weight, null, a.a_2.U(0), null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("SolsaNor", null, textColor, a.a_2.U(24), null, weight, null, a.a_2.U(0), null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 12782982, 0, 130898);
             long fontSize = a.a_2.U(24);
             long letterSpacing = a.a_2.U(0);
             // Same size, weight and spacing as the first text. Only the color differs.
-            A0_2.b("TV", null, accentColor, fontSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("TV", null, accentColor, fontSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 12782982, 0, 130898);
             composer.endNode();
         }
@@ -243,11 +246,11 @@ public abstract class ThemeComposables {
             composer.skipToGroupEnd();
         } else {
             long plainColor = Y.s_2.c;
-            ProvidableCompositionLocal localColors = C.v_2.a;
-            C.t_2 colorScheme = new C.t_2(accentColor, plainColor, E.a_2.n, E.a_2.h, E.a_2.d, E.a_2.p, E.a_2.i, E.a_2.q, E.a_2.j,
-                    E.a_2.y, E.a_2.k, E.a_2.z, E.a_2.l, surfaceColor, plainColor, contentColor, plainColor, outlineColor,
-                    secondaryColor, accentColor, E.a_2.e, E.a_2.c, E.a_2.a, E.a_2.f, E.a_2.b, E.a_2.g, shadowColor, E.a_2.m,
-                    E.a_2.o, E.a_2.r, E.a_2.x, E.a_2.s, E.a_2.t, E.a_2.u, E.a_2.v, E.a_2.w);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            ColorScheme colorScheme = new ColorScheme(accentColor, plainColor, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer, ColorDarkTokens.InversePrimary, ColorDarkTokens.Secondary, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer,
+                    ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, surfaceColor, plainColor, contentColor, plainColor, outlineColor,
+                    secondaryColor, accentColor, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, ColorDarkTokens.Error, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, shadowColor, ColorDarkTokens.OutlineVariant,
+                    ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest, ColorDarkTokens.SurfaceDim);
             C0.l_2 displayWeight = C0.l_2.p;
             H_2 size32Style = new H_2(0L, a.a_2.U(32), displayWeight, 0L, 0, a.a_2.U(38), 16646137);
             H_2 size24Style = new H_2(0L, a.a_2.U(24), displayWeight, 0L, 0, a.a_2.U(30), 16646137);
@@ -258,7 +261,7 @@ public abstract class ThemeComposables {
             H_2 labelStyle = new H_2(0L, a.a_2.U(18), titleWeight, 0L, 0, a.a_2.U(24), 16646137);
             // (dirty << 9) & 0x1c00 moves content's slot from bits 1–3 to bits 10–12, which is the
             // slot of the fourth argument.
-            B_2.a(colorScheme, null, new B0_2(size32Style, size24Style, size20Style, size18Style, size16Style, labelStyle, 26935), content, composer, (dirty << 9) & 0x1c00);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, new Typography(size32Style, size24Style, size20Style, size18Style, size16Style, labelStyle, 26935), content, composer, (dirty << 9) & 0x1c00);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -295,7 +298,7 @@ public abstract class ThemeComposables {
         com.solsanor.tv.core.model.Program program = (com.solsanor.tv.core.model.Program) chosen.getValue();
         composer.startReplaceGroup(-2017464416);
         if (program != null) {
-            C.A0_2.b(program.getTitle() + " · " + program.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(program.getTitle() + " · " + program.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             drawChip("Watch now", null, false, false, new app.tv.screens.ActionLambda(channels, onSelect, program, 1), composer, 6, 14);
         }
         composer.endReplaceGroup();
@@ -321,7 +324,7 @@ public abstract class ThemeComposables {
         if (results != null && !state.query.isEmpty()) {
             composer.startReplaceGroup(-1373618773);
             if (results.isEmpty()) {
-                C.A0_2.b(state.busy ? "Searching…" : "Nothing found for \u201c" + state.query + "\u201d.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(state.busy ? "Searching…" : "Nothing found for \u201c" + state.query + "\u201d.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new app.browse.LibraryComposable(results, onTitle, onChannel, channels, 0), composer, 0, 0);

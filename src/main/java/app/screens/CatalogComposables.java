@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.TextKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -136,7 +137,7 @@ public final class CatalogComposables {
 
    /** The catalogs column's heading: "Catalogs" and how many there are. */
    public static final void catalogsHeader(String count, Composer composer, int changed) {
-      C.A0_2.b("Catalogs · " + count, null, ThemeComposables.mutedTextColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+      TextKt.Text("Catalogs · " + count, null, ThemeComposables.mutedTextColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 3456, 0, 131058);
    }
 

@@ -1,5 +1,6 @@
 package app.catalog
 
+import androidx.compose.material3.TextKt
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -38,7 +39,7 @@ class CatalogFocusTest {
     private lateinit var scope: CoroutineScope
 
     private fun text(value: String, c: Composer) =
-        C.A0_2.b(value, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        TextKt.Text(value, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0, 0, 0)
 
     private fun button(label: String, requesters: MutableMap<String, FocusRequester>, id: String, c: Composer) {
         val content = composableLambdaInstance(label.hashCode(), true, { _: Any?, next: Any?, _: Any? -> text(label, next as Composer) })

@@ -1,6 +1,7 @@
 package app.tv.screens;
 
 
+import androidx.compose.material3.TextKt;
 import app.image.ThemeComposables;
 import app.image.FocusRingModifier;
 
@@ -85,7 +86,7 @@ public final class HomeScreenContent {
          ThemeComposables.drawChip("Sign in", null, false, !busy, (Function0) submitSlot, composer, 6, 6);
          composer.startReplaceGroup(-1860195012);
          if (error != null) {
-            C.A0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ThemeComposables.drawChip("Retry", null, false, !busy, onRetry, composer, 6, 6);
          }
          composer.endReplaceGroup();

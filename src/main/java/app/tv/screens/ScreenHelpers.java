@@ -1,5 +1,6 @@
 package app.tv.screens;
 
+import androidx.compose.material3.TextKt;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
 
@@ -66,7 +67,7 @@ public final class ScreenHelpers {
          Object empty = Composer.Companion.getEmpty();
          layout(false, Modifier.Companion, composer);
          ThemeComposables.drawCableLabels(0, composer);
-         C.A0_2.b("Who's watching?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         TextKt.Text("Who's watching?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          layout(true, Modifier.Companion, composer);
          Iterator iterator = profiles.iterator();
          while (iterator.hasNext()) {
@@ -111,7 +112,7 @@ public final class ScreenHelpers {
          composer.endNode();
          composer.startReplaceGroup(-1510196911);
          if (error != null) {
-            C.A0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
          composer.endReplaceGroup();
          composer.endNode();
@@ -242,7 +243,7 @@ public final class ScreenHelpers {
    }
 
    public static void placeholder(String text, Composer composer) {
-      C.A0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
    }
 
    // Browse: the live channel screen and the library (channels account).
@@ -552,7 +553,7 @@ public final class ScreenHelpers {
          int seconds = ((Integer) countdown.getValue()).intValue();
          composer.startReplaceGroup(-1209484390);
          if (seconds > 0) {
-            C.A0_2.b("Next episode in " + seconds + " s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text("Next episode in " + seconds + " s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
          composer.endReplaceGroup();
          return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.tv.screens;
 
-import C.A0_2;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ public final class TextFieldContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // The branches differ only in the label text passed to A0_2.b. All of them return Unit.INSTANCE
+      // The branches differ only in the label text passed to TextKt.Text. All of them return Unit.INSTANCE
       // whether they skip or render.
       switch(this.kind) {
       case 0: {
@@ -31,7 +31,7 @@ public final class TextFieldContent implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            A0_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class TextFieldContent implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            A0_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class TextFieldContent implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            A0_2.b("New profile name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("New profile name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;

@@ -1,5 +1,6 @@
-// Readable invented name for Material's Text, joined to the shrunk C.A0_2.b.
-package material;
+// Stand-in for Material's Text: a Text node with the string; style, colour and sizes are taken and
+// not applied.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,6 @@ public final class TextKt {
     public static void Text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, C0.l_2 fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, I0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        C.A0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        tv.Ui.leaf(composer, 0x54657874, "Text", (defaults & 2) != 0 ? null : modifier, "text", String.valueOf(text));
     }
 }
