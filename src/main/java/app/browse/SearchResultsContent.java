@@ -146,7 +146,7 @@ public final class SearchResultsContent implements Function3 {
                     long titleSize = a.a_2.U(17);
                     long titleLineHeight = a.a_2.U(22);
                     C0.l_2 weight = C0.l_2.o;
-                    K2.L_2.b(header.title, null, 0L, titleSize, null, weight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer,
+                    androidx.tv.material3.TextKt.Text(header.title, null, 0L, titleSize, null, weight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer,
                             199680, 3126, 119766);
                     composer.startReplaceGroup(-390213375);
                     List badges = header.badges;
@@ -192,7 +192,7 @@ public final class SearchResultsContent implements Function3 {
                     composer.endReplaceGroup();
                     long captionSize = a.a_2.U(13);
                     // In mode 2 input is the caption string; it is cast here, not checked.
-                    K2.L_2.b((String) this.input, null, 0L, captionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    androidx.tv.material3.TextKt.Text((String) this.input, null, 0L, captionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 3072, 3120, 120822);
                     composer.endNode();
                 }

@@ -6,7 +6,6 @@ import androidx.compose.material3.TypographyKt;
 import units.Units;
 import fonts.TextWeight;
 import typography.TextTransform;
-import widgets.LabelText;
 import layouts.SearchControlScope;
 
 import androidx.compose.foundation.layout.c_2;
@@ -63,7 +62,7 @@ public final class TextComposable implements Function3 {
                long fontSize = Units.sp(18);
                TextWeight weight = TextWeight.EMPHASIS;
                TextTransform align = new TextTransform(3);
-               LabelText.render(this.text, modifier, 0L, fontSize, null, weight, null, 0L, null, align, 0L, 0, false, 0, 0, null, null, composer,
+               androidx.tv.material3.TextKt.Text(this.text, modifier, 0L, fontSize, null, weight, null, 0L, null, align, 0L, 0, false, 0, 0, null, null, composer,
                        199728, 0, 130516);
             }
             return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
+import androidx.tv.material3.TextKt;
 
 /**
  * Draws the search icon, a 10 spacer and the kind's search label inside SearchControl. Flags 16
@@ -45,7 +46,7 @@ public final class SearchPlaceholder implements Function3 {
             composer.endReplaceGroup();
             i3.j_2.a(iconModifier, (Function1) rememberedValue, composer, 6);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 10));
-            K2.L_2.b(HomeScreenContent.searchLabelFor(this.kind), null, 0L, a.a_2.U(16), null, null, null, 0L, null, null, a.a_2.U(22), 2, false, 1, 0, null, null, composer, 3072, 3126, 119798);
+            TextKt.Text(HomeScreenContent.searchLabelFor(this.kind), null, 0L, a.a_2.U(16), null, null, null, 0L, null, null, a.a_2.U(22), 2, false, 1, 0, null, null, composer, 3072, 3126, 119798);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,10 @@ package app.image;
 
 
 
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceDefaults;
+import androidx.tv.material3.ClickableSurfaceScale;
+import androidx.tv.material3.ClickableSurfaceShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
@@ -152,9 +156,9 @@ public abstract class ThemeComposables {
                 borderColor = Y.s_2.c(enabled ? 0.65F : 0.3F, shadowColor);
             }
             Modifier borderedModifier = w_2.t(focusModifier, borderWidth, borderColor, shape);
-            v.e_2 defaultShape = K2.f_2.a;
-            K2.j_2 shapes = K2.f_2.c(shape, 30);
-            K2.i_2 scale = K2.f_2.b(1.025F, 29);
+            ClickableSurfaceDefaults surfaceDefaults = ClickableSurfaceDefaults.INSTANCE;
+            ClickableSurfaceShape shapes = ClickableSurfaceDefaults.INSTANCE.shape(shape, 30);
+            ClickableSurfaceScale scale = ClickableSurfaceDefaults.INSTANCE.scale(1.025F, 29);
             float horizontalPadding = 16;
             F_2 padding = new F_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             long content = contentColor;
@@ -169,7 +173,7 @@ public abstract class ThemeComposables {
             long focusColor = Y.s_2.c;
             long dimmedContainer = Y.s_2.c(0.55F, content);
             long dimmedText = Y.s_2.c(0.6F, secondaryColor);
-            K2.k_2 colors = K2.f_2.a(containerColor, focusColor, highlightColor, disabledColor, dimmedContainer, dimmedText, composer, 48);
+            ClickableSurfaceColors colors = ClickableSurfaceDefaults.INSTANCE.colors(containerColor, focusColor, highlightColor, disabledColor, dimmedContainer, dimmedText, composer, 48);
             ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(830235923, true, new ChipContentLambda(selected, label, focused), composer, 54);
             // dirty >> 12 moves onClick's slot from bits 13–15 down to bits 1–3, and dirty >> 3
             // moves enabled's from bits 10–12 to the surface's third slot, bits 7–9.

@@ -3,12 +3,15 @@
 // dismisses it), e(keyCode) = Key, i(x, y) = Velocity; and H = Guava's Longs.hashCode.
 package android.support.v4.media.session;
 
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceScale;
+import androidx.tv.material3.ClickableSurfaceShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 public final class b_2 {
-    public static void a(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, K2.i_2 scale, K2.j_2 shape, K2.k_2 colors,
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, ClickableSurfaceScale scale, ClickableSurfaceShape shape, ClickableSurfaceColors colors,
             r.F_2 padding, ComposableLambda content, Composer composer, int changed, int changed1) {
         tv.Ui.box(composer, 0x42746e, "Button", modifier, androidx.compose.foundation.layout.a_2.a, content, "onClick", onClick, "enabled", enabled);
     }
