@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    private static final C0.l_2 MEDIUM = new C0.l_2(500);
+    private static final androidx.compose.ui.text.font.FontWeight MEDIUM = new androidx.compose.ui.text.font.FontWeight(500);
 
     public static long U(int value) { return (((long) Float.floatToRawIntBits(value)) & 0xffffffffL) | (1L << 32); }
 
@@ -15,7 +15,7 @@ public final class a_2 {
 
     public static long e(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 
-    public static C0.l_2 R() { return MEDIUM; }
+    public static androidx.compose.ui.text.font.FontWeight R() { return MEDIUM; }
 
     public static void c(String url, Modifier modifier, m0.h_2 contentScale, int widthPx, Composer composer, int changed, int defaults) {
         app.image.ImageUrlResolverKt.NetworkImage(url, modifier, contentScale, widthPx, composer, changed, defaults);

@@ -2,6 +2,7 @@ package app.browse;
 
 
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TextKt;
 import app.catalog.CatalogPaneComposables;
 import app.catalog.DirectSearchState;
@@ -145,7 +146,7 @@ public final class SearchResultsContent implements Function3 {
                     DisplayLabel header = (DisplayLabel) this.data;
                     long titleSize = a.a_2.U(17);
                     long titleLineHeight = a.a_2.U(22);
-                    C0.l_2 weight = C0.l_2.o;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     androidx.tv.material3.TextKt.Text(header.title, null, 0L, titleSize, null, weight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer,
                             199680, 3126, 119766);
                     composer.startReplaceGroup(-390213375);

@@ -1,11 +1,12 @@
 package app.browse;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import units.Units;
-import fonts.TextWeight;
-import typography.TextTransform;
 import layouts.SearchControlScope;
 
 import androidx.compose.foundation.layout.c_2;
@@ -43,7 +44,7 @@ public final class TextComposable implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               x0.H_2 style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+               TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                        65534);
             }
@@ -60,8 +61,8 @@ public final class TextComposable implements Function3 {
                Modifier modifier = c_2.c(Modifier.Companion, 1.0F);
                // Fixed 18 sp size with emphasis weight, independent of the theme.
                long fontSize = Units.sp(18);
-               TextWeight weight = TextWeight.EMPHASIS;
-               TextTransform align = new TextTransform(3);
+               FontWeight weight = FontWeight.Companion.getSemiBold();
+               TextAlign align = new TextAlign(3);
                androidx.tv.material3.TextKt.Text(this.text, modifier, 0L, fontSize, null, weight, null, 0L, null, align, 0L, 0, false, 0, 0, null, null, composer,
                        199728, 0, 130516);
             }

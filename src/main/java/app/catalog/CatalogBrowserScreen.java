@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -300,7 +301,7 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, titleRowMaterialized, boxSetModifier);
             long titleColor = Y.s_2.c;
             long titleSize = a.a_2.U(25);
-            C0.l_2 titleWeight = C0.l_2.p;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextKt.Text(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             long mutedColor = app.image.ThemeComposables.mutedTextColor;
             TextKt.Text("/", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);

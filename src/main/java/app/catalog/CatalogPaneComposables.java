@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -568,7 +569,7 @@ public abstract class CatalogPaneComposables {
                 if (item == null || (name = item.getName()) == null) {
                     name = "Your movie library";
                 }
-                TextKt.Text(name, null, Y.K_2.v(), a.a_2.U(23), null, C0.l_2.p, null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.Text(name, null, Y.K_2.v(), a.a_2.U(23), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 200064, 3120, 120786);
                 String ratingText = null;
                 // The rating gets "/10" appended only when it is present and passes the StringsKt.isBlank
@@ -837,7 +838,7 @@ public abstract class CatalogPaneComposables {
                 if (currentProgram == null || (title = currentProgram.getTitle()) == null) {
                     title = "Programme information";
                 }
-                TextKt.Text(title, null, Y.K_2.v(), a.a_2.U(23), null, C0.l_2.p, null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.Text(title, null, Y.K_2.v(), a.a_2.U(23), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 200064, 3120, 120786);
                 composer.startReplaceGroup(-1290730696);
                 // currentProgram can only be non-null when start <= now < end, so end - start is
@@ -1358,7 +1359,7 @@ public abstract class CatalogPaneComposables {
             composer.endReplaceGroup();
             composer.endNode();
             TextKt.Text(item.getName(), androidx.compose.foundation.layout.b_2.g(companion, 7), Y.s_2.c, a.a_2.U(13), null,
-                    C0.l_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
+                    FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +55,7 @@ public final class DirectSearchComposables implements Function3 {
                 if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     // The space, backspace and clear labels differ only in text and in the a.a_2.U
                     // size argument: 14 here and for Clear, 22 for the backspace glyph.
-                    androidx.tv.material3.TextKt.Text("Space", androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                    androidx.tv.material3.TextKt.Text("Space", androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                     result = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -67,7 +68,7 @@ public final class DirectSearchComposables implements Function3 {
                 int changed2 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$SearchControl");
                 if (((changed2 & 17) ^ 16) != 0 || !composer2.getSkipping()) {
-                    androidx.tv.material3.TextKt.Text("⌫", androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0L, a.a_2.U(22), null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 130548);
+                    androidx.tv.material3.TextKt.Text("⌫", androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0L, a.a_2.U(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 130548);
                     result = Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
@@ -80,7 +81,7 @@ public final class DirectSearchComposables implements Function3 {
                 int changed3 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$SearchControl");
                 if (((changed3 & 17) ^ 16) != 0 || !composer3.getSkipping()) {
-                    androidx.tv.material3.TextKt.Text("Clear", androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 130548);
+                    androidx.tv.material3.TextKt.Text("Clear", androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 130548);
                     result = Unit.INSTANCE;
                 } else {
                     composer3.skipToGroupEnd();

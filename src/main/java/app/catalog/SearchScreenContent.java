@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -187,7 +188,7 @@ public final class SearchScreenContent implements Function3 {
             // The title text depends only on state.kind.
             String title = HomeScreenContent.searchLabelFor(state.kind);
             long white = Y.s_2.c;
-            TextKt.Text(title, null, white, a.a_2.U(26), null, C0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, white, a.a_2.U(26), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             long mutedText = ThemeComposables.mutedTextColor;
             TextKt.Text("Use your remote to find a title or catalog", null, mutedText, a.a_2.U(14), null, null, null, 0L,

@@ -2,6 +2,8 @@ package app.image;
 
 
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.tv.material3.ClickableSurfaceColors;
 import androidx.tv.material3.ClickableSurfaceDefaults;
 import androidx.tv.material3.ClickableSurfaceScale;
@@ -19,7 +21,6 @@ import n3.w_2;
 import r.F_2;
 import r.J_2;
 
-import x0.H_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -220,7 +221,7 @@ public abstract class ThemeComposables {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             long textColor = Y.s_2.c;
-            C0.l_2 weight = C0.l_2.q;
+            FontWeight weight = FontWeight.Companion.getExtraBold();
             TextKt.Text("SolsaNor", null, textColor, a.a_2.U(24), null, weight, null, a.a_2.U(0), null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 12782982, 0, 130898);
             long fontSize = a.a_2.U(24);
@@ -255,14 +256,14 @@ public abstract class ThemeComposables {
                     ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, surfaceColor, plainColor, contentColor, plainColor, outlineColor,
                     secondaryColor, accentColor, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, ColorDarkTokens.Error, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, shadowColor, ColorDarkTokens.OutlineVariant,
                     ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest, ColorDarkTokens.SurfaceDim);
-            C0.l_2 displayWeight = C0.l_2.p;
-            H_2 size32Style = new H_2(0L, a.a_2.U(32), displayWeight, 0L, 0, a.a_2.U(38), 16646137);
-            H_2 size24Style = new H_2(0L, a.a_2.U(24), displayWeight, 0L, 0, a.a_2.U(30), 16646137);
-            C0.l_2 titleWeight = C0.l_2.o;
-            H_2 size20Style = new H_2(0L, a.a_2.U(20), titleWeight, 0L, 0, a.a_2.U(26), 16646137);
-            H_2 size18Style = new H_2(0L, a.a_2.U(18), null, 0L, 0, a.a_2.U(26), 16646141);
-            H_2 size16Style = new H_2(0L, a.a_2.U(16), null, 0L, 0, a.a_2.U(24), 16646141);
-            H_2 labelStyle = new H_2(0L, a.a_2.U(18), titleWeight, 0L, 0, a.a_2.U(24), 16646137);
+            FontWeight displayWeight = FontWeight.Companion.getBold();
+            TextStyle size32Style = new TextStyle(0L, a.a_2.U(32), displayWeight, 0L, 0, a.a_2.U(38), 16646137);
+            TextStyle size24Style = new TextStyle(0L, a.a_2.U(24), displayWeight, 0L, 0, a.a_2.U(30), 16646137);
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            TextStyle size20Style = new TextStyle(0L, a.a_2.U(20), titleWeight, 0L, 0, a.a_2.U(26), 16646137);
+            TextStyle size18Style = new TextStyle(0L, a.a_2.U(18), null, 0L, 0, a.a_2.U(26), 16646141);
+            TextStyle size16Style = new TextStyle(0L, a.a_2.U(16), null, 0L, 0, a.a_2.U(24), 16646141);
+            TextStyle labelStyle = new TextStyle(0L, a.a_2.U(18), titleWeight, 0L, 0, a.a_2.U(24), 16646137);
             // (dirty << 9) & 0x1c00 moves content's slot from bits 1–3 to bits 10–12, which is the
             // slot of the fourth argument.
             MaterialThemeKt.MaterialTheme(colorScheme, null, new Typography(size32Style, size24Style, size20Style, size18Style, size16Style, labelStyle, 26935), content, composer, (dirty << 9) & 0x1c00);

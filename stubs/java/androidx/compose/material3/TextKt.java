@@ -2,12 +2,14 @@
 // not applied.
 package androidx.compose.material3;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class TextKt {
-    public static void Text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, C0.l_2 fontWeight, Object fontFamily,
-            long letterSpacing, Object textDecoration, I0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+    public static void Text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         tv.Ui.leaf(composer, 0x54657874, "Text", (defaults & 2) != 0 ? null : modifier, "text", String.valueOf(text));
     }
