@@ -1,8 +1,9 @@
 package app.browse;
 
-import C.A0_2;
 
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TextKt;
 import app.catalog.CatalogPaneComposables;
 import app.catalog.DirectSearchState;
 import app.catalog.DirectState;
@@ -43,6 +44,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Content block with four modes. 0 is a library grid, 1 is a catalog retry chip, 2 is a header
@@ -157,8 +160,8 @@ public final class SearchResultsContent implements Function3 {
                     DisplayLabel header = (DisplayLabel) this.data;
                     long titleSize = a.a_2.U(17);
                     long titleLineHeight = a.a_2.U(22);
-                    C0.l_2 weight = C0.l_2.o;
-                    K2.L_2.b(header.title, null, 0L, titleSize, null, weight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer,
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    androidx.tv.material3.TextKt.Text(header.title, null, 0L, titleSize, null, weight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer,
                             199680, 3126, 119766);
                     composer.startReplaceGroup(-390213375);
                     List badges = header.badges;
@@ -190,7 +193,7 @@ public final class SearchResultsContent implements Function3 {
                             // surfaceColor text; false gives outlineColor fill with the other
                             // fixed text color.
                             State highlighted = (MutableState) this.stateHolder;
-                            A0_2.b(badge,
+                            TextKt.Text(badge,
                                     PaddingKt.padding(BackgroundKt.background(clip,
                                     ((Boolean) highlighted.getValue()).booleanValue() ? Y.K_2.c(4292535283L) : ThemeComposables.outlineColor,
                                     Y.K_2.a_3), 6, 2),
@@ -204,7 +207,7 @@ public final class SearchResultsContent implements Function3 {
                     composer.endReplaceGroup();
                     long captionSize = a.a_2.U(13);
                     // In mode 2 input is the caption string; it is cast here, not checked.
-                    K2.L_2.b((String) this.input, null, 0L, captionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    androidx.tv.material3.TextKt.Text((String) this.input, null, 0L, captionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 3072, 3120, 120822);
                     composer.endNode();
                 }

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds seven fixed content blocks in one class. The index chosen at construction selects the
@@ -55,7 +58,7 @@ public final class DirectSearchComposables implements Function3 {
                 if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     // The space, backspace and clear labels differ only in text and in the a.a_2.U
                     // size argument: 14 here and for Clear, 22 for the backspace glyph.
-                    K2.L_2.b("Space", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                    androidx.tv.material3.TextKt.Text("Space", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                     result = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -68,7 +71,7 @@ public final class DirectSearchComposables implements Function3 {
                 int changed2 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$SearchControl");
                 if (((changed2 & 17) ^ 16) != 0 || !composer2.getSkipping()) {
-                    K2.L_2.b("⌫", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, a.a_2.U(22), null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 130548);
+                    androidx.tv.material3.TextKt.Text("⌫", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, a.a_2.U(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 130548);
                     result = Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
@@ -81,7 +84,7 @@ public final class DirectSearchComposables implements Function3 {
                 int changed3 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$SearchControl");
                 if (((changed3 & 17) ^ 16) != 0 || !composer3.getSkipping()) {
-                    K2.L_2.b("Clear", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 130548);
+                    androidx.tv.material3.TextKt.Text("Clear", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 130548);
                     result = Unit.INSTANCE;
                 } else {
                     composer3.skipToGroupEnd();
@@ -96,7 +99,7 @@ public final class DirectSearchComposables implements Function3 {
                 if (((changed4 & 17) ^ 16) != 0 || !composer4.getSkipping()) {
                     // The two headings pass 3462 in the same slot where the limit notice passes
                     // 3456. Keep each value with its own text when editing.
-                    C.A0_2.b("Matching Catalogs", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
+                    TextKt.Text("Matching Catalogs", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
                     result = Unit.INSTANCE;
                 } else {
                     composer4.skipToGroupEnd();
@@ -109,7 +112,7 @@ public final class DirectSearchComposables implements Function3 {
                 int changed5 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (((changed5 & 17) ^ 16) != 0 || !composer5.getSkipping()) {
-                    C.A0_2.b("Titles", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
+                    TextKt.Text("Titles", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
                     result = Unit.INSTANCE;
                 } else {
                     composer5.skipToGroupEnd();
@@ -124,7 +127,7 @@ public final class DirectSearchComposables implements Function3 {
                 if (((changed6 & 17) ^ 16) != 0 || !composer6.getSkipping()) {
                     // The 2000 in this text must stay equal to the threshold SearchResultsBuilder
                     // checks before adding this notice.
-                    C.A0_2.b("Showing the first 2000 matches. Add more detail to narrow your search.", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
+                    TextKt.Text("Showing the first 2000 matches. Add more detail to narrow your search.", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
                     result = Unit.INSTANCE;
                 } else {
                     composer6.skipToGroupEnd();
@@ -138,7 +141,7 @@ public final class DirectSearchComposables implements Function3 {
                 int changed7 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (((changed7 & 17) ^ 16) != 0 || !composer7.getSkipping()) {
-                    C.A0_2.b("Some catalogs contain more matches. Open a matching catalog or refine your search.", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
+                    TextKt.Text("Some catalogs contain more matches. Open a matching catalog or refine your search.", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
                     result = Unit.INSTANCE;
                 } else {
                     composer7.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import androidx.compose.material3.TextKt;
 import com.solsanor.tv.core.model.CatalogProgram;
 
 import java.util.ArrayList;
@@ -25,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Lays out the programs that overlap a window of 7200 units starting at windowStart, plus a marker
@@ -87,7 +89,7 @@ public final class ProgramTimeline implements Function3 {
                 Modifier messageModifier = PaddingKt.padding(layoutScope.align(center), 8);
                 long textColor = h3.q_2.e;
                 long fontSize = a.a_2.U(12);
-                C.A0_2.b("Schedule unavailable", messageModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                TextKt.Text("Schedule unavailable", messageModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1153372875);
@@ -144,7 +146,7 @@ public final class ProgramTimeline implements Function3 {
                     j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                C.A0_2.b(schedule.getTitle(), PaddingKt.padding(layoutScope.align(center), 6), Y.s_2.c,
+                TextKt.Text(schedule.getTitle(), PaddingKt.padding(layoutScope.align(center), 6), Y.s_2.c,
                         a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                         120816);
                 composer.endNode();

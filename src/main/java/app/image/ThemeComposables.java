@@ -1,16 +1,24 @@
 package app.image;
 
-import C.A0_2;
-import C.B0_2;
-import C.B_2;
 
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceDefaults;
+import androidx.tv.material3.ClickableSurfaceScale;
+import androidx.tv.material3.ClickableSurfaceShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 import Y.K_2;
 
 import n3.w_2;
 
 
-import x0.H_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -153,9 +161,9 @@ public abstract class ThemeComposables {
                 borderColor = Y.s_2.c(enabled ? 0.65F : 0.3F, shadowColor);
             }
             Modifier borderedModifier = w_2.t(focusModifier, borderWidth, borderColor, shape);
-            v.e_2 defaultShape = K2.f_2.a;
-            K2.j_2 shapes = K2.f_2.c(shape, 30);
-            K2.i_2 scale = K2.f_2.b(1.025F, 29);
+            ClickableSurfaceDefaults surfaceDefaults = ClickableSurfaceDefaults.INSTANCE;
+            ClickableSurfaceShape shapes = ClickableSurfaceDefaults.INSTANCE.shape(shape, 30);
+            ClickableSurfaceScale scale = ClickableSurfaceDefaults.INSTANCE.scale(1.025F, 29);
             float horizontalPadding = 16;
             PaddingValues padding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             long content = contentColor;
@@ -170,7 +178,7 @@ public abstract class ThemeComposables {
             long focusColor = Y.s_2.c;
             long dimmedContainer = Y.s_2.c(0.55F, content);
             long dimmedText = Y.s_2.c(0.6F, secondaryColor);
-            K2.k_2 colors = K2.f_2.a(containerColor, focusColor, highlightColor, disabledColor, dimmedContainer, dimmedText, composer, 48);
+            ClickableSurfaceColors colors = ClickableSurfaceDefaults.INSTANCE.colors(containerColor, focusColor, highlightColor, disabledColor, dimmedContainer, dimmedText, composer, 48);
             ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(830235923, true, new ChipContentLambda(selected, label, focused), composer, 54);
             // dirty >> 12 moves onClick's slot from bits 13–15 down to bits 1–3, and dirty >> 3
             // moves enabled's from bits 10–12 to the surface's third slot, bits 7–9.
@@ -217,13 +225,13 @@ public abstract class ThemeComposables {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             long textColor = Y.s_2.c;
-            C0.l_2 weight = C0.l_2.q;
-            A0_2.b("SolsaNor", null, textColor, a.a_2.U(24), null, weight, null, a.a_2.U(0), null, null, 0L, 0, false, 0, 0, null,
+            FontWeight weight = FontWeight.Companion.getExtraBold();
+            TextKt.Text("SolsaNor", null, textColor, a.a_2.U(24), null, weight, null, a.a_2.U(0), null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 12782982, 0, 130898);
             long fontSize = a.a_2.U(24);
             long letterSpacing = a.a_2.U(0);
             // Same size, weight and spacing as the first text. Only the color differs.
-            A0_2.b("TV", null, accentColor, fontSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("TV", null, accentColor, fontSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 12782982, 0, 130898);
             composer.endNode();
         }
@@ -247,22 +255,22 @@ public abstract class ThemeComposables {
             composer.skipToGroupEnd();
         } else {
             long plainColor = Y.s_2.c;
-            ProvidableCompositionLocal localColors = C.v_2.a;
-            C.t_2 colorScheme = new C.t_2(accentColor, plainColor, E.a_2.n, E.a_2.h, E.a_2.d, E.a_2.p, E.a_2.i, E.a_2.q, E.a_2.j,
-                    E.a_2.y, E.a_2.k, E.a_2.z, E.a_2.l, surfaceColor, plainColor, contentColor, plainColor, outlineColor,
-                    secondaryColor, accentColor, E.a_2.e, E.a_2.c, E.a_2.a, E.a_2.f, E.a_2.b, E.a_2.g, shadowColor, E.a_2.m,
-                    E.a_2.o, E.a_2.r, E.a_2.x, E.a_2.s, E.a_2.t, E.a_2.u, E.a_2.v, E.a_2.w);
-            C0.l_2 displayWeight = C0.l_2.p;
-            H_2 size32Style = new H_2(0L, a.a_2.U(32), displayWeight, 0L, 0, a.a_2.U(38), 16646137);
-            H_2 size24Style = new H_2(0L, a.a_2.U(24), displayWeight, 0L, 0, a.a_2.U(30), 16646137);
-            C0.l_2 titleWeight = C0.l_2.o;
-            H_2 size20Style = new H_2(0L, a.a_2.U(20), titleWeight, 0L, 0, a.a_2.U(26), 16646137);
-            H_2 size18Style = new H_2(0L, a.a_2.U(18), null, 0L, 0, a.a_2.U(26), 16646141);
-            H_2 size16Style = new H_2(0L, a.a_2.U(16), null, 0L, 0, a.a_2.U(24), 16646141);
-            H_2 labelStyle = new H_2(0L, a.a_2.U(18), titleWeight, 0L, 0, a.a_2.U(24), 16646137);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            ColorScheme colorScheme = new ColorScheme(accentColor, plainColor, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer, ColorDarkTokens.InversePrimary, ColorDarkTokens.Secondary, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer,
+                    ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, surfaceColor, plainColor, contentColor, plainColor, outlineColor,
+                    secondaryColor, accentColor, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, ColorDarkTokens.Error, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, shadowColor, ColorDarkTokens.OutlineVariant,
+                    ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest, ColorDarkTokens.SurfaceDim);
+            FontWeight displayWeight = FontWeight.Companion.getBold();
+            TextStyle size32Style = new TextStyle(0L, a.a_2.U(32), displayWeight, 0L, 0, a.a_2.U(38), 16646137);
+            TextStyle size24Style = new TextStyle(0L, a.a_2.U(24), displayWeight, 0L, 0, a.a_2.U(30), 16646137);
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            TextStyle size20Style = new TextStyle(0L, a.a_2.U(20), titleWeight, 0L, 0, a.a_2.U(26), 16646137);
+            TextStyle size18Style = new TextStyle(0L, a.a_2.U(18), null, 0L, 0, a.a_2.U(26), 16646141);
+            TextStyle size16Style = new TextStyle(0L, a.a_2.U(16), null, 0L, 0, a.a_2.U(24), 16646141);
+            TextStyle labelStyle = new TextStyle(0L, a.a_2.U(18), titleWeight, 0L, 0, a.a_2.U(24), 16646137);
             // (dirty << 9) & 0x1c00 moves content's slot from bits 1–3 to bits 10–12, which is the
             // slot of the fourth argument.
-            B_2.a(colorScheme, null, new B0_2(size32Style, size24Style, size20Style, size18Style, size16Style, labelStyle, 26935), content, composer, (dirty << 9) & 0x1c00);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, new Typography(size32Style, size24Style, size20Style, size18Style, size16Style, labelStyle, 26935), content, composer, (dirty << 9) & 0x1c00);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -299,7 +307,7 @@ public abstract class ThemeComposables {
         com.solsanor.tv.core.model.Program program = (com.solsanor.tv.core.model.Program) chosen.getValue();
         composer.startReplaceGroup(-2017464416);
         if (program != null) {
-            C.A0_2.b(program.getTitle() + " · " + program.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(program.getTitle() + " · " + program.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             drawChip("Watch now", null, false, false, new app.tv.screens.ActionLambda(channels, onSelect, program, 1), composer, 6, 14);
         }
         composer.endReplaceGroup();
@@ -325,7 +333,7 @@ public abstract class ThemeComposables {
         if (results != null && !state.query.isEmpty()) {
             composer.startReplaceGroup(-1373618773);
             if (results.isEmpty()) {
-                C.A0_2.b(state.busy ? "Searching…" : "Nothing found for \u201c" + state.query + "\u201d.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(state.busy ? "Searching…" : "Nothing found for \u201c" + state.query + "\u201d.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new app.browse.LibraryComposable(results, onTitle, onChannel, channels, 0), composer, 0, 0);
