@@ -1,6 +1,6 @@
-// Compose's Updater.set for the compiled screens: the runtime's Updater is an inline value class whose
-// set Java can't call by name, so this does what it does: a new or changed value is remembered and
-// applied to the current node through setter.
+// Compose's Updater.set for the compiled screens, and the compiled Layout's compound key hash step:
+// the runtime's Updater is an inline value class whose set Java can't call by name, so this does what
+// it does: a new or changed value is remembered and applied to the current node through setter.
 package tv;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,12 @@ public final class Updater {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
+    }
+
+    /** The compiled Layout's step for a new compound key hash: remembers it and applies it to the node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setCompositeKeyHash(int value, Composer composer, int applied, Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(applied, setter);
     }
 }

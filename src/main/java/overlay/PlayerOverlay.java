@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * The player layer of a screen (show) and the information layer over it (drawOverlay).
@@ -98,7 +99,7 @@ public class PlayerOverlay {
          EffectsKt.LaunchedEffect(error, Boolean.valueOf(stalled), new RetryFocusCoroutine(error, stalled, retryFocus, null), composer, 0);
          EffectsKt.LaunchedEffect(new Object[]{Boolean.valueOf(enabled), error, Boolean.valueOf(stalled)}, (Function2) (scope, continuation) -> FocusRequestJobKt.focusRequestJob(enabled, error, stalled, playerFocus, view,
                      (kotlin.coroutines.Continuation) continuation), composer, 0);
-         app.tv.screens.ScreenHelpers.layoutNode(BoxKt.maybeCachedBoxMeasurePolicy(R.b_2.n, false), modifier, composer);
+         app.tv.screens.ScreenHelpers.layoutNode(BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), modifier, composer);
          Modifier viewModifier = KeyInputModifierKt.onKeyEvent(FocusRequesterModifierKt.focusRequester(companion, playerFocus), new KeyEventPredicate(enabled, view));
          tv.Ui.androidView(new PlayerCallback(view, 1), viewModifier, new CatalogSelectAction(controller, enabled, onStep, closeAction), composer);
          composer.startReplaceGroup(-1431911041);
@@ -148,7 +149,7 @@ public class PlayerOverlay {
       } else {
          composer.startReplaceGroup(-1431886208);
          if (visible) {
-            app.tv.screens.ScreenHelpers.layoutNode(ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), R.b_2.w, composer, 6), Modifier.Companion, composer);
+            app.tv.screens.ScreenHelpers.layoutNode(ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getStart(), composer, 6), Modifier.Companion, composer);
             TextKt.Text(live ? "LIVE · " + title : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             content.invoke(composer, 0);
             composer.endNode();

@@ -50,6 +50,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content lambda. Kind 0 hosts the playback screen using the Context in payload, and
@@ -141,10 +143,10 @@ public final class ScreenContentFunction implements Function2 {
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, R.b_2.w, composer2, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer2, 6);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier = R.a_2.d(composer2, modifierCompanion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -158,7 +160,7 @@ public final class ScreenContentFunction implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or the stored hash differs.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        j.o_2.B(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
+                        tv.Updater.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
                     long secondaryColor = ThemeComposables.secondaryColor;

@@ -77,7 +77,7 @@ public final class StateLambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         MutableState loadingFlag = (MutableState) this.argument;
         ChipContent chipContent = new ChipContent(0, loadingFlag);
-        j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1950405869, true, chipContent));
+        lazyListScope.item(ComposableLambdaKt.composableLambdaInstance(-1950405869, true, chipContent));
         // Distinct categories of the titles, in first-seen order.
         ArrayList titles = (ArrayList) this.target;
         ArrayList titleCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(titles, 10));
@@ -181,7 +181,7 @@ public final class StateLambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         MutableState loadingFlag = (MutableState) this.argument;
         ChipContent chipContent = new ChipContent(2, loadingFlag);
-        j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1858358734, true, chipContent));
+        lazyListScope.item(ComposableLambdaKt.composableLambdaInstance(-1858358734, true, chipContent));
         // Rows come from the state's categories, keyed through the CallbackDispatcher.
         List categories = ((AppState) this.target).categories;
         ContentMapper keyLambda = new ContentMapper(18);

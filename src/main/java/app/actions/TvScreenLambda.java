@@ -61,6 +61,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class carries three composable bodies, chosen by kind. The five fields are untyped slots
@@ -179,13 +181,13 @@ public final class TvScreenLambda implements Function2 {
                     // library playback, library, then the channel screen as the fallback. Moving a
                     // test changes which screen wins when several flags hold at once.
                     boolean restoring = ((AppState) uiState.getValue()).restoring;
-                    R.i_2 boxAlignment = R.b_2.o;
+                    Alignment boxAlignment = Alignment.Companion.getBottomStart();
                     if (restoring) {
                         composer.startReplaceGroup(1464937955);
                         E_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = R.a_2.d(composer, modifierCompanion);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -198,7 +200,7 @@ public final class TvScreenLambda implements Function2 {
                         Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setterFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            j.o_2.B(keyHash, composer, keyHash, setterFn);
+                            tv.Updater.setCompositeKeyHash(keyHash, composer, keyHash, setterFn);
                         }
                         Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                         // While restoring, only the labels are drawn in the box, and no callbacks
@@ -211,10 +213,10 @@ public final class TvScreenLambda implements Function2 {
                         // The signed-out column holds one of two things. With no activation, it
                         // shows the sign-in row and the login form. With an activation, it shows
                         // the activation instructions.
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.b_2.w, composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = R.a_2.d(composer, modifierCompanion);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -229,7 +231,7 @@ public final class TvScreenLambda implements Function2 {
                         Updater.set(composer, columnLocalMap, setterFn3);
                         Function2 setterFn4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                            j.o_2.B(columnKeyHash, composer, columnKeyHash, setterFn4);
+                            tv.Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setterFn4);
                         }
                         Function2 setterFn5 = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, columnModifier, setterFn5);
@@ -237,10 +239,10 @@ public final class TvScreenLambda implements Function2 {
                             composer.startReplaceGroup(-236128059);
                             // The row reuses the node factory and setter functions already fetched
                             // for the column.
-                            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), R.b_2.t, composer, 6);
+                            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.getTop(), composer, 6);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = R.a_2.d(composer, modifierCompanion);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory2);
@@ -250,7 +252,7 @@ public final class TvScreenLambda implements Function2 {
                             Updater.set(composer, rowMeasurePolicy, setterFn2);
                             Updater.set(composer, rowLocalMap, setterFn3);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                                j.o_2.B(rowKeyHash, composer, rowKeyHash, setterFn4);
+                                tv.Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setterFn4);
                             }
                             Updater.set(composer, rowModifier, setterFn5);
                             // The sign-in chip is disabled while the state is busy. The update
@@ -357,7 +359,7 @@ public final class TvScreenLambda implements Function2 {
                         E_2 loadingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int loadingKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier loadingModifier = R.a_2.d(composer, modifierCompanion);
+                        Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -370,7 +372,7 @@ public final class TvScreenLambda implements Function2 {
                         Updater.set(composer, loadingLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setterFn6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
-                            j.o_2.B(loadingKeyHash, composer, loadingKeyHash, setterFn6);
+                            tv.Updater.setCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setterFn6);
                         }
                         Updater.set(composer, loadingModifier, ComposeUiNode.Companion.getSetModifier());
                         ThemeComposables.drawCableLabels(0, composer);

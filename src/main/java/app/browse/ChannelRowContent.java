@@ -37,6 +37,8 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws one list item by index, in three modes. 0 is a saved channel with a remove chip, 1 is a
@@ -97,10 +99,10 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     Channel channel = (Channel) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(-1641837572);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), R.b_2.t, composer, 6);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Companion.getTop(), composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = R.a_2.d(composer, companion);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -113,7 +115,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        j.o_2.B(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        tv.Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                     // Number and name are joined with one space, so 5 and "News" give "5 News".

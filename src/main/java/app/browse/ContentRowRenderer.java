@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws one list item by index. Mode 0 draws a title card with saved progress; any other mode
@@ -82,10 +84,10 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
                     Modifier.Companion companion = Modifier.Companion;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, R.b_2.w, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = R.a_2.d(composer, companion);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -98,7 +100,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                     Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        j.o_2.B(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        tv.Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(832242265);

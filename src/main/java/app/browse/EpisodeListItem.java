@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws one episode row from the filtered season list, with a Restart chip when progress exists.
@@ -82,10 +85,10 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             }
             WatchProgress watchProgress = (WatchProgress) found;
             Arrangement.Horizontal arrangement = Arrangement.Start;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), R.b_2.t, composer, 6);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = R.a_2.d(composer, Modifier.Companion);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -98,7 +101,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                j.o_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                tv.Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Integer episode_number = title.getEpisode_number();
@@ -109,7 +112,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             // Example: episode 3 titled Pilot with no progress gives "3. Pilot" and its formatted
             // duration on a second line. A null episode number prints "null".
             String string = episode_number + ". " + name + "\n" + status;
-            Modifier fillModifier = j.o_2.I(1.0f);
+            Modifier fillModifier = RowScopeInstance.weight(1.0f);
             boolean enabled = !this.showActions;
             composer.startReplaceGroup(1561241706);
             Function2 onPlay = this.onPlay;

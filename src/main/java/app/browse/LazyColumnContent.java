@@ -44,18 +44,18 @@ public final class LazyColumnContent implements Function1 {
         LibraryTab libraryTab = this.state.tab;
         // The filter row appears only on the MOVIES and SERIES tabs.
         if (libraryTab == LibraryTab.MOVIES || libraryTab == LibraryTab.SERIES) {
-            j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(2127618805, true, new LazyItemLambda(this.categoryState, 0, this.items)));
+            scope.item(ComposableLambdaKt.composableLambdaInstance(2127618805, true, new LazyItemLambda(this.categoryState, 0, this.items)));
         }
-        j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(-569664870, true, new SectionHeaderLambda(this.state, 0)));
+        scope.item(ComposableLambdaKt.composableLambdaInstance(-569664870, true, new SectionHeaderLambda(this.state, 0)));
         // This extra header is added only when favoritesSource is empty. The results block after
         // it is still added.
         if (this.favoritesSource.isEmpty()) {
-            j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(-1092136340, true, new SectionHeaderLambda(this.state, 1)));
+            scope.item(ComposableLambdaKt.composableLambdaInstance(-1092136340, true, new SectionHeaderLambda(this.state, 1)));
         }
-        j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(978498769, true, new SearchResultsContent(this.favoritesSource, this.owner, this.state, 0)));
+        scope.item(ComposableLambdaKt.composableLambdaInstance(978498769, true, new SearchResultsContent(this.favoritesSource, this.owner, this.state, 0)));
         // channelList is read only on the FAVORITES tab.
         if (this.state.tab == LibraryTab.FAVORITES) {
-            j.o_2.r(scope, ChannelListComposables.savedTitleHeader);
+            scope.item(ChannelListComposables.savedTitleHeader);
             // Keep only the channels the user marked as favorite
             ArrayList favorites = new ArrayList<>();
             Iterator iterator = this.channelList.iterator();
@@ -71,7 +71,7 @@ public final class LazyColumnContent implements Function1 {
             }
             // The empty message is shown, and the item call below still runs with a size of 0.
             if (favorites.isEmpty()) {
-                j.o_2.r(scope, ChannelListComposables.savedHintHeader);
+                scope.item(ChannelListComposables.savedHintHeader);
             }
             ContentMapper contentMapper = new ContentMapper(5);
             int size = favorites.size();

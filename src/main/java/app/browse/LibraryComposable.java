@@ -10,7 +10,6 @@ import com.solsanor.tv.core.model.Channel;
 import com.solsanor.tv.core.model.Program;
 import com.solsanor.tv.core.model.SearchResults;
 import com.solsanor.tv.core.model.Title;
-import util.Helpers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,16 +82,16 @@ public final class LibraryComposable implements Function1 {
                Collection items = (List) group.getSecond();
                if (!items.isEmpty()) {
                   TextComposable header = new TextComposable(heading, 0);
-                  Helpers.item(scope, ComposableLambdaKt.composableLambdaInstance(234274007, true, header));
+                  scope.item(ComposableLambdaKt.composableLambdaInstance(234274007, true, header));
                   Function1 onTitle = (Function1) this.second;
                   LazyItemLambda rows = new LazyItemLambda(items, 1, onTitle);
-                  Helpers.item(scope, ComposableLambdaKt.composableLambdaInstance(234274007, true, rows));
+                  scope.item(ComposableLambdaKt.composableLambdaInstance(234274007, true, rows));
                }
             }
             // The header appears only when there are channels. The items call below still runs and
             // adds no rows for an empty list.
             if (!results.getChannels().isEmpty()) {
-               Helpers.item(scope, SearchComposables.channelsHeader);
+               scope.item(SearchComposables.channelsHeader);
             }
             List<Channel> channels = results.getChannels();
             ContentMapper channelMapper = new ContentMapper(7);
@@ -103,7 +102,7 @@ public final class LibraryComposable implements Function1 {
             ListItemComposable channelItem = new ListItemComposable(channels, onChannel, 1);
             scope.items(channelCount, channelKey, channelType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, channelItem));
             if (!results.getPrograms().isEmpty()) {
-               Helpers.item(scope, SearchComposables.programsHeader);
+               scope.item(SearchComposables.programsHeader);
             }
             List<Program> programs = results.getPrograms();
             ContentMapper programMapper = new ContentMapper(8);
@@ -152,7 +151,7 @@ public final class LibraryComposable implements Function1 {
             // adds zero rows.
             if (list.isEmpty()) {
                EmptyStateItem empty = new EmptyStateItem(1, state);
-               Helpers.item(scope, ComposableLambdaKt.composableLambdaInstance(1488780804, true, empty));
+               scope.item(ComposableLambdaKt.composableLambdaInstance(1488780804, true, empty));
             }
             ContentMapper mapper = new ContentMapper(17);
             int size = list.size();

@@ -46,6 +46,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content block with four modes. 0 is a library grid, 1 is a catalog retry chip, 2 is a header
@@ -135,10 +137,10 @@ public final class SearchResultsContent implements Function3 {
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     // The column and the badge row both use this spacing of 5.
                     float spacing = 5;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), R.b_2.w, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.getStart(), composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = R.a_2.d(composer, fillMaxWidth);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -153,7 +155,7 @@ public final class SearchResultsContent implements Function3 {
                     Updater.set(composer, currentCompositionLocalMap, setCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        j.o_2.B(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        tv.Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, materializeModifier, setModifier);
@@ -169,10 +171,10 @@ public final class SearchResultsContent implements Function3 {
                     // drawn.
                     if (!badges.isEmpty()) {
                         // Badges are laid out in a row under the title.
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), R.b_2.t, composer, 6);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.getTop(), composer, 6);
                         int rowCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = R.a_2.d(composer, companion);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -182,7 +184,7 @@ public final class SearchResultsContent implements Function3 {
                         Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
                         Updater.set(composer, rowCompositionLocalMap, setCompositionLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
-                            j.o_2.B(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
+                            tv.Updater.setCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, rowModifier, setModifier);
                         composer.startReplaceGroup(512736553);

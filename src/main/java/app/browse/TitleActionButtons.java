@@ -33,6 +33,8 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Row of chips for one title. Back is always shown, Favorite for every kind but "episode", Play
@@ -86,10 +88,10 @@ public final class TitleActionButtons implements Function3 {
             composer.endReplaceGroup();
             Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) remembered);
             Arrangement.Horizontal arrangement = Arrangement.Start;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), R.b_2.t, composer, 6);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = R.a_2.d(composer, positionedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, positionedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node that holds the buttons
@@ -105,7 +107,7 @@ public final class TitleActionButtons implements Function3 {
             // The key hash is written on insertion, or whenever the stored value differs from the
             // current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                j.o_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                tv.Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ThemeComposables.drawChip("Back", FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester), false, false, this.onBack, composer, 6, 12);

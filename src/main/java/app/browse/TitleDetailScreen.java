@@ -56,14 +56,14 @@ public final class TitleDetailScreen implements Function1 {
         Title title = this.title;
         // Kind 0 draws the title with its year, category and rating line, and kind 1 draws the
         // description.
-        j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(231381916, true, new TitleHeaderItem(title, 0)));
-        j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(1184625413, true, new TitleHeaderItem(title, 1)));
-        j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(1013785956, true, new TitleActionButtons(this.focusRequested, this.focusRequester, this.onBack, title, this.favorites, this.showActions, this.onToggleFavorite, this.watchProgress, this.onPlay)));
+        scope.item(ComposableLambdaKt.composableLambdaInstance(231381916, true, new TitleHeaderItem(title, 0)));
+        scope.item(ComposableLambdaKt.composableLambdaInstance(1184625413, true, new TitleHeaderItem(title, 1)));
+        scope.item(ComposableLambdaKt.composableLambdaInstance(1013785956, true, new TitleActionButtons(this.focusRequested, this.focusRequester, this.onBack, title, this.favorites, this.showActions, this.onToggleFavorite, this.watchProgress, this.onPlay)));
         // Any other kind gets no season selector and no episode list.
         if (Intrinsics.areEqual(title.getKind(), "series")) {
             TitleDetails titleDetails = this.details;
             MutableState seasonState = this.seasonState;
-            j.o_2.r(scope, ComposableLambdaKt.composableLambdaInstance(577871457, true, new LazyItemLambda(titleDetails, seasonState)));
+            scope.item(ComposableLambdaKt.composableLambdaInstance(577871457, true, new LazyItemLambda(titleDetails, seasonState)));
             Iterable<Title> episodes = titleDetails.getEpisodes();
             // Only the episodes of the selected season are listed
             ArrayList arrayList = new ArrayList();

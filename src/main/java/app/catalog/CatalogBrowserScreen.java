@@ -53,6 +53,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content block for the catalog browser, drawn inside a BoxWithConstraints scope. Every input is
@@ -165,10 +168,10 @@ public final class CatalogBrowserScreen implements Function3 {
             // instead of a measured value.
             Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope.getMaxWidth() * 0.05f, (J0.a_2.c(boxScope.constraints) ? boxScope.density.Y(J0.a_2.g(boxScope.constraints)) : Float.POSITIVE_INFINITY) * 0.05f);
             Arrangement.Horizontal topArrangement = Arrangement.Start;
-            ColumnMeasurePolicy screenColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned((float) 16), R.b_2.w, composer, 6);
+            ColumnMeasurePolicy screenColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned((float) 16), Alignment.Companion.getStart(), composer, 6);
             int screenColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap screenColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier screenColumnModifier = R.a_2.d(composer, paddedModifier);
+            Modifier screenColumnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -183,17 +186,17 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, screenColumnLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(screenColumnKey))) {
-                j.o_2.B(screenColumnKey, composer, screenColumnKey, setKeyHash);
+                tv.Updater.setCompositeKeyHash(screenColumnKey, composer, screenColumnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, screenColumnModifier, setModifier);
             // Full-width top row with a fixed 48 height, holding the logo, the kind chips, the
             // search bar and the account box.
             Modifier topRowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48, 0.0f, 2);
-            RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 12), R.b_2.u, composer, 54);
+            RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 12), Alignment.Companion.getCenterVertically(), composer, 54);
             int topRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topRowMaterialized = R.a_2.d(composer, topRowModifier);
+            Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composer, topRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -203,7 +206,7 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, topRowPolicy, setMeasurePolicy);
             Updater.set(composer, topRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(topRowKey))) {
-                j.o_2.B(topRowKey, composer, topRowKey, setKeyHash);
+                tv.Updater.setCompositeKeyHash(topRowKey, composer, topRowKey, setKeyHash);
             }
             Updater.set(composer, topRowMaterialized, setModifier);
             app.image.ThemeComposables.drawLogo(0, composer);
@@ -241,7 +244,7 @@ public final class CatalogBrowserScreen implements Function3 {
             String selectedKind = state.selectedKind;
             // Search bar tagged "native-search-bar" and attached to searchBarFocus, so focus can
             // be moved to it from outside.
-            Modifier searchBarModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(j.o_2.I(1.0f), this.searchBarFocus), "native-search-bar");
+            Modifier searchBarModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(RowScopeInstance.weight(1.0f), this.searchBarFocus), "native-search-bar");
             composer.startReplaceGroup(-430734195);
             MutableState searchOpen = this.searchOpen;
             boolean searchOpenChanged = composer.changed(searchOpen);
@@ -252,10 +255,10 @@ public final class CatalogBrowserScreen implements Function3 {
             }
             composer.endReplaceGroup();
             app.tv.screens.HomeScreenContent.searchBar(selectedKind, searchBarModifier, (Function0) onSearchClick, composer, 0);
-            m0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(R.b_2.k, false);
+            m0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = R.a_2.d(composer, modifierCompanion);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -270,7 +273,7 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, boxLocals, boxSetLocals);
             Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
-                j.o_2.B(boxKey, composer, boxKey, boxSetKeyHash);
+                tv.Updater.setCompositeKeyHash(boxKey, composer, boxKey, boxSetKeyHash);
             }
             Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, boxModifier, boxSetModifier);
@@ -300,10 +303,10 @@ public final class CatalogBrowserScreen implements Function3 {
             composer.endNode();
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangement.Horizontal titleArrangement = Arrangement.Start;
-            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 12), R.b_2.u, composer, 54);
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 12), Alignment.Companion.getCenterVertically(), composer, 54);
             int titleRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = R.a_2.d(composer, titleRowModifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxNodeFactory);
@@ -313,7 +316,7 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, titleRowPolicy, boxSetMeasurePolicy);
             Updater.set(composer, titleRowLocals, boxSetLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowKey))) {
-                j.o_2.B(titleRowKey, composer, titleRowKey, boxSetKeyHash);
+                tv.Updater.setCompositeKeyHash(titleRowKey, composer, titleRowKey, boxSetKeyHash);
             }
             Updater.set(composer, titleRowMaterialized, boxSetModifier);
             long titleColor = Y.s_2.c;
@@ -322,11 +325,11 @@ public final class CatalogBrowserScreen implements Function3 {
             TextKt.Text(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             long mutedColor = app.image.ThemeComposables.mutedTextColor;
             TextKt.Text("/", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-            Modifier subtitleColumnModifier = j.o_2.I(1.0f);
-            ColumnMeasurePolicy subtitleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.b_2.w, composer, 0);
+            Modifier subtitleColumnModifier = RowScopeInstance.weight(1.0f);
+            ColumnMeasurePolicy subtitleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int subtitleColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap subtitleColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier subtitleColumnMaterialized = R.a_2.d(composer, subtitleColumnModifier);
+            Modifier subtitleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, subtitleColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxNodeFactory);
@@ -336,7 +339,7 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, subtitleColumnPolicy, boxSetMeasurePolicy);
             Updater.set(composer, subtitleColumnLocals, boxSetLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(subtitleColumnKey))) {
-                j.o_2.B(subtitleColumnKey, composer, subtitleColumnKey, boxSetKeyHash);
+                tv.Updater.setCompositeKeyHash(subtitleColumnKey, composer, subtitleColumnKey, boxSetKeyHash);
             }
             Updater.set(composer, subtitleColumnMaterialized, boxSetModifier);
             String query = state.searchQuery;
@@ -429,10 +432,10 @@ public final class CatalogBrowserScreen implements Function3 {
             if (errorMessage != null) {
                 Modifier errorRowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), v.f_2.a(10)), app.image.ThemeComposables.panelColor, shape), (float) 12);
                 Arrangement.Horizontal errorArrangement = Arrangement.Start;
-                RowMeasurePolicy errorRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 16), R.b_2.u, composer, 54);
+                RowMeasurePolicy errorRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 16), Alignment.Companion.getCenterVertically(), composer, 54);
                 int errorRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap errorRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier errorRowMaterialized = R.a_2.d(composer, errorRowModifier);
+                Modifier errorRowMaterialized = ComposedModifierKt.materializeModifier(composer, errorRowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 errorNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -445,11 +448,11 @@ public final class CatalogBrowserScreen implements Function3 {
                 Updater.set(composer, errorRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 errorSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(errorRowKey))) {
-                    j.o_2.B(errorRowKey, composer, errorRowKey, errorSetKeyHash);
+                    tv.Updater.setCompositeKeyHash(errorRowKey, composer, errorRowKey, errorSetKeyHash);
                 }
                 Updater.set(composer, errorRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The message wraps to at most 2 lines.
-                TextKt.Text(errorMessage, j.o_2.I(1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), a.a_2.U(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120816);
+                TextKt.Text(errorMessage, RowScopeInstance.weight(1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), a.a_2.U(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120816);
                 app.image.ThemeComposables.drawChip("Try again", null, false, false, this.onRetry, composer, 6, 14);
                 composer.endNode();
             }
@@ -460,10 +463,10 @@ public final class CatalogBrowserScreen implements Function3 {
             // appear at once. Its chip calls onRetryFavorites.
             if (favoritesError != null) {
                 Arrangement.Horizontal errorArrangement = Arrangement.Start;
-                RowMeasurePolicy errorRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 12), R.b_2.u, composer, 54);
+                RowMeasurePolicy errorRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 12), Alignment.Companion.getCenterVertically(), composer, 54);
                 int errorRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap errorRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier errorRowMaterialized = R.a_2.d(composer, modifierCompanion);
+                Modifier errorRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
                 Function0 errorNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -476,21 +479,21 @@ public final class CatalogBrowserScreen implements Function3 {
                 Updater.set(composer, errorRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 errorSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(errorRowKey))) {
-                    j.o_2.B(errorRowKey, composer, errorRowKey, errorSetKeyHash);
+                    tv.Updater.setCompositeKeyHash(errorRowKey, composer, errorRowKey, errorSetKeyHash);
                 }
                 Updater.set(composer, errorRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                TextKt.Text(favoritesError, j.o_2.I(1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextKt.Text(favoritesError, RowScopeInstance.weight(1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 app.image.ThemeComposables.drawChip("Retry Favorites", null, false, false, this.onRetryFavorites, composer, 6, 14);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             // The main row holds the sidebar on the left and the catalog rows on the right.
-            Modifier mainRowModifier = j.o_2.J(modifierCompanion, 1.0f);
+            Modifier mainRowModifier = RowScopeInstance.weight(modifierCompanion, 1.0f);
             Arrangement.Horizontal mainArrangement = Arrangement.Start;
-            RowMeasurePolicy mainRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 18), R.b_2.t, composer, 6);
+            RowMeasurePolicy mainRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 18), Alignment.Companion.getTop(), composer, 6);
             int mainRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap mainRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier mainRowMaterialized = R.a_2.d(composer, mainRowModifier);
+            Modifier mainRowMaterialized = ComposedModifierKt.materializeModifier(composer, mainRowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 mainNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -505,17 +508,17 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, mainRowLocals, mainSetLocals);
             Function2 mainSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(mainRowKey))) {
-                j.o_2.B(mainRowKey, composer, mainRowKey, mainSetKeyHash);
+                tv.Updater.setCompositeKeyHash(mainRowKey, composer, mainRowKey, mainSetKeyHash);
             }
             Function2 mainSetModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, mainRowMaterialized, mainSetModifier);
             // Sidebar width is 188 in compact mode and 230 otherwise. Its background is panelColor
             // at 0.3 alpha.
             Modifier sidebarModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.width(modifierCompanion, compact ? 188 : 230).then(SizeKt.FillWholeMaxHeight), v.f_2.a(14)), Y.s_2.c(0.3f, app.image.ThemeComposables.panelColor), shape), 10);
-            ColumnMeasurePolicy sidebarPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.b_2.w, composer, 0);
+            ColumnMeasurePolicy sidebarPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int sidebarKey = composer.getCompoundKeyHash();
             CompositionLocalMap sidebarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier sidebarMaterialized = R.a_2.d(composer, sidebarModifier);
+            Modifier sidebarMaterialized = ComposedModifierKt.materializeModifier(composer, sidebarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(mainNodeFactory);
@@ -525,13 +528,13 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, sidebarPolicy, mainSetMeasurePolicy);
             Updater.set(composer, sidebarLocals, mainSetLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sidebarKey))) {
-                j.o_2.B(sidebarKey, composer, sidebarKey, mainSetKeyHash);
+                tv.Updater.setCompositeKeyHash(sidebarKey, composer, sidebarKey, mainSetKeyHash);
             }
             Updater.set(composer, sidebarMaterialized, mainSetModifier);
             app.screens.CatalogComposables.catalogsHeader(String.valueOf(state.catalogs.size()), composer, 6);
             // The catalog list is tagged "native-catalogs" and made a focus target, so key
             // navigation can land in the sidebar.
-            Modifier catalogListModifier = TestTagKt.testTag(FocusableKt.focusGroup(j.o_2.J(modifierCompanion, 1.0f).then(androidx.compose.foundation.d_2.a)).then(FocusTargetNode$FocusTargetElement.a), "native-catalogs");
+            Modifier catalogListModifier = TestTagKt.testTag(FocusableKt.focusGroup(RowScopeInstance.weight(modifierCompanion, 1.0f).then(androidx.compose.foundation.d_2.a)).then(FocusTargetNode$FocusTargetElement.a), "native-catalogs");
             float verticalPadding = 4;
             float horizontalPadding = 0;
             PaddingValues catalogListPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -551,7 +554,7 @@ public final class CatalogBrowserScreen implements Function3 {
             composer.endReplaceGroup();
             app.tv.screens.HomeScreenContent.catalogColumn(catalogListModifier, this.categoryList, catalogListPadding, false, catalogListSpacing, null, null, false, (Function1) catalogListContent, composer, 24960, 232);
             composer.endNode();
-            Modifier rowsModifier = j.o_2.I(1.0f);
+            Modifier rowsModifier = RowScopeInstance.weight(1.0f);
             composer.startReplaceGroup(-430583782);
             boolean itemModifierChanged = composer.changedInstance(this.itemRequesters) | composer.changed(this.isLive) | composer.changedInstance(state) | composer.changedInstance(this.scope) | composer.changed(this.focusedCategory) | composer.changedInstance(this.categories) | composer.changed(this.categoryList) | composer.changed(this.scrollIndex) | composer.changed(this.focusedColumn) | composer.changedInstance(this.categoryRequesters);
             Object itemModifier = composer.rememberedValue();

@@ -52,7 +52,7 @@ public final class CatalogItemsList implements Function1 {
         // row content all get the same list reference, so their indices line up.
         lazyListScope.items(list.size(), new A.y_2(new ItemIdMapper(0), 28, list), new IndexedItemLambda(list, 9), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ChannelItemLambda(list, state, this.slotStart, this.itemModifier, this.onSelect, this.onToggleFavorite, this.selectedIdState, this.onFocusItem, this.selectedItem, this.clock)));
         // The footer is always added after the items, even when the list is empty.
-        j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1053705651, true, new LazyItemLambda(state, 3, this.onLoadMore)));
+        lazyListScope.item(ComposableLambdaKt.composableLambdaInstance(-1053705651, true, new LazyItemLambda(state, 3, this.onLoadMore)));
         return Unit.INSTANCE;
     }
 }

@@ -77,6 +77,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the catalog pane and its row and card pieces; the two top-level screens share the colour
@@ -491,11 +494,11 @@ public abstract class CatalogPaneComposables {
             Modifier paneModifier = SizeKt.fillMaxHeight(modifier);
             float spacing = 12;
             Arrangement.SpacedAligned paneSpacing = Arrangement.spacedBy(spacing);
-            R.g_2 alignStart = R.b_2.w;
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             ColumnMeasurePolicy panePolicy = ColumnKt.columnMeasurePolicy(paneSpacing, alignStart, composer, 6);
             int paneHash = composer.getCompoundKeyHash();
             CompositionLocalMap paneLocals = composer.getCurrentCompositionLocalMap();
-            Modifier paneMaterialized = R.a_2.d(composer, paneModifier);
+            Modifier paneMaterialized = ComposedModifierKt.materializeModifier(composer, paneModifier);
             ComposeUiNode.Companion.getClass();
             Function0 paneFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -508,19 +511,19 @@ public abstract class CatalogPaneComposables {
             Updater.set(composer, paneLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 paneSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paneHash)) {
-                j.o_2.B(paneHash, composer, paneHash, paneSetHash);
+                tv.Updater.setCompositeKeyHash(paneHash, composer, paneHash, paneSetHash);
             }
             Updater.set(composer, paneMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The non-live branch shows a hero area with a poster list. The live branch shows a
             // player preview, programme info and a channel guide.
             if (!isLive) {
                 composer.startReplaceGroup(1021174234);
-                Modifier heroModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxHeight(j.o_2.J(companion,
+                Modifier heroModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxHeight(RowScopeInstance.weight(companion,
                         0.52F)), v.f_2.a(10)), ThemeComposables.CardColor);
-                m0.E_2 heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(R.b_2.k, false);
+                m0.E_2 heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int heroHash = composer.getCompoundKeyHash();
                 CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
-                Modifier heroMaterialized = R.a_2.d(composer, heroModifier);
+                Modifier heroMaterialized = ComposedModifierKt.materializeModifier(composer, heroModifier);
                 Function0 heroFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -532,7 +535,7 @@ public abstract class CatalogPaneComposables {
                 Updater.set(composer, heroLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 heroSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroHash)) {
-                    j.o_2.B(heroHash, composer, heroHash, heroSetHash);
+                    tv.Updater.setCompositeKeyHash(heroHash, composer, heroHash, heroSetHash);
                 }
                 Updater.set(composer, heroMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String backdrop;
@@ -570,7 +573,7 @@ public abstract class CatalogPaneComposables {
                 ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(5), alignStart, composer, 6);
                 int infoHash = composer.getCompoundKeyHash();
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                Modifier infoMaterialized = R.a_2.d(composer, infoModifier);
+                Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                 Function0 infoFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -582,7 +585,7 @@ public abstract class CatalogPaneComposables {
                 Updater.set(composer, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 infoSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-                    j.o_2.B(infoHash, composer, infoHash, infoSetHash);
+                    tv.Updater.setCompositeKeyHash(infoHash, composer, infoHash, infoSetHash);
                 }
                 Updater.set(composer, infoMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String name;
@@ -638,7 +641,7 @@ public abstract class CatalogPaneComposables {
                         }
                     }
                 }
-                TextKt.Text(descriptionText, j.o_2.J(companion, 1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
+                TextKt.Text(descriptionText, RowScopeInstance.weight(companion, 1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, null, composer, 3456, 3120, 120816);
                 composer.startReplaceGroup(-1290627772);
                 String cast = details != null ? details.getCast() : null;
@@ -731,7 +734,7 @@ public abstract class CatalogPaneComposables {
                         200064, 3120, 120786);
                 // Both list layouts carry the same "native-items" tag and the same listState, so
                 // whichever branch is shown is the one that listState drives.
-                Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(j.o_2.J(companion,
+                Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(RowScopeInstance.weight(companion,
                         0.48F)), "native-items");
                 composer.startReplaceGroup(-244079316);
                 boolean invalidMeasure = composer.changed(density) | (dirty1 & 0x1c00) == 2048;
@@ -769,13 +772,13 @@ public abstract class CatalogPaneComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1018251306);
-                Modifier topModifier = j.o_2.J(SizeKt.fillMaxHeight(companion), 0.28F);
+                Modifier topModifier = RowScopeInstance.weight(SizeKt.fillMaxHeight(companion), 0.28F);
                 Arrangement.SpacedAligned topSpacing = Arrangement.spacedBy(18);
-                R.h_2 alignTop = R.b_2.t;
+                Alignment.Vertical alignTop = Alignment.Companion.getTop();
                 RowMeasurePolicy topPolicy = RowKt.rowMeasurePolicy(topSpacing, alignTop, composer, 6);
                 int topHash = composer.getCompoundKeyHash();
                 CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
-                Modifier topMaterialized = R.a_2.d(composer, topModifier);
+                Modifier topMaterialized = ComposedModifierKt.materializeModifier(composer, topModifier);
                 Function0 topFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -787,16 +790,16 @@ public abstract class CatalogPaneComposables {
                 Updater.set(composer, topLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 topSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topHash)) {
-                    j.o_2.B(topHash, composer, topHash, topSetHash);
+                    tv.Updater.setCompositeKeyHash(topHash, composer, topHash, topSetHash);
                 }
                 Updater.set(composer, topMaterialized, ComposeUiNode.Companion.getSetModifier());
-                Modifier previewShape = ClipKt.clip(SizeKt.fillMaxHeight(j.o_2.I(1.0F)), v.f_2.a(spacing));
+                Modifier previewShape = ClipKt.clip(SizeKt.fillMaxHeight(RowScopeInstance.weight(1.0F)), v.f_2.a(spacing));
                 Modifier previewModifier = BackgroundKt.background(previewShape, Y.K_2.u());
-                R.i_2 center = R.b_2.k;
+                Alignment center = Alignment.Companion.getTopStart();
                 m0.E_2 previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int previewHash = composer.getCompoundKeyHash();
                 CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-                Modifier previewMaterialized = R.a_2.d(composer, previewModifier);
+                Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
                 Function0 previewFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -808,7 +811,7 @@ public abstract class CatalogPaneComposables {
                 Updater.set(composer, previewLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 previewSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
-                    j.o_2.B(previewHash, composer, previewHash, previewSetHash);
+                    tv.Updater.setCompositeKeyHash(previewHash, composer, previewHash, previewSetHash);
                 }
                 Updater.set(composer, previewMaterialized, ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -824,16 +827,16 @@ public abstract class CatalogPaneComposables {
                 } else {
                     composer.startReplaceGroup(-1290751063);
                     TextKt.Text("Choose a channel and press OK",
-                            PaddingKt.padding(boxScope.align(R.b_2.o), 16), ThemeComposables.getMutedTextColor(), a.a_2.U(16), null,
+                            PaddingKt.padding(boxScope.align(Alignment.Companion.getBottomStart()), 16), ThemeComposables.getMutedTextColor(), a.a_2.U(16), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                Modifier channelInfoModifier = SizeKt.fillMaxHeight(j.o_2.I(1.0F));
+                Modifier channelInfoModifier = SizeKt.fillMaxHeight(RowScopeInstance.weight(1.0F));
                 ColumnMeasurePolicy channelInfoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(7), alignStart, composer, 6);
                 int channelInfoHash = composer.getCompoundKeyHash();
                 CompositionLocalMap channelInfoLocals = composer.getCurrentCompositionLocalMap();
-                Modifier channelInfoMaterialized = R.a_2.d(composer, channelInfoModifier);
+                Modifier channelInfoMaterialized = ComposedModifierKt.materializeModifier(composer, channelInfoModifier);
                 Function0 channelInfoFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -845,7 +848,7 @@ public abstract class CatalogPaneComposables {
                 Updater.set(composer, channelInfoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 channelInfoSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), channelInfoHash)) {
-                    j.o_2.B(channelInfoHash, composer, channelInfoHash, channelInfoSetHash);
+                    tv.Updater.setCompositeKeyHash(channelInfoHash, composer, channelInfoHash, channelInfoSetHash);
                 }
                 Updater.set(composer, channelInfoMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String channelName;
@@ -880,7 +883,7 @@ public abstract class CatalogPaneComposables {
                     m0.E_2 trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int trackHash = composer.getCompoundKeyHash();
                     CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier trackMaterialized = R.a_2.d(composer, trackModifier);
+                    Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
                     Function0 trackFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -892,7 +895,7 @@ public abstract class CatalogPaneComposables {
                     Updater.set(composer, trackLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 trackSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
-                        j.o_2.B(trackHash, composer, trackHash, trackSetHash);
+                        tv.Updater.setCompositeKeyHash(trackHash, composer, trackHash, trackSetHash);
                     }
                     Updater.set(composer, trackMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // Elapsed share of the current programme, kept between 0 and 1.
@@ -909,7 +912,7 @@ public abstract class CatalogPaneComposables {
                 } else {
                     programText = "Programme details will appear here when the channel provides them.";
                 }
-                TextKt.Text(programText, j.o_2.J(companion, 1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
+                TextKt.Text(programText, RowScopeInstance.weight(companion, 1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, null, composer, 3456, 3120, 120816);
                 composer.endNode();
                 composer.endNode();
@@ -920,12 +923,12 @@ public abstract class CatalogPaneComposables {
                 // gives floor(3700 / 1800) = 2, so slotStart = 3600.
                 double slotStart = slotLength * Math.floor(now / slotLength);
                 Modifier headerModifier = SizeKt.fillMaxHeight(companion);
-                R.h_2 centerVertically = R.b_2.u;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal arrangeStart = Arrangement.Start;
                 RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int headerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = R.a_2.d(composer, headerModifier);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -937,16 +940,16 @@ public abstract class CatalogPaneComposables {
                 Updater.set(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 headerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                    j.o_2.B(headerHash, composer, headerHash, headerSetHash);
+                    tv.Updater.setCompositeKeyHash(headerHash, composer, headerHash, headerSetHash);
                 }
                 Updater.set(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
-                TextKt.Text("Channels", j.o_2.I(0.36F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text("Channels", RowScopeInstance.weight(0.36F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131056);
-                Modifier slotsModifier = j.o_2.I(0.64F);
+                Modifier slotsModifier = RowScopeInstance.weight(0.64F);
                 RowMeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(arrangeStart, alignTop, composer, 0);
                 int slotsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap slotsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier slotsMaterialized = R.a_2.d(composer, slotsModifier);
+                Modifier slotsMaterialized = ComposedModifierKt.materializeModifier(composer, slotsModifier);
                 Function0 slotsFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -958,20 +961,20 @@ public abstract class CatalogPaneComposables {
                 Updater.set(composer, slotsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 slotsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), slotsHash)) {
-                    j.o_2.B(slotsHash, composer, slotsHash, slotsSetHash);
+                    tv.Updater.setCompositeKeyHash(slotsHash, composer, slotsHash, slotsSetHash);
                 }
                 Updater.set(composer, slotsMaterialized, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-1290697931);
                 // Four labels are drawn at slotStart, +1800, +3600 and +5400, which covers two
                 // hours from the current half-hour slot.
                 for (int slotIndex = 0; slotIndex < 4; slotIndex++) {
-                    TextKt.Text((String) formatTime.invoke(slotIndex * 1800 + slotStart), j.o_2.I(1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(12), null, null, null,
+                    TextKt.Text((String) formatTime.invoke(slotIndex * 1800 + slotStart), RowScopeInstance.weight(1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.endNode();
-                Modifier channelListModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(j.o_2.J(companion,
+                Modifier channelListModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(RowScopeInstance.weight(companion,
                         0.72F)), "native-items");
                 Arrangement.SpacedAligned channelSpacing = Arrangement.spacedBy(3);
                 composer.startReplaceGroup(-244177240);
@@ -1138,11 +1141,11 @@ public abstract class CatalogPaneComposables {
             Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceGroup();
             Modifier clickable = ClickableKt.clickable(v0.k_2.a(bordered, false, semantics), false, null, null, onClick, 7);
-            R.h_2 centerVertically = R.b_2.u;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = R.a_2.d(composer, clickable);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1157,7 +1160,7 @@ public abstract class CatalogPaneComposables {
             Updater.set(composer, rowLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                j.o_2.B(rowHash, composer, rowHash, setHash);
+                tv.Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowMaterialized, setModifier);
@@ -1165,11 +1168,11 @@ public abstract class CatalogPaneComposables {
             // The channel cell takes 0.36 and the timeline takes 0.64. These are the same values
             // used for the "Channels" header and the slot labels in CatalogDetailPane, so changing
             // one side without the other misaligns the guide.
-            Modifier channelCellModifier = PaddingKt.padding(j.o_2.I(0.36F), padding, 0.0F, 2);
+            Modifier channelCellModifier = PaddingKt.padding(RowScopeInstance.weight(0.36F), padding, 0.0F, 2);
             RowMeasurePolicy channelCellPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), centerVertically, composer, 54);
             int channelCellHash = composer.getCompoundKeyHash();
             CompositionLocalMap channelCellLocals = composer.getCurrentCompositionLocalMap();
-            Modifier channelCellMaterialized = R.a_2.d(composer, channelCellModifier);
+            Modifier channelCellMaterialized = ComposedModifierKt.materializeModifier(composer, channelCellModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1179,17 +1182,17 @@ public abstract class CatalogPaneComposables {
             Updater.set(composer, channelCellPolicy, setPolicy);
             Updater.set(composer, channelCellLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), channelCellHash)) {
-                j.o_2.B(channelCellHash, composer, channelCellHash, setHash);
+                tv.Updater.setCompositeKeyHash(channelCellHash, composer, channelCellHash, setHash);
             }
             Updater.set(composer, channelCellMaterialized, setModifier);
             TextKt.Text(String.valueOf(number), null, ThemeComposables.AccentColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             a.a_2.c(item.getPoster(), SizeKt.size(companion, 36), m0.h_2.b, 0, composer, 432, 8);
-            Modifier labelModifier = j.o_2.I(1.0F);
-            ColumnMeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.b_2.w, composer, 0);
+            Modifier labelModifier = RowScopeInstance.weight(1.0F);
+            ColumnMeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int labelHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = R.a_2.d(composer, labelModifier);
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1199,7 +1202,7 @@ public abstract class CatalogPaneComposables {
             Updater.set(composer, labelPolicy, setPolicy);
             Updater.set(composer, labelLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
-                j.o_2.B(labelHash, composer, labelHash, setHash);
+                tv.Updater.setCompositeKeyHash(labelHash, composer, labelHash, setHash);
             }
             Updater.set(composer, labelMaterialized, setModifier);
             DisplayLabel label = LabelParser.parseLabel(item.getName());
@@ -1211,10 +1214,10 @@ public abstract class CatalogPaneComposables {
             composer.startReplaceGroup(-1029271091);
             List tags = tagsLabel.badges;
             if (!tags.isEmpty()) {
-                RowMeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5), R.b_2.t, composer, 6);
+                RowMeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5), Alignment.Companion.getTop(), composer, 6);
                 int tagsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier tagsMaterialized = R.a_2.d(composer, companion);
+                Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1224,7 +1227,7 @@ public abstract class CatalogPaneComposables {
                 Updater.set(composer, tagsPolicy, setPolicy);
                 Updater.set(composer, tagsLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagsHash)) {
-                    j.o_2.B(tagsHash, composer, tagsHash, setHash);
+                    tv.Updater.setCompositeKeyHash(tagsHash, composer, tagsHash, setHash);
                 }
                 Updater.set(composer, tagsMaterialized, setModifier);
                 composer.startReplaceGroup(-141900919);
@@ -1241,7 +1244,7 @@ public abstract class CatalogPaneComposables {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            Modifier timelineModifier = j.o_2.I(0.64F);
+            Modifier timelineModifier = RowScopeInstance.weight(0.64F);
             FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
             BoxWithConstraintsKt.BoxWithConstraints(((o0.O_2) timelineModifier).then(fillMaxHeight), null, false, ComposableLambdaKt.rememberComposableLambda(-782248358, true, new ProgramTimeline(programs, nowSeconds, timelineStart), composer, 54), composer, 3072);
             composer.endNode();
@@ -1313,10 +1316,10 @@ public abstract class CatalogPaneComposables {
             long accent = SecondaryTextColor;
             Modifier clickable = ClickableKt.clickable(n3.w_2.t(withBackground, borderWidth, isFocused ? accent : ThemeComposables.OutlineColor, shape), false,
                     null, null, onClick, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.b_2.w, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = R.a_2.d(composer, clickable);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1331,17 +1334,17 @@ public abstract class CatalogPaneComposables {
             Updater.set(composer, columnLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                j.o_2.B(columnHash, composer, columnHash, setHash);
+                tv.Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier posterModifier = BackgroundKt.background(SizeKt.fillMaxWidth(j.o_2.J(companion, 1.0F),
+            Modifier posterModifier = BackgroundKt.background(SizeKt.fillMaxWidth(RowScopeInstance.weight(companion, 1.0F),
                     1.0F), ThemeComposables.CardColor, rectangle);
-            m0.E_2 posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(R.b_2.k, false);
+            m0.E_2 posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int posterHash = composer.getCompoundKeyHash();
             CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
-            Modifier posterMaterialized = R.a_2.d(composer, posterModifier);
+            Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1351,7 +1354,7 @@ public abstract class CatalogPaneComposables {
             Updater.set(composer, posterPolicy, setPolicy);
             Updater.set(composer, posterLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), posterHash)) {
-                j.o_2.B(posterHash, composer, posterHash, setHash);
+                tv.Updater.setCompositeKeyHash(posterHash, composer, posterHash, setHash);
             }
             Updater.set(composer, posterMaterialized, setModifier);
             // The initials are uppercased with Locale.ROOT, so the result does not depend on the
@@ -1360,7 +1363,7 @@ public abstract class CatalogPaneComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Initials stay visible behind the poster while it loads or when it is missing.
             String initials = StringsKt.take(item.getName(), 2).toUpperCase(Locale.ROOT);
-            TextKt.Text(initials, boxScope.align(R.b_2.o), ThemeComposables.AccentColor, a.a_2.U(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(initials, boxScope.align(Alignment.Companion.getBottomStart()), ThemeComposables.AccentColor, a.a_2.U(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131056);
             // A null imageUrl falls back to the item's poster, so callers may pass null to use the
             // default artwork.
@@ -1372,7 +1375,7 @@ public abstract class CatalogPaneComposables {
                 // Locale.US keeps the decimal separator a dot in every locale. "%.1f" rounds half
                 // up, so 7.25 shows "7.3" and 7 shows "7.0".
                 TextKt.Text(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1)),
-                        PaddingKt.padding(BackgroundKt.background(boxScope.align(R.b_2.q), accent,
+                        PaddingKt.padding(BackgroundKt.background(boxScope.align(Alignment.Companion.getBottomEnd()), accent,
                         rectangle), 6, 3), ThemeComposables.BackgroundColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131056);
             }

@@ -64,7 +64,7 @@ public final class CategoryItemsList implements Function1 {
         if (state.categories.isEmpty()) {
             // The empty-state item is appended after the category rows and only when categories is
             // empty.
-            j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(2043056978, true, new EmptyStateItem(0, state)));
+            lazyListScope.item(ComposableLambdaKt.composableLambdaInstance(2043056978, true, new EmptyStateItem(0, state)));
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.catalog;
 
 import app.browse.SearchResultsContent;
-import app.lists.ListContent;
 import app.util.ItemContentTypeProvider;
 import app.util.ItemKeyProvider;
 import com.solsanor.tv.core.model.CatalogDetails;
@@ -116,7 +115,7 @@ public final class ItemListContent implements Function1 {
       SearchResultsContent searchResults = new SearchResultsContent(state, this.onLoadMore, listFocusRequester, 3);
       // The search results section is added after the rows, so it comes below them. It shares
       // listFocusRequester with the rows.
-      ListContent.section(listScope, ComposableLambdaKt.composableLambdaInstance(1940839766, true, searchResults));
+      listScope.item(ComposableLambdaKt.composableLambdaInstance(1940839766, true, searchResults));
       return Unit.INSTANCE;
    }
 }

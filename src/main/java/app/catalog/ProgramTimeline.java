@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lays out the programs that overlap a window of 7200 units starting at windowStart, plus a marker
@@ -67,7 +69,7 @@ public final class ProgramTimeline implements Function3 {
             float maxWidth = boxScope.getMaxWidth();
             composer.startReplaceGroup(-1153381575);
             List programs = this.programs;
-            R.i_2 center = R.b_2.n;
+            Alignment center = Alignment.Companion.getCenter();
             boolean empty = programs.isEmpty();
             BoxScopeInstance layoutScope = BoxScopeInstance.INSTANCE;
             double windowStart = this.windowStart;
@@ -127,10 +129,10 @@ public final class ProgramTimeline implements Function3 {
                 Modifier blockModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.width(OffsetKt.offset(maxWidth
                         * startFraction), (endFraction - startFraction) * maxWidth).then(SizeKt.FillWholeMaxHeight), 1), v.f_2.a(4)),
                         schedule.getStart() <= now && schedule.getEnd() > now ? Y.K_2.c(4280569701L) : h3.q_2.c, rectangle);
-                m0.E_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(R.b_2.k, false);
+                m0.E_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = R.a_2.d(composer, blockModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, blockModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -143,7 +145,7 @@ public final class ProgramTimeline implements Function3 {
                 Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    j.o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
+                    tv.Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text(schedule.getTitle(), PaddingKt.padding(layoutScope.align(center), 6), Y.s_2.c,

@@ -50,14 +50,14 @@ public final class SearchResultsBuilder implements Function1 {
         // With no matching catalogs, both the catalogs heading and the titles heading are omitted,
         // but title rows are still added.
         if (!matchingCatalogs.isEmpty()) {
-            j.o_2.r(lazyListScope, SearchComposableCache.matchingCatalogsContent);
+            lazyListScope.item(SearchComposableCache.matchingCatalogsContent);
             ContentMapper contentMapper = new ContentMapper(14);
             int size = matchingCatalogs.size();
             KeyLambda keyLambda = new KeyLambda(contentMapper, 25, matchingCatalogs);
             IndexedItemLambda indexedItemLambda = new IndexedItemLambda(matchingCatalogs, 6);
             ListItemComposable listItemComposable = new ListItemComposable(matchingCatalogs, this.onOpenCatalog, 2);
             lazyListScope.items(size, keyLambda, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemComposable));
-            j.o_2.r(lazyListScope, SearchComposableCache.titlesContent);
+            lazyListScope.item(SearchComposableCache.titlesContent);
         }
         DirectSearchState state = this.state;
         List titles = state.items;
@@ -71,15 +71,15 @@ public final class SearchResultsBuilder implements Function1 {
         // with no further category adds nothing here.
         if (state.hasNextCategory() && state.error != null) {
             SearchResultsContent moreCatalogsRow = new SearchResultsContent(state, this.moreCatalogsFocus, this.onLoadMore, 1);
-            j.o_2.r(lazyListScope, ComposableLambdaKt.composableLambdaInstance(2041978505, true, moreCatalogsRow));
+            lazyListScope.item(ComposableLambdaKt.composableLambdaInstance(2041978505, true, moreCatalogsRow));
         }
         // This threshold must equal the 2000 in the limit notice text. At 2000 items or more the
         // limit notice replaces the more-matches notice. For example, 2000 items with truncated
         // set show only the limit notice.
         if (state.items.size() >= 2000) {
-            j.o_2.r(lazyListScope, SearchComposableCache.limitWarningContent);
+            lazyListScope.item(SearchComposableCache.limitWarningContent);
         } else if (state.truncated) {
-            j.o_2.r(lazyListScope, SearchComposableCache.moreMatchesContent);
+            lazyListScope.item(SearchComposableCache.moreMatchesContent);
         }
         return Unit.INSTANCE;
     }

@@ -52,6 +52,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders the search screen: a header, the query field with a Search chip, then a row with the
@@ -133,7 +136,7 @@ public final class SearchScreenContent implements Function3 {
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             float headerSpacing = 12;
             Arrangement.SpacedAligned screenSpacing = new Arrangement.SpacedAligned(headerSpacing);
-            R.g_2 start = R.b_2.w;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(screenSpacing, start, composer, 6);
             // Each node below follows the same order: read the hash, read the locals and
             // materialize the modifier, then startReusableNode, then createNode or useNode, then
@@ -141,7 +144,7 @@ public final class SearchScreenContent implements Function3 {
             // inserting or the stored value differs from it.
             int screenHash = composer.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            Modifier screenMaterialized = R.a_2.d(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Every composer.startReusableNode() needs a matching composer.endNode() further down,
@@ -159,19 +162,19 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, screenLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
-                j.o_2.B(screenHash, composer, screenHash, setKeyHash);
+                tv.Updater.setCompositeKeyHash(screenHash, composer, screenHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, screenMaterialized, setModifier);
 
             // Header: title, hint and the back button
             Modifier headerRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            R.h_2 centerVertically = R.b_2.u;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float headerRowSpacing = 16;
             RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(headerRowSpacing), centerVertically, composer, 54);
             int headerRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerRowMaterialized = R.a_2.d(composer, headerRowModifier);
+            Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -181,14 +184,14 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, headerRowPolicy, setMeasurePolicy);
             Updater.set(composer, headerRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
-                j.o_2.B(headerRowHash, composer, headerRowHash, setKeyHash);
+                tv.Updater.setCompositeKeyHash(headerRowHash, composer, headerRowHash, setKeyHash);
             }
             Updater.set(composer, headerRowMaterialized, setModifier);
-            Modifier titleColumnModifier = j.o_2.I(1.0F);
+            Modifier titleColumnModifier = RowScopeInstance.weight(1.0F);
             ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int titleColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleColumnMaterialized = R.a_2.d(composer, titleColumnModifier);
+            Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -198,7 +201,7 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, titleColumnPolicy, setMeasurePolicy);
             Updater.set(composer, titleColumnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
-                j.o_2.B(titleColumnHash, composer, titleColumnHash, setKeyHash);
+                tv.Updater.setCompositeKeyHash(titleColumnHash, composer, titleColumnHash, setKeyHash);
             }
             Updater.set(composer, titleColumnMaterialized, setModifier);
             DirectSearchState state = this.state;
@@ -224,7 +227,7 @@ public final class SearchScreenContent implements Function3 {
             RowMeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(inputRowSpacing), centerVertically, composer, 54);
             int inputRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier inputRowMaterialized = R.a_2.d(composer, inputRowModifier);
+            Modifier inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -234,10 +237,10 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, inputRowPolicy, setMeasurePolicy);
             Updater.set(composer, inputRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputRowHash)) {
-                j.o_2.B(inputRowHash, composer, inputRowHash, setKeyHash);
+                tv.Updater.setCompositeKeyHash(inputRowHash, composer, inputRowHash, setKeyHash);
             }
             Updater.set(composer, inputRowMaterialized, setModifier);
-            Modifier inputSize = SizeKt.heightIn(j.o_2.I(1.0F), 48, 0.0F, 2);
+            Modifier inputSize = SizeKt.heightIn(RowScopeInstance.weight(1.0F), 48, 0.0F, 2);
             float inputCorner = 10;
             Modifier inputModifier = TestTagKt.testTag(n3.w_2.t(BackgroundKt.background(
                     ClipKt.clip(inputSize, v.f_2.a(inputCorner)), ThemeComposables.inputBackgroundColor, Y.K_2.a_3), 1,
@@ -259,10 +262,10 @@ public final class SearchScreenContent implements Function3 {
             // them also moves the text inside the field.
             Modifier inputBoxModifier = PaddingKt.padding(
                     v0.k_2.a(inputModifier, true, inputSemanticsBlock), headerRowSpacing, inputCorner);
-            m0.E_2 inputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(R.b_2.n, false);
+            m0.E_2 inputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int inputBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap inputBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier inputBoxMaterialized = R.a_2.d(composer, inputBoxModifier);
+            Modifier inputBoxMaterialized = ComposedModifierKt.materializeModifier(composer, inputBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -272,7 +275,7 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, inputBoxPolicy, setMeasurePolicy);
             Updater.set(composer, inputBoxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputBoxHash)) {
-                j.o_2.B(inputBoxHash, composer, inputBoxHash, setKeyHash);
+                tv.Updater.setCompositeKeyHash(inputBoxHash, composer, inputBoxHash, setKeyHash);
             }
             Updater.set(composer, inputBoxMaterialized, setModifier);
             final String query = state.query;
@@ -301,13 +304,13 @@ public final class SearchScreenContent implements Function3 {
             composer.endNode();
 
             // Keyboard on the left, results on the right
-            Modifier contentRowModifier = SizeKt.fillMaxWidth(j.o_2.J(modifierCompanion, 1.0F), 1.0F);
+            Modifier contentRowModifier = SizeKt.fillMaxWidth(RowScopeInstance.weight(modifierCompanion, 1.0F), 1.0F);
             Arrangement.SpacedAligned contentRowSpacing = new Arrangement.SpacedAligned(20);
-            R.h_2 top = R.b_2.t;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             RowMeasurePolicy contentRowPolicy = RowKt.rowMeasurePolicy(contentRowSpacing, top, composer, 6);
             int contentRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentRowMaterialized = R.a_2.d(composer, contentRowModifier);
+            Modifier contentRowMaterialized = ComposedModifierKt.materializeModifier(composer, contentRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -317,16 +320,16 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, contentRowPolicy, setMeasurePolicy);
             Updater.set(composer, contentRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentRowHash)) {
-                j.o_2.B(contentRowHash, composer, contentRowHash, setKeyHash);
+                tv.Updater.setCompositeKeyHash(contentRowHash, composer, contentRowHash, setKeyHash);
             }
             Updater.set(composer, contentRowMaterialized, setModifier);
             // The keyboard gets 0.36 and the results column gets 0.64, which together make 1.0.
-            Modifier keyboardModifier = TestTagKt.testTag(j.o_2.I(0.36F), "native-search-keyboard");
+            Modifier keyboardModifier = TestTagKt.testTag(RowScopeInstance.weight(0.36F), "native-search-keyboard");
             float keyboardSpacing = 8;
             ColumnMeasurePolicy keyboardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(keyboardSpacing), start, composer, 6);
             int keyboardHash = composer.getCompoundKeyHash();
             CompositionLocalMap keyboardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier keyboardMaterialized = R.a_2.d(composer, keyboardModifier);
+            Modifier keyboardMaterialized = ComposedModifierKt.materializeModifier(composer, keyboardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -336,7 +339,7 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, keyboardPolicy, setMeasurePolicy);
             Updater.set(composer, keyboardLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyboardHash)) {
-                j.o_2.B(keyboardHash, composer, keyboardHash, setKeyHash);
+                tv.Updater.setCompositeKeyHash(keyboardHash, composer, keyboardHash, setKeyHash);
             }
             Updater.set(composer, keyboardMaterialized, setModifier);
             // keySpacing (4) also sets the padding of every key, of the space, backspace and clear
@@ -345,7 +348,7 @@ public final class SearchScreenContent implements Function3 {
             ColumnMeasurePolicy keyRowsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(keySpacing), start, composer, 6);
             int keyRowsHash = composer.getCompoundKeyHash();
             CompositionLocalMap keyRowsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier keyRowsMaterialized = R.a_2.d(composer, modifierCompanion);
+            Modifier keyRowsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -355,7 +358,7 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, keyRowsPolicy, setMeasurePolicy);
             Updater.set(composer, keyRowsLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyRowsHash)) {
-                j.o_2.B(keyRowsHash, composer, keyRowsHash, setKeyHash);
+                tv.Updater.setCompositeKeyHash(keyRowsHash, composer, keyRowsHash, setKeyHash);
             }
             Updater.set(composer, keyRowsMaterialized, setModifier);
             composer.startReplaceGroup(1008834861);
@@ -372,7 +375,7 @@ public final class SearchScreenContent implements Function3 {
                 RowMeasurePolicy keyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(keySpacing), top, composer, 6);
                 int keyRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap keyRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier keyRowMaterialized = R.a_2.d(composer, keyRowModifier);
+                Modifier keyRowMaterialized = ComposedModifierKt.materializeModifier(composer, keyRowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 keyRowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -385,7 +388,7 @@ public final class SearchScreenContent implements Function3 {
                 Updater.set(composer, keyRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyRowHash)) {
-                    j.o_2.B(keyRowHash, composer, keyRowHash, keyRowSetHash);
+                    tv.Updater.setCompositeKeyHash(keyRowHash, composer, keyRowHash, keyRowSetHash);
                 }
                 Updater.set(composer, keyRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-1542651301);
@@ -400,7 +403,7 @@ public final class SearchScreenContent implements Function3 {
                     // "native-search-key-" + value. Two equal values in keyRows would share a tag
                     // and a map entry.
                     Modifier keyModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(
-                            SizeKt.height(j.o_2.I(1.0F), 44),
+                            SizeKt.height(RowScopeInstance.weight(1.0F), 44),
                             (FocusRequester) n3.w_2.C(value, keyRequesters)), "native-search-key-" + value);
                     composer.startReplaceGroup(-1542643524);
                     // Only value is checked, so a new focusedKey alone keeps the stored
@@ -457,7 +460,7 @@ public final class SearchScreenContent implements Function3 {
             RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), top, composer, 6);
             int actionRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionRowMaterialized = R.a_2.d(composer, actionRowModifier);
+            Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 actionRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -470,10 +473,10 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, actionRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 actionRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
-                j.o_2.B(actionRowHash, composer, actionRowHash, actionRowSetHash);
+                tv.Updater.setCompositeKeyHash(actionRowHash, composer, actionRowHash, actionRowSetHash);
             }
             Updater.set(composer, actionRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier actionKeyWidth = j.o_2.I(1.0F);
+            Modifier actionKeyWidth = RowScopeInstance.weight(1.0F);
             float actionKeyHeight = 44;
             Modifier spaceModifier = TestTagKt.testTag(
                     SizeKt.height(actionKeyWidth, actionKeyHeight), "native-search-space");
@@ -492,7 +495,7 @@ public final class SearchScreenContent implements Function3 {
             HomeScreenContent.ActionButton(spaceModifier, false, spacePadding, onSpace,
                     SearchComposableCache.spaceKeyContent, composer, 24960, 2);
             Modifier backspaceModifier = TestTagKt.testTag(
-                    SizeKt.height(j.o_2.I(1.0F), actionKeyHeight), "native-search-backspace");
+                    SizeKt.height(RowScopeInstance.weight(1.0F), actionKeyHeight), "native-search-backspace");
             composer.startReplaceGroup(1008891515);
             Object backspaceSemantics = composer.rememberedValue();
             if (backspaceSemantics == empty) {
@@ -517,7 +520,7 @@ public final class SearchScreenContent implements Function3 {
             HomeScreenContent.ActionButton(backspaceKeyModifier, false, backspacePadding, onBackspace,
                     SearchComposableCache.backspaceKeyContent, composer, 24960, 2);
             Modifier clearModifier = TestTagKt.testTag(
-                    SizeKt.height(j.o_2.I(1.0F), actionKeyHeight), "native-search-clear");
+                    SizeKt.height(RowScopeInstance.weight(1.0F), actionKeyHeight), "native-search-clear");
             PaddingValues clearPadding = PaddingKt.PaddingValues(keySpacing);
             composer.startReplaceGroup(1008906854);
             // Clear checks only onQueryChange and captures no state, so it is rebuilt only when that
@@ -537,11 +540,11 @@ public final class SearchScreenContent implements Function3 {
             composer.endNode();
 
             // Results column: status line, error and the result list
-            Modifier resultsModifier = SizeKt.fillMaxHeight(j.o_2.I(0.64F));
+            Modifier resultsModifier = SizeKt.fillMaxHeight(RowScopeInstance.weight(0.64F));
             ColumnMeasurePolicy resultsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(keyboardSpacing), start, composer, 6);
             int resultsHash = composer.getCompoundKeyHash();
             CompositionLocalMap resultsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier resultsMaterialized = R.a_2.d(composer, resultsModifier);
+            Modifier resultsMaterialized = ComposedModifierKt.materializeModifier(composer, resultsModifier);
             Function0 resultsConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -553,14 +556,14 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, resultsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 resultsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), resultsHash)) {
-                j.o_2.B(resultsHash, composer, resultsHash, resultsSetHash);
+                tv.Updater.setCompositeKeyHash(resultsHash, composer, resultsHash, resultsSetHash);
             }
             Updater.set(composer, resultsMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier statusRowModifier = SizeKt.fillMaxHeight(modifierCompanion);
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(inputRowSpacing), centerVertically, composer, 54);
             int statusRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier statusRowMaterialized = R.a_2.d(composer, statusRowModifier);
+            Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(composer, statusRowModifier);
             Function0 statusRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -572,15 +575,15 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, statusRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 statusRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
-                j.o_2.B(statusRowHash, composer, statusRowHash, statusRowSetHash);
+                tv.Updater.setCompositeKeyHash(statusRowHash, composer, statusRowHash, statusRowSetHash);
             }
             Updater.set(composer, statusRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier statusColumnModifier = j.o_2.I(1.0F);
+            Modifier statusColumnModifier = RowScopeInstance.weight(1.0F);
             float statusSpacing = 2;
             ColumnMeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(statusSpacing), start, composer, 6);
             int statusColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier statusColumnMaterialized = R.a_2.d(composer, statusColumnModifier);
+            Modifier statusColumnMaterialized = ComposedModifierKt.materializeModifier(composer, statusColumnModifier);
             Function0 statusColumnConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -592,7 +595,7 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, statusColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 statusColumnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusColumnHash)) {
-                j.o_2.B(statusColumnHash, composer, statusColumnHash, statusColumnSetHash);
+                tv.Updater.setCompositeKeyHash(statusColumnHash, composer, statusColumnHash, statusColumnSetHash);
             }
             Updater.set(composer, statusColumnMaterialized, ComposeUiNode.Companion.getSetModifier());
             final boolean truncated = state.truncated;
@@ -696,7 +699,7 @@ public final class SearchScreenContent implements Function3 {
             }
             composer.endReplaceGroup();
             Modifier resultsListModifier = TestTagKt.testTag(
-                    SizeKt.fillMaxHeight(j.o_2.J(modifierCompanion, 1.0F)), "native-search-results");
+                    SizeKt.fillMaxHeight(RowScopeInstance.weight(modifierCompanion, 1.0F)), "native-search-results");
             composer.startReplaceGroup(-1986488531);
             // Only keyRequesters is checked. A new focusedKey alone keeps the stored
             // KeyEventHandler.

@@ -11,7 +11,6 @@ import com.solsanor.tv.core.model.CatalogItem;
 
 import java.time.Instant;
 
-import j.o_2;
 
 import java.util.List;
 
@@ -129,7 +128,7 @@ public final class CatalogListLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     MutableState state = this.state;
                     ChipContent header = new ChipContent(1, state);
-                    o_2.r(listScope, ComposableLambdaKt.composableLambdaInstance(1223156334, true, header));
+                    listScope.item(ComposableLambdaKt.composableLambdaInstance(1223156334, true, header));
                     List<CatalogEpisode> episodes = ((CatalogDetails) this.channelsOrDensityOrDetails).getEpisodes();
                     ContentMapper keyMapper = new ContentMapper(16);
                     int size = episodes.size();

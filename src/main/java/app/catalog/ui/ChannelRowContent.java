@@ -12,7 +12,6 @@ import com.solsanor.tv.core.model.Program;
 
 import java.time.Instant;
 
-import j.o_2;
 
 import java.util.List;
 
@@ -42,6 +41,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Item content for two lazy lists: variant 0 draws a channel row and variant 1 an episode row.
@@ -101,10 +102,10 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         // unbalances the rest.
                         composer.startReplaceGroup(2061825258);
                         Arrangement.Horizontal arrangement = Arrangement.Start;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4), R.b_2.t, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = R.a_2.d(composer, modifierCompanion);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -117,7 +118,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            o_2.B(compositeKey, composer, compositeKey, setCompositeKey);
+                            tv.Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String label = channel.getNumber() + " " + channel.getName();

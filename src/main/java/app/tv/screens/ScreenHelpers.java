@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ScreenHelpers {
    /**
@@ -138,7 +140,7 @@ public final class ScreenHelpers {
    public static void layoutNode(Object measurePolicy, Modifier modifier, Composer composer) {
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = R.a_2.d(composer, modifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
@@ -150,7 +152,7 @@ public final class ScreenHelpers {
       Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-         j.o_2.B(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         tv.Updater.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       }
       Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
    }
@@ -238,7 +240,7 @@ public final class ScreenHelpers {
                state, session, library, (androidx.compose.runtime.MutableState) countdown, (kotlin.coroutines.Continuation) continuation), composer, 0);
          video.ExoPlayerBinder.bind(controller.player, "vod", onWatchSeconds, composer, 0);
          Modifier fill = SizeKt.FillWholeMaxSize;
-         layoutNode(BoxKt.maybeCachedBoxMeasurePolicy(R.b_2.k, false),
+         layoutNode(BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false),
                KeyInputModifierKt.onKeyEvent(KeyInputModifierKt.onKeyEvent(fill, (Function1) keysSlot), (Function1) backSlot), composer);
          overlay.PlayerOverlay.show(controller, true, fill, null, composer, 0, 0);
          overlay.PlayerOverlay.drawOverlay(title.getTitle(), true, false, new VodControls(controller, library, session, countdown), composer, 0, 0);
@@ -478,7 +480,7 @@ public final class ScreenHelpers {
 
    /** Starts a Row (row true) or Column node with the given modifier; the caller closes it with q(true). */
    public static void layout(boolean row, Modifier modifier, Composer composer) {
-      layoutNode(row ? RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), R.b_2.t, composer, 6) : ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), R.b_2.w, composer, 6), modifier, composer);
+      layoutNode(row ? RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.getTop(), composer, 6) : ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.getStart(), composer, 6), modifier, composer);
    }
 
    /** A key handler that runs onBack when Back goes down. */

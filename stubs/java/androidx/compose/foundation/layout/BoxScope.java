@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public interface BoxScope {
-    default Modifier align(R.i_2 alignment) { return new tv.Mod("align", alignment); }
+    default Modifier align(Alignment alignment) { return new tv.Mod("align", alignment); }
 }

@@ -2,9 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class ColumnKt {
     private ColumnKt() { }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, R.g_2 alignment, Composer composer, int changed) { return ColumnMeasurePolicy.INSTANCE; }
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Alignment.Horizontal alignment, Composer composer, int changed) { return ColumnMeasurePolicy.INSTANCE; }
 }

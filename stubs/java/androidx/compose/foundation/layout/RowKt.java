@@ -2,9 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class RowKt {
     private RowKt() { }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, R.h_2 alignment, Composer composer, int changed) { return RowMeasurePolicy.INSTANCE; }
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) { return RowMeasurePolicy.INSTANCE; }
 }
