@@ -2,8 +2,10 @@
 // a(color) boxes.
 package Y;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class s_2 {
-    public static final long c = K_2.c(0xFFFFFFFFL);
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
 
     public final long value;
 

@@ -1,6 +1,6 @@
-// Stand-in under the shrunk name a.a_2 for the Compose helpers among its statics: U(n) = n.sp,
-// e(x, y) = Offset, R() = FontWeight.Medium; c is the app's
-// network image, which hands on to its real composable (app/image/ImageUrlResolver.kt, NetworkImage).
+// Stand-in under the shrunk name a.a_2 for the Compose helpers among its statics: e(x, y) = Offset,
+// R() = FontWeight.Medium; c is the app's network image, which hands on to its real composable
+// (app/image/ImageUrlResolver.kt, NetworkImage).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -8,8 +8,6 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private static final androidx.compose.ui.text.font.FontWeight MEDIUM = new androidx.compose.ui.text.font.FontWeight(500);
-
-    public static long U(int value) { return (((long) Float.floatToRawIntBits(value)) & 0xffffffffL) | (1L << 32); }
 
     public static long e(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 

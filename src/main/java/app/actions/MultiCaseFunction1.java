@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Single-argument callback whose behaviour is chosen by kind. The type of captured must match what
@@ -58,7 +59,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 String style = (String) this.captured;
                 // Only "blue" gets its own colour. "orbit" and any other style use the accent
                 // colour.
-                long color = Intrinsics.areEqual(style, "blue") ? K_2.c(4282566893L) : ThemeComposables.accentColor;
+                long color = Intrinsics.areEqual(style, "blue") ? ColorKt.Color(4282566893L) : ThemeComposables.accentColor;
                 if (Intrinsics.areEqual(style, "orbit")) {
                     for (int i = 0; i < 5; i++) {
                         // Five rings centred at half the width and 40% of the height. The radius

@@ -48,6 +48,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content block with four modes. 0 is a library grid, 1 is a catalog retry chip, 2 is a header
@@ -160,8 +162,8 @@ public final class SearchResultsContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, materializeModifier, setModifier);
                     DisplayLabel header = (DisplayLabel) this.data;
-                    long titleSize = a.a_2.U(17);
-                    long titleLineHeight = a.a_2.U(22);
+                    long titleSize = TextUnitKt.getSp(17);
+                    long titleLineHeight = TextUnitKt.getSp(22);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     androidx.tv.material3.TextKt.Text(header.title, null, 0L, titleSize, null, weight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer,
                             199680, 3126, 119766);
@@ -197,17 +199,17 @@ public final class SearchResultsContent implements Function3 {
                             State highlighted = (MutableState) this.stateHolder;
                             TextKt.Text(badge,
                                     PaddingKt.padding(BackgroundKt.background(clip,
-                                    ((Boolean) highlighted.getValue()).booleanValue() ? Y.K_2.c(4292535283L) : ThemeComposables.outlineColor,
+                                    ((Boolean) highlighted.getValue()).booleanValue() ? ColorKt.Color(4292535283L) : ThemeComposables.outlineColor,
                                     Y.K_2.a_3), 6, 2),
-                                    ((Boolean) highlighted.getValue()).booleanValue() ? ThemeComposables.surfaceColor : Y.K_2.c(4292404731L),
-                                    a.a_2.U(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                                    ((Boolean) highlighted.getValue()).booleanValue() ? ThemeComposables.surfaceColor : ColorKt.Color(4292404731L),
+                                    TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                     composer, 3072, 3072, 122864);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
-                    long captionSize = a.a_2.U(13);
+                    long captionSize = TextUnitKt.getSp(13);
                     // In mode 2 input is the caption string; it is cast here, not checked.
                     androidx.tv.material3.TextKt.Text((String) this.input, null, 0L, captionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 3072, 3120, 120822);

@@ -6,7 +6,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import units.Units;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body 0 renders a list heading in the theme's body style. Any other value renders the search
@@ -60,7 +60,7 @@ public final class TextComposable implements Function3 {
             } else {
                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                // Fixed 18 sp size with emphasis weight, independent of the theme.
-               long fontSize = Units.sp(18);
+               long fontSize = TextUnitKt.getSp(18);
                FontWeight weight = FontWeight.Companion.getSemiBold();
                TextAlign align = new TextAlign(3);
                androidx.tv.material3.TextKt.Text(this.text, modifier, 0L, fontSize, null, weight, null, 0L, null, align, 0L, 0, false, 0, 0, null, null, composer,

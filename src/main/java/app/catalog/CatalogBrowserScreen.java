@@ -56,6 +56,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content block for the catalog browser, drawn inside a BoxWithConstraints scope. Every input is
@@ -320,7 +322,7 @@ public final class CatalogBrowserScreen implements Function3 {
             }
             Updater.set(composer, titleRowMaterialized, boxSetModifier);
             long titleColor = Y.s_2.c;
-            long titleSize = a.a_2.U(25);
+            long titleSize = TextUnitKt.getSp(25);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             TextKt.Text(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             long mutedColor = app.image.ThemeComposables.mutedTextColor;
@@ -363,7 +365,7 @@ public final class CatalogBrowserScreen implements Function3 {
             // is null. Otherwise only the "movies" kind shows "OK Play"; every other kind shows
             // "OK Select".
             String hint = this.isLive ? this.favorites.hint != null ? this.favorites.hint : "Hold OK or press Menu for Favorites" : Intrinsics.areEqual(state.selectedKind, "movies") ? "← → Browse   ↑ ↓ Rows   OK Play   Back Catalogs" : "← → Browse   ↑ ↓ Rows   OK Select   Back Catalogs";
-            TextKt.Text(hint, null, mutedColor, a.a_2.U(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+            TextKt.Text(hint, null, mutedColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.endNode();
             composer.startReplaceGroup(-430685066);
             // The favorite chip appears only in live mode. The item is resolved in this
@@ -420,7 +422,7 @@ public final class CatalogBrowserScreen implements Function3 {
             // The progress indicator is drawn only while state.loading is true. The rest of the
             // screen stays in place underneath it.
             if (state.loading) {
-                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 20), Y.K_2.c(4288462335L), 2, 0L, 0, composer, 438);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 20), ColorKt.Color(4288462335L), 2, 0L, 0, composer, 438);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -452,7 +454,7 @@ public final class CatalogBrowserScreen implements Function3 {
                 }
                 Updater.set(composer, errorRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The message wraps to at most 2 lines.
-                TextKt.Text(errorMessage, RowScopeInstance.weight(1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), a.a_2.U(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120816);
+                TextKt.Text(errorMessage, RowScopeInstance.weight(1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120816);
                 app.image.ThemeComposables.drawChip("Try again", null, false, false, this.onRetry, composer, 6, 14);
                 composer.endNode();
             }
@@ -482,7 +484,7 @@ public final class CatalogBrowserScreen implements Function3 {
                     tv.Updater.setCompositeKeyHash(errorRowKey, composer, errorRowKey, errorSetKeyHash);
                 }
                 Updater.set(composer, errorRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                TextKt.Text(favoritesError, RowScopeInstance.weight(1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextKt.Text(favoritesError, RowScopeInstance.weight(1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 app.image.ThemeComposables.drawChip("Retry Favorites", null, false, false, this.onRetryFavorites, composer, 6, 14);
                 composer.endNode();
             }

@@ -80,6 +80,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the catalog pane and its row and card pieces; the two top-level screens share the colour
@@ -125,7 +127,7 @@ public abstract class CatalogPaneComposables {
             // The progress text and the retry chip are independent, so both appear when
             // loadingMore is set and loadMoreError is non-null at the same time.
             if (catalogState.loadingMore) {
-                TextKt.Text("Loading more…", PaddingKt.padding(companion, 12), ThemeComposables.AccentColor, a.a_2.U(14),
+                TextKt.Text("Loading more…", PaddingKt.padding(companion, 12), ThemeComposables.AccentColor, TextUnitKt.getSp(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             }
             composer.endReplaceGroup();
@@ -592,7 +594,7 @@ public abstract class CatalogPaneComposables {
                 if (item == null || (name = item.getName()) == null) {
                     name = "Your movie library";
                 }
-                TextKt.Text(name, null, Y.K_2.v(), a.a_2.U(23), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.Text(name, null, Y.K_2.v(), TextUnitKt.getSp(23), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 200064, 3120, 120786);
                 String ratingText = null;
                 // The rating gets "/10" appended only when it is present and passes the StringsKt.isBlank
@@ -622,7 +624,7 @@ public abstract class CatalogPaneComposables {
                         factList.add(fact);
                     }
                 }
-                TextKt.Text(CollectionsKt.joinToString(factList, " · ", "", "", -1, "...", null), null, SecondaryTextColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                TextKt.Text(CollectionsKt.joinToString(factList, " · ", "", "", -1, "...", null), null, SecondaryTextColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3456, 3120, 120818);
                 String description;
                 String descriptionText;
@@ -641,13 +643,13 @@ public abstract class CatalogPaneComposables {
                         }
                     }
                 }
-                TextKt.Text(descriptionText, RowScopeInstance.weight(companion, 1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
+                TextKt.Text(descriptionText, RowScopeInstance.weight(companion, 1.0F), ThemeComposables.getMutedTextColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, null, composer, 3456, 3120, 120816);
                 composer.startReplaceGroup(-1290627772);
                 String cast = details != null ? details.getCast() : null;
                 if (cast != null && !StringsKt.isBlank(cast)) {
                     TextKt.Text(A.m_2.z("Cast: ", details != null ? details.getCast() : null), null, ThemeComposables.getMutedTextColor(),
-                            a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
+                            TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                             3120, 120818);
                 }
                 composer.endReplaceGroup();
@@ -655,7 +657,7 @@ public abstract class CatalogPaneComposables {
                 String director = details != null ? details.getDirector() : null;
                 if (director != null && !StringsKt.isBlank(director)) {
                     TextKt.Text(A.m_2.z("Director: ", details != null ? details.getDirector() : null), null, ThemeComposables.getMutedTextColor(),
-                            a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
+                            TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                             3120, 120818);
                 }
                 composer.endReplaceGroup();
@@ -730,7 +732,7 @@ public abstract class CatalogPaneComposables {
                 if (category == null || (categoryTitle = LabelParser.parseLabel(category.getName()).title) == null) {
                     categoryTitle = "Titles";
                 }
-                TextKt.Text(categoryTitle, null, Y.K_2.v(), a.a_2.U(17), null, a.a_2.R(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                TextKt.Text(categoryTitle, null, Y.K_2.v(), TextUnitKt.getSp(17), null, a.a_2.R(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         200064, 3120, 120786);
                 // Both list layouts carry the same "native-items" tag and the same listState, so
                 // whichever branch is shown is the one that listState drives.
@@ -827,7 +829,7 @@ public abstract class CatalogPaneComposables {
                 } else {
                     composer.startReplaceGroup(-1290751063);
                     TextKt.Text("Choose a channel and press OK",
-                            PaddingKt.padding(boxScope.align(Alignment.Companion.getBottomStart()), 16), ThemeComposables.getMutedTextColor(), a.a_2.U(16), null,
+                            PaddingKt.padding(boxScope.align(Alignment.Companion.getBottomStart()), 16), ThemeComposables.getMutedTextColor(), TextUnitKt.getSp(16), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     composer.endReplaceGroup();
                 }
@@ -855,13 +857,13 @@ public abstract class CatalogPaneComposables {
                 if (item == null || (channelName = LabelParser.parseLabel(item.getName()).title) == null) {
                     channelName = "Live TV";
                 }
-                TextKt.Text(channelName, null, ThemeComposables.getMutedTextColor(), a.a_2.U(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                TextKt.Text(channelName, null, ThemeComposables.getMutedTextColor(), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 3456, 3120, 120818);
                 String title;
                 if (currentProgram == null || (title = currentProgram.getTitle()) == null) {
                     title = "Programme information";
                 }
-                TextKt.Text(title, null, Y.K_2.v(), a.a_2.U(23), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.Text(title, null, Y.K_2.v(), TextUnitKt.getSp(23), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 200064, 3120, 120786);
                 composer.startReplaceGroup(-1290730696);
                 // currentProgram can only be non-null when start <= now < end, so end - start is
@@ -876,7 +878,7 @@ public abstract class CatalogPaneComposables {
                     int minutesLeft = RangesKt.coerceAtLeast((int) ((currentProgram.getEnd() - clock.getLongValue()) / 60), 1);
                     String timeText = startLabel + " – " + endLabel + " · " + minutesLeft + " min left";
                     long progressColor = SecondaryTextColor;
-                    TextKt.Text(timeText, null, progressColor, a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextKt.Text(timeText, null, progressColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                     Modifier trackModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxHeight(companion),
                             3), ThemeComposables.OutlineColor);
@@ -912,7 +914,7 @@ public abstract class CatalogPaneComposables {
                 } else {
                     programText = "Programme details will appear here when the channel provides them.";
                 }
-                TextKt.Text(programText, RowScopeInstance.weight(companion, 1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2,
+                TextKt.Text(programText, RowScopeInstance.weight(companion, 1.0F), ThemeComposables.getMutedTextColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, null, composer, 3456, 3120, 120816);
                 composer.endNode();
                 composer.endNode();
@@ -943,7 +945,7 @@ public abstract class CatalogPaneComposables {
                     tv.Updater.setCompositeKeyHash(headerHash, composer, headerHash, headerSetHash);
                 }
                 Updater.set(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
-                TextKt.Text("Channels", RowScopeInstance.weight(0.36F), ThemeComposables.getMutedTextColor(), a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text("Channels", RowScopeInstance.weight(0.36F), ThemeComposables.getMutedTextColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131056);
                 Modifier slotsModifier = RowScopeInstance.weight(0.64F);
                 RowMeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(arrangeStart, alignTop, composer, 0);
@@ -968,7 +970,7 @@ public abstract class CatalogPaneComposables {
                 // Four labels are drawn at slotStart, +1800, +3600 and +5400, which covers two
                 // hours from the current half-hour slot.
                 for (int slotIndex = 0; slotIndex < 4; slotIndex++) {
-                    TextKt.Text((String) formatTime.invoke(slotIndex * 1800 + slotStart), RowScopeInstance.weight(1.0F), ThemeComposables.getMutedTextColor(), a.a_2.U(12), null, null, null,
+                    TextKt.Text((String) formatTime.invoke(slotIndex * 1800 + slotStart), RowScopeInstance.weight(1.0F), ThemeComposables.getMutedTextColor(), TextUnitKt.getSp(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 composer.endReplaceGroup();
@@ -998,7 +1000,7 @@ public abstract class CatalogPaneComposables {
             // The empty-list text is drawn under either layout. It shows "Loading…" only while
             // loading is true.
             if (catalogState.getItems().isEmpty()) {
-                TextKt.Text(loading ? "Loading…" : "No titles available in this catalog.", null, ThemeComposables.getMutedTextColor(), a.a_2.U(16),
+                TextKt.Text(loading ? "Loading…" : "No titles available in this catalog.", null, ThemeComposables.getMutedTextColor(), TextUnitKt.getSp(16),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();
@@ -1118,11 +1120,11 @@ public abstract class CatalogPaneComposables {
             // The background priority is focused first, then selected, then the default colour. A
             // focused card therefore looks the same whether or not it is selected.
             if ((Boolean) focused.getValue()) {
-                background = Y.K_2.c(4279649618L);
+                background = ColorKt.Color(4279649618L);
             } else if (selected) {
                 background = ThemeComposables.CardColor;
             } else {
-                background = Y.K_2.c(4278785827L);
+                background = ColorKt.Color(4278785827L);
             }
             // The border is 2 wide with the accent colour while focused, and 1 wide with a 35%
             // outline otherwise.
@@ -1185,7 +1187,7 @@ public abstract class CatalogPaneComposables {
                 tv.Updater.setCompositeKeyHash(channelCellHash, composer, channelCellHash, setHash);
             }
             Updater.set(composer, channelCellMaterialized, setModifier);
-            TextKt.Text(String.valueOf(number), null, ThemeComposables.AccentColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(String.valueOf(number), null, ThemeComposables.AccentColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             a.a_2.c(item.getPoster(), SizeKt.size(companion, 36), m0.h_2.b, 0, composer, 432, 8);
             Modifier labelModifier = RowScopeInstance.weight(1.0F);
@@ -1206,7 +1208,7 @@ public abstract class CatalogPaneComposables {
             }
             Updater.set(composer, labelMaterialized, setModifier);
             DisplayLabel label = LabelParser.parseLabel(item.getName());
-            TextKt.Text(label.title, null, Y.s_2.c, a.a_2.U(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
+            TextKt.Text(label.title, null, Y.s_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                     3120, 120818);
             // The same name is parsed a second time for the tags; both results come from identical
             // input.
@@ -1235,7 +1237,7 @@ public abstract class CatalogPaneComposables {
                 // not shown.
                 Iterator tagIterator = CollectionsKt.take(tags, 3).iterator();
                 while (tagIterator.hasNext()) {
-                    TextKt.Text((String) tagIterator.next(), null, ThemeComposables.AccentColor, a.a_2.U(9), null, null, null, 0L, null, null, 0L,
+                    TextKt.Text((String) tagIterator.next(), null, ThemeComposables.AccentColor, TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                 }
                 composer.endReplaceGroup();
@@ -1308,7 +1310,7 @@ public abstract class CatalogPaneComposables {
             Modifier clipped = ClipKt.clip(FocusChangedModifierKt.onFocusChanged(sized, onFocusChanged), shape);
             // Focus changes the background colour and raises the border width from 1 to 3 with the
             // accent colour.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? Y.K_2.c(4279581514L) : ThemeComposables.CardColor;
+            long background = ((Boolean) focused.getValue()).booleanValue() ? ColorKt.Color(4279581514L) : ThemeComposables.CardColor;
             V2.e_2 rectangle = Y.K_2.a_3;
             Modifier withBackground = BackgroundKt.background(clipped, background, rectangle);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
@@ -1363,7 +1365,7 @@ public abstract class CatalogPaneComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Initials stay visible behind the poster while it loads or when it is missing.
             String initials = StringsKt.take(item.getName(), 2).toUpperCase(Locale.ROOT);
-            TextKt.Text(initials, boxScope.align(Alignment.Companion.getBottomStart()), ThemeComposables.AccentColor, a.a_2.U(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(initials, boxScope.align(Alignment.Companion.getBottomStart()), ThemeComposables.AccentColor, TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131056);
             // A null imageUrl falls back to the item's poster, so callers may pass null to use the
             // default artwork.
@@ -1376,12 +1378,12 @@ public abstract class CatalogPaneComposables {
                 // up, so 7.25 shows "7.3" and 7 shows "7.0".
                 TextKt.Text(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1)),
                         PaddingKt.padding(BackgroundKt.background(boxScope.align(Alignment.Companion.getBottomEnd()), accent,
-                        rectangle), 6, 3), ThemeComposables.BackgroundColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        rectangle), 6, 3), ThemeComposables.BackgroundColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131056);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            TextKt.Text(item.getName(), PaddingKt.padding(companion, 7), Y.s_2.c, a.a_2.U(13), null,
+            TextKt.Text(item.getName(), PaddingKt.padding(companion, 7), Y.s_2.c, TextUnitKt.getSp(13), null,
                     FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
             composer.endNode();
         }
@@ -1402,7 +1404,7 @@ public abstract class CatalogPaneComposables {
      * SecondaryTextColor is also the accent used for focus borders, progress bars and the rating
      * badge, so changing it restyles all of them.
      */
-    public static final long SecondaryTextColor = Y.K_2.c(4284605931L);
+    public static final long SecondaryTextColor = ColorKt.Color(4284605931L);
 
     public static final int NO_FLAGS = 0;
 }

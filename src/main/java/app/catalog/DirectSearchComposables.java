@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds seven fixed content blocks in one class. The index chosen at construction selects the
@@ -58,7 +59,7 @@ public final class DirectSearchComposables implements Function3 {
                 if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     // The space, backspace and clear labels differ only in text and in the a.a_2.U
                     // size argument: 14 here and for Clear, 22 for the backspace glyph.
-                    androidx.tv.material3.TextKt.Text("Space", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                    androidx.tv.material3.TextKt.Text("Space", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                     result = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -71,7 +72,7 @@ public final class DirectSearchComposables implements Function3 {
                 int changed2 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$SearchControl");
                 if (((changed2 & 17) ^ 16) != 0 || !composer2.getSkipping()) {
-                    androidx.tv.material3.TextKt.Text("⌫", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, a.a_2.U(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 130548);
+                    androidx.tv.material3.TextKt.Text("⌫", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, TextUnitKt.getSp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 130548);
                     result = Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
@@ -84,7 +85,7 @@ public final class DirectSearchComposables implements Function3 {
                 int changed3 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$SearchControl");
                 if (((changed3 & 17) ^ 16) != 0 || !composer3.getSkipping()) {
-                    androidx.tv.material3.TextKt.Text("Clear", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, a.a_2.U(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 130548);
+                    androidx.tv.material3.TextKt.Text("Clear", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 130548);
                     result = Unit.INSTANCE;
                 } else {
                     composer3.skipToGroupEnd();
@@ -99,7 +100,7 @@ public final class DirectSearchComposables implements Function3 {
                 if (((changed4 & 17) ^ 16) != 0 || !composer4.getSkipping()) {
                     // The two headings pass 3462 in the same slot where the limit notice passes
                     // 3456. Keep each value with its own text when editing.
-                    TextKt.Text("Matching Catalogs", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
+                    TextKt.Text("Matching Catalogs", null, app.image.ThemeComposables.secondaryColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
                     result = Unit.INSTANCE;
                 } else {
                     composer4.skipToGroupEnd();
@@ -112,7 +113,7 @@ public final class DirectSearchComposables implements Function3 {
                 int changed5 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (((changed5 & 17) ^ 16) != 0 || !composer5.getSkipping()) {
-                    TextKt.Text("Titles", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
+                    TextKt.Text("Titles", null, app.image.ThemeComposables.secondaryColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
                     result = Unit.INSTANCE;
                 } else {
                     composer5.skipToGroupEnd();
@@ -127,7 +128,7 @@ public final class DirectSearchComposables implements Function3 {
                 if (((changed6 & 17) ^ 16) != 0 || !composer6.getSkipping()) {
                     // The 2000 in this text must stay equal to the threshold SearchResultsBuilder
                     // checks before adding this notice.
-                    TextKt.Text("Showing the first 2000 matches. Add more detail to narrow your search.", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
+                    TextKt.Text("Showing the first 2000 matches. Add more detail to narrow your search.", null, app.image.ThemeComposables.secondaryColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
                     result = Unit.INSTANCE;
                 } else {
                     composer6.skipToGroupEnd();
@@ -141,7 +142,7 @@ public final class DirectSearchComposables implements Function3 {
                 int changed7 = ((java.lang.Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (((changed7 & 17) ^ 16) != 0 || !composer7.getSkipping()) {
-                    TextKt.Text("Some catalogs contain more matches. Open a matching catalog or refine your search.", null, app.image.ThemeComposables.secondaryColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
+                    TextKt.Text("Some catalogs contain more matches. Open a matching catalog or refine your search.", null, app.image.ThemeComposables.secondaryColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
                     result = Unit.INSTANCE;
                 } else {
                     composer7.skipToGroupEnd();

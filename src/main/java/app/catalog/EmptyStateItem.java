@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * kind 0 reads state as a DirectState and any other kind as an AppState, so passing the wrong type
@@ -37,7 +38,7 @@ public final class EmptyStateItem implements Function3 {
                 } else {
                     // The message is chosen by busy alone; the list contents are not checked here.
                     String text = ((DirectState) this.state).busy ? "Loading catalogs\u2026" : "No catalogs available.";
-                    TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 10), ThemeComposables.secondaryColor, a.a_2.U(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 10), ThemeComposables.secondaryColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }

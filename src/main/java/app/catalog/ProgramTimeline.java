@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Lays out the programs that overlap a window of 7200 units starting at windowStart, plus a marker
@@ -90,7 +92,7 @@ public final class ProgramTimeline implements Function3 {
             if (!anyVisible) {
                 Modifier messageModifier = PaddingKt.padding(layoutScope.align(center), 8);
                 long textColor = h3.q_2.e;
-                long fontSize = a.a_2.U(12);
+                long fontSize = TextUnitKt.getSp(12);
                 TextKt.Text("Schedule unavailable", messageModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             }
             composer.endReplaceGroup();
@@ -128,7 +130,7 @@ public final class ProgramTimeline implements Function3 {
                 // blocks use h3.q_2.c.
                 Modifier blockModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.width(OffsetKt.offset(maxWidth
                         * startFraction), (endFraction - startFraction) * maxWidth).then(SizeKt.FillWholeMaxHeight), 1), v.f_2.a(4)),
-                        schedule.getStart() <= now && schedule.getEnd() > now ? Y.K_2.c(4280569701L) : h3.q_2.c, rectangle);
+                        schedule.getStart() <= now && schedule.getEnd() > now ? ColorKt.Color(4280569701L) : h3.q_2.c, rectangle);
                 m0.E_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -149,7 +151,7 @@ public final class ProgramTimeline implements Function3 {
                 }
                 Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text(schedule.getTitle(), PaddingKt.padding(layoutScope.align(center), 6), Y.s_2.c,
-                        a.a_2.U(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
+                        TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                         120816);
                 composer.endNode();
             }

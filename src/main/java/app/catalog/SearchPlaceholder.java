@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.tv.material3.TextKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws the search icon, a 10 spacer and the kind's search label inside SearchControl. Flags 16
@@ -51,7 +52,7 @@ public final class SearchPlaceholder implements Function3 {
             composer.endReplaceGroup();
             i3.j_2.a(iconModifier, (Function1) rememberedValue, composer, 6);
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 10));
-            TextKt.Text(HomeScreenContent.searchLabelFor(this.kind), null, 0L, a.a_2.U(16), null, null, null, 0L, null, null, a.a_2.U(22), 2, false, 1, 0, null, null, composer, 3072, 3126, 119798);
+            TextKt.Text(HomeScreenContent.searchLabelFor(this.kind), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 2, false, 1, 0, null, null, composer, 3072, 3126, 119798);
         } else {
             composer.skipToGroupEnd();
         }

@@ -55,6 +55,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders the search screen: a header, the query field with a Search chip, then a row with the
@@ -208,10 +210,10 @@ public final class SearchScreenContent implements Function3 {
             // The title text depends only on state.kind.
             String title = HomeScreenContent.searchLabelFor(state.kind);
             long white = Y.s_2.c;
-            TextKt.Text(title, null, white, a.a_2.U(26), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, white, TextUnitKt.getSp(26), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             long mutedText = ThemeComposables.mutedTextColor;
-            TextKt.Text("Use your remote to find a title or catalog", null, mutedText, a.a_2.U(14), null, null, null, 0L,
+            TextKt.Text("Use your remote to find a title or catalog", null, mutedText, TextUnitKt.getSp(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Ends the title column, then the chip is added to the header row, then the second
             // endNode() ends the header row.
@@ -283,7 +285,7 @@ public final class SearchScreenContent implements Function3 {
             // reads state.query, while the status line below tests this.query. These are separate
             // inputs and can disagree.
             TextKt.Text((query.length() == 0) ? (Intrinsics.areEqual(state.kind, "live") ? "Channel or catalog name" : "Title or catalog name") : query,
-                    null, (query.length() != 0) ? white : mutedText, a.a_2.U(20), null, null, null, 0L, null, null, 0L,
+                    null, (query.length() != 0) ? white : mutedText, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.endNode();
             Modifier submitModifier = TestTagKt.testTag(modifierCompanion, "native-search-submit");
@@ -661,7 +663,7 @@ public final class SearchScreenContent implements Function3 {
                 status = finalBuilder.toString();
             }
             long statusColor = ThemeComposables.statusTextColor();
-            long statusTextSize = a.a_2.U(16);
+            long statusTextSize = TextUnitKt.getSp(16);
             TextKt.Text(status, null, statusColor, statusTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.startReplaceGroup(-1542527768);
@@ -672,7 +674,7 @@ public final class SearchScreenContent implements Function3 {
                 final int scannedCategories = state.scannedCategories;
                 TextKt.Text((scannedCategories > totalCategories ? totalCategories : scannedCategories) + " / "
                         + totalCategories + " catalogs checked", null, ThemeComposables.statusTextColor(),
-                        a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+                        TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                         0, 131058);
             }
             composer.endReplaceGroup();
@@ -683,7 +685,7 @@ public final class SearchScreenContent implements Function3 {
             // The progress indicator is added only while busy. It reuses statusSpacing (2) as an
             // argument, so changing the text gap changes it too.
             if (busy) {
-                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 22), Y.K_2.c(4288462335L),
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 22), ColorKt.Color(4288462335L),
                         statusSpacing, 0L, 0, composer, 438);
             }
             composer.endReplaceGroup();
@@ -693,7 +695,7 @@ public final class SearchScreenContent implements Function3 {
             // The error text and Retry chip appear only when state.error is not null. The chip
             // receives !busy, so its state follows whether a search is running.
             if (error != null) {
-                TextKt.Text(error, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), a.a_2.U(14), null, null, null, 0L, null,
+                TextKt.Text(error, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), TextUnitKt.getSp(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 ThemeComposables.drawChip("Retry Search", null, false, !busy, this.onRetry, composer, 6, 6);
             }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** The chip's label inside its surface: dark on the light focused chip, accent-white when selected. */
 public final class ChipContentLambda implements Function3 {
@@ -25,7 +26,7 @@ public final class ChipContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             long color = (Boolean) this.focused.getValue() ? ThemeComposables.disabledColor : this.selected ? ThemeComposables.highlightColor : Y.s_2.c;
-            TextKt.Text(this.label, null, color, a.a_2.U(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122866);
+            TextKt.Text(this.label, null, color, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122866);
         }
         return Unit.INSTANCE;
     }

@@ -46,20 +46,22 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The app's theme (its colours, typography and the SolsaNor TV wordmark), its chip, and the
  * channel guide and library search screens built from them.
  */
 public abstract class ThemeComposables {
-    public static final long accentColor = K_2.c(4281297919L);
-    public static final long secondaryColor = K_2.c(4290035924L);
-    public static final long surfaceColor = K_2.c(4279442477L);
-    public static final long contentColor = K_2.c(4280101182L);
-    public static final long outlineColor = K_2.c(4280693835L);
-    public static final long shadowColor = K_2.c(4281615453L);
-    public static final long highlightColor = K_2.c(4293850111L);
-    public static final long disabledColor = K_2.c(4279246905L);
+    public static final long accentColor = ColorKt.Color(4281297919L);
+    public static final long secondaryColor = ColorKt.Color(4290035924L);
+    public static final long surfaceColor = ColorKt.Color(4279442477L);
+    public static final long contentColor = ColorKt.Color(4280101182L);
+    public static final long outlineColor = ColorKt.Color(4280693835L);
+    public static final long shadowColor = ColorKt.Color(4281615453L);
+    public static final long highlightColor = ColorKt.Color(4293850111L);
+    public static final long disabledColor = ColorKt.Color(4279246905L);
     // The names other screens use for the same colours.
     public static final long AccentColor = accentColor, OutlineColor = outlineColor, inputBorderColor = outlineColor;
     public static final long mutedTextColor = secondaryColor, BackgroundColor = surfaceColor, backgroundColor = surfaceColor;
@@ -228,10 +230,10 @@ public abstract class ThemeComposables {
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             long textColor = Y.s_2.c;
             FontWeight weight = FontWeight.Companion.getExtraBold();
-            TextKt.Text("SolsaNor", null, textColor, a.a_2.U(24), null, weight, null, a.a_2.U(0), null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("SolsaNor", null, textColor, TextUnitKt.getSp(24), null, weight, null, TextUnitKt.getSp(0), null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 12782982, 0, 130898);
-            long fontSize = a.a_2.U(24);
-            long letterSpacing = a.a_2.U(0);
+            long fontSize = TextUnitKt.getSp(24);
+            long letterSpacing = TextUnitKt.getSp(0);
             // Same size, weight and spacing as the first text. Only the color differs.
             TextKt.Text("TV", null, accentColor, fontSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 12782982, 0, 130898);
@@ -263,13 +265,13 @@ public abstract class ThemeComposables {
                     secondaryColor, accentColor, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, ColorDarkTokens.Error, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, shadowColor, ColorDarkTokens.OutlineVariant,
                     ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest, ColorDarkTokens.SurfaceDim);
             FontWeight displayWeight = FontWeight.Companion.getBold();
-            TextStyle size32Style = new TextStyle(0L, a.a_2.U(32), displayWeight, 0L, 0, a.a_2.U(38), 16646137);
-            TextStyle size24Style = new TextStyle(0L, a.a_2.U(24), displayWeight, 0L, 0, a.a_2.U(30), 16646137);
+            TextStyle size32Style = new TextStyle(0L, TextUnitKt.getSp(32), displayWeight, 0L, 0, TextUnitKt.getSp(38), 16646137);
+            TextStyle size24Style = new TextStyle(0L, TextUnitKt.getSp(24), displayWeight, 0L, 0, TextUnitKt.getSp(30), 16646137);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            TextStyle size20Style = new TextStyle(0L, a.a_2.U(20), titleWeight, 0L, 0, a.a_2.U(26), 16646137);
-            TextStyle size18Style = new TextStyle(0L, a.a_2.U(18), null, 0L, 0, a.a_2.U(26), 16646141);
-            TextStyle size16Style = new TextStyle(0L, a.a_2.U(16), null, 0L, 0, a.a_2.U(24), 16646141);
-            TextStyle labelStyle = new TextStyle(0L, a.a_2.U(18), titleWeight, 0L, 0, a.a_2.U(24), 16646137);
+            TextStyle size20Style = new TextStyle(0L, TextUnitKt.getSp(20), titleWeight, 0L, 0, TextUnitKt.getSp(26), 16646137);
+            TextStyle size18Style = new TextStyle(0L, TextUnitKt.getSp(18), null, 0L, 0, TextUnitKt.getSp(26), 16646141);
+            TextStyle size16Style = new TextStyle(0L, TextUnitKt.getSp(16), null, 0L, 0, TextUnitKt.getSp(24), 16646141);
+            TextStyle labelStyle = new TextStyle(0L, TextUnitKt.getSp(18), titleWeight, 0L, 0, TextUnitKt.getSp(24), 16646137);
             // (dirty << 9) & 0x1c00 moves content's slot from bits 1–3 to bits 10–12, which is the
             // slot of the fourth argument.
             MaterialThemeKt.MaterialTheme(colorScheme, null, new Typography(size32Style, size24Style, size20Style, size18Style, size16Style, labelStyle, 26935), content, composer, (dirty << 9) & 0x1c00);

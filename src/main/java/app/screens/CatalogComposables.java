@@ -33,6 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The catalog (direct) mode: its root, the catalogs column's tiles and header, and the focus
@@ -137,7 +138,7 @@ public final class CatalogComposables {
 
    /** The catalogs column's heading: "Catalogs" and how many there are. */
    public static final void catalogsHeader(String count, Composer composer, int changed) {
-      TextKt.Text("Catalogs · " + count, null, ThemeComposables.mutedTextColor, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+      TextKt.Text("Catalogs · " + count, null, ThemeComposables.mutedTextColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 3456, 0, 131058);
    }
 
