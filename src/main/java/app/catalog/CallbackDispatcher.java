@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.unit.VelocityKt;
 
 /**
  * kind selects the branch of invoke. receiver and operand are cast to whatever that branch expects,
@@ -115,7 +116,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 ProvidableCompositionLocal local = p0.k0_2.q;
                 p.k0_2 node = (p.k0_2) operand;
                 float maximum = ((p0.X0_2) i3.j_2.z(node, local)).d();
-                long maximumVelocity = android.support.v4.media.session.b_2.i(maximum, maximum);
+                long maximumVelocity = VelocityKt.Velocity(maximum, maximum);
                 // maximum fills both components, so this needs maximum > 0. NaN also fails,
                 // because NaN > 0 is false.
                 if (!(J0.o_2.b(maximumVelocity) > 0.0F) || !(J0.o_2.c(maximumVelocity) > 0.0F)) {
@@ -127,7 +128,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 float velocityX = trackerX.b(maximumX);
                 float maximumY = J0.o_2.c(maximumVelocity);
                 j0.c_2 trackerY = tracker.b;
-                long velocity = android.support.v4.media.session.b_2.i(velocityX, trackerY.b(maximumY));
+                long velocity = VelocityKt.Velocity(velocityX, trackerY.b(maximumY));
                 // Both trackers' samples, counters and tracker.c are reset after every
                 // computation, so the next computation starts empty.
                 j0.a_2[] samplesX = trackerX.d;
@@ -141,7 +142,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 L3.q_2 channel = node.D;
                 if (channel != null) {
                     // NaN components become 0. For example, (NaN, 3.5) is sent as (0, 3.5).
-                    long sanitized = android.support.v4.media.session.b_2.i(Float.isNaN(J0.o_2.b(velocity)) ? 0.0F : J0.o_2.b(velocity),
+                    long sanitized = VelocityKt.Velocity(Float.isNaN(J0.o_2.b(velocity)) ? 0.0F : J0.o_2.b(velocity),
                             !Float.isNaN(J0.o_2.c(velocity)) ? J0.o_2.c(velocity) : 0.0F);
                     channel.j(new p.u_2(sanitized));
                 }

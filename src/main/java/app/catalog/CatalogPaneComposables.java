@@ -82,6 +82,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 /**
  * Holds the catalog pane and its row and card pieces; the two top-level screens share the colour
@@ -1017,7 +1018,7 @@ public abstract class CatalogPaneComposables {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                android.support.v4.media.session.b_2.d(onDismiss, null,
+                AndroidDialog_androidKt.Dialog(onDismiss, null,
                         ComposableLambdaKt.rememberComposableLambda(-569499686, true, new TvScreenLambda(detailsOpen, details, item, onPreview, onPlay), composer, 54), composer, 384, 2);
             }
         } else {

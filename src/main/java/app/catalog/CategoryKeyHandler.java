@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.key.Key;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Launches ItemsPaneFocusJob on the given scope for one key, and reports the event as handled only
@@ -50,7 +51,7 @@ public final class CategoryKeyHandler implements Function1 {
         boolean matches = KeyEventType.equals(KeyEvent_androidKt.getType(event), KeyEventType.KeyDown);
         boolean handled = false;
         if (matches) {
-            if (Key.equals(android.support.v4.media.session.b_2.e(event.getKeyCode()), Key.DirectionRight)) {
+            if (Key.equals(Key_androidKt.Key(event.getKeyCode()), Key.DirectionRight)) {
                 // With no items the job is not launched and false is returned.
                 if (!this.state.items.isEmpty()) {
                     ItemsPaneFocusJob job = new ItemsPaneFocusJob(this.state, this.isLive, this.itemList, this.selectedItemId, this.columns, this.scrollIndex, this.focusedColumn, this.itemRequesters, null);

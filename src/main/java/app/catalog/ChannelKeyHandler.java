@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.key.Key;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Launches ChannelKeyFocusJob for one key, and reports the event as handled only when the job was
@@ -55,7 +56,7 @@ public final class ChannelKeyHandler implements Function1 {
         if (matches) {
             // Only events that pass a.a_2.L with 2 and whose key maps to Key.DirectionLeft get here. Every
             // other event returns false.
-            if (Key.equals(android.support.v4.media.session.b_2.e(event.getKeyCode()), Key.DirectionLeft)) {
+            if (Key.equals(Key_androidKt.Key(event.getKeyCode()), Key.DirectionLeft)) {
                 // Outside live TV only the first item reacts
                 if (!this.isLive) {
                     // When the lookup yields null, the comparison is made against a null id, so

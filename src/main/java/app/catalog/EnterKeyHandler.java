@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.key.Key;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 public final class EnterKeyHandler implements Function1 {
 
@@ -28,7 +29,7 @@ public final class EnterKeyHandler implements Function1 {
         // The key is consumed only when all of these hold: the phase check KeyEventType.equals(..., KeyEventType.KeyDown) passes,
         // the key maps to Key.DirectionRight, mode is 5 and items exist. With no items the key passes on and
         // the dialog stays closed.
-        if (KeyEventType.equals(KeyEvent_androidKt.getType(keyEvent), KeyEventType.KeyDown) && Key.equals(android.support.v4.media.session.b_2.e(keyEvent.getKeyCode()), Key.DirectionRight) && this.mode == 5 && !this.state.items.isEmpty()) {
+        if (KeyEventType.equals(KeyEvent_androidKt.getType(keyEvent), KeyEventType.KeyDown) && Key.equals(Key_androidKt.Key(keyEvent.getKeyCode()), Key.DirectionRight) && this.mode == 5 && !this.state.items.isEmpty()) {
             this.dialogVisible.setValue(Boolean.TRUE);
             handled = true;
         } else {

@@ -21,6 +21,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.key.Key;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Two key handlers in one class. Tag 0 moves focus; any other tag maps media and channel keys to
@@ -46,7 +47,7 @@ public final class KeyEventHandler implements Function1 {
                 // Only the trigger key with event type 2 is consumed. Every other event returns
                 // false.
                 if (KeyEventType.equals(KeyEvent_androidKt.getType(event), KeyEventType.KeyDown)) {
-                    if (!Key.equals(android.support.v4.media.session.b_2.e(event.getKeyCode()), Key.DirectionDown)) {
+                    if (!Key.equals(Key_androidKt.Key(event.getKeyCode()), Key.DirectionDown)) {
                         return false;
                     }
                     ((FocusRequester) SearchScreens.requireValue(

@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.key.Key;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Key handling for the item at itemIndex. It returns whether the event was consumed and may set
@@ -53,7 +54,7 @@ public final class KeyNavigationHandler implements Function1 {
         Key stepForwardKey = new Key(stepForward);
         long pageForward = Key.DirectionDown;
         List forwardKeys = CollectionsKt.listOf(new Key[]{stepForwardKey, new Key(pageForward)});
-        long pressedKey = android.support.v4.media.session.b_2.e(event.getKeyCode());
+        long pressedKey = Key_androidKt.Key(event.getKeyCode());
         boolean isForward = forwardKeys.contains(new Key(pressedKey));
         int index = this.itemIndex;
         DirectState catalogState = this.catalogState;
@@ -68,7 +69,7 @@ public final class KeyNavigationHandler implements Function1 {
             }
             handled = Boolean.TRUE;
         } else {
-            long keyCode = android.support.v4.media.session.b_2.e(event.getKeyCode());
+            long keyCode = Key_androidKt.Key(event.getKeyCode());
             long pageBack = Key.DirectionUp;
             int direction;
             // direction is -1 for pageBack or Key.DirectionLeft, +1 for pageForward or stepForward, and 0
@@ -87,8 +88,8 @@ public final class KeyNavigationHandler implements Function1 {
             if (direction != 0) {
                 if (KeyEventType.equals(KeyEvent_androidKt.getType(event), KeyEventType.KeyDown)) {
                     int target;
-                    if (!Key.equals(android.support.v4.media.session.b_2.e(event.getKeyCode()), pageBack)
-                            && !Key.equals(android.support.v4.media.session.b_2.e(event.getKeyCode()), pageForward)) {
+                    if (!Key.equals(Key_androidKt.Key(event.getKeyCode()), pageBack)
+                            && !Key.equals(Key_androidKt.Key(event.getKeyCode()), pageForward)) {
                         Integer next = catalogState.next;
                         List items = catalogState.items;
                         // With next set, the upper bound is items.size() rather than

@@ -48,6 +48,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.tv.material3.SurfaceKt;
 
 /**
  * The app's theme (its colours, typography and the SolsaNor TV wordmark), its chip, and the
@@ -187,7 +188,7 @@ public abstract class ThemeComposables {
             // dirty >> 12 moves onClick's slot from bits 13–15 down to bits 1–3, and dirty >> 3
             // moves enabled's from bits 10–12 to the surface's third slot, bits 7–9.
             int surfaceFlags = ((dirty >> 12) & 0xe) | ((dirty >> 3) & 0x380);
-            android.support.v4.media.session.b_2.a(onClick, borderedModifier, enabled, scale, shapes, colors, padding, chipContent, composer, surfaceFlags, 390);
+            SurfaceKt.Surface(onClick, borderedModifier, enabled, scale, shapes, colors, padding, chipContent, composer, surfaceFlags, 390);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

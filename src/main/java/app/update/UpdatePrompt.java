@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 /**
  * The update prompt, composed over every screen: while the update state is visible, a dialog with
@@ -33,7 +34,7 @@ public final class UpdatePrompt implements Function2 {
         composer.startReplaceGroup(-1931402120);
         if (state.visible) {
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1931402121, true, new UpdatePrompt(state, onCheckAgain, onDownload, onInstall, onDismiss), composer, 54);
-            android.support.v4.media.session.b_2.d(onDismiss, null, content, composer, 0, 2);
+            AndroidDialog_androidKt.Dialog(onDismiss, null, content, composer, 0, 2);
         }
         composer.endReplaceGroup();
     }

@@ -44,7 +44,7 @@ class CatalogFocusTest {
     private fun button(label: String, requesters: MutableMap<String, FocusRequester>, id: String, c: Composer) {
         val content = composableLambdaInstance(label.hashCode(), true, { _: Any?, next: Any?, _: Any? -> text(label, next as Composer) })
         val modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, requesters.getOrPut(id) { FocusRequester() })
-        android.support.v4.media.session.b_2.a({}, modifier, true, null, null, null, null, content, c, 0, 0)
+        androidx.tv.material3.SurfaceKt.Surface({}, modifier, true, null, null, null, null, content, c, 0, 0)
     }
 
     private fun list(state: LazyListState, count: Int, row: (Int, Composer) -> Unit, c: Composer) =

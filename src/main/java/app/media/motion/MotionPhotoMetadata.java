@@ -8,7 +8,7 @@ import B1.s_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.session.b_2;
+import com.google.common.primitives.Longs;
 
 
 /**
@@ -70,8 +70,8 @@ public final class MotionPhotoMetadata implements Metadata.Entry {
     public final int hashCode() {
         // The seed 527 is 17 * 31. Each field is folded in with multiplier 31, in the same order
         // equals checks them, so equal objects get equal hashes.
-        int result = b_2.H(this.photoStartPosition) + 527;
-        return (((((((result * 31) + b_2.H(this.photoSize)) * 31) + b_2.H(this.photoPresentationTimestampUs)) * 31) + b_2.H(this.videoStartPosition)) * 31) + b_2.H(this.videoSize);
+        int result = Longs.hashCode(this.photoStartPosition) + 527;
+        return (((((((result * 31) + Longs.hashCode(this.photoSize)) * 31) + Longs.hashCode(this.photoPresentationTimestampUs)) * 31) + Longs.hashCode(this.videoStartPosition)) * 31) + Longs.hashCode(this.videoSize);
     }
 
     public final String toString() {

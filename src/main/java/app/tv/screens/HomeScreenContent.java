@@ -26,6 +26,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.tv.material3.SurfaceKt;
 
 public final class HomeScreenContent {
    /**
@@ -182,7 +184,7 @@ public final class HomeScreenContent {
    /** The catalog screen's search button: the search icon and the kind's search label. */
    public static final void searchBar(String kind, Modifier modifier, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1163581053);
-      android.support.v4.media.session.b_2.a(onClick, modifier, true, null, null, null, null,
+      SurfaceKt.Surface(onClick, modifier, true, null, null, null, null,
             ComposableLambdaKt.rememberComposableLambda(-1163581052, true, new app.catalog.SearchPlaceholder(ThemeComposables.mutedTextColor, kind), composer, 54), composer, 0, 0);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
@@ -206,7 +208,7 @@ public final class HomeScreenContent {
    public static final void ActionButton(Modifier modifier, boolean enabled, PaddingValues padding, Function0 onClick, ComposableLambda content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1455320441);
       boolean actualEnabled = (defaults & 2) != 0 ? true : enabled;
-      android.support.v4.media.session.b_2.a(onClick, modifier, actualEnabled, null, null, null, padding, content, composer, 0, 0);
+      SurfaceKt.Surface(onClick, modifier, actualEnabled, null, null, null, padding, content, composer, 0, 0);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new app.catalog.ActionButtonComposable(modifier, enabled, padding, onClick, content, changed, defaults));
@@ -290,7 +292,7 @@ public final class HomeScreenContent {
       app.catalog.SearchDialogContent content = new app.catalog.SearchDialogContent(requesters, state, (LazyListState) listSlot, titlesIndex, onQueryChange,
             (MutableState) showResultsSlot, (FocusRequester) firstResultSlot, (FocusRequester) moreSlot, (MutableState) keySlot, onBack, onSearch, SEARCH_KEYS, matching,
             onOpenCatalog, catalogs, section, onOpenTitle, onLoadMore, state.query, onRetry);
-      android.support.v4.media.session.b_2.d(onBack, null, ComposableLambdaKt.rememberComposableLambda(-1418934533, true, content, composer, 54), composer, 384, 2);
+      AndroidDialog_androidKt.Dialog(onBack, null, ComposableLambdaKt.rememberComposableLambda(-1418934533, true, content, composer, 54), composer, 384, 2);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new app.catalog.ScreenContentLambda(state, catalogs, onOpenCatalog, onBack, onSearch, onLoadMore, onRetry, onQueryChange, onOpenTitle, changed));
