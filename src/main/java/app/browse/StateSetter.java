@@ -29,16 +29,16 @@ public final class StateSetter implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                n3.w_2.d(state, false);
+                state.setValue(false);
                 return unit;
             case 3:
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                n3.w_2.d(state, true);
+                state.setValue(true);
                 return unit;
             case 5:
-                n3.w_2.d(state, false);
+                state.setValue(false);
                 return unit;
             case 6:
                 state.setValue(Boolean.FALSE);

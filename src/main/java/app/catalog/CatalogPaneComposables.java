@@ -83,6 +83,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.foundation.BorderKt;
+import app.image.ImageUrlResolverKt;
 
 /**
  * Holds the catalog pane and its row and card pieces; the two top-level screens share the colour
@@ -566,7 +568,7 @@ public abstract class CatalogPaneComposables {
                     }
                 }
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                a.a_2.c(backdrop, fillMaxSize, null, 0, composer, 48, 12);
+                ImageUrlResolverKt.NetworkImage(backdrop, fillMaxSize, null, 0, composer, 48, 12);
                 long background = ThemeComposables.BackgroundColor;
                 BoxKt.Box(BackgroundKt.background(fillMaxSize,
                         V2.e_2.o(CollectionsKt.listOf(new Y.s_2[]{Y.s_2.a(background), Y.s_2.a(Y.s_2.c(0.94F, background)),
@@ -733,7 +735,7 @@ public abstract class CatalogPaneComposables {
                 if (category == null || (categoryTitle = LabelParser.parseLabel(category.getName()).title) == null) {
                     categoryTitle = "Titles";
                 }
-                TextKt.Text(categoryTitle, null, Y.K_2.v(), TextUnitKt.getSp(17), null, a.a_2.R(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                TextKt.Text(categoryTitle, null, Y.K_2.v(), TextUnitKt.getSp(17), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         200064, 3120, 120786);
                 // Both list layouts carry the same "native-items" tag and the same listState, so
                 // whichever branch is shown is the one that listState drives.
@@ -1129,7 +1131,7 @@ public abstract class CatalogPaneComposables {
             }
             // The border is 2 wide with the accent colour while focused, and 1 wide with a 35%
             // outline otherwise.
-            Modifier bordered = n3.w_2.t(BackgroundKt.background(clipped, background, Y.K_2.a_3),
+            Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, background, Y.K_2.a_3),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
                     ((Boolean) focused.getValue()).booleanValue() ? SecondaryTextColor : Y.s_2.c(0.35F, ThemeComposables.OutlineColor), shape);
             composer.startReplaceGroup(-2080890329);
@@ -1190,7 +1192,7 @@ public abstract class CatalogPaneComposables {
             Updater.set(composer, channelCellMaterialized, setModifier);
             TextKt.Text(String.valueOf(number), null, ThemeComposables.AccentColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
-            a.a_2.c(item.getPoster(), SizeKt.size(companion, 36), m0.h_2.b, 0, composer, 432, 8);
+            ImageUrlResolverKt.NetworkImage(item.getPoster(), SizeKt.size(companion, 36), m0.h_2.b, 0, composer, 432, 8);
             Modifier labelModifier = RowScopeInstance.weight(1.0F);
             ColumnMeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int labelHash = composer.getCompoundKeyHash();
@@ -1317,7 +1319,7 @@ public abstract class CatalogPaneComposables {
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             boolean isFocused = (Boolean) focused.getValue();
             long accent = SecondaryTextColor;
-            Modifier clickable = ClickableKt.clickable(n3.w_2.t(withBackground, borderWidth, isFocused ? accent : ThemeComposables.OutlineColor, shape), false,
+            Modifier clickable = ClickableKt.clickable(BorderKt.border(withBackground, borderWidth, isFocused ? accent : ThemeComposables.OutlineColor, shape), false,
                     null, null, onClick, 7);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -1370,7 +1372,7 @@ public abstract class CatalogPaneComposables {
                     null, null, composer, 3456, 0, 131056);
             // A null imageUrl falls back to the item's poster, so callers may pass null to use the
             // default artwork.
-            a.a_2.c(imageUrl == null ? item.getPoster() : imageUrl, SizeKt.FillWholeMaxSize, null, posterSize, composer, 48, 4);
+            ImageUrlResolverKt.NetworkImage(imageUrl == null ? item.getPoster() : imageUrl, SizeKt.FillWholeMaxSize, null, posterSize, composer, 48, 4);
             Number rating = item.getRating();
             composer.startReplaceGroup(1719666128);
             if (rating != null) {

@@ -46,7 +46,7 @@ public final class CategoryKeyHandler implements Function1 {
     public final Object invoke(Object wrapper) {
         KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) wrapper).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
-        // Only events that pass a.a_2.L with 2 and whose key maps to Key.DirectionRight are considered.
+        // Only key-down events (KeyEventType.KeyDown) whose key maps to Key.DirectionRight are considered.
         // Every other event returns false.
         boolean matches = KeyEventType.equals(KeyEvent_androidKt.getType(event), KeyEventType.KeyDown);
         boolean handled = false;

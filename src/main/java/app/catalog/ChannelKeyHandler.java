@@ -54,7 +54,7 @@ public final class ChannelKeyHandler implements Function1 {
         boolean matches = KeyEventType.equals(KeyEvent_androidKt.getType(event), KeyEventType.KeyDown);
         boolean handled = false;
         if (matches) {
-            // Only events that pass a.a_2.L with 2 and whose key maps to Key.DirectionLeft get here. Every
+            // Only key-down events (KeyEventType.KeyDown) whose key maps to Key.DirectionLeft get here. Every
             // other event returns false.
             if (Key.equals(Key_androidKt.Key(event.getKeyCode()), Key.DirectionLeft)) {
                 // Outside live TV only the first item reacts

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * All three classId branches pass stateHolder and false to n3.w_2.d, then call onDone. Because the
+ * All three classId branches set stateHolder to false, then call onDone. Because the
  * flag step runs first, onDone observes it.
  */
 public final class ResetFlagAndInvoke implements Function0 {
@@ -23,15 +23,15 @@ public final class ResetFlagAndInvoke implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                n3.w_2.d(this.stateHolder, false);
+                this.stateHolder.setValue(false);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             case 1:
-                n3.w_2.d(this.stateHolder, false);
+                this.stateHolder.setValue(false);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                n3.w_2.d(this.stateHolder, false);
+                this.stateHolder.setValue(false);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
         }

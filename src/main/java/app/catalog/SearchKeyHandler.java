@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import kotlin.collections.MapsKt;
 
 public final class SearchKeyHandler implements Function1 {
 
@@ -37,7 +38,7 @@ public final class SearchKeyHandler implements Function1 {
                 // Sends the query without its last character to onQueryChange first, then focuses
                 // the requester of the focused key.
                 this.onQueryChange.invoke(StringsKt.dropLast(this.state.query, 1));
-                ((FocusRequester) n3.w_2.C((String) this.focusedKey.getValue(), this.keyRequesters)).requestFocus();
+                ((FocusRequester) MapsKt.getValue(this.keyRequesters, (String) this.focusedKey.getValue())).requestFocus();
             }
         } else {
             int unicodeChar = event.getUnicodeChar();
@@ -51,7 +52,7 @@ public final class SearchKeyHandler implements Function1 {
                 char[] chars = Character.toChars(unicodeChar);
                 Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
                 HomeScreenContent.emitQueryUpdate(this.onQueryChange, this.state, new java.lang.String(chars));
-                ((FocusRequester) n3.w_2.C((String) this.focusedKey.getValue(), this.keyRequesters)).requestFocus();
+                ((FocusRequester) MapsKt.getValue(this.keyRequesters, (String) this.focusedKey.getValue())).requestFocus();
             }
         }
         return Boolean.valueOf(handled);

@@ -57,6 +57,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Renders the search screen: a header, the query field with a Search chip, then a row with the
@@ -244,7 +246,7 @@ public final class SearchScreenContent implements Function3 {
             Updater.set(composer, inputRowMaterialized, setModifier);
             Modifier inputSize = SizeKt.heightIn(RowScopeInstance.weight(1.0F), 48, 0.0F, 2);
             float inputCorner = 10;
-            Modifier inputModifier = TestTagKt.testTag(n3.w_2.t(BackgroundKt.background(
+            Modifier inputModifier = TestTagKt.testTag(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(inputSize, v.f_2.a(inputCorner)), ThemeComposables.inputBackgroundColor, Y.K_2.a_3), 1,
                     ThemeComposables.inputBorderColor, v.f_2.a(inputCorner)), "native-search-input");
             // Each startReplaceGroup(...) key is paired with the next endReplaceGroup(). The number
@@ -406,7 +408,7 @@ public final class SearchScreenContent implements Function3 {
                     // and a map entry.
                     Modifier keyModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(
                             SizeKt.height(RowScopeInstance.weight(1.0F), 44),
-                            (FocusRequester) n3.w_2.C(value, keyRequesters)), "native-search-key-" + value);
+                            (FocusRequester) MapsKt.getValue(keyRequesters, value)), "native-search-key-" + value);
                     composer.startReplaceGroup(-1542643524);
                     // Only value is checked, so a new focusedKey alone keeps the stored
                     // StateLambda.

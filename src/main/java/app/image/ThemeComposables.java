@@ -16,7 +16,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.tokens.ColorDarkTokens;
 import Y.K_2;
 
-import n3.w_2;
+import androidx.compose.foundation.BorderKt;
 
 
 import kotlin.Unit;
@@ -165,7 +165,7 @@ public abstract class ThemeComposables {
             } else {
                 borderColor = Y.s_2.c(enabled ? 0.65F : 0.3F, shadowColor);
             }
-            Modifier borderedModifier = w_2.t(focusModifier, borderWidth, borderColor, shape);
+            Modifier borderedModifier = BorderKt.border(focusModifier, borderWidth, borderColor, shape);
             ClickableSurfaceDefaults surfaceDefaults = ClickableSurfaceDefaults.INSTANCE;
             ClickableSurfaceShape shapes = ClickableSurfaceDefaults.INSTANCE.shape(shape, 30);
             ClickableSurfaceScale scale = ClickableSurfaceDefaults.INSTANCE.scale(1.025F, 29);
