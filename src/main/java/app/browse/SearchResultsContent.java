@@ -50,6 +50,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Content block with four modes. 0 is a library grid, 1 is a catalog retry chip, 2 is a header
@@ -191,7 +192,7 @@ public final class SearchResultsContent implements Function3 {
                         Updater.set(composer, rowModifier, setModifier);
                         composer.startReplaceGroup(512736553);
                         for (String badge : (List<String>) badges) {
-                            Modifier clip = ClipKt.clip(companion, v.f_2.a(4));
+                            Modifier clip = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(4));
                             // In this mode stateHolder holds a Boolean state, read once for the
                             // fill and once for the text color. True gives the fixed fill with
                             // surfaceColor text; false gives outlineColor fill with the other

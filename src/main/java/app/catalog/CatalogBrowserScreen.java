@@ -58,6 +58,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Content block for the catalog browser, drawn inside a BoxWithConstraints scope. Every input is
@@ -432,7 +433,7 @@ public final class CatalogBrowserScreen implements Function3 {
             // The catalog error row is drawn only for a non-null errorMessage. Its "Try again"
             // chip calls onRetry directly.
             if (errorMessage != null) {
-                Modifier errorRowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), v.f_2.a(10)), app.image.ThemeComposables.panelColor, shape), (float) 12);
+                Modifier errorRowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10)), app.image.ThemeComposables.panelColor, shape), (float) 12);
                 Arrangement.Horizontal errorArrangement = Arrangement.Start;
                 RowMeasurePolicy errorRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 16), Alignment.Companion.getCenterVertically(), composer, 54);
                 int errorRowKey = composer.getCompoundKeyHash();
@@ -516,7 +517,7 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, mainRowMaterialized, mainSetModifier);
             // Sidebar width is 188 in compact mode and 230 otherwise. Its background is panelColor
             // at 0.3 alpha.
-            Modifier sidebarModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.width(modifierCompanion, compact ? 188 : 230).then(SizeKt.FillWholeMaxHeight), v.f_2.a(14)), Y.s_2.c(0.3f, app.image.ThemeComposables.panelColor), shape), 10);
+            Modifier sidebarModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.width(modifierCompanion, compact ? 188 : 230).then(SizeKt.FillWholeMaxHeight), RoundedCornerShapeKt.RoundedCornerShape(14)), Y.s_2.c(0.3f, app.image.ThemeComposables.panelColor), shape), 10);
             ColumnMeasurePolicy sidebarPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int sidebarKey = composer.getCompoundKeyHash();
             CompositionLocalMap sidebarLocals = composer.getCurrentCompositionLocalMap();

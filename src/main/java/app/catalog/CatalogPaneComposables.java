@@ -85,6 +85,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.foundation.BorderKt;
 import app.image.ImageUrlResolverKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Holds the catalog pane and its row and card pieces; the two top-level screens share the colour
@@ -524,7 +526,7 @@ public abstract class CatalogPaneComposables {
             if (!isLive) {
                 composer.startReplaceGroup(1021174234);
                 Modifier heroModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxHeight(RowScopeInstance.weight(companion,
-                        0.52F)), v.f_2.a(10)), ThemeComposables.CardColor);
+                        0.52F)), RoundedCornerShapeKt.RoundedCornerShape(10)), ThemeComposables.CardColor);
                 m0.E_2 heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int heroHash = composer.getCompoundKeyHash();
                 CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
@@ -798,7 +800,7 @@ public abstract class CatalogPaneComposables {
                     tv.Updater.setCompositeKeyHash(topHash, composer, topHash, topSetHash);
                 }
                 Updater.set(composer, topMaterialized, ComposeUiNode.Companion.getSetModifier());
-                Modifier previewShape = ClipKt.clip(SizeKt.fillMaxHeight(RowScopeInstance.weight(1.0F)), v.f_2.a(spacing));
+                Modifier previewShape = ClipKt.clip(SizeKt.fillMaxHeight(RowScopeInstance.weight(1.0F)), RoundedCornerShapeKt.RoundedCornerShape(spacing));
                 Modifier previewModifier = BackgroundKt.background(previewShape, Y.K_2.u());
                 Alignment center = Alignment.Companion.getTopStart();
                 m0.E_2 previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1108,7 +1110,7 @@ public abstract class CatalogPaneComposables {
             MutableState focused = (MutableState) focusedValue;
             composer.endReplaceGroup();
             float padding = 7;
-            v.e_2 shape = v.f_2.a(padding);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(padding);
             Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 46);
             composer.startReplaceGroup(-2080898267);
             Object focusHandlerValue = composer.rememberedValue();
@@ -1300,7 +1302,7 @@ public abstract class CatalogPaneComposables {
             // posterSize is derived from width through the current density value and passed to the
             // image call together with the URL.
             int posterSize = ((J0.b_2) composer.consume(p0.k0_2.f)).k(width);
-            v.e_2 shape = v.f_2.a(9);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(9);
             Modifier sized = SizeKt.width(modifier, width).then(SizeKt.FillWholeMaxHeight);
             composer.startReplaceGroup(564845292);
             Object focusHandlerValue = composer.rememberedValue();

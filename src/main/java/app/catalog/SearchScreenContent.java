@@ -59,6 +59,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Renders the search screen: a header, the query field with a Search chip, then a row with the
@@ -247,8 +248,8 @@ public final class SearchScreenContent implements Function3 {
             Modifier inputSize = SizeKt.heightIn(RowScopeInstance.weight(1.0F), 48, 0.0F, 2);
             float inputCorner = 10;
             Modifier inputModifier = TestTagKt.testTag(BorderKt.border(BackgroundKt.background(
-                    ClipKt.clip(inputSize, v.f_2.a(inputCorner)), ThemeComposables.inputBackgroundColor, Y.K_2.a_3), 1,
-                    ThemeComposables.inputBorderColor, v.f_2.a(inputCorner)), "native-search-input");
+                    ClipKt.clip(inputSize, RoundedCornerShapeKt.RoundedCornerShape(inputCorner)), ThemeComposables.inputBackgroundColor, Y.K_2.a_3), 1,
+                    ThemeComposables.inputBorderColor, RoundedCornerShapeKt.RoundedCornerShape(inputCorner)), "native-search-input");
             // Each startReplaceGroup(...) key is paired with the next endReplaceGroup(). The number
             // only has to match its own pair.
             composer.startReplaceGroup(1836359739);

@@ -49,6 +49,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.tv.material3.SurfaceKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * The app's theme (its colours, typography and the SolsaNor TV wordmark), its chip, and the
@@ -138,7 +140,7 @@ public abstract class ThemeComposables {
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             float verticalPadding = 10;
-            v.e_2 shape = v.f_2.a(verticalPadding);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(verticalPadding);
             Modifier sizedModifier = SizeKt.heightIn(chipModifier, 48, 0.0F, 2);
             composer.startReplaceGroup(-1905552861);
             // The callback captures only focused, which keeps its identity across recompositions,
