@@ -3,6 +3,8 @@
 // nearest nested-scroll ancestor) and M (requireOwner; its D is the owner's ViewConfiguration).
 package j0;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 public final class e_2 {
     public static void j(j0.d_2 tracker, i0.s_2 change) { }
 
@@ -16,6 +18,6 @@ public final class e_2 {
     public static final class Owner {
         static final Owner INSTANCE = new Owner();
 
-        public final p0.X0_2 D = (p0.X0_2) tv.Ui.defaultOf(p0.k0_2.q);
+        public final p0.X0_2 D = (p0.X0_2) tv.Ui.defaultOf(CompositionLocalsKt.getLocalViewConfiguration());
     }
 }

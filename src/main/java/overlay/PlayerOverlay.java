@@ -68,7 +68,7 @@ public class PlayerOverlay {
          }
          Object empty = Composer.Companion.getEmpty();
          Modifier.Companion companion = Modifier.Companion;
-         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
          CloseAction closeAction = (CloseAction) composer.consume(CloseAction.LOCAL);
          // The view and both focus requesters live as long as this layer.
          composer.startReplaceGroup(-1431925120);

@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
  * Composable content lambda. Kind 0 hosts the playback screen using the Context in payload, and
@@ -89,7 +90,7 @@ public final class ScreenContentFunction implements Function2 {
                     // View. Having neither is an error.
                     if (owner == null) {
                         composer.startReplaceableGroup(1382572291);
-                        owner = M_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+                        owner = M_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -118,7 +119,7 @@ public final class ScreenContentFunction implements Function2 {
                     MutableState libraryState = HomeScreenContent.rememberCollectedState(playbackViewModel.libraryController.state, composer);
                     MutableState catalogState = HomeScreenContent.rememberCollectedState(playbackViewModel.catalogController.state, composer);
                     MutableState updateState = HomeScreenContent.rememberCollectedState(playbackViewModel.updateManager.state, composer);
-                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(k1.e_2.a);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     composer.startReplaceGroup(992364963);
                     // The effect lambda is rebuilt only when the view model or lifecycle owner
                     // changes. empty marks a slot with nothing remembered yet.

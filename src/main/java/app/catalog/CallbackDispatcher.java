@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.unit.VelocityKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * kind selects the branch of invoke. receiver and operand are cast to whatever that branch expects,
@@ -113,7 +114,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 i0.s_2 change = (i0.s_2) argument;
                 j0.d_2 tracker = (j0.d_2) receiver;
                 j0.e_2.j(tracker, change);
-                ProvidableCompositionLocal local = p0.k0_2.q;
+                ProvidableCompositionLocal local = CompositionLocalsKt.getLocalViewConfiguration();
                 p.k0_2 node = (p.k0_2) operand;
                 float maximum = ((p0.X0_2) i3.j_2.z(node, local)).d();
                 long maximumVelocity = VelocityKt.Velocity(maximum, maximum);

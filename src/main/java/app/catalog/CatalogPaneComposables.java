@@ -87,6 +87,7 @@ import androidx.compose.foundation.BorderKt;
 import app.image.ImageUrlResolverKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Holds the catalog pane and its row and card pieces; the two top-level screens share the colour
@@ -220,7 +221,7 @@ public abstract class CatalogPaneComposables {
             Modifier.Companion companion = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             boolean isLive = Intrinsics.areEqual(catalogState.getType(), "live");
-            J0.b_2 density = (J0.b_2) composer.consume(p0.k0_2.c());
+            J0.b_2 density = (J0.b_2) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object scopeHolderValue = composer.rememberedValue();
             if (scopeHolderValue == empty) {
                 kotlinx.coroutines.CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -1301,7 +1302,7 @@ public abstract class CatalogPaneComposables {
             composer.endReplaceGroup();
             // posterSize is derived from width through the current density value and passed to the
             // image call together with the URL.
-            int posterSize = ((J0.b_2) composer.consume(p0.k0_2.f)).k(width);
+            int posterSize = ((J0.b_2) composer.consume(CompositionLocalsKt.getLocalDensity())).k(width);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(9);
             Modifier sized = SizeKt.width(modifier, width).then(SizeKt.FillWholeMaxHeight);
             composer.startReplaceGroup(564845292);

@@ -11,7 +11,6 @@ import java.util.WeakHashMap;
 import app.catalog.CallbackDispatcher;
 
 import p0.R0_2;
-import p0.k0_2;
 
 import r.S_2;
 import kotlin.jvm.functions.Function1;
@@ -26,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Holds no state, so one shared instance serves every call site.
@@ -51,11 +51,11 @@ public final class FocusRingModifier implements Function3 {
         }
         FocusRequester focusRequester = (FocusRequester) requesterSlot;
         composer.endReplaceGroup();
-        R0_2 density = (R0_2) composer.consume(k0_2.n);
-        ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;
+        R0_2 density = (R0_2) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
         View view = (View) composer.consume(localView);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        W.h_2 focusManager = (W.h_2) composer.consume(k0_2.g);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        W.h_2 focusManager = (W.h_2) composer.consume(CompositionLocalsKt.getLocalFocusManager());
         WeakHashMap holders = S_2.u;
         View insetsView = (View) composer.consume(localView);
         WeakHashMap holderMap = S_2.u;
@@ -79,7 +79,7 @@ public final class FocusRingModifier implements Function3 {
         }
         EffectsKt.DisposableEffect(insetsHolder, (Function1) effectSlot, composer, 0);
         r.a_2 focusState = insetsHolder.c;
-        J0.b_2 inputMode = (J0.b_2) composer.consume(k0_2.f);
+        J0.b_2 inputMode = (J0.b_2) composer.consume(CompositionLocalsKt.getLocalDensity());
         // The coroutine scope is created once for this slot and kept in an CompositionScopedCoroutineScopeCanceller wrapper, so tasks
         // launched from key events share it across recompositions.
         Object scopeSlot = composer.rememberedValue();

@@ -111,7 +111,7 @@ fun NetworkImage(url: String?, modifier: Modifier?, contentScale: m0.h_2?, width
         }
         val state = stateValue as MutableState<Bitmap?>
         composer.endReplaceGroup()
-        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as Context
         tv.ComposeBridge.launchedEffect(url, width, { _: Any?, completion: Any? -> launched(completion) { resolveImageUrl(state, url, width, context) } }, composer)
         val bitmap = state.value
         composer.startReplaceGroup(-1421527003)

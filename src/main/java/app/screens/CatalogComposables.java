@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
  * The catalog (direct) mode: its root, the catalogs column's tiles and header, and the focus
@@ -89,7 +90,7 @@ public final class CatalogComposables {
       boolean kindChanged = composer.changed(state.kind);
       Object playerSlot = composer.rememberedValue();
       if (kindChanged || playerSlot == Composer.Companion.getEmpty()) {
-         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
          playerSlot = new PlaybackController(context, EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), live, live ? ContentNoun.CHANNEL : ContentNoun.MOVIE);
          composer.updateRememberedValue(playerSlot);
       }
@@ -106,7 +107,7 @@ public final class CatalogComposables {
          composer.updateRememberedValue(collapseSlot);
       }
       composer.endReplaceGroup();
-      EffectsKt.DisposableEffect(player, new app.catalog.LifecycleObserverEffect((androidx.lifecycle.LifecycleOwner) composer.consume(k1.e_2.a), player, 0), composer, 0);
+      EffectsKt.DisposableEffect(player, new app.catalog.LifecycleObserverEffect((androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()), player, 0), composer, 0);
       composer.startReplaceGroup(-208097251);
       if (state.playback != null) {
          EffectsKt.LaunchedEffect(state.playback, new app.catalog.CatalogPlaybackLaunchCoroutine(player, state, null), composer, 0);

@@ -28,6 +28,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.tv.material3.SurfaceKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public final class HomeScreenContent {
    /**
@@ -110,7 +111,7 @@ public final class HomeScreenContent {
     * repeatOnLifecycle) while the LocalLifecycleOwner is at least STARTED.
     */
    public static final MutableState rememberCollectedState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-      androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(k1.e_2.a)).getLifecycle();
+      androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
       androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
       kotlin.coroutines.EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       Function2 producer = (scope, continuation) -> belnolin.RepeatOnLifecycleKt.repeatOnLifecycle(

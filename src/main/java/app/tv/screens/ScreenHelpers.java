@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public final class ScreenHelpers {
    /**
@@ -187,8 +188,8 @@ public final class ScreenHelpers {
          composer.skipToGroupEnd();
       } else {
          Object empty = Composer.Companion.getEmpty();
-         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(k1.e_2.a);
+         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          com.solsanor.tv.core.model.Title title = session.source.getTitle();
          // The scope, the player, the countdown and the key handlers live as long as the session.
          composer.startReplaceGroup(-1209528301);
@@ -311,7 +312,7 @@ public final class ScreenHelpers {
       composer.startReplaceGroup(-1417301104);
       Object liveSlot = composer.rememberedValue();
       if (liveSlot == Composer.Companion.getEmpty()) {
-         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
          liveSlot = new app.player.PlaybackController(context, EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), true, app.player.ContentNoun.CHANNEL);
          composer.updateRememberedValue(liveSlot);
       }

@@ -1,10 +1,16 @@
-// Stand-in for Compose UI's Android composition locals: b LocalContext, f LocalView (the host
-// provides them from the activity).
+// Stand-in for Compose UI's Android composition locals: LocalContext and LocalView (the host provides
+// them from the activity).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal b = tv.Ui.local(() -> null);
-    public static final ProvidableCompositionLocal f = tv.Ui.local(() -> null);
+    private static final ProvidableCompositionLocal LocalContext = tv.Ui.local(() -> null);
+    private static final ProvidableCompositionLocal LocalView = tv.Ui.local(() -> null);
+
+    private AndroidCompositionLocals_androidKt() { }
+
+    public static ProvidableCompositionLocal getLocalContext() { return LocalContext; }
+
+    public static ProvidableCompositionLocal getLocalView() { return LocalView; }
 }
