@@ -6,8 +6,9 @@ package tv;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public class Mod implements Modifier, o0.O_2 {
+public class Mod implements Modifier, ModifierNodeElement {
     public final String name;
     public final Object[] args;
 

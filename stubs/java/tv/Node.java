@@ -6,7 +6,6 @@ package tv;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.lazy.LazyListState;
 
 public final class Node {
     public final List<Node> children = new ArrayList<>();

@@ -1,7 +1,9 @@
 // The renderer's measure policies: they only name the node they are set on (nothing is measured).
 package tv;
 
-public final class Policy implements m0.E_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class Policy implements MeasurePolicy {
     private final String name;
 
     public Policy(String name) {

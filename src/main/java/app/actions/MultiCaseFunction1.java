@@ -1,7 +1,6 @@
 package app.actions;
 
 
-import Y.K_2;
 
 import com.solsanor.tv.core.model.Channel;
 

@@ -20,8 +20,6 @@ import com.solsanor.tv.core.model.FiretvRelease;
 
 import app.tv.screens.HomeScreenContent;
 
-import java.util.HashMap;
-import kotlin.jvm.JvmClassMappingKt;
 
 import app.image.ThemeComposables;
 

@@ -29,7 +29,6 @@ import app.update.UpdatePrompt;
 import app.update.UpdateManager;
 import app.update.UpdateState;
 
-import m0.E_2;
 
 
 import app.image.ThemeComposables;
@@ -64,6 +63,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class carries three composable bodies, chosen by kind. The five fields are untyped slots
@@ -185,7 +185,7 @@ public final class TvScreenLambda implements Function2 {
                     Alignment boxAlignment = Alignment.Companion.getBottomStart();
                     if (restoring) {
                         composer.startReplaceGroup(1464937955);
-                        E_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -357,7 +357,7 @@ public final class TvScreenLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else if (((AppState) uiState.getValue()).profile == null && ((AppState) uiState.getValue()).busy && ((AppState) uiState.getValue()).profiles.isEmpty()) {
                         composer.startReplaceGroup(1464982243);
-                        E_2 loadingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy loadingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int loadingKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

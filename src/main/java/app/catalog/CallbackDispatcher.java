@@ -32,6 +32,7 @@ import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.unit.VelocityKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
  * kind selects the branch of invoke. receiver and operand are cast to whatever that branch expects,
@@ -116,7 +117,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 j0.e_2.j(tracker, change);
                 ProvidableCompositionLocal local = CompositionLocalsKt.getLocalViewConfiguration();
                 p.k0_2 node = (p.k0_2) operand;
-                float maximum = ((p0.X0_2) i3.j_2.z(node, local)).d();
+                float maximum = ((p0.X0_2) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local)).d();
                 long maximumVelocity = VelocityKt.Velocity(maximum, maximum);
                 // maximum fills both components, so this needs maximum > 0. NaN also fails,
                 // because NaN > 0 is false.

@@ -59,6 +59,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content block for the catalog browser, drawn inside a BoxWithConstraints scope. Every input is
@@ -258,7 +259,7 @@ public final class CatalogBrowserScreen implements Function3 {
             }
             composer.endReplaceGroup();
             app.tv.screens.HomeScreenContent.searchBar(selectedKind, searchBarModifier, (Function0) onSearchClick, composer, 0);
-            m0.E_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

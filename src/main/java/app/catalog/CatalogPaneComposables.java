@@ -88,6 +88,9 @@ import app.image.ImageUrlResolverKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Holds the catalog pane and its row and card pieces; the two top-level screens share the colour
@@ -528,7 +531,7 @@ public abstract class CatalogPaneComposables {
                 composer.startReplaceGroup(1021174234);
                 Modifier heroModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxHeight(RowScopeInstance.weight(companion,
                         0.52F)), RoundedCornerShapeKt.RoundedCornerShape(10)), ThemeComposables.CardColor);
-                m0.E_2 heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int heroHash = composer.getCompoundKeyHash();
                 CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
                 Modifier heroMaterialized = ComposedModifierKt.materializeModifier(composer, heroModifier);
@@ -804,7 +807,7 @@ public abstract class CatalogPaneComposables {
                 Modifier previewShape = ClipKt.clip(SizeKt.fillMaxHeight(RowScopeInstance.weight(1.0F)), RoundedCornerShapeKt.RoundedCornerShape(spacing));
                 Modifier previewModifier = BackgroundKt.background(previewShape, Y.K_2.u());
                 Alignment center = Alignment.Companion.getTopStart();
-                m0.E_2 previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int previewHash = composer.getCompoundKeyHash();
                 CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                 Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
@@ -888,7 +891,7 @@ public abstract class CatalogPaneComposables {
                             3456, 0, 131058);
                     Modifier trackModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxHeight(companion),
                             3), ThemeComposables.OutlineColor);
-                    m0.E_2 trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int trackHash = composer.getCompoundKeyHash();
                     CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                     Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -1195,7 +1198,7 @@ public abstract class CatalogPaneComposables {
             Updater.set(composer, channelCellMaterialized, setModifier);
             TextKt.Text(String.valueOf(number), null, ThemeComposables.AccentColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
-            ImageUrlResolverKt.NetworkImage(item.getPoster(), SizeKt.size(companion, 36), m0.h_2.b, 0, composer, 432, 8);
+            ImageUrlResolverKt.NetworkImage(item.getPoster(), SizeKt.size(companion, 36), ContentScale.Companion.getCrop(), 0, composer, 432, 8);
             Modifier labelModifier = RowScopeInstance.weight(1.0F);
             ColumnMeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int labelHash = composer.getCompoundKeyHash();
@@ -1254,7 +1257,7 @@ public abstract class CatalogPaneComposables {
             composer.endNode();
             Modifier timelineModifier = RowScopeInstance.weight(0.64F);
             FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
-            BoxWithConstraintsKt.BoxWithConstraints(((o0.O_2) timelineModifier).then(fillMaxHeight), null, false, ComposableLambdaKt.rememberComposableLambda(-782248358, true, new ProgramTimeline(programs, nowSeconds, timelineStart), composer, 54), composer, 3072);
+            BoxWithConstraintsKt.BoxWithConstraints(((ModifierNodeElement) timelineModifier).then(fillMaxHeight), null, false, ComposableLambdaKt.rememberComposableLambda(-782248358, true, new ProgramTimeline(programs, nowSeconds, timelineStart), composer, 54), composer, 3072);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1349,7 +1352,7 @@ public abstract class CatalogPaneComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier posterModifier = BackgroundKt.background(SizeKt.fillMaxWidth(RowScopeInstance.weight(companion, 1.0F),
                     1.0F), ThemeComposables.CardColor, rectangle);
-            m0.E_2 posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int posterHash = composer.getCompoundKeyHash();
             CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
             Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);

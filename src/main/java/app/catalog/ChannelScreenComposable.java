@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds every argument so that i3.j_2.h can be called again later with the same values.
+ * Holds every argument so that ScreenHelpers.channelScreen can be called again later with the same values.
  */
 public final class ChannelScreenComposable implements Function2 {
     public final AppState appState;

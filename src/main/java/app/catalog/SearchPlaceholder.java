@@ -15,6 +15,7 @@ import androidx.tv.material3.TextKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * Draws the search icon, a 10 spacer and the kind's search label inside SearchControl. Flags 16
@@ -50,7 +51,7 @@ public final class SearchPlaceholder implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup();
-            i3.j_2.a(iconModifier, (Function1) rememberedValue, composer, 6);
+            CanvasKt.Canvas(iconModifier, (Function1) rememberedValue, composer, 6);
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 10));
             TextKt.Text(HomeScreenContent.searchLabelFor(this.kind), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 2, false, 1, 0, null, null, composer, 3072, 3126, 119798);
         } else {

@@ -60,6 +60,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the search screen: a header, the query field with a Search chip, then a row with the
@@ -267,7 +268,7 @@ public final class SearchScreenContent implements Function3 {
             // them also moves the text inside the field.
             Modifier inputBoxModifier = PaddingKt.padding(
                     v0.k_2.a(inputModifier, true, inputSemanticsBlock), headerRowSpacing, inputCorner);
-            m0.E_2 inputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy inputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int inputBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap inputBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputBoxMaterialized = ComposedModifierKt.materializeModifier(composer, inputBoxModifier);

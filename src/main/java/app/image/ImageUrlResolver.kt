@@ -91,7 +91,7 @@ private suspend fun resolveImageUrl(state: MutableState<Bitmap?>, rawUrl: String
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(InternalComposeApi::class)
-fun NetworkImage(url: String?, modifier: Modifier?, contentScale: m0.h_2?, widthPx: Int, composer: Composer, changed: Int, defaults: Int) {
+fun NetworkImage(url: String?, modifier: Modifier?, contentScale: androidx.compose.ui.layout.ContentScale?, widthPx: Int, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1421530510)
     var dirty = changed
     if (changed and 6 == 0) dirty = dirty or if (composer.changed(url)) 4 else 2

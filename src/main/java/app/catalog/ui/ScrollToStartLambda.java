@@ -2,18 +2,19 @@ package app.catalog.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
 
 /** Suspend block that scrolls a scroll state back to its start (CallbackLambda case 2 launches it). */
 public final class ScrollToStartLambda implements Function2 {
-    public final n.v0_2 state;
+    public final ScrollState state;
 
-    public ScrollToStartLambda(n.v0_2 state, kotlin.coroutines.Continuation completion) {
+    public ScrollToStartLambda(ScrollState state, kotlin.coroutines.Continuation completion) {
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.state.a = 0;
+        this.state.value = 0;
         return Unit.INSTANCE;
     }
 }

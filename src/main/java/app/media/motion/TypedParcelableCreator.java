@@ -16,6 +16,7 @@ import android.os.Parcelable;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Parcelable creator shared by several classes; {@link #type} selects which class is created.
@@ -52,7 +53,7 @@ public final class TypedParcelableCreator<T> implements Parcelable.Creator<T> {
                 if (in.readInt() != 0) {
                     data = (Intent) Intent.CREATOR.createFromParcel(in);
                 }
-                return (T) new f.a_2(data, resultCode);
+                return (T) new ActivityResult(data, resultCode);
             case 3:
                 return (T) new PrivateCommand(in);
             case 4:
@@ -93,7 +94,7 @@ public final class TypedParcelableCreator<T> implements Parcelable.Creator<T> {
             case 1:
                 return (T[]) new SmtaMetadata[size];
             case 2:
-                return (T[]) new f.a_2[size];
+                return (T[]) new ActivityResult[size];
             case 3:
                 return (T[]) new PrivateCommand[size];
             case 4:

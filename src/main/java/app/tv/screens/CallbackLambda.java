@@ -17,11 +17,11 @@ import app.catalog.ui.ScrollToStartLambda;
 
 import com.solsanor.tv.core.model.ViewerProfile;
 
-import n.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * kind chooses the action and also fixes which types receiver and payload must hold.
@@ -54,7 +54,7 @@ public final class CallbackLambda implements Function0 {
          return Unit.INSTANCE;
       }
       case 2: {
-         ScrollToStartLambda block = new ScrollToStartLambda((v0_2)this.payload, null);
+         ScrollToStartLambda block = new ScrollToStartLambda((ScrollState)this.payload, null);
          // Each call builds a new block and launches it in the receiver.
          BuildersKt.launch((CoroutineScope)this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
          return Unit.INSTANCE;

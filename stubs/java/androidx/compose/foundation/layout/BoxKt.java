@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
     private static final tv.Policy BOX = new tv.Policy("Box");
 
     private BoxKt() { }
 
-    public static m0.E_2 maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) { return BOX; }
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) { return BOX; }
 
     public static void Box(Modifier modifier, Composer composer, int changed) {
         tv.Ui.leaf(composer, 0x426f78, "Layout", modifier);
