@@ -37,6 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.ItemsKey;
 
 /** Single-argument callbacks of the Compose screens, selected by {@link #kind}. */
 public final class StateLambda implements Function1 {
@@ -97,7 +98,7 @@ public final class StateLambda implements Function1 {
         ContentMapper keyLambda = new ContentMapper(9);
         List all = (List) this.target;
         int size = all.size();
-        A.y_2 keyedItemLambda = new A.y_2(keyLambda, 20, all);
+        ItemsKey keyedItemLambda = new ItemsKey(keyLambda, 20, all);
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(all, 2);
         ListItemComposable row =
             new ListItemComposable(all, (Function1) this.argument, 0);

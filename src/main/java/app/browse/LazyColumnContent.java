@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.ItemsContentType;
+import androidx.compose.foundation.lazy.ItemsKey;
 
 public final class LazyColumnContent implements Function1 {
     public final ArrayList favoritesSource;
@@ -75,8 +77,8 @@ public final class LazyColumnContent implements Function1 {
             }
             ContentMapper contentMapper = new ContentMapper(5);
             int size = favorites.size();
-            A.y_2 key = new A.y_2(contentMapper, 19, favorites);
-            A.S_2 contentType = new A.S_2(4, favorites);
+            ItemsKey key = new ItemsKey(contentMapper, 19, favorites);
+            ItemsContentType contentType = new ItemsContentType(4, favorites);
             scope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChannelRowContent(favorites, (Function1) this.onChannel, this.state, this.owner)));
         }
         return Unit.INSTANCE;

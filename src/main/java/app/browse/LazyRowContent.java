@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.ItemsContentType;
+import androidx.compose.foundation.lazy.ItemsKey;
 
 /**
  * The constructor used fixes kind. The list constructor gives kind 1 and the focusRequester
@@ -55,8 +57,8 @@ public final class LazyRowContent implements Function1 {
                 // The count comes from the list at this moment. Keys and content types are built
                 // over this same list, so they line up index for index with the items.
                 int size = list.size();
-                A.y_2 key = new A.y_2(contentMapper, 18, list);
-                A.S_2 contentType = new A.S_2(3, list);
+                ItemsKey key = new ItemsKey(contentMapper, 18, list);
+                ItemsContentType contentType = new ItemsContentType(3, list);
                 ContentRowRenderer content = new ContentRowRenderer(list, this.owner, this.state, 0);
                 scope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
                 return Unit.INSTANCE;

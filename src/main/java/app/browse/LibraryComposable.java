@@ -1,7 +1,5 @@
 package app.browse;
 
-import lists.ItemLambda;
-import lists.ItemTypeLambda;
 import app.actions.AppState;
 import app.catalog.EmptyStateItem;
 import app.catalog.ui.IndexedItemLambda;
@@ -24,6 +22,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.ItemsContentType;
+import androidx.compose.foundation.lazy.ItemsKey;
 
 /**
  * Three list bodies chosen by kind. The four Object fields change meaning per body, so each
@@ -96,7 +96,7 @@ public final class LibraryComposable implements Function1 {
             List<Channel> channels = results.getChannels();
             ContentMapper channelMapper = new ContentMapper(7);
             int channelCount = channels.size();
-            ItemLambda channelKey = new ItemLambda(channelMapper, 21, channels);
+            ItemsKey channelKey = new ItemsKey(channelMapper, 21, channels);
             IndexedItemLambda channelType = new IndexedItemLambda(channels, 3);
             Function1 onChannel = (Function1) this.third;
             ListItemComposable channelItem = new ListItemComposable(channels, onChannel, 1);
@@ -107,7 +107,7 @@ public final class LibraryComposable implements Function1 {
             List<Program> programs = results.getPrograms();
             ContentMapper programMapper = new ContentMapper(8);
             int programCount = programs.size();
-            ItemLambda programKey = new ItemLambda(programMapper, 22, programs);
+            ItemsKey programKey = new ItemsKey(programMapper, 22, programs);
             IndexedItemLambda programType = new IndexedItemLambda(programs, 4);
             List extraItems = (List) this.fourth;
             // Program rows share the channel click handler.
@@ -155,8 +155,8 @@ public final class LibraryComposable implements Function1 {
             }
             ContentMapper mapper = new ContentMapper(17);
             int size = list.size();
-            ItemLambda key = new ItemLambda(mapper, 1, list);
-            ItemTypeLambda type = new ItemTypeLambda(8, list);
+            ItemsKey key = new ItemsKey(mapper, 1, list);
+            ItemsContentType type = new ItemsContentType(8, list);
             Function1 onChannel = (Function1) this.second;
             MutableState itemState = (MutableState) this.fourth;
             ChannelRowContent items = new ChannelRowContent(list, state, onChannel, itemState, 2);

@@ -17,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.ItemsContentType;
+import androidx.compose.foundation.lazy.ItemsKey;
 
 /**
  * Fills a lazy column with the title heading, description and action buttons, plus a season
@@ -78,8 +80,8 @@ public final class TitleDetailScreen implements Function1 {
             }
             ContentMapper contentMapper = new ContentMapper(10);
             int size = arrayList.size();
-            A.y_2 eventRequest = new A.y_2(contentMapper, 23, arrayList);
-            A.S_2 animationsList = new A.S_2(5, arrayList);
+            ItemsKey eventRequest = new ItemsKey(contentMapper, 23, arrayList);
+            ItemsContentType animationsList = new ItemsContentType(5, arrayList);
             // The item count comes from the filtered list, so EpisodeListItem is only asked for
             // indexes inside it. An empty season adds no rows.
             scope.items(size, eventRequest, animationsList, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EpisodeListItem(arrayList, this.watchProgress, this.showActions, this.onPlay)));

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.ItemsKey;
 
 /**
  * Fills the LazyColumn with one row per entry of state.items, followed by a single footer row.
@@ -50,7 +51,7 @@ public final class CatalogItemsList implements Function1 {
         List list = state.items;
         // The count is taken from the list when this runs. The key mapper, IndexedItemLambda and
         // row content all get the same list reference, so their indices line up.
-        lazyListScope.items(list.size(), new A.y_2(new ItemIdMapper(0), 28, list), new IndexedItemLambda(list, 9), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ChannelItemLambda(list, state, this.slotStart, this.itemModifier, this.onSelect, this.onToggleFavorite, this.selectedIdState, this.onFocusItem, this.selectedItem, this.clock)));
+        lazyListScope.items(list.size(), new ItemsKey(new ItemIdMapper(0), 28, list), new IndexedItemLambda(list, 9), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ChannelItemLambda(list, state, this.slotStart, this.itemModifier, this.onSelect, this.onToggleFavorite, this.selectedIdState, this.onFocusItem, this.selectedItem, this.clock)));
         // The footer is always added after the items, even when the list is empty.
         lazyListScope.item(ComposableLambdaKt.composableLambdaInstance(-1053705651, true, new LazyItemLambda(state, 3, this.onLoadMore)));
         return Unit.INSTANCE;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.ItemsContentType;
+import androidx.compose.foundation.lazy.ItemsKey;
 
 /**
  * One row per entry of categories. The empty-state row depends on state.categories, not on
@@ -57,9 +59,9 @@ public final class CategoryItemsList implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList list = this.categories;
-        // The count is fixed from categories when this runs. The key mapper, A.S_2 and
+        // The count is fixed from categories when this runs. The key mapper, ItemsContentType and
         // CategoryRowContent all share the same list, so indices stay aligned.
-        lazyListScope.items(list.size(), new A.y_2(new ContentMapper(11), 24, list), new A.S_2(6, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CategoryRowContent(list, this.state, this.categoryRequesters, this.focusedCategory, this.mode, this.scope, this.selectedItemId, this.isLive, this.itemList, this.scrollIndex, this.focusedColumn, this.itemRequesters, this.onChooseCategory, this.pendingFocus, this.columns)));
+        lazyListScope.items(list.size(), new ItemsKey(new ContentMapper(11), 24, list), new ItemsContentType(6, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CategoryRowContent(list, this.state, this.categoryRequesters, this.focusedCategory, this.mode, this.scope, this.selectedItemId, this.isLive, this.itemList, this.scrollIndex, this.focusedColumn, this.itemRequesters, this.onChooseCategory, this.pendingFocus, this.columns)));
         DirectState state = this.state;
         if (state.categories.isEmpty()) {
             // The empty-state item is appended after the category rows and only when categories is

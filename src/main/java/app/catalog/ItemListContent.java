@@ -1,8 +1,6 @@
 package app.catalog;
 
 import app.browse.SearchResultsContent;
-import app.util.ItemContentTypeProvider;
-import app.util.ItemKeyProvider;
 import com.solsanor.tv.core.model.CatalogDetails;
 
 import java.util.List;
@@ -20,6 +18,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.ItemsContentType;
+import androidx.compose.foundation.lazy.ItemsKey;
 
 /**
  * Fills a lazy column with one entry per element of visibleItems, followed by a search results
@@ -105,8 +105,8 @@ public final class ItemListContent implements Function1 {
       // keys the element by that item's id.
       ItemIdMapper idMapper = new ItemIdMapper(1);
       int size = visibleItems.size();
-      ItemKeyProvider keyProvider = new ItemKeyProvider(idMapper, 29, visibleItems);
-      ItemContentTypeProvider contentTypeProvider = new ItemContentTypeProvider(7, visibleItems);
+      ItemsKey keyProvider = new ItemsKey(idMapper, 29, visibleItems);
+      ItemsContentType contentTypeProvider = new ItemsContentType(7, visibleItems);
       FocusRequester listFocusRequester = this.listFocusRequester;
       CatalogRowsContent rowsContent = new CatalogRowsContent(visibleItems, this.cardHeight, this.onItemFocus, this.onItemHidden, this.details, this.itemModifier, this.selectedIdState, this.onFocusItem, state, this.scope, this.listState, this.pendingIndex, this.onFocusIndex, this.onPlay, this.onPreview, this.onSelect, this.requestPlayFocus, columns, this.cardWidth, listFocusRequester);
       // The key provider, the content type provider and rowsContent all wrap the same visibleItems

@@ -4,7 +4,6 @@ import app.browse.ListItemComposable;
 import app.browse.SearchResultsContent;
 import app.catalog.ui.IndexedItemLambda;
 import app.player.ContentMapper;
-import app.ui.KeyLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.ItemsKey;
 
 /**
  * Adds rows in a fixed order: the catalogs heading and catalog rows, the titles heading, title
@@ -53,7 +53,7 @@ public final class SearchResultsBuilder implements Function1 {
             lazyListScope.item(SearchComposableCache.matchingCatalogsContent);
             ContentMapper contentMapper = new ContentMapper(14);
             int size = matchingCatalogs.size();
-            KeyLambda keyLambda = new KeyLambda(contentMapper, 25, matchingCatalogs);
+            ItemsKey keyLambda = new ItemsKey(contentMapper, 25, matchingCatalogs);
             IndexedItemLambda indexedItemLambda = new IndexedItemLambda(matchingCatalogs, 6);
             ListItemComposable listItemComposable = new ListItemComposable(matchingCatalogs, this.onOpenCatalog, 2);
             lazyListScope.items(size, keyLambda, indexedItemLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemComposable));
@@ -63,7 +63,7 @@ public final class SearchResultsBuilder implements Function1 {
         List titles = state.items;
         ContentMapper contentMapper2 = new ContentMapper(15);
         int size2 = titles.size();
-        KeyLambda keyLambda2 = new KeyLambda(contentMapper2, 26, titles);
+        ItemsKey keyLambda2 = new ItemsKey(contentMapper2, 26, titles);
         IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(titles, 7);
         CatalogItemRow titleItemContent = new CatalogItemRow(titles, this.catalogs, this.section, state, this.firstResultFocus, this.onOpenTitle);
         lazyListScope.items(size2, keyLambda2, indexedItemLambda2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, titleItemContent));

@@ -1,6 +1,5 @@
 package app.catalog.ui;
 
-import A.y_2;
 
 
 import J0.j_2;
@@ -29,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.ItemsKey;
 
 /**
  * One function object with three behaviours picked by variant. Each constructor fixes the variant
@@ -67,7 +67,7 @@ public final class CatalogListLambda implements Function1 {
                     // channel count.
                     List list = (List) this.channelsOrDensityOrDetails;
                     int size = list.size();
-                    y_2 keyFactory = new y_2(keyMapper, 17, list);
+                    ItemsKey keyFactory = new ItemsKey(keyMapper, 17, list);
                     IndexedItemLambda indexedItemLambda = new IndexedItemLambda(list, 0);
                     List programs = (List) this.programsOrColumnsOrItem;
                     MutableState selectedProgram = this.state;
@@ -132,7 +132,7 @@ public final class CatalogListLambda implements Function1 {
                     List<CatalogEpisode> episodes = ((CatalogDetails) this.channelsOrDensityOrDetails).getEpisodes();
                     ContentMapper keyMapper = new ContentMapper(16);
                     int size = episodes.size();
-                    y_2 keyFactory = new y_2(keyMapper, 27, episodes);
+                    ItemsKey keyFactory = new ItemsKey(keyMapper, 27, episodes);
                     IndexedItemLambda indexedItemLambda = new IndexedItemLambda(episodes, 8);
                     Function2 onEpisode = (Function2) this.callback;
                     Function0 onDismiss = (Function0) this.nowOrCardHeightOrOnDismiss;

@@ -1,13 +1,13 @@
-// Stand-in under the shrunk name A.S_2 for a lazy list's content-type lambda: no content type.
-package A;
+// The content-type lambda of LazyListScope.items(list): no content type.
+package androidx.compose.foundation.lazy;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class S_2 implements Function1<Object, Object> {
+public class ItemsContentType implements Function1<Object, Object> {
     private final List<?> list;
 
-    public S_2(int variant, List<?> list) {
+    public ItemsContentType(int variant, List<?> list) {
         this.list = list;
     }
 
