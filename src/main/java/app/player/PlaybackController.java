@@ -109,9 +109,9 @@ public final class PlaybackController {
             ((HashMap) loader.d).clear();
             ((HashMap) loader.e).clear();
         }
-        Assertions.h(!builder.t);
+        Assertions.checkState(!builder.t);
         builder.d = new MediaSourceFactorySupplier(1, mediaSourceFactory);
-        Assertions.h(!builder.t);
+        Assertions.checkState(!builder.t);
         builder.t = true;
         ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
         AudioAttributes audioAttributes = new AudioAttributes(3);
@@ -181,7 +181,7 @@ public final class PlaybackController {
         }
         ExoPlayerImpl exoPlayer = this.player;
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(exoPlayer)))
-                .append(" [AndroidXMedia3/1.5.1] [").append(Util.e).append("] [");
+                .append(" [AndroidXMedia3/1.5.1] [").append(Util.DEVICE_DEBUG_INFO).append("] [");
         String modules;
         // MediaLibraryInfo.b is read while holding the class lock.
         synchronized (MediaLibraryInfo.class) {
@@ -223,7 +223,7 @@ public final class PlaybackController {
         exoPlayer.h0.r = 0L;
         DefaultAnalyticsCollector collector = exoPlayer.r;
         SystemHandlerWrapper handler = collector.h;
-        Assertions.i(handler);
+        Assertions.checkStateNotNull(handler);
         handler.c(new AnalyticsCollectorRelease(18, collector));
         exoPlayer.h.a();
         exoPlayer.M();
@@ -302,7 +302,7 @@ public final class PlaybackController {
             // When both timelines have items, the old period is kept if it still exists. Otherwise
             // ExoPlayerImplInternal.L picks a replacement index, and a result of -1 falls back to the unset time.
             if (!oldTimeline.p() && !newTimeline.p()) {
-                long positionUs = Util.M(contentPosition);
+                long positionUs = Util.msToUs(contentPosition);
                 pair = oldTimeline.i((Timeline.Window) exoPlayer.window, exoPlayer.n, currentIndex, positionUs);
                 Object periodUid = pair.first;
                 if (newTimeline.b(periodUid) == -1) {
@@ -312,7 +312,7 @@ public final class PlaybackController {
                     if (newIndex != -1) {
                         Timeline.Window window = (Timeline.Window) exoPlayer.window;
                         newTimeline.m(newIndex, window, 0L);
-                        pair = exoPlayer.H(newTimeline, newIndex, Util.Z(window.l));
+                        pair = exoPlayer.H(newTimeline, newIndex, Util.usToMs(window.l));
                     } else {
                         pair = exoPlayer.H(newTimeline, -1, -9223372036854775807L);
                     }
@@ -393,7 +393,7 @@ public final class PlaybackController {
             // The state is kept when the index is -1 or the state is 1. Otherwise it becomes 2 if
             // the timeline has that index, and 4 if not.
             PlaybackInfo newInfo = info.g(firstIndex != -1 && state != 1 ? !timeline.p() && firstIndex < windowCount ? 2 : 4 : state);
-            long startPositionUs = Util.M(-9223372036854775807L);
+            long startPositionUs = Util.msToUs(-9223372036854775807L);
             ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.L;
             exoPlayer.k.s.a(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(entries, shuffleOrder, firstIndex, startPositionUs)).b();
             exoPlayer.W(newInfo, 0, !exoPlayer.h0.b.a.equals(newInfo.b.a) && !exoPlayer.h0.a.p(), 4, exoPlayer.x(newInfo), -1, false);

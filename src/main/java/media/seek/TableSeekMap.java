@@ -41,10 +41,10 @@ public final class TableSeekMap implements Seeker {
             return 0L;
         }
         long[] table = this.seekTable;
-        Assertions.i(table);
+        Assertions.checkStateNotNull(table);
         // the table maps each percent of the duration to a position scaled to 0..256
         double scaledPosition = (offset * 256.0) / this.dataSize;
-        int index = Util.e(table, (long) scaledPosition, true);
+        int index = Util.binarySearchFloor(table, (long) scaledPosition, true);
         long duration = this.durationUs;
         long lowerTime = (index * duration) / 100;
         long lowerPosition = table[index];
@@ -72,7 +72,7 @@ public final class TableSeekMap implements Seeker {
             SeekPoint point = new SeekPoint(0L, this.dataStart + this.minSeekOffset);
             return new SeekMap.SeekPoints(point, point);
         }
-        long clampedTimeUs = Util.j(timeUs, 0L, this.durationUs);
+        long clampedTimeUs = Util.constrainValue(timeUs, 0L, this.durationUs);
         // For example, with durationUs 10_000_000 and timeUs 2_550_000, percent is 25.5, so the
         // position lies halfway between table[25] and table[26].
         double percent = (clampedTimeUs * 100.0) / this.durationUs;
@@ -84,13 +84,13 @@ public final class TableSeekMap implements Seeker {
             } else {
                 int index = (int) percent;
                 long[] table = this.seekTable;
-                Assertions.i(table);
+                Assertions.checkStateNotNull(table);
                 double lower = table[index];
                 scaledPosition = (((index == 99 ? 256.0 : table[index + 1]) - lower) * (percent - index)) + lower;
             }
         }
         // Clamping keeps the target between minSeekOffset and the last byte of the data.
-        SeekPoint point = new SeekPoint(clampedTimeUs, this.dataStart + Util.j(Math.round((scaledPosition / 256.0) * this.dataSize), this.minSeekOffset, this.dataSize - 1));
+        SeekPoint point = new SeekPoint(clampedTimeUs, this.dataStart + Util.constrainValue(Math.round((scaledPosition / 256.0) * this.dataSize), this.minSeekOffset, this.dataSize - 1));
         return new SeekMap.SeekPoints(point, point);
     }
 

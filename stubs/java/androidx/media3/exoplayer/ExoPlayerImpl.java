@@ -91,13 +91,13 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     public int getPlaybackState() { return h0.e; }
 
     @Override
-    public long getCurrentPosition() { return Util.Z(x(h0)); }
+    public long getCurrentPosition() { return Util.usToMs(x(h0)); }
 
     /** The current entry's index. */
     public int A(PlaybackInfo info) { return 0; }
 
     /** The content position (ms). */
-    public long r(PlaybackInfo info) { return Util.Z(x(info)); }
+    public long r(PlaybackInfo info) { return Util.usToMs(x(info)); }
 
     /** The position (us), advanced by the time since t while ready and playing, up to the duration. */
     public long x(PlaybackInfo info) {
@@ -118,7 +118,7 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
             index = timeline.a(G);
             positionMs = TIME_UNSET;
         }
-        return timeline.i((Timeline.Window) window, n, index, Util.M(positionMs));
+        return timeline.i((Timeline.Window) window, n, index, Util.msToUs(positionMs));
     }
 
     /** info with timeline and the position of pair. */
@@ -178,7 +178,7 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     @Override
     public void seekTo(long positionMs, int seekCommand) {
         PlaybackInfo next = fold();
-        next.s = Util.M(Math.max(0L, positionMs));
+        next.s = Util.msToUs(Math.max(0L, positionMs));
         if (durationUs != TIME_UNSET) next.s = Math.min(next.s, durationUs);
         if (next.e == 4 && next.s < durationUs) next.e = 3;
         set(next, 0);
@@ -219,7 +219,7 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
         }
         l.b();
         i.a.removeCallbacks(end);
-        if (!e0 && isPlaying() && durationUs != TIME_UNSET) i.a.postDelayed(end, Util.Z(durationUs - x(h0)));
+        if (!e0 && isPlaying() && durationUs != TIME_UNSET) i.a.postDelayed(end, Util.usToMs(durationUs - x(h0)));
     }
 
     private void load() {

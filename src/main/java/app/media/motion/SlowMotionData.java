@@ -51,7 +51,7 @@ public final class SlowMotionData implements Metadata.Entry {
             hasOverlap = false;
         }
         // Empty and single-segment lists always pass this check.
-        Assertions.c(!hasOverlap);
+        Assertions.checkArgument(!hasOverlap);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class SlowMotionSegment implements Parcelable {
      */
     public SlowMotionSegment(int speedDivisor, long startTimeMs, long endTimeMs) {
         // Equal start and end times fail this check, so a zero-length segment cannot be built.
-        Assertions.c(startTimeMs < endTimeMs);
+        Assertions.checkArgument(startTimeMs < endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.speedDivisor = speedDivisor;

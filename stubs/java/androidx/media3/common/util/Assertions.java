@@ -1,17 +1,17 @@
-// Stand-in for media3's Assertions and Log under their shrunk name: c = checkArgument, h = checkState,
-// i = checkStateNotNull, q = Log.i.
+// Stand-in for media3's Assertions and Log under their shrunk name: checkArgument, checkState,
+// checkStateNotNull, and q = Log.i.
 package androidx.media3.common.util;
 
 public final class Assertions {
-    public static void c(boolean expression) {
+    public static void checkArgument(boolean expression) {
         if (!expression) throw new IllegalArgumentException();
     }
 
-    public static void h(boolean expression) {
+    public static void checkState(boolean expression) {
         if (!expression) throw new IllegalStateException();
     }
 
-    public static <T> T i(T reference) {
+    public static <T> T checkStateNotNull(T reference) {
         if (reference == null) throw new IllegalStateException();
         return reference;
     }
