@@ -123,7 +123,7 @@ public final class PlaybackController {
             if (!Objects.equals(exoPlayer.X, audioAttributes)) {
                 exoPlayer.X = audioAttributes;
                 exoPlayer.N(1, audioAttributes, 3);
-                listeners.c(20, new AudioAttributesChangedEvent(9, audioAttributes));
+                listeners.queueEvent(20, new AudioAttributesChangedEvent(9, audioAttributes));
             }
             AudioFocusManager audioFocusManager = exoPlayer.B;
             audioFocusManager.b(audioAttributes);
@@ -132,7 +132,7 @@ public final class PlaybackController {
             int focusCommand = audioFocusManager.d(exoPlayer.getPlaybackState(), wantsToPlay);
             // A focus result of -1 is passed on as 2; any other result is passed on as 1.
             exoPlayer.V(focusCommand, focusCommand == -1 ? 2 : 1, wantsToPlay);
-            listeners.b();
+            listeners.flushEvents();
         }
         exoPlayer.Y();
         if (!exoPlayer.e0) {
@@ -147,7 +147,7 @@ public final class PlaybackController {
         this.videoStalled = SnapshotStateKt.mutableStateOf(falseValue, policy);
         this.isEnded = SnapshotStateKt.mutableStateOf(falseValue, policy);
         // The listener is registered last, so every state holder it writes to is already assigned.
-        listeners.a(new PlaybackListener(this));
+        listeners.add(new PlaybackListener(this));
     }
 
     public final void pause() {
@@ -195,10 +195,10 @@ public final class PlaybackController {
         audioFocusManager.a();
         audioFocusManager.c(0);
         if (!exoPlayer.k.B()) {
-            exoPlayer.l.e(10, new ReleaseTimeoutEvent(29));
+            exoPlayer.l.sendEvent(10, new ReleaseTimeoutEvent(29));
         }
-        exoPlayer.l.d();
-        exoPlayer.i.a.removeCallbacksAndMessages(null);
+        exoPlayer.l.release();
+        exoPlayer.i.handler.removeCallbacksAndMessages(null);
         // Detach the analytics collector from the bandwidth meter.
         BandwidthMeter bandwidthMeter = exoPlayer.t;
         DefaultAnalyticsCollector analytics = exoPlayer.r;
@@ -224,7 +224,7 @@ public final class PlaybackController {
         DefaultAnalyticsCollector collector = exoPlayer.r;
         SystemHandlerWrapper handler = collector.h;
         Assertions.checkStateNotNull(handler);
-        handler.c(new AnalyticsCollectorRelease(18, collector));
+        handler.post(new AnalyticsCollectorRelease(18, collector));
         exoPlayer.h.a();
         exoPlayer.M();
         Surface surface = exoPlayer.Q;
@@ -333,9 +333,9 @@ public final class PlaybackController {
             }
             ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.L;
             SystemHandlerWrapper handler = exoPlayer.k.s;
-            SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.b();
-            message.a = handler.a.obtainMessage(20, 0, removeCount, shuffleOrder);
-            message.b();
+            SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.obtainSystemMessage();
+            message.message = handler.handler.obtainMessage(20, 0, removeCount, shuffleOrder);
+            message.sendToTarget();
             exoPlayer.W(newInfo, 0, !newInfo.b.a.equals(exoPlayer.h0.b.a), 4, exoPlayer.x(newInfo), -1, false);
         }
         // A null playback only clears the playlist. Nothing new is queued, and prepare() and play() are not
@@ -395,7 +395,7 @@ public final class PlaybackController {
             PlaybackInfo newInfo = info.g(firstIndex != -1 && state != 1 ? !timeline.p() && firstIndex < windowCount ? 2 : 4 : state);
             long startPositionUs = Util.msToUs(-9223372036854775807L);
             ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.L;
-            exoPlayer.k.s.a(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(entries, shuffleOrder, firstIndex, startPositionUs)).b();
+            exoPlayer.k.s.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(entries, shuffleOrder, firstIndex, startPositionUs)).sendToTarget();
             exoPlayer.W(newInfo, 0, !exoPlayer.h0.b.a.equals(newInfo.b.a) && !exoPlayer.h0.a.p(), 4, exoPlayer.x(newInfo), -1, false);
             // Live items keep the default start position. For other items a negative start such as
             // -500 is clamped to 0.

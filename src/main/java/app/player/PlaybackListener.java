@@ -161,7 +161,7 @@ public final class PlaybackListener implements Player.Listener {
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
         // A dimension of zero or below gives "unknown-size"; 1920 by 1080 gives "1920x1080".
-        this.controller.videoSize = (videoSize.a <= 0 || videoSize.b <= 0) ? "unknown-size" : videoSize.a + "x" + videoSize.b;
+        this.controller.videoSize = (videoSize.width <= 0 || videoSize.height <= 0) ? "unknown-size" : videoSize.width + "x" + videoSize.height;
     }
 
     @Override

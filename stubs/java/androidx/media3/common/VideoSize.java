@@ -1,12 +1,12 @@
-// Stand-in for media3's VideoSize under its real name: a width, b height.
+// Stand-in for media3's VideoSize under its real name: width, height.
 package androidx.media3.common;
 
 public final class VideoSize {
-    public final int a;
-    public final int b;
+    public final int width;
+    public final int height;
 
     public VideoSize(int width, int height) {
-        this.a = width;
-        this.b = height;
+        this.width = width;
+        this.height = height;
     }
 }

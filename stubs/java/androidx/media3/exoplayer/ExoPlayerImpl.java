@@ -163,12 +163,12 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
         next.f = null;
         next.e = next.a.p() ? 4 : 2;
         set(next, 0);
-        if (next.e == 2) i.a.post(load);
+        if (next.e == 2) i.handler.post(load);
     }
 
     @Override
     public void stop() {
-        i.a.removeCallbacks(load);
+        i.handler.removeCallbacks(load);
         PlaybackInfo next = fold();
         next.e = 1;
         next.f = null;
@@ -211,15 +211,15 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     private void set(PlaybackInfo info, int reason) {
         PlaybackInfo old = h0;
         h0 = info;
-        if (old.e != info.e) l.c(4, listener -> ((Player.Listener) listener).onPlaybackStateChanged(info.e));
-        if (old.l != info.l) l.c(5, listener -> ((Player.Listener) listener).onPlayWhenReadyChanged(reason, info.l));
+        if (old.e != info.e) l.queueEvent(4, listener -> ((Player.Listener) listener).onPlaybackStateChanged(info.e));
+        if (old.l != info.l) l.queueEvent(5, listener -> ((Player.Listener) listener).onPlayWhenReadyChanged(reason, info.l));
         if (info.f != null && info.f != old.f) {
-            l.c(10, listener -> ((Player.Listener) listener).onPlayerErrorChanged(info.f));
-            l.c(10, listener -> ((Player.Listener) listener).onPlayerError(info.f));
+            l.queueEvent(10, listener -> ((Player.Listener) listener).onPlayerErrorChanged(info.f));
+            l.queueEvent(10, listener -> ((Player.Listener) listener).onPlayerError(info.f));
         }
-        l.b();
-        i.a.removeCallbacks(end);
-        if (!e0 && isPlaying() && durationUs != TIME_UNSET) i.a.postDelayed(end, Util.usToMs(durationUs - x(h0)));
+        l.flushEvents();
+        i.handler.removeCallbacks(end);
+        if (!e0 && isPlaying() && durationUs != TIME_UNSET) i.handler.postDelayed(end, Util.usToMs(durationUs - x(h0)));
     }
 
     private void load() {

@@ -1,5 +1,5 @@
-// Stand-in for media3's ListenerSet under its real name: a add, c(flag, event) queue an event, b flush
-// the queue to every listener, e(flag, event) queue and flush, d release; remove drops a listener.
+// Stand-in for media3's ListenerSet under its real name: add, queueEvent(flag, event), flushEvents (the
+// queue to every listener), sendEvent(flag, event) (queue and flush), release; remove drops a listener.
 // Events run on the caller's thread (the player stand-in runs on the main looper).
 package androidx.media3.common.util;
 
@@ -11,7 +11,7 @@ public final class ListenerSet {
     private final ArrayDeque<ListenerSet.Event> queue = new ArrayDeque<>();
     private boolean released;
 
-    public void a(Object listener) {
+    public void add(Object listener) {
         if (!released) listeners.add(listener);
     }
 
@@ -19,22 +19,22 @@ public final class ListenerSet {
         listeners.remove(listener);
     }
 
-    public void c(int eventFlag, ListenerSet.Event event) {
+    public void queueEvent(int eventFlag, ListenerSet.Event event) {
         queue.add(event);
     }
 
-    public void b() {
+    public void flushEvents() {
         for (ListenerSet.Event event; (event = queue.poll()) != null; ) {
             for (Object listener : listeners) event.a(listener);
         }
     }
 
-    public void e(int eventFlag, ListenerSet.Event event) {
-        c(eventFlag, event);
-        b();
+    public void sendEvent(int eventFlag, ListenerSet.Event event) {
+        queueEvent(eventFlag, event);
+        flushEvents();
     }
 
-    public void d() {
+    public void release() {
         released = true;
         listeners.clear();
         queue.clear();

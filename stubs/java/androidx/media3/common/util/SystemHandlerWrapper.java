@@ -1,5 +1,5 @@
-// Stand-in for media3's SystemHandlerWrapper under its real name: a is the handler; a(what, obj) a
-// message to it, c(runnable) posts, b() an unbound message.
+// Stand-in for media3's SystemHandlerWrapper under its real name: handler; obtainMessage(what, obj) a
+// message to it, post(runnable) posts, obtainSystemMessage() an unbound message.
 package androidx.media3.common.util;
 
 import android.os.Message;
@@ -7,34 +7,34 @@ import android.os.Message;
 import android.os.Handler;
 
 public final class SystemHandlerWrapper {
-    public final Handler a;
+    public final Handler handler;
 
     public SystemHandlerWrapper(Handler handler) {
-        this.a = handler;
+        this.handler = handler;
     }
 
-    public static SystemHandlerWrapper.SystemMessage b() {
+    public static SystemHandlerWrapper.SystemMessage obtainSystemMessage() {
         return new SystemHandlerWrapper.SystemMessage();
     }
 
-    public SystemHandlerWrapper.SystemMessage a(int what, Object obj) {
-        SystemHandlerWrapper.SystemMessage message = b();
-        message.a = a.obtainMessage(what, obj);
+    public SystemHandlerWrapper.SystemMessage obtainMessage(int what, Object obj) {
+        SystemHandlerWrapper.SystemMessage message = obtainSystemMessage();
+        message.message = handler.obtainMessage(what, obj);
         return message;
     }
 
-    public boolean c(Runnable runnable) {
-        return a.post(runnable);
+    public boolean post(Runnable runnable) {
+        return handler.post(runnable);
     }
 
-    // Stand-in for media3's SystemHandlerWrapper.SystemMessage under its real name: a the message, b()
+    // Stand-in for media3's SystemHandlerWrapper.SystemMessage under its real name: message, and
     // sendToTarget.
     public static final class SystemMessage {
-        public Message a;
+        public Message message;
 
-        public void b() {
-            a.sendToTarget();
-            a = null;
+        public void sendToTarget() {
+            message.sendToTarget();
+            message = null;
         }
     }
 }
