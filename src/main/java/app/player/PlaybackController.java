@@ -98,8 +98,8 @@ public final class PlaybackController {
         ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
         DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(new DefaultDataSource.Factory(context, 9), new DefaultExtractorsFactory());
         DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory(4);
-        dataSourceFactory.k = 10000;
-        dataSourceFactory.l = 15000;
+        dataSourceFactory.connectTimeoutMs = 10000;
+        dataSourceFactory.readTimeoutMs = 15000;
         mediaSourceFactory.b = dataSourceFactory;
         DefaultMediaSourceFactory.DelegateFactoryLoader loader = mediaSourceFactory.a;
         // Maps d and e are cleared only when f is actually replaced by the new data source

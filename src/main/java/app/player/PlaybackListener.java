@@ -186,18 +186,18 @@ public final class PlaybackListener implements Player.Listener {
                 for (int index = 0; index < length; index++) {
                     if (group.e[index]) {
                         Format format = group.b.d[index];
-                        String mimeType = format.n;
+                        String mimeType = format.sampleMimeType;
                         if (mimeType == null) {
                             mimeType = "unknown";
                         } else if (StringsKt.isBlank(mimeType)) {
                             mimeType = "unknown";
                         }
-                        String size = (format.u <= 0 || format.v <= 0) ? "unknown-size" : format.u + "x" + format.v;
-                        float frameRate = format.w;
+                        String size = (format.width <= 0 || format.height <= 0) ? "unknown-size" : format.width + "x" + format.height;
+                        float frameRate = format.frameRate;
                         // The cast truncates the frame rate, so 29.97 becomes "@29fps". A rate of
                         // zero or below adds nothing.
                         String rate = frameRate > 0.0F ? "@" + ((int) frameRate) + "fps" : "";
-                        String codecs = format.k;
+                        String codecs = format.codecs;
                         String profile = (codecs == null || StringsKt.isBlank(codecs)) ? "" : " profile=".concat(codecs);
                         controller.videoFormat = Fmt.join("codec=", mimeType, profile, " ", size).append(rate).toString();
                     }
@@ -213,7 +213,7 @@ public final class PlaybackListener implements Player.Listener {
             if (group.b.c == 1) {
                 for (int index = 0; index < group.a; index++) {
                     if (group.e[index]) {
-                        String mimeType = group.b.d[index].n;
+                        String mimeType = group.b.d[index].sampleMimeType;
                         if (mimeType == null) {
                             mimeType = "unknown";
                         }

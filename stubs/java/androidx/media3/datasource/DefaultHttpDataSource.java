@@ -10,11 +10,11 @@ import java.nio.charset.StandardCharsets;
 
 public final class DefaultHttpDataSource {
 
-    // Stand-in for media3's DefaultHttpDataSource.Factory under its real name: k the connect and l the
-    // read timeout (ms); the int is R8's constructor tag. open reads over HTTP(S).
+    // Stand-in for media3's DefaultHttpDataSource.Factory under its real name: connectTimeoutMs and
+    // readTimeoutMs (ms); the int is R8's constructor tag. open reads over HTTP(S).
     public static final class Factory implements DataSource.Factory {
-        public int k = 8000;
-        public int l = 8000;
+        public int connectTimeoutMs = 8000;
+        public int readTimeoutMs = 8000;
 
         public Factory(int tag) {
         }
@@ -22,8 +22,8 @@ public final class DefaultHttpDataSource {
         @Override
         public String open(Uri uri) throws IOException {
             HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
-            connection.setConnectTimeout(k);
-            connection.setReadTimeout(l);
+            connection.setConnectTimeout(connectTimeoutMs);
+            connection.setReadTimeout(readTimeoutMs);
             try {
                 int code = connection.getResponseCode();
                 if (code < 200 || code > 299) throw new Status(code);
