@@ -166,7 +166,7 @@ public final class PlaybackListener implements Player.Listener {
 
     @Override
     public final void onTracksChanged(Tracks tracks) {
-        ImmutableList groups = tracks.a;
+        ImmutableList groups = tracks.groups;
         UnmodifiableListIterator iterator = groups.listIterator(0);
         // videoTracks counts every track in the video groups, flagged or not. videoFormat keeps
         // only the last track whose e flag is set.
@@ -180,12 +180,12 @@ public final class PlaybackListener implements Player.Listener {
             }
             Tracks.Group group = (Tracks.Group) iterator.next();
             // Track type 2 is video.
-            if (group.b.c == 2) {
-                int length = group.a;
+            if (group.mediaTrackGroup.c == 2) {
+                int length = group.length;
                 videoTracks += length;
                 for (int index = 0; index < length; index++) {
-                    if (group.e[index]) {
-                        Format format = group.b.d[index];
+                    if (group.trackSelected[index]) {
+                        Format format = group.mediaTrackGroup.d[index];
                         String mimeType = format.sampleMimeType;
                         if (mimeType == null) {
                             mimeType = "unknown";
@@ -210,10 +210,10 @@ public final class PlaybackListener implements Player.Listener {
         while (audioIterator.hasNext()) {
             Tracks.Group group = (Tracks.Group) audioIterator.next();
             // Track type 1 is audio.
-            if (group.b.c == 1) {
-                for (int index = 0; index < group.a; index++) {
-                    if (group.e[index]) {
-                        String mimeType = group.b.d[index].sampleMimeType;
+            if (group.mediaTrackGroup.c == 1) {
+                for (int index = 0; index < group.length; index++) {
+                    if (group.trackSelected[index]) {
+                        String mimeType = group.mediaTrackGroup.d[index].sampleMimeType;
                         if (mimeType == null) {
                             mimeType = "unknown";
                         }
