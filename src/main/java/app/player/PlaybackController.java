@@ -98,8 +98,8 @@ public final class PlaybackController {
         ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
         DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(new DefaultDataSource.Factory(context, 9), new DefaultExtractorsFactory());
         DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory(4);
-        dataSourceFactory.k = 10000;
-        dataSourceFactory.l = 15000;
+        dataSourceFactory.connectTimeoutMs = 10000;
+        dataSourceFactory.readTimeoutMs = 15000;
         mediaSourceFactory.b = dataSourceFactory;
         DefaultMediaSourceFactory.DelegateFactoryLoader loader = mediaSourceFactory.a;
         // Maps d and e are cleared only when f is actually replaced by the new data source
@@ -109,9 +109,9 @@ public final class PlaybackController {
             ((HashMap) loader.d).clear();
             ((HashMap) loader.e).clear();
         }
-        Assertions.h(!builder.t);
+        Assertions.checkState(!builder.t);
         builder.d = new MediaSourceFactorySupplier(1, mediaSourceFactory);
-        Assertions.h(!builder.t);
+        Assertions.checkState(!builder.t);
         builder.t = true;
         ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
         AudioAttributes audioAttributes = new AudioAttributes(3);
@@ -123,7 +123,7 @@ public final class PlaybackController {
             if (!Objects.equals(exoPlayer.X, audioAttributes)) {
                 exoPlayer.X = audioAttributes;
                 exoPlayer.N(1, audioAttributes, 3);
-                listeners.c(20, new AudioAttributesChangedEvent(9, audioAttributes));
+                listeners.queueEvent(20, new AudioAttributesChangedEvent(9, audioAttributes));
             }
             AudioFocusManager audioFocusManager = exoPlayer.B;
             audioFocusManager.b(audioAttributes);
@@ -132,7 +132,7 @@ public final class PlaybackController {
             int focusCommand = audioFocusManager.d(exoPlayer.getPlaybackState(), wantsToPlay);
             // A focus result of -1 is passed on as 2; any other result is passed on as 1.
             exoPlayer.V(focusCommand, focusCommand == -1 ? 2 : 1, wantsToPlay);
-            listeners.b();
+            listeners.flushEvents();
         }
         exoPlayer.Y();
         if (!exoPlayer.e0) {
@@ -147,7 +147,7 @@ public final class PlaybackController {
         this.videoStalled = SnapshotStateKt.mutableStateOf(falseValue, policy);
         this.isEnded = SnapshotStateKt.mutableStateOf(falseValue, policy);
         // The listener is registered last, so every state holder it writes to is already assigned.
-        listeners.a(new PlaybackListener(this));
+        listeners.add(new PlaybackListener(this));
     }
 
     public final void pause() {
@@ -181,7 +181,7 @@ public final class PlaybackController {
         }
         ExoPlayerImpl exoPlayer = this.player;
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(exoPlayer)))
-                .append(" [AndroidXMedia3/1.5.1] [").append(Util.e).append("] [");
+                .append(" [AndroidXMedia3/1.5.1] [").append(Util.DEVICE_DEBUG_INFO).append("] [");
         String modules;
         // MediaLibraryInfo.b is read while holding the class lock.
         synchronized (MediaLibraryInfo.class) {
@@ -195,10 +195,10 @@ public final class PlaybackController {
         audioFocusManager.a();
         audioFocusManager.c(0);
         if (!exoPlayer.k.B()) {
-            exoPlayer.l.e(10, new ReleaseTimeoutEvent(29));
+            exoPlayer.l.sendEvent(10, new ReleaseTimeoutEvent(29));
         }
-        exoPlayer.l.d();
-        exoPlayer.i.a.removeCallbacksAndMessages(null);
+        exoPlayer.l.release();
+        exoPlayer.i.handler.removeCallbacksAndMessages(null);
         // Detach the analytics collector from the bandwidth meter.
         BandwidthMeter bandwidthMeter = exoPlayer.t;
         DefaultAnalyticsCollector analytics = exoPlayer.r;
@@ -223,8 +223,8 @@ public final class PlaybackController {
         exoPlayer.h0.r = 0L;
         DefaultAnalyticsCollector collector = exoPlayer.r;
         SystemHandlerWrapper handler = collector.h;
-        Assertions.i(handler);
-        handler.c(new AnalyticsCollectorRelease(18, collector));
+        Assertions.checkStateNotNull(handler);
+        handler.post(new AnalyticsCollectorRelease(18, collector));
         exoPlayer.h.a();
         exoPlayer.M();
         Surface surface = exoPlayer.Q;
@@ -302,7 +302,7 @@ public final class PlaybackController {
             // When both timelines have items, the old period is kept if it still exists. Otherwise
             // ExoPlayerImplInternal.L picks a replacement index, and a result of -1 falls back to the unset time.
             if (!oldTimeline.p() && !newTimeline.p()) {
-                long positionUs = Util.M(contentPosition);
+                long positionUs = Util.msToUs(contentPosition);
                 pair = oldTimeline.i((Timeline.Window) exoPlayer.window, exoPlayer.n, currentIndex, positionUs);
                 Object periodUid = pair.first;
                 if (newTimeline.b(periodUid) == -1) {
@@ -312,7 +312,7 @@ public final class PlaybackController {
                     if (newIndex != -1) {
                         Timeline.Window window = (Timeline.Window) exoPlayer.window;
                         newTimeline.m(newIndex, window, 0L);
-                        pair = exoPlayer.H(newTimeline, newIndex, Util.Z(window.l));
+                        pair = exoPlayer.H(newTimeline, newIndex, Util.usToMs(window.l));
                     } else {
                         pair = exoPlayer.H(newTimeline, -1, -9223372036854775807L);
                     }
@@ -333,9 +333,9 @@ public final class PlaybackController {
             }
             ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.L;
             SystemHandlerWrapper handler = exoPlayer.k.s;
-            SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.b();
-            message.a = handler.a.obtainMessage(20, 0, removeCount, shuffleOrder);
-            message.b();
+            SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.obtainSystemMessage();
+            message.message = handler.handler.obtainMessage(20, 0, removeCount, shuffleOrder);
+            message.sendToTarget();
             exoPlayer.W(newInfo, 0, !newInfo.b.a.equals(exoPlayer.h0.b.a), 4, exoPlayer.x(newInfo), -1, false);
         }
         // A null playback only clears the playlist. Nothing new is queued, and prepare() and play() are not
@@ -393,9 +393,9 @@ public final class PlaybackController {
             // The state is kept when the index is -1 or the state is 1. Otherwise it becomes 2 if
             // the timeline has that index, and 4 if not.
             PlaybackInfo newInfo = info.g(firstIndex != -1 && state != 1 ? !timeline.p() && firstIndex < windowCount ? 2 : 4 : state);
-            long startPositionUs = Util.M(-9223372036854775807L);
+            long startPositionUs = Util.msToUs(-9223372036854775807L);
             ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.L;
-            exoPlayer.k.s.a(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(entries, shuffleOrder, firstIndex, startPositionUs)).b();
+            exoPlayer.k.s.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(entries, shuffleOrder, firstIndex, startPositionUs)).sendToTarget();
             exoPlayer.W(newInfo, 0, !exoPlayer.h0.b.a.equals(newInfo.b.a) && !exoPlayer.h0.a.p(), 4, exoPlayer.x(newInfo), -1, false);
             // Live items keep the default start position. For other items a negative start such as
             // -500 is clamped to 0.

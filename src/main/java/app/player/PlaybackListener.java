@@ -161,12 +161,12 @@ public final class PlaybackListener implements Player.Listener {
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
         // A dimension of zero or below gives "unknown-size"; 1920 by 1080 gives "1920x1080".
-        this.controller.videoSize = (videoSize.a <= 0 || videoSize.b <= 0) ? "unknown-size" : videoSize.a + "x" + videoSize.b;
+        this.controller.videoSize = (videoSize.width <= 0 || videoSize.height <= 0) ? "unknown-size" : videoSize.width + "x" + videoSize.height;
     }
 
     @Override
     public final void onTracksChanged(Tracks tracks) {
-        ImmutableList groups = tracks.a;
+        ImmutableList groups = tracks.groups;
         UnmodifiableListIterator iterator = groups.listIterator(0);
         // videoTracks counts every track in the video groups, flagged or not. videoFormat keeps
         // only the last track whose e flag is set.
@@ -180,24 +180,24 @@ public final class PlaybackListener implements Player.Listener {
             }
             Tracks.Group group = (Tracks.Group) iterator.next();
             // Track type 2 is video.
-            if (group.b.c == 2) {
-                int length = group.a;
+            if (group.mediaTrackGroup.c == 2) {
+                int length = group.length;
                 videoTracks += length;
                 for (int index = 0; index < length; index++) {
-                    if (group.e[index]) {
-                        Format format = group.b.d[index];
-                        String mimeType = format.n;
+                    if (group.trackSelected[index]) {
+                        Format format = group.mediaTrackGroup.d[index];
+                        String mimeType = format.sampleMimeType;
                         if (mimeType == null) {
                             mimeType = "unknown";
                         } else if (StringsKt.isBlank(mimeType)) {
                             mimeType = "unknown";
                         }
-                        String size = (format.u <= 0 || format.v <= 0) ? "unknown-size" : format.u + "x" + format.v;
-                        float frameRate = format.w;
+                        String size = (format.width <= 0 || format.height <= 0) ? "unknown-size" : format.width + "x" + format.height;
+                        float frameRate = format.frameRate;
                         // The cast truncates the frame rate, so 29.97 becomes "@29fps". A rate of
                         // zero or below adds nothing.
                         String rate = frameRate > 0.0F ? "@" + ((int) frameRate) + "fps" : "";
-                        String codecs = format.k;
+                        String codecs = format.codecs;
                         String profile = (codecs == null || StringsKt.isBlank(codecs)) ? "" : " profile=".concat(codecs);
                         controller.videoFormat = Fmt.join("codec=", mimeType, profile, " ", size).append(rate).toString();
                     }
@@ -210,10 +210,10 @@ public final class PlaybackListener implements Player.Listener {
         while (audioIterator.hasNext()) {
             Tracks.Group group = (Tracks.Group) audioIterator.next();
             // Track type 1 is audio.
-            if (group.b.c == 1) {
-                for (int index = 0; index < group.a; index++) {
-                    if (group.e[index]) {
-                        String mimeType = group.b.d[index].n;
+            if (group.mediaTrackGroup.c == 1) {
+                for (int index = 0; index < group.length; index++) {
+                    if (group.trackSelected[index]) {
+                        String mimeType = group.mediaTrackGroup.d[index].sampleMimeType;
                         if (mimeType == null) {
                             mimeType = "unknown";
                         }

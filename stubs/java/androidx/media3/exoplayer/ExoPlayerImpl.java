@@ -91,13 +91,13 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     public int getPlaybackState() { return h0.e; }
 
     @Override
-    public long getCurrentPosition() { return Util.Z(x(h0)); }
+    public long getCurrentPosition() { return Util.usToMs(x(h0)); }
 
     /** The current entry's index. */
     public int A(PlaybackInfo info) { return 0; }
 
     /** The content position (ms). */
-    public long r(PlaybackInfo info) { return Util.Z(x(info)); }
+    public long r(PlaybackInfo info) { return Util.usToMs(x(info)); }
 
     /** The position (us), advanced by the time since t while ready and playing, up to the duration. */
     public long x(PlaybackInfo info) {
@@ -118,7 +118,7 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
             index = timeline.a(G);
             positionMs = TIME_UNSET;
         }
-        return timeline.i((Timeline.Window) window, n, index, Util.M(positionMs));
+        return timeline.i((Timeline.Window) window, n, index, Util.msToUs(positionMs));
     }
 
     /** info with timeline and the position of pair. */
@@ -163,12 +163,12 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
         next.f = null;
         next.e = next.a.p() ? 4 : 2;
         set(next, 0);
-        if (next.e == 2) i.a.post(load);
+        if (next.e == 2) i.handler.post(load);
     }
 
     @Override
     public void stop() {
-        i.a.removeCallbacks(load);
+        i.handler.removeCallbacks(load);
         PlaybackInfo next = fold();
         next.e = 1;
         next.f = null;
@@ -178,7 +178,7 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     @Override
     public void seekTo(long positionMs, int seekCommand) {
         PlaybackInfo next = fold();
-        next.s = Util.M(Math.max(0L, positionMs));
+        next.s = Util.msToUs(Math.max(0L, positionMs));
         if (durationUs != TIME_UNSET) next.s = Math.min(next.s, durationUs);
         if (next.e == 4 && next.s < durationUs) next.e = 3;
         set(next, 0);
@@ -211,15 +211,15 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     private void set(PlaybackInfo info, int reason) {
         PlaybackInfo old = h0;
         h0 = info;
-        if (old.e != info.e) l.c(4, listener -> ((Player.Listener) listener).onPlaybackStateChanged(info.e));
-        if (old.l != info.l) l.c(5, listener -> ((Player.Listener) listener).onPlayWhenReadyChanged(reason, info.l));
+        if (old.e != info.e) l.queueEvent(4, listener -> ((Player.Listener) listener).onPlaybackStateChanged(info.e));
+        if (old.l != info.l) l.queueEvent(5, listener -> ((Player.Listener) listener).onPlayWhenReadyChanged(reason, info.l));
         if (info.f != null && info.f != old.f) {
-            l.c(10, listener -> ((Player.Listener) listener).onPlayerErrorChanged(info.f));
-            l.c(10, listener -> ((Player.Listener) listener).onPlayerError(info.f));
+            l.queueEvent(10, listener -> ((Player.Listener) listener).onPlayerErrorChanged(info.f));
+            l.queueEvent(10, listener -> ((Player.Listener) listener).onPlayerError(info.f));
         }
-        l.b();
-        i.a.removeCallbacks(end);
-        if (!e0 && isPlaying() && durationUs != TIME_UNSET) i.a.postDelayed(end, Util.Z(durationUs - x(h0)));
+        l.flushEvents();
+        i.handler.removeCallbacks(end);
+        if (!e0 && isPlaying() && durationUs != TIME_UNSET) i.handler.postDelayed(end, Util.usToMs(durationUs - x(h0)));
     }
 
     private void load() {
