@@ -123,7 +123,7 @@ public final class LibraryComposable implements Function1 {
             app.player.PlaybackController player = (app.player.PlaybackController) this.first;
             app.browse.LibraryViewModel tracker = (app.browse.LibraryViewModel) this.third;
             PlaybackListener listener = new PlaybackListener(player, tracker, vod);
-            player.player.l.add(listener);
+            player.player.listeners.add(listener);
             StopStartObserver observer = new StopStartObserver(player, tracker, vod);
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
             owner.getLifecycle().addObserver(observer);

@@ -116,18 +116,18 @@ public final class PlaybackController {
         ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
         AudioAttributes audioAttributes = new AudioAttributes(3);
         exoPlayer.Y();
-        boolean released = exoPlayer.e0;
-        ListenerSet listeners = exoPlayer.l;
-        // release() sets e0 to true only as its last step; when e0 is true, this block is skipped.
+        boolean released = exoPlayer.playerReleased;
+        ListenerSet listeners = exoPlayer.listeners;
+        // release() sets playerReleased only as its last step; when it is true, this block is skipped.
         if (!released) {
-            if (!Objects.equals(exoPlayer.X, audioAttributes)) {
-                exoPlayer.X = audioAttributes;
+            if (!Objects.equals(exoPlayer.audioAttributes, audioAttributes)) {
+                exoPlayer.audioAttributes = audioAttributes;
                 exoPlayer.N(1, audioAttributes, 3);
                 listeners.queueEvent(20, new AudioAttributesChangedEvent(9, audioAttributes));
             }
-            AudioFocusManager audioFocusManager = exoPlayer.B;
+            AudioFocusManager audioFocusManager = exoPlayer.audioFocusManager;
             audioFocusManager.b(audioAttributes);
-            exoPlayer.h.b(audioAttributes);
+            exoPlayer.trackSelector.b(audioAttributes);
             boolean wantsToPlay = exoPlayer.getPlayWhenReady();
             int focusCommand = audioFocusManager.d(exoPlayer.getPlaybackState(), wantsToPlay);
             // A focus result of -1 is passed on as 2; any other result is passed on as 1.
@@ -135,8 +135,8 @@ public final class PlaybackController {
             listeners.flushEvents();
         }
         exoPlayer.Y();
-        if (!exoPlayer.e0) {
-            exoPlayer.A.h(true);
+        if (!exoPlayer.playerReleased) {
+            exoPlayer.audioBecomingNoisyManager.h(true);
         }
         exoPlayer.P(isLive ? 1 : 0);
         this.player = exoPlayer;
@@ -189,19 +189,19 @@ public final class PlaybackController {
         }
         Assertions.q("ExoPlayerImpl", builder.append(modules).append("]").toString());
         exoPlayer.Y();
-        exoPlayer.A.h(false);
-        AudioFocusManager audioFocusManager = exoPlayer.B;
+        exoPlayer.audioBecomingNoisyManager.h(false);
+        AudioFocusManager audioFocusManager = exoPlayer.audioFocusManager;
         audioFocusManager.c = null;
         audioFocusManager.a();
         audioFocusManager.c(0);
-        if (!exoPlayer.k.B()) {
-            exoPlayer.l.sendEvent(10, new ReleaseTimeoutEvent(29));
+        if (!exoPlayer.internalPlayer.B()) {
+            exoPlayer.listeners.sendEvent(10, new ReleaseTimeoutEvent(29));
         }
-        exoPlayer.l.release();
+        exoPlayer.listeners.release();
         exoPlayer.i.handler.removeCallbacksAndMessages(null);
         // Detach the analytics collector from the bandwidth meter.
-        BandwidthMeter bandwidthMeter = exoPlayer.t;
-        DefaultAnalyticsCollector analytics = exoPlayer.r;
+        BandwidthMeter bandwidthMeter = exoPlayer.bandwidthMeter;
+        DefaultAnalyticsCollector analytics = exoPlayer.analyticsCollector;
         CopyOnWriteArrayList eventListeners = ((DefaultBandwidthMeter) bandwidthMeter).b.a;
         // A CopyOnWriteArrayList iterator walks a snapshot of the list, so removing entries inside
         // this loop does not disturb the iteration.
@@ -211,39 +211,39 @@ public final class PlaybackController {
                 eventListeners.remove(listener);
             }
         }
-        PlaybackInfo currentInfo = exoPlayer.h0;
+        PlaybackInfo currentInfo = exoPlayer.playbackInfo;
         if (currentInfo.p) {
-            exoPlayer.h0 = currentInfo.a();
+            exoPlayer.playbackInfo = currentInfo.a();
         }
-        PlaybackInfo idleInfo = exoPlayer.h0.g(1);
-        exoPlayer.h0 = idleInfo;
+        PlaybackInfo idleInfo = exoPlayer.playbackInfo.g(1);
+        exoPlayer.playbackInfo = idleInfo;
         PlaybackInfo resetInfo = idleInfo.b(idleInfo.b);
-        exoPlayer.h0 = resetInfo;
+        exoPlayer.playbackInfo = resetInfo;
         resetInfo.q = resetInfo.s;
-        exoPlayer.h0.r = 0L;
-        DefaultAnalyticsCollector collector = exoPlayer.r;
+        exoPlayer.playbackInfo.r = 0L;
+        DefaultAnalyticsCollector collector = exoPlayer.analyticsCollector;
         SystemHandlerWrapper handler = collector.h;
         Assertions.checkStateNotNull(handler);
         handler.post(new AnalyticsCollectorRelease(18, collector));
-        exoPlayer.h.a();
+        exoPlayer.trackSelector.a();
         exoPlayer.M();
-        Surface surface = exoPlayer.Q;
-        // Q is set to null after the release, so this path never releases the same Surface twice.
+        Surface surface = exoPlayer.ownedSurface;
+        // ownedSurface is set to null after the release, so this path never releases the same Surface twice.
         if (surface != null) {
             surface.release();
-            exoPlayer.Q = null;
+            exoPlayer.ownedSurface = null;
         }
-        exoPlayer.a0 = CueGroup.b;
-        // Setting e0 last makes the constructor's e0 checks skip their blocks.
-        exoPlayer.e0 = true;
+        exoPlayer.currentCueGroup = CueGroup.b;
+        // Setting playerReleased last makes the constructor's playerReleased checks skip their blocks.
+        exoPlayer.playerReleased = true;
     }
 
     public final void resume() {
         if (this.playWhenReady) {
             ExoPlayerImpl exoPlayer = this.player;
             exoPlayer.Y();
-            // prepare() runs only when h0.f is non-null; play() runs either way.
-            if (exoPlayer.h0.f != null) {
+            // prepare() runs only when playbackInfo.f is non-null; play() runs either way.
+            if (exoPlayer.playbackInfo.f != null) {
                 exoPlayer.prepare();
             }
             exoPlayer.play();
@@ -285,30 +285,30 @@ public final class PlaybackController {
         exoPlayer.stop();
         exoPlayer.Y();
         // Remove the current playlist items.
-        ArrayList playlist = exoPlayer.o;
+        ArrayList playlist = exoPlayer.mediaSourceHolderSnapshots;
         int size = playlist.size();
         // Math.min with Integer.MAX_VALUE always yields size, so every current item is removed.
         int removeCount = Math.min(Integer.MAX_VALUE, size);
         if (size > 0 && removeCount != 0) {
-            PlaybackInfo oldInfo = exoPlayer.h0;
+            PlaybackInfo oldInfo = exoPlayer.playbackInfo;
             int currentIndex = exoPlayer.A(oldInfo);
             long contentPosition = exoPlayer.r(oldInfo);
             int oldSize = playlist.size();
-            exoPlayer.H++;
+            exoPlayer.pendingOperationAcks++;
             exoPlayer.L(removeCount);
-            PlaylistTimeline newTimeline = new PlaylistTimeline(playlist, exoPlayer.L);
+            PlaylistTimeline newTimeline = new PlaylistTimeline(playlist, exoPlayer.shuffleOrder);
             Timeline oldTimeline = oldInfo.a;
             Pair pair;
             // When both timelines have items, the old period is kept if it still exists. Otherwise
             // ExoPlayerImplInternal.L picks a replacement index, and a result of -1 falls back to the unset time.
             if (!oldTimeline.p() && !newTimeline.p()) {
                 long positionUs = Util.msToUs(contentPosition);
-                pair = oldTimeline.i((Timeline.Window) exoPlayer.window, exoPlayer.n, currentIndex, positionUs);
+                pair = oldTimeline.i((Timeline.Window) exoPlayer.window, exoPlayer.period, currentIndex, positionUs);
                 Object periodUid = pair.first;
                 if (newTimeline.b(periodUid) == -1) {
-                    int repeatMode = exoPlayer.F;
-                    boolean shuffle = exoPlayer.G;
-                    int newIndex = ExoPlayerImplInternal.L((Timeline.Window) exoPlayer.window, exoPlayer.n, repeatMode, shuffle, periodUid, oldTimeline, newTimeline);
+                    int repeatMode = exoPlayer.repeatMode;
+                    boolean shuffle = exoPlayer.shuffleModeEnabled;
+                    int newIndex = ExoPlayerImplInternal.L((Timeline.Window) exoPlayer.window, exoPlayer.period, repeatMode, shuffle, periodUid, oldTimeline, newTimeline);
                     if (newIndex != -1) {
                         Timeline.Window window = (Timeline.Window) exoPlayer.window;
                         newTimeline.m(newIndex, window, 0L);
@@ -331,12 +331,12 @@ public final class PlaybackController {
             if (state != 1 && state != 4 && removeCount > 0 && removeCount == oldSize && currentIndex >= newInfo.a.o()) {
                 newInfo = newInfo.g(4);
             }
-            ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.L;
-            SystemHandlerWrapper handler = exoPlayer.k.s;
+            ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.shuffleOrder;
+            SystemHandlerWrapper handler = exoPlayer.internalPlayer.s;
             SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.obtainSystemMessage();
             message.message = handler.handler.obtainMessage(20, 0, removeCount, shuffleOrder);
             message.sendToTarget();
-            exoPlayer.W(newInfo, 0, !newInfo.b.a.equals(exoPlayer.h0.b.a), 4, exoPlayer.x(newInfo), -1, false);
+            exoPlayer.W(newInfo, 0, !newInfo.b.a.equals(exoPlayer.playbackInfo.b.a), 4, exoPlayer.x(newInfo), -1, false);
         }
         // A null playback only clears the playlist. Nothing new is queued, and prepare() and play() are not
         // called.
@@ -364,39 +364,39 @@ public final class PlaybackController {
             ArrayList mediaSources = new ArrayList<>();
             for (int index = 0; index < mediaItems.size(); index++) {
                 MediaItem item = (MediaItem) mediaItems.get(index);
-                mediaSources.add(exoPlayer.q.c(item));
+                mediaSources.add(exoPlayer.mediaSourceFactory.c(item));
             }
             exoPlayer.Y();
-            exoPlayer.A(exoPlayer.h0);
+            exoPlayer.A(exoPlayer.playbackInfo);
             exoPlayer.getCurrentPosition();
-            exoPlayer.H++;
-            ArrayList holders = exoPlayer.o;
+            exoPlayer.pendingOperationAcks++;
+            ArrayList holders = exoPlayer.mediaSourceHolderSnapshots;
             if (!holders.isEmpty()) {
                 exoPlayer.L(holders.size());
             }
             ArrayList entries = new ArrayList<>();
             for (int index = 0; index < mediaSources.size(); index++) {
-                MediaSourceList.MediaSourceHolder entry = new MediaSourceList.MediaSourceHolder((BaseMediaSource) mediaSources.get(index), exoPlayer.p);
+                MediaSourceList.MediaSourceHolder entry = new MediaSourceList.MediaSourceHolder((BaseMediaSource) mediaSources.get(index), exoPlayer.useLazyPreparation);
                 entries.add(entry);
                 holders.add(index, new ExoPlayerImpl.MediaSourceInfoHolder(entry.b, entry.a));
             }
-            exoPlayer.L = exoPlayer.L.a(entries.size());
-            PlaylistTimeline timeline = new PlaylistTimeline(holders, exoPlayer.L);
+            exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.a(entries.size());
+            PlaylistTimeline timeline = new PlaylistTimeline(holders, exoPlayer.shuffleOrder);
             boolean empty = timeline.p();
             int windowCount = timeline.d;
             if (!empty && -1 >= windowCount) {
                 throw new IllegalSeekPositionException();
             }
-            int firstIndex = timeline.a(exoPlayer.G);
-            PlaybackInfo info = exoPlayer.G(exoPlayer.h0, timeline, exoPlayer.H(timeline, firstIndex, -9223372036854775807L));
+            int firstIndex = timeline.a(exoPlayer.shuffleModeEnabled);
+            PlaybackInfo info = exoPlayer.G(exoPlayer.playbackInfo, timeline, exoPlayer.H(timeline, firstIndex, -9223372036854775807L));
             int state = info.e;
             // The state is kept when the index is -1 or the state is 1. Otherwise it becomes 2 if
             // the timeline has that index, and 4 if not.
             PlaybackInfo newInfo = info.g(firstIndex != -1 && state != 1 ? !timeline.p() && firstIndex < windowCount ? 2 : 4 : state);
             long startPositionUs = Util.msToUs(-9223372036854775807L);
-            ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.L;
-            exoPlayer.k.s.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(entries, shuffleOrder, firstIndex, startPositionUs)).sendToTarget();
-            exoPlayer.W(newInfo, 0, !exoPlayer.h0.b.a.equals(newInfo.b.a) && !exoPlayer.h0.a.p(), 4, exoPlayer.x(newInfo), -1, false);
+            ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.shuffleOrder;
+            exoPlayer.internalPlayer.s.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(entries, shuffleOrder, firstIndex, startPositionUs)).sendToTarget();
+            exoPlayer.W(newInfo, 0, !exoPlayer.playbackInfo.b.a.equals(newInfo.b.a) && !exoPlayer.playbackInfo.a.p(), 4, exoPlayer.x(newInfo), -1, false);
             // Live items keep the default start position. For other items a negative start such as
             // -500 is clamped to 0.
             if (!this.isLive) {

@@ -1,6 +1,6 @@
 // Stand-in for media3's ExoPlayerImpl under its real name: a player that plays nothing. It keeps its
-// playlist (o), its playback info (h0: state 1 idle, 2 buffering, 3 ready, 4 ended; playWhenReady; the
-// error; a position that advances with the clock while ready and playing) and its listeners (l), which
+// playlist (mediaSourceHolderSnapshots), its playback info (playbackInfo: state 1 idle, 2 buffering, 3 ready, 4 ended; playWhenReady; the
+// error; a position that advances with the clock while ready and playing) and its listeners, which
 // hear every change of state, of playWhenReady and every error. Preparing (prepare) loads the
 // first entry on the main looper: the media source reads its manifest (BaseMediaSource.read), giving the
 // duration, or an error. Playing to the duration ends it (state 4). The fields and methods are those
@@ -36,35 +36,35 @@ import java.util.ArrayList;
 public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplayer.ExoPlayer {
     private static final long TIME_UNSET = -9223372036854775807L;
 
-    public final ListenerSet l = new ListenerSet();
+    public final ListenerSet listeners = new ListenerSet();
     public final SystemHandlerWrapper i = new SystemHandlerWrapper(new Handler(Looper.getMainLooper()));
-    public final ExoPlayerImplInternal k = new ExoPlayerImplInternal();
-    public final AudioFocusManager B = new AudioFocusManager();
-    public final TrackSelector h = new TrackSelector();
-    public final NoisyManager A = new NoisyManager();
-    public final BandwidthMeter t = new DefaultBandwidthMeter();
-    public final DefaultAnalyticsCollector r = new DefaultAnalyticsCollector(i);
-    public final ArrayList o = new ArrayList();
-    public final Timeline.Period n = new Timeline.Period();
-    public final DefaultMediaSourceFactory q;
-    public final boolean p = true;
-    public ShuffleOrder.DefaultShuffleOrder L = new ShuffleOrder.DefaultShuffleOrder(0);
-    public PlaybackInfo h0 = new PlaybackInfo();
-    public AudioAttributes X;
-    public CueGroup a0 = CueGroup.b;
-    public android.view.Surface Q;
-    public boolean e0;
-    public int F;
-    public boolean G;
-    public int H;
+    public final ExoPlayerImplInternal internalPlayer = new ExoPlayerImplInternal();
+    public final AudioFocusManager audioFocusManager = new AudioFocusManager();
+    public final TrackSelector trackSelector = new TrackSelector();
+    public final NoisyManager audioBecomingNoisyManager = new NoisyManager();
+    public final BandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
+    public final DefaultAnalyticsCollector analyticsCollector = new DefaultAnalyticsCollector(i);
+    public final ArrayList mediaSourceHolderSnapshots = new ArrayList();
+    public final Timeline.Period period = new Timeline.Period();
+    public final DefaultMediaSourceFactory mediaSourceFactory;
+    public final boolean useLazyPreparation = true;
+    public ShuffleOrder.DefaultShuffleOrder shuffleOrder = new ShuffleOrder.DefaultShuffleOrder(0);
+    public PlaybackInfo playbackInfo = new PlaybackInfo();
+    public AudioAttributes audioAttributes;
+    public CueGroup currentCueGroup = CueGroup.b;
+    public android.view.Surface ownedSurface;
+    public boolean playerReleased;
+    public int repeatMode;
+    public boolean shuffleModeEnabled;
+    public int pendingOperationAcks;
     private int mode;
     private long durationUs = TIME_UNSET;
     private final Runnable load = this::load;
     private final Runnable end = this::end;
 
     public ExoPlayerImpl(ExoPlayer.Builder builder) {
-        this.q = (DefaultMediaSourceFactory) builder.d.get();
-        ((DefaultBandwidthMeter) t).b.a.add(new BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener(r));
+        this.mediaSourceFactory = (DefaultMediaSourceFactory) builder.d.get();
+        ((DefaultBandwidthMeter) bandwidthMeter).b.a.add(new BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener(analyticsCollector));
     }
 
     /** verifyApplicationThread: the stand-in runs on the main looper. */
@@ -85,13 +85,13 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     }
 
     @Override
-    public boolean getPlayWhenReady() { return h0.l; }
+    public boolean getPlayWhenReady() { return playbackInfo.l; }
 
     @Override
-    public int getPlaybackState() { return h0.e; }
+    public int getPlaybackState() { return playbackInfo.e; }
 
     @Override
-    public long getCurrentPosition() { return Util.usToMs(x(h0)); }
+    public long getCurrentPosition() { return Util.usToMs(x(playbackInfo)); }
 
     /** The current entry's index. */
     public int A(PlaybackInfo info) { return 0; }
@@ -107,18 +107,18 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
 
     /** Removes the first count playlist entries. */
     public void L(int count) {
-        o.subList(0, count).clear();
-        L = new ShuffleOrder.DefaultShuffleOrder(o.size());
+        mediaSourceHolderSnapshots.subList(0, count).clear();
+        shuffleOrder = new ShuffleOrder.DefaultShuffleOrder(mediaSourceHolderSnapshots.size());
     }
 
     /** The period uid and position (us) of a position (ms) in an entry; null for an empty timeline. */
     public Pair H(Timeline timeline, int index, long positionMs) {
         if (timeline.p()) return null;
         if (index < 0 || index >= timeline.o()) {
-            index = timeline.a(G);
+            index = timeline.a(shuffleModeEnabled);
             positionMs = TIME_UNSET;
         }
-        return timeline.i((Timeline.Window) window, n, index, Util.msToUs(positionMs));
+        return timeline.i((Timeline.Window) window, period, index, Util.msToUs(positionMs));
     }
 
     /** info with timeline and the position of pair. */
@@ -133,13 +133,13 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
 
     /** updatePlaybackInfo: takes info and tells the listeners what changed. */
     public void W(PlaybackInfo info, int timelineChangeReason, boolean discontinuity, int discontinuityReason, long discontinuityPositionUs, int oldMaskingIndex, boolean repeat) {
-        if (info.a != h0.a) durationUs = TIME_UNSET;
+        if (info.a != playbackInfo.a) durationUs = TIME_UNSET;
         set(info, 0);
     }
 
     /** updatePlayWhenReady. */
     public void V(int playerCommand, int reason, boolean playWhenReady) {
-        if (h0.l == playWhenReady) return;
+        if (playbackInfo.l == playWhenReady) return;
         PlaybackInfo next = fold();
         next.l = playWhenReady;
         set(next, reason);
@@ -147,19 +147,19 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
 
     @Override
     public void play() {
-        V(B.d(h0.e, true), 1, true);
+        V(audioFocusManager.d(playbackInfo.e, true), 1, true);
     }
 
     @Override
     public void pause() {
-        V(B.d(h0.e, false), 1, false);
+        V(audioFocusManager.d(playbackInfo.e, false), 1, false);
     }
 
     /** prepare: from idle, buffers the first entry (or ends at once when there is none). */
     @Override
     public void prepare() {
-        if (h0.e != 1) return;
-        PlaybackInfo next = h0.copy();
+        if (playbackInfo.e != 1) return;
+        PlaybackInfo next = playbackInfo.copy();
         next.f = null;
         next.e = next.a.p() ? 4 : 2;
         set(next, 0);
@@ -186,13 +186,13 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
 
     @Override
     public void removeListener(Player.Listener listener) {
-        l.remove(listener);
+        listeners.remove(listener);
     }
 
     @Override
     public String toString() {
-        String state = h0.f != null ? "error " + h0.f.k : h0.e == 3 ? (h0.l ? "playing" : "paused") : new String[]{"", "idle", "buffering", "", "ended"}[h0.e];
-        return state + " " + time(x(h0)) + " / " + (durationUs != TIME_UNSET ? time(durationUs) : h0.e == 3 ? "live" : "-:--");
+        String state = playbackInfo.f != null ? "error " + playbackInfo.f.k : playbackInfo.e == 3 ? (playbackInfo.l ? "playing" : "paused") : new String[]{"", "idle", "buffering", "", "ended"}[playbackInfo.e];
+        return state + " " + time(x(playbackInfo)) + " / " + (durationUs != TIME_UNSET ? time(durationUs) : playbackInfo.e == 3 ? "live" : "-:--");
     }
 
     private static String time(long us) {
@@ -202,31 +202,31 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
 
     /** The current info with the position brought up to now. */
     private PlaybackInfo fold() {
-        PlaybackInfo next = h0.copy();
-        next.s = x(h0);
+        PlaybackInfo next = playbackInfo.copy();
+        next.s = x(playbackInfo);
         next.t = SystemClock.elapsedRealtime();
         return next;
     }
 
     private void set(PlaybackInfo info, int reason) {
-        PlaybackInfo old = h0;
-        h0 = info;
-        if (old.e != info.e) l.queueEvent(4, listener -> ((Player.Listener) listener).onPlaybackStateChanged(info.e));
-        if (old.l != info.l) l.queueEvent(5, listener -> ((Player.Listener) listener).onPlayWhenReadyChanged(reason, info.l));
+        PlaybackInfo old = playbackInfo;
+        playbackInfo = info;
+        if (old.e != info.e) listeners.queueEvent(4, listener -> ((Player.Listener) listener).onPlaybackStateChanged(info.e));
+        if (old.l != info.l) listeners.queueEvent(5, listener -> ((Player.Listener) listener).onPlayWhenReadyChanged(reason, info.l));
         if (info.f != null && info.f != old.f) {
-            l.queueEvent(10, listener -> ((Player.Listener) listener).onPlayerErrorChanged(info.f));
-            l.queueEvent(10, listener -> ((Player.Listener) listener).onPlayerError(info.f));
+            listeners.queueEvent(10, listener -> ((Player.Listener) listener).onPlayerErrorChanged(info.f));
+            listeners.queueEvent(10, listener -> ((Player.Listener) listener).onPlayerError(info.f));
         }
-        l.flushEvents();
+        listeners.flushEvents();
         i.handler.removeCallbacks(end);
-        if (!e0 && isPlaying() && durationUs != TIME_UNSET) i.handler.postDelayed(end, Util.usToMs(durationUs - x(h0)));
+        if (!playerReleased && isPlaying() && durationUs != TIME_UNSET) i.handler.postDelayed(end, Util.usToMs(durationUs - x(playbackInfo)));
     }
 
     private void load() {
-        if (e0 || h0.e != 2 || o.isEmpty()) return;
+        if (playerReleased || playbackInfo.e != 2 || mediaSourceHolderSnapshots.isEmpty()) return;
         PlaybackInfo next = fold();
         try {
-            durationUs = ((ExoPlayerImpl.MediaSourceInfoHolder) o.get(0)).source.read();
+            durationUs = ((ExoPlayerImpl.MediaSourceInfoHolder) mediaSourceHolderSnapshots.get(0)).source.read();
             next.e = 3;
         } catch (PlaybackException error) {
             next.e = 1;

@@ -36,7 +36,7 @@ public class PlayerView extends FrameLayout {
         if (this.player != null) this.player.removeListener(listener);
         this.player = player;
         // Player.addListener, as the app's own code calls it on the player stand-in.
-        if (player instanceof ExoPlayerImpl) ((ExoPlayerImpl) player).l.add(listener);
+        if (player instanceof ExoPlayerImpl) ((ExoPlayerImpl) player).listeners.add(listener);
     }
 
     public void setUseController(boolean useController) {
