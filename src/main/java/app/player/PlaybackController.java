@@ -212,15 +212,15 @@ public final class PlaybackController {
             }
         }
         PlaybackInfo currentInfo = exoPlayer.playbackInfo;
-        if (currentInfo.p) {
-            exoPlayer.playbackInfo = currentInfo.a();
+        if (currentInfo.sleepingForOffload) {
+            exoPlayer.playbackInfo = currentInfo.copyWithEstimatedPosition();
         }
-        PlaybackInfo idleInfo = exoPlayer.playbackInfo.g(1);
+        PlaybackInfo idleInfo = exoPlayer.playbackInfo.copyWithPlaybackState(1);
         exoPlayer.playbackInfo = idleInfo;
-        PlaybackInfo resetInfo = idleInfo.b(idleInfo.b);
+        PlaybackInfo resetInfo = idleInfo.copyWithLoadingMediaPeriodId(idleInfo.periodId);
         exoPlayer.playbackInfo = resetInfo;
-        resetInfo.q = resetInfo.s;
-        exoPlayer.playbackInfo.r = 0L;
+        resetInfo.bufferedPositionUs = resetInfo.positionUs;
+        exoPlayer.playbackInfo.totalBufferedDurationUs = 0L;
         DefaultAnalyticsCollector collector = exoPlayer.analyticsCollector;
         SystemHandlerWrapper handler = collector.h;
         Assertions.checkStateNotNull(handler);
@@ -242,8 +242,8 @@ public final class PlaybackController {
         if (this.playWhenReady) {
             ExoPlayerImpl exoPlayer = this.player;
             exoPlayer.Y();
-            // prepare() runs only when playbackInfo.f is non-null; play() runs either way.
-            if (exoPlayer.playbackInfo.f != null) {
+            // prepare() runs only when playbackInfo.playbackError is non-null; play() runs either way.
+            if (exoPlayer.playbackInfo.playbackError != null) {
                 exoPlayer.prepare();
             }
             exoPlayer.play();
@@ -297,7 +297,7 @@ public final class PlaybackController {
             exoPlayer.pendingOperationAcks++;
             exoPlayer.L(removeCount);
             PlaylistTimeline newTimeline = new PlaylistTimeline(playlist, exoPlayer.shuffleOrder);
-            Timeline oldTimeline = oldInfo.a;
+            Timeline oldTimeline = oldInfo.timeline;
             Pair pair;
             // When both timelines have items, the old period is kept if it still exists. Otherwise
             // ExoPlayerImplInternal.L picks a replacement index, and a result of -1 falls back to the unset time.
@@ -325,18 +325,18 @@ public final class PlaybackController {
                 pair = exoPlayer.H(newTimeline, becameEmpty ? -1 : currentIndex, !becameEmpty ? contentPosition : unsetTime);
             }
             PlaybackInfo newInfo = exoPlayer.G(oldInfo, newTimeline, pair);
-            int state = newInfo.e;
+            int state = newInfo.playbackState;
             // If every item is removed and the current index lies past the new timeline, the state
             // is forced to 4, unless it is already 1 or 4.
-            if (state != 1 && state != 4 && removeCount > 0 && removeCount == oldSize && currentIndex >= newInfo.a.o()) {
-                newInfo = newInfo.g(4);
+            if (state != 1 && state != 4 && removeCount > 0 && removeCount == oldSize && currentIndex >= newInfo.timeline.o()) {
+                newInfo = newInfo.copyWithPlaybackState(4);
             }
             ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.shuffleOrder;
             SystemHandlerWrapper handler = exoPlayer.internalPlayer.s;
             SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.obtainSystemMessage();
             message.message = handler.handler.obtainMessage(20, 0, removeCount, shuffleOrder);
             message.sendToTarget();
-            exoPlayer.W(newInfo, 0, !newInfo.b.a.equals(exoPlayer.playbackInfo.b.a), 4, exoPlayer.x(newInfo), -1, false);
+            exoPlayer.W(newInfo, 0, !newInfo.periodId.periodUid.equals(exoPlayer.playbackInfo.periodId.periodUid), 4, exoPlayer.x(newInfo), -1, false);
         }
         // A null playback only clears the playlist. Nothing new is queued, and prepare() and play() are not
         // called.
@@ -389,14 +389,14 @@ public final class PlaybackController {
             }
             int firstIndex = timeline.a(exoPlayer.shuffleModeEnabled);
             PlaybackInfo info = exoPlayer.G(exoPlayer.playbackInfo, timeline, exoPlayer.H(timeline, firstIndex, -9223372036854775807L));
-            int state = info.e;
+            int state = info.playbackState;
             // The state is kept when the index is -1 or the state is 1. Otherwise it becomes 2 if
             // the timeline has that index, and 4 if not.
-            PlaybackInfo newInfo = info.g(firstIndex != -1 && state != 1 ? !timeline.p() && firstIndex < windowCount ? 2 : 4 : state);
+            PlaybackInfo newInfo = info.copyWithPlaybackState(firstIndex != -1 && state != 1 ? !timeline.p() && firstIndex < windowCount ? 2 : 4 : state);
             long startPositionUs = Util.msToUs(-9223372036854775807L);
             ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.shuffleOrder;
             exoPlayer.internalPlayer.s.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(entries, shuffleOrder, firstIndex, startPositionUs)).sendToTarget();
-            exoPlayer.W(newInfo, 0, !exoPlayer.playbackInfo.b.a.equals(newInfo.b.a) && !exoPlayer.playbackInfo.a.p(), 4, exoPlayer.x(newInfo), -1, false);
+            exoPlayer.W(newInfo, 0, !exoPlayer.playbackInfo.periodId.periodUid.equals(newInfo.periodId.periodUid) && !exoPlayer.playbackInfo.timeline.p(), 4, exoPlayer.x(newInfo), -1, false);
             // Live items keep the default start position. For other items a negative start such as
             // -500 is clamped to 0.
             if (!this.isLive) {

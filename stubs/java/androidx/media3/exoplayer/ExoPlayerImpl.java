@@ -85,10 +85,10 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     }
 
     @Override
-    public boolean getPlayWhenReady() { return playbackInfo.l; }
+    public boolean getPlayWhenReady() { return playbackInfo.playWhenReady; }
 
     @Override
-    public int getPlaybackState() { return playbackInfo.e; }
+    public int getPlaybackState() { return playbackInfo.playbackState; }
 
     @Override
     public long getCurrentPosition() { return Util.usToMs(x(playbackInfo)); }
@@ -101,7 +101,7 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
 
     /** The position (us), advanced by the time since t while ready and playing, up to the duration. */
     public long x(PlaybackInfo info) {
-        long position = info.s + (info.e == 3 && info.l ? (SystemClock.elapsedRealtime() - info.t) * 1000 : 0);
+        long position = info.positionUs + (info.playbackState == 3 && info.playWhenReady ? (SystemClock.elapsedRealtime() - info.positionUpdateTimeMs) * 1000 : 0);
         return durationUs == TIME_UNSET ? position : Math.min(position, durationUs);
     }
 
@@ -124,63 +124,63 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     /** info with timeline and the position of pair. */
     public PlaybackInfo G(PlaybackInfo info, Timeline timeline, Pair pair) {
         PlaybackInfo next = info.copy();
-        next.a = timeline;
-        next.b = pair == null ? PlaybackInfo.PLACEHOLDER : new PlaybackInfo.Id(pair.first);
-        next.s = pair == null ? 0L : (Long) pair.second;
-        next.t = SystemClock.elapsedRealtime();
+        next.timeline = timeline;
+        next.periodId = pair == null ? PlaybackInfo.PLACEHOLDER : new PlaybackInfo.Id(pair.first);
+        next.positionUs = pair == null ? 0L : (Long) pair.second;
+        next.positionUpdateTimeMs = SystemClock.elapsedRealtime();
         return next;
     }
 
     /** updatePlaybackInfo: takes info and tells the listeners what changed. */
     public void W(PlaybackInfo info, int timelineChangeReason, boolean discontinuity, int discontinuityReason, long discontinuityPositionUs, int oldMaskingIndex, boolean repeat) {
-        if (info.a != playbackInfo.a) durationUs = TIME_UNSET;
+        if (info.timeline != playbackInfo.timeline) durationUs = TIME_UNSET;
         set(info, 0);
     }
 
     /** updatePlayWhenReady. */
     public void V(int playerCommand, int reason, boolean playWhenReady) {
-        if (playbackInfo.l == playWhenReady) return;
+        if (playbackInfo.playWhenReady == playWhenReady) return;
         PlaybackInfo next = fold();
-        next.l = playWhenReady;
+        next.playWhenReady = playWhenReady;
         set(next, reason);
     }
 
     @Override
     public void play() {
-        V(audioFocusManager.d(playbackInfo.e, true), 1, true);
+        V(audioFocusManager.d(playbackInfo.playbackState, true), 1, true);
     }
 
     @Override
     public void pause() {
-        V(audioFocusManager.d(playbackInfo.e, false), 1, false);
+        V(audioFocusManager.d(playbackInfo.playbackState, false), 1, false);
     }
 
     /** prepare: from idle, buffers the first entry (or ends at once when there is none). */
     @Override
     public void prepare() {
-        if (playbackInfo.e != 1) return;
+        if (playbackInfo.playbackState != 1) return;
         PlaybackInfo next = playbackInfo.copy();
-        next.f = null;
-        next.e = next.a.p() ? 4 : 2;
+        next.playbackError = null;
+        next.playbackState = next.timeline.p() ? 4 : 2;
         set(next, 0);
-        if (next.e == 2) i.handler.post(load);
+        if (next.playbackState == 2) i.handler.post(load);
     }
 
     @Override
     public void stop() {
         i.handler.removeCallbacks(load);
         PlaybackInfo next = fold();
-        next.e = 1;
-        next.f = null;
+        next.playbackState = 1;
+        next.playbackError = null;
         set(next, 0);
     }
 
     @Override
     public void seekTo(long positionMs, int seekCommand) {
         PlaybackInfo next = fold();
-        next.s = Util.msToUs(Math.max(0L, positionMs));
-        if (durationUs != TIME_UNSET) next.s = Math.min(next.s, durationUs);
-        if (next.e == 4 && next.s < durationUs) next.e = 3;
+        next.positionUs = Util.msToUs(Math.max(0L, positionMs));
+        if (durationUs != TIME_UNSET) next.positionUs = Math.min(next.positionUs, durationUs);
+        if (next.playbackState == 4 && next.positionUs < durationUs) next.playbackState = 3;
         set(next, 0);
     }
 
@@ -191,8 +191,8 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
 
     @Override
     public String toString() {
-        String state = playbackInfo.f != null ? "error " + playbackInfo.f.k : playbackInfo.e == 3 ? (playbackInfo.l ? "playing" : "paused") : new String[]{"", "idle", "buffering", "", "ended"}[playbackInfo.e];
-        return state + " " + time(x(playbackInfo)) + " / " + (durationUs != TIME_UNSET ? time(durationUs) : playbackInfo.e == 3 ? "live" : "-:--");
+        String state = playbackInfo.playbackError != null ? "error " + playbackInfo.playbackError.k : playbackInfo.playbackState == 3 ? (playbackInfo.playWhenReady ? "playing" : "paused") : new String[]{"", "idle", "buffering", "", "ended"}[playbackInfo.playbackState];
+        return state + " " + time(x(playbackInfo)) + " / " + (durationUs != TIME_UNSET ? time(durationUs) : playbackInfo.playbackState == 3 ? "live" : "-:--");
     }
 
     private static String time(long us) {
@@ -203,19 +203,19 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     /** The current info with the position brought up to now. */
     private PlaybackInfo fold() {
         PlaybackInfo next = playbackInfo.copy();
-        next.s = x(playbackInfo);
-        next.t = SystemClock.elapsedRealtime();
+        next.positionUs = x(playbackInfo);
+        next.positionUpdateTimeMs = SystemClock.elapsedRealtime();
         return next;
     }
 
     private void set(PlaybackInfo info, int reason) {
         PlaybackInfo old = playbackInfo;
         playbackInfo = info;
-        if (old.e != info.e) listeners.queueEvent(4, listener -> ((Player.Listener) listener).onPlaybackStateChanged(info.e));
-        if (old.l != info.l) listeners.queueEvent(5, listener -> ((Player.Listener) listener).onPlayWhenReadyChanged(reason, info.l));
-        if (info.f != null && info.f != old.f) {
-            listeners.queueEvent(10, listener -> ((Player.Listener) listener).onPlayerErrorChanged(info.f));
-            listeners.queueEvent(10, listener -> ((Player.Listener) listener).onPlayerError(info.f));
+        if (old.playbackState != info.playbackState) listeners.queueEvent(4, listener -> ((Player.Listener) listener).onPlaybackStateChanged(info.playbackState));
+        if (old.playWhenReady != info.playWhenReady) listeners.queueEvent(5, listener -> ((Player.Listener) listener).onPlayWhenReadyChanged(reason, info.playWhenReady));
+        if (info.playbackError != null && info.playbackError != old.playbackError) {
+            listeners.queueEvent(10, listener -> ((Player.Listener) listener).onPlayerErrorChanged(info.playbackError));
+            listeners.queueEvent(10, listener -> ((Player.Listener) listener).onPlayerError(info.playbackError));
         }
         listeners.flushEvents();
         i.handler.removeCallbacks(end);
@@ -223,22 +223,22 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     }
 
     private void load() {
-        if (playerReleased || playbackInfo.e != 2 || mediaSourceHolderSnapshots.isEmpty()) return;
+        if (playerReleased || playbackInfo.playbackState != 2 || mediaSourceHolderSnapshots.isEmpty()) return;
         PlaybackInfo next = fold();
         try {
             durationUs = ((ExoPlayerImpl.MediaSourceInfoHolder) mediaSourceHolderSnapshots.get(0)).source.read();
-            next.e = 3;
+            next.playbackState = 3;
         } catch (PlaybackException error) {
-            next.e = 1;
-            next.f = error;
+            next.playbackState = 1;
+            next.playbackError = error;
         }
-        next.t = SystemClock.elapsedRealtime();
+        next.positionUpdateTimeMs = SystemClock.elapsedRealtime();
         set(next, 0);
     }
 
     private void end() {
         PlaybackInfo next = fold();
-        next.e = 4;
+        next.playbackState = 4;
         set(next, 0);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for media3's PlaybackInfo under its real name: a timeline, b period id (b.a its uid), e
-// playback state, f playback error, l playWhenReady, p sleeping for offload, q buffered position (us),
-// r total buffered duration (us), s position (us) at t (elapsed realtime, ms). a() copyWithEstimatedPosition,
-// b(id) copyWithLoadingMediaPeriodId and g(state) copyWithPlaybackState copy it.
+// Stand-in for media3's PlaybackInfo under its real name: the timeline, the period id, the playback
+// state and error, playWhenReady, sleeping for offload, the buffered position and duration, and the
+// position at its update time; copyWithEstimatedPosition, copyWithLoadingMediaPeriodId and
+// copyWithPlaybackState copy it.
 package androidx.media3.exoplayer;
 
 import androidx.media3.common.PlaybackException;
@@ -10,54 +10,54 @@ import androidx.media3.common.Timeline;
 public final class PlaybackInfo {
     public static final Id PLACEHOLDER = new Id(new Object());
 
-    public Timeline a = new PlaylistTimeline(java.util.Collections.emptyList(), null);
-    public Id b = PLACEHOLDER;
-    public int e = 1;
-    public PlaybackException f;
-    public boolean l;
-    public boolean p;
-    public long q;
-    public long r;
-    public long s;
-    public long t;
+    public Timeline timeline = new PlaylistTimeline(java.util.Collections.emptyList(), null);
+    public Id periodId = PLACEHOLDER;
+    public int playbackState = 1;
+    public PlaybackException playbackError;
+    public boolean playWhenReady;
+    public boolean sleepingForOffload;
+    public long bufferedPositionUs;
+    public long totalBufferedDurationUs;
+    public long positionUs;
+    public long positionUpdateTimeMs;
 
     public PlaybackInfo copy() {
         PlaybackInfo copy = new PlaybackInfo();
-        copy.a = a;
-        copy.b = b;
-        copy.e = e;
-        copy.f = f;
-        copy.l = l;
-        copy.p = p;
-        copy.q = q;
-        copy.r = r;
-        copy.s = s;
-        copy.t = t;
+        copy.timeline = timeline;
+        copy.periodId = periodId;
+        copy.playbackState = playbackState;
+        copy.playbackError = playbackError;
+        copy.playWhenReady = playWhenReady;
+        copy.sleepingForOffload = sleepingForOffload;
+        copy.bufferedPositionUs = bufferedPositionUs;
+        copy.totalBufferedDurationUs = totalBufferedDurationUs;
+        copy.positionUs = positionUs;
+        copy.positionUpdateTimeMs = positionUpdateTimeMs;
         return copy;
     }
 
-    public PlaybackInfo a() {
+    public PlaybackInfo copyWithEstimatedPosition() {
         PlaybackInfo copy = copy();
-        copy.p = false;
+        copy.sleepingForOffload = false;
         return copy;
     }
 
-    public PlaybackInfo b(Id loadingPeriodId) {
+    public PlaybackInfo copyWithLoadingMediaPeriodId(Id loadingPeriodId) {
         return copy();
     }
 
-    public PlaybackInfo g(int playbackState) {
+    public PlaybackInfo copyWithPlaybackState(int playbackState) {
         PlaybackInfo copy = copy();
-        copy.e = playbackState;
+        copy.playbackState = playbackState;
         return copy;
     }
 
-    /** media3's MediaPeriodId: a is the period's uid. */
+    /** media3's MediaPeriodId: the period's uid. */
     public static final class Id {
-        public final Object a;
+        public final Object periodUid;
 
         public Id(Object periodUid) {
-            this.a = periodUid;
+            this.periodUid = periodUid;
         }
     }
 }
