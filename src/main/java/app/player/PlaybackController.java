@@ -115,14 +115,14 @@ public final class PlaybackController {
         builder.t = true;
         ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
         AudioAttributes audioAttributes = new AudioAttributes(3);
-        exoPlayer.Y();
+        exoPlayer.verifyApplicationThread();
         boolean released = exoPlayer.playerReleased;
         ListenerSet listeners = exoPlayer.listeners;
         // release() sets playerReleased only as its last step; when it is true, this block is skipped.
         if (!released) {
             if (!Objects.equals(exoPlayer.audioAttributes, audioAttributes)) {
                 exoPlayer.audioAttributes = audioAttributes;
-                exoPlayer.N(1, audioAttributes, 3);
+                exoPlayer.sendRendererMessage(1, audioAttributes, 3);
                 listeners.queueEvent(20, new AudioAttributesChangedEvent(9, audioAttributes));
             }
             AudioFocusManager audioFocusManager = exoPlayer.audioFocusManager;
@@ -131,10 +131,10 @@ public final class PlaybackController {
             boolean wantsToPlay = exoPlayer.getPlayWhenReady();
             int focusCommand = audioFocusManager.d(exoPlayer.getPlaybackState(), wantsToPlay);
             // A focus result of -1 is passed on as 2; any other result is passed on as 1.
-            exoPlayer.V(focusCommand, focusCommand == -1 ? 2 : 1, wantsToPlay);
+            exoPlayer.updatePlayWhenReady(focusCommand, focusCommand == -1 ? 2 : 1, wantsToPlay);
             listeners.flushEvents();
         }
-        exoPlayer.Y();
+        exoPlayer.verifyApplicationThread();
         if (!exoPlayer.playerReleased) {
             exoPlayer.audioBecomingNoisyManager.h(true);
         }
@@ -188,7 +188,7 @@ public final class PlaybackController {
             modules = MediaLibraryInfo.b;
         }
         Assertions.q("ExoPlayerImpl", builder.append(modules).append("]").toString());
-        exoPlayer.Y();
+        exoPlayer.verifyApplicationThread();
         exoPlayer.audioBecomingNoisyManager.h(false);
         AudioFocusManager audioFocusManager = exoPlayer.audioFocusManager;
         audioFocusManager.c = null;
@@ -226,7 +226,7 @@ public final class PlaybackController {
         Assertions.checkStateNotNull(handler);
         handler.post(new AnalyticsCollectorRelease(18, collector));
         exoPlayer.trackSelector.a();
-        exoPlayer.M();
+        exoPlayer.removeSurfaceCallbacks();
         Surface surface = exoPlayer.ownedSurface;
         // ownedSurface is set to null after the release, so this path never releases the same Surface twice.
         if (surface != null) {
@@ -241,7 +241,7 @@ public final class PlaybackController {
     public final void resume() {
         if (this.playWhenReady) {
             ExoPlayerImpl exoPlayer = this.player;
-            exoPlayer.Y();
+            exoPlayer.verifyApplicationThread();
             // prepare() runs only when playbackInfo.playbackError is non-null; play() runs either way.
             if (exoPlayer.playbackInfo.playbackError != null) {
                 exoPlayer.prepare();
@@ -283,7 +283,7 @@ public final class PlaybackController {
         this.isEnded.setValue(falseValue);
         ExoPlayerImpl exoPlayer = this.player;
         exoPlayer.stop();
-        exoPlayer.Y();
+        exoPlayer.verifyApplicationThread();
         // Remove the current playlist items.
         ArrayList playlist = exoPlayer.mediaSourceHolderSnapshots;
         int size = playlist.size();
@@ -291,11 +291,11 @@ public final class PlaybackController {
         int removeCount = Math.min(Integer.MAX_VALUE, size);
         if (size > 0 && removeCount != 0) {
             PlaybackInfo oldInfo = exoPlayer.playbackInfo;
-            int currentIndex = exoPlayer.A(oldInfo);
-            long contentPosition = exoPlayer.r(oldInfo);
+            int currentIndex = exoPlayer.getCurrentWindowIndexInternal(oldInfo);
+            long contentPosition = exoPlayer.getContentPositionInternal(oldInfo);
             int oldSize = playlist.size();
             exoPlayer.pendingOperationAcks++;
-            exoPlayer.L(removeCount);
+            exoPlayer.removeMediaSourceHolders(removeCount);
             PlaylistTimeline newTimeline = new PlaylistTimeline(playlist, exoPlayer.shuffleOrder);
             Timeline oldTimeline = oldInfo.timeline;
             Pair pair;
@@ -312,9 +312,9 @@ public final class PlaybackController {
                     if (newIndex != -1) {
                         Timeline.Window window = (Timeline.Window) exoPlayer.window;
                         newTimeline.m(newIndex, window, 0L);
-                        pair = exoPlayer.H(newTimeline, newIndex, Util.usToMs(window.l));
+                        pair = exoPlayer.getPeriodPositionUsOrMaskWindowPosition(newTimeline, newIndex, Util.usToMs(window.l));
                     } else {
-                        pair = exoPlayer.H(newTimeline, -1, -9223372036854775807L);
+                        pair = exoPlayer.getPeriodPositionUsOrMaskWindowPosition(newTimeline, -1, -9223372036854775807L);
                     }
                 }
             } else {
@@ -322,9 +322,9 @@ public final class PlaybackController {
                 // Going from some items to none uses index -1 with the unset time; any other case
                 // keeps the current index and position.
                 boolean becameEmpty = !oldTimeline.p() && newTimeline.p();
-                pair = exoPlayer.H(newTimeline, becameEmpty ? -1 : currentIndex, !becameEmpty ? contentPosition : unsetTime);
+                pair = exoPlayer.getPeriodPositionUsOrMaskWindowPosition(newTimeline, becameEmpty ? -1 : currentIndex, !becameEmpty ? contentPosition : unsetTime);
             }
-            PlaybackInfo newInfo = exoPlayer.G(oldInfo, newTimeline, pair);
+            PlaybackInfo newInfo = exoPlayer.maskTimelineAndPosition(oldInfo, newTimeline, pair);
             int state = newInfo.playbackState;
             // If every item is removed and the current index lies past the new timeline, the state
             // is forced to 4, unless it is already 1 or 4.
@@ -336,7 +336,7 @@ public final class PlaybackController {
             SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.obtainSystemMessage();
             message.message = handler.handler.obtainMessage(20, 0, removeCount, shuffleOrder);
             message.sendToTarget();
-            exoPlayer.W(newInfo, 0, !newInfo.periodId.periodUid.equals(exoPlayer.playbackInfo.periodId.periodUid), 4, exoPlayer.x(newInfo), -1, false);
+            exoPlayer.updatePlaybackInfo(newInfo, 0, !newInfo.periodId.periodUid.equals(exoPlayer.playbackInfo.periodId.periodUid), 4, exoPlayer.getCurrentPositionUsInternal(newInfo), -1, false);
         }
         // A null playback only clears the playlist. Nothing new is queued, and prepare() and play() are not
         // called.
@@ -360,19 +360,19 @@ public final class PlaybackController {
             MediaItem.LocalConfiguration localConfiguration = uri != null ? new MediaItem.LocalConfiguration(uri, mimeType, null, streamKeys, subtitles, -9223372036854775807L) : null;
             MediaItem mediaItem = new MediaItem("", new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), MediaMetadata.B, requestMetadata);
             ImmutableList mediaItems = ImmutableList.of(mediaItem);
-            exoPlayer.Y();
+            exoPlayer.verifyApplicationThread();
             ArrayList mediaSources = new ArrayList<>();
             for (int index = 0; index < mediaItems.size(); index++) {
                 MediaItem item = (MediaItem) mediaItems.get(index);
                 mediaSources.add(exoPlayer.mediaSourceFactory.c(item));
             }
-            exoPlayer.Y();
-            exoPlayer.A(exoPlayer.playbackInfo);
+            exoPlayer.verifyApplicationThread();
+            exoPlayer.getCurrentWindowIndexInternal(exoPlayer.playbackInfo);
             exoPlayer.getCurrentPosition();
             exoPlayer.pendingOperationAcks++;
             ArrayList holders = exoPlayer.mediaSourceHolderSnapshots;
             if (!holders.isEmpty()) {
-                exoPlayer.L(holders.size());
+                exoPlayer.removeMediaSourceHolders(holders.size());
             }
             ArrayList entries = new ArrayList<>();
             for (int index = 0; index < mediaSources.size(); index++) {
@@ -388,7 +388,7 @@ public final class PlaybackController {
                 throw new IllegalSeekPositionException();
             }
             int firstIndex = timeline.a(exoPlayer.shuffleModeEnabled);
-            PlaybackInfo info = exoPlayer.G(exoPlayer.playbackInfo, timeline, exoPlayer.H(timeline, firstIndex, -9223372036854775807L));
+            PlaybackInfo info = exoPlayer.maskTimelineAndPosition(exoPlayer.playbackInfo, timeline, exoPlayer.getPeriodPositionUsOrMaskWindowPosition(timeline, firstIndex, -9223372036854775807L));
             int state = info.playbackState;
             // The state is kept when the index is -1 or the state is 1. Otherwise it becomes 2 if
             // the timeline has that index, and 4 if not.
@@ -396,7 +396,7 @@ public final class PlaybackController {
             long startPositionUs = Util.msToUs(-9223372036854775807L);
             ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.shuffleOrder;
             exoPlayer.internalPlayer.s.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(entries, shuffleOrder, firstIndex, startPositionUs)).sendToTarget();
-            exoPlayer.W(newInfo, 0, !exoPlayer.playbackInfo.periodId.periodUid.equals(newInfo.periodId.periodUid) && !exoPlayer.playbackInfo.timeline.p(), 4, exoPlayer.x(newInfo), -1, false);
+            exoPlayer.updatePlaybackInfo(newInfo, 0, !exoPlayer.playbackInfo.periodId.periodUid.equals(newInfo.periodId.periodUid) && !exoPlayer.playbackInfo.timeline.p(), 4, exoPlayer.getCurrentPositionUsInternal(newInfo), -1, false);
             // Live items keep the default start position. For other items a negative start such as
             // -500 is clamped to 0.
             if (!this.isLive) {

@@ -67,16 +67,16 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
         ((DefaultBandwidthMeter) bandwidthMeter).b.a.add(new BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener(analyticsCollector));
     }
 
-    /** verifyApplicationThread: the stand-in runs on the main looper. */
-    public void Y() {
+    /** The stand-in runs on the main looper. */
+    public void verifyApplicationThread() {
     }
 
-    /** sendRendererMessage: there are no renderers. */
-    public void N(int trackType, Object payload, int messageType) {
+    /** There are no renderers. */
+    public void sendRendererMessage(int trackType, Object payload, int messageType) {
     }
 
-    /** removeSurfaceCallbacks: there is no surface. */
-    public void M() {
+    /** There is no surface. */
+    public void removeSurfaceCallbacks() {
     }
 
     /** A player setting (kept; the stand-in plays the same either way). */
@@ -91,28 +91,28 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     public int getPlaybackState() { return playbackInfo.playbackState; }
 
     @Override
-    public long getCurrentPosition() { return Util.usToMs(x(playbackInfo)); }
+    public long getCurrentPosition() { return Util.usToMs(getCurrentPositionUsInternal(playbackInfo)); }
 
     /** The current entry's index. */
-    public int A(PlaybackInfo info) { return 0; }
+    public int getCurrentWindowIndexInternal(PlaybackInfo info) { return 0; }
 
     /** The content position (ms). */
-    public long r(PlaybackInfo info) { return Util.usToMs(x(info)); }
+    public long getContentPositionInternal(PlaybackInfo info) { return Util.usToMs(getCurrentPositionUsInternal(info)); }
 
     /** The position (us), advanced by the time since t while ready and playing, up to the duration. */
-    public long x(PlaybackInfo info) {
+    public long getCurrentPositionUsInternal(PlaybackInfo info) {
         long position = info.positionUs + (info.playbackState == 3 && info.playWhenReady ? (SystemClock.elapsedRealtime() - info.positionUpdateTimeMs) * 1000 : 0);
         return durationUs == TIME_UNSET ? position : Math.min(position, durationUs);
     }
 
     /** Removes the first count playlist entries. */
-    public void L(int count) {
+    public void removeMediaSourceHolders(int count) {
         mediaSourceHolderSnapshots.subList(0, count).clear();
         shuffleOrder = new ShuffleOrder.DefaultShuffleOrder(mediaSourceHolderSnapshots.size());
     }
 
     /** The period uid and position (us) of a position (ms) in an entry; null for an empty timeline. */
-    public Pair H(Timeline timeline, int index, long positionMs) {
+    public Pair getPeriodPositionUsOrMaskWindowPosition(Timeline timeline, int index, long positionMs) {
         if (timeline.p()) return null;
         if (index < 0 || index >= timeline.o()) {
             index = timeline.a(shuffleModeEnabled);
@@ -122,7 +122,7 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     }
 
     /** info with timeline and the position of pair. */
-    public PlaybackInfo G(PlaybackInfo info, Timeline timeline, Pair pair) {
+    public PlaybackInfo maskTimelineAndPosition(PlaybackInfo info, Timeline timeline, Pair pair) {
         PlaybackInfo next = info.copy();
         next.timeline = timeline;
         next.periodId = pair == null ? PlaybackInfo.PLACEHOLDER : new PlaybackInfo.Id(pair.first);
@@ -132,13 +132,13 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     }
 
     /** updatePlaybackInfo: takes info and tells the listeners what changed. */
-    public void W(PlaybackInfo info, int timelineChangeReason, boolean discontinuity, int discontinuityReason, long discontinuityPositionUs, int oldMaskingIndex, boolean repeat) {
+    public void updatePlaybackInfo(PlaybackInfo info, int timelineChangeReason, boolean discontinuity, int discontinuityReason, long discontinuityPositionUs, int oldMaskingIndex, boolean repeat) {
         if (info.timeline != playbackInfo.timeline) durationUs = TIME_UNSET;
         set(info, 0);
     }
 
     /** updatePlayWhenReady. */
-    public void V(int playerCommand, int reason, boolean playWhenReady) {
+    public void updatePlayWhenReady(int playerCommand, int reason, boolean playWhenReady) {
         if (playbackInfo.playWhenReady == playWhenReady) return;
         PlaybackInfo next = fold();
         next.playWhenReady = playWhenReady;
@@ -147,12 +147,12 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
 
     @Override
     public void play() {
-        V(audioFocusManager.d(playbackInfo.playbackState, true), 1, true);
+        updatePlayWhenReady(audioFocusManager.d(playbackInfo.playbackState, true), 1, true);
     }
 
     @Override
     public void pause() {
-        V(audioFocusManager.d(playbackInfo.playbackState, false), 1, false);
+        updatePlayWhenReady(audioFocusManager.d(playbackInfo.playbackState, false), 1, false);
     }
 
     /** prepare: from idle, buffers the first entry (or ends at once when there is none). */
@@ -192,7 +192,7 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     @Override
     public String toString() {
         String state = playbackInfo.playbackError != null ? "error " + playbackInfo.playbackError.k : playbackInfo.playbackState == 3 ? (playbackInfo.playWhenReady ? "playing" : "paused") : new String[]{"", "idle", "buffering", "", "ended"}[playbackInfo.playbackState];
-        return state + " " + time(x(playbackInfo)) + " / " + (durationUs != TIME_UNSET ? time(durationUs) : playbackInfo.playbackState == 3 ? "live" : "-:--");
+        return state + " " + time(getCurrentPositionUsInternal(playbackInfo)) + " / " + (durationUs != TIME_UNSET ? time(durationUs) : playbackInfo.playbackState == 3 ? "live" : "-:--");
     }
 
     private static String time(long us) {
@@ -203,7 +203,7 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     /** The current info with the position brought up to now. */
     private PlaybackInfo fold() {
         PlaybackInfo next = playbackInfo.copy();
-        next.positionUs = x(playbackInfo);
+        next.positionUs = getCurrentPositionUsInternal(playbackInfo);
         next.positionUpdateTimeMs = SystemClock.elapsedRealtime();
         return next;
     }
@@ -219,7 +219,7 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
         }
         listeners.flushEvents();
         i.handler.removeCallbacks(end);
-        if (!playerReleased && isPlaying() && durationUs != TIME_UNSET) i.handler.postDelayed(end, Util.usToMs(durationUs - x(playbackInfo)));
+        if (!playerReleased && isPlaying() && durationUs != TIME_UNSET) i.handler.postDelayed(end, Util.usToMs(durationUs - getCurrentPositionUsInternal(playbackInfo)));
     }
 
     private void load() {
