@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density under its shrunk name: Y(px) to dp, k(dp) to px.
 package J0;
 
-public class b_2 implements unit.Density {
+public class b_2 implements androidx.compose.ui.unit.Density {
     public static final b_2 TV = new b_2(2f);
 
     private final float density;

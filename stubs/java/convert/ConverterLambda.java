@@ -4,8 +4,8 @@
 package convert;
 
 import androidx.compose.animation.core.AnimationVector4D;
-import colorspace.ColorSpace;
-import colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import graphics.Color;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class ConverterLambda extends Lambda implements Function1 {
     public Object invoke(Object o) {
         AnimationVector4D v = (AnimationVector4D) o;
         long oklab = Color.pack(RangesKt.coerceIn(v.getV2(), 0f, 1f), RangesKt.coerceIn(v.getV3(), -0.5f, 0.5f),
-                RangesKt.coerceIn(v.getV4(), -0.5f, 0.5f), RangesKt.coerceIn(v.getV1(), 0f, 1f), ColorSpaces.ANIMATION_SPACE);
+                RangesKt.coerceIn(v.getV4(), -0.5f, 0.5f), RangesKt.coerceIn(v.getV1(), 0f, 1f), ColorSpaces.INSTANCE.getOklab());
         return new Color(Color.convert(oklab, colorSpace));
     }
 }

@@ -3,7 +3,8 @@
 // half-float components, a 10-bit alpha and the space in the low 6 bits. convert goes sRGB <-> Oklab (Ottosson).
 package graphics;
 
-import colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public final class Color {
     private static final double[] TO_LMS = {0.4122214708, 0.5363325363, 0.0514459929, 0.2119034982, 0.6806995451,
@@ -26,30 +27,30 @@ public final class Color {
     @Override public int hashCode() { return Long.hashCode(value); }
 
     public static ColorSpace colorSpace(long c) {
-        return ColorSpace.values()[(int) (c & 0x3f)];
+        return ColorSpaces.INSTANCE.getColorSpace$ui_graphics((int) (c & 0x3f));
     }
 
     public static float red(long c) {
-        return colorSpace(c) == ColorSpace.SRGB ? (c >>> 48 & 0xff) / 255f : half(c >>> 48);
+        return colorSpace(c) == ColorSpaces.INSTANCE.getSrgb() ? (c >>> 48 & 0xff) / 255f : half(c >>> 48);
     }
 
     public static float green(long c) {
-        return colorSpace(c) == ColorSpace.SRGB ? (c >>> 40 & 0xff) / 255f : half(c >>> 32);
+        return colorSpace(c) == ColorSpaces.INSTANCE.getSrgb() ? (c >>> 40 & 0xff) / 255f : half(c >>> 32);
     }
 
     public static float blue(long c) {
-        return colorSpace(c) == ColorSpace.SRGB ? (c >>> 32 & 0xff) / 255f : half(c >>> 16);
+        return colorSpace(c) == ColorSpaces.INSTANCE.getSrgb() ? (c >>> 32 & 0xff) / 255f : half(c >>> 16);
     }
 
     public static float alpha(long c) {
-        return colorSpace(c) == ColorSpace.SRGB ? (c >>> 56 & 0xff) / 255f : (c >>> 6 & 0x3ff) / 1023f;
+        return colorSpace(c) == ColorSpaces.INSTANCE.getSrgb() ? (c >>> 56 & 0xff) / 255f : (c >>> 6 & 0x3ff) / 1023f;
     }
 
     public static long pack(float r, float g, float b, float a, ColorSpace space) {
-        if (space == ColorSpace.SRGB) {
+        if (space == ColorSpaces.INSTANCE.getSrgb()) {
             return (long) (byte8(a) << 24 | byte8(r) << 16 | byte8(g) << 8 | byte8(b)) << 32;
         }
-        return half(r) << 48 | half(g) << 32 | half(b) << 16 | (long) Math.round(a * 1023f) << 6 | space.ordinal();
+        return half(r) << 48 | half(g) << 32 | half(b) << 16 | (long) Math.round(a * 1023f) << 6 | space.getId$ui_graphics();
     }
 
     public static long convert(long c, ColorSpace to) {
@@ -57,7 +58,7 @@ public final class Color {
             return c;
         }
         double[] v = {red(c), green(c), blue(c)};
-        if (to == ColorSpace.OKLAB) {
+        if (to == ColorSpaces.INSTANCE.getOklab()) {
             for (int i = 0; i < 3; i++) v[i] = v[i] <= 0.04045 ? v[i] / 12.92 : Math.pow((v[i] + 0.055) / 1.055, 2.4);
             v = mul(TO_LMS, v);
             for (int i = 0; i < 3; i++) v[i] = Math.cbrt(v[i]);

@@ -1,12 +1,13 @@
 package app.animation;
 
-import colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 import convert.ConverterLambda;
 
-import core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
-import core.TwoWayConverter;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import graphics.Color;
 
@@ -27,7 +28,7 @@ public abstract class AnimateColorKt {
             ColorSpace colorSpace = Color.colorSpace(targetValue);
             ColorToVectorConverter toVector = ColorToVectorConverter.INSTANCE;
             ConverterLambda fromVector = new ConverterLambda(16, colorSpace);
-            TwoWayConverter created = new TwoWayConverter(toVector, fromVector);
+            TwoWayConverter created = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
             composer.updateRememberedValue(created);
             rememberedValue = created;
         }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import androidx.compose.animation.core.AnimationVector4D;
 
@@ -16,7 +16,7 @@ public final class ColorToVectorConverter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Converting into the animation space first makes interpolation behave the same whatever
         // space the color came from.
-        long animationColor = Color.convert(((Color) obj).value, ColorSpaces.ANIMATION_SPACE);
+        long animationColor = Color.convert(((Color) obj).value, ColorSpaces.INSTANCE.getOklab());
         float red = Color.red(animationColor);
         float green = Color.green(animationColor);
         float blue = Color.blue(animationColor);

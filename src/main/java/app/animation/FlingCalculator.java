@@ -1,6 +1,6 @@
 package app.animation;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class FlingCalculator {
     public final float friction;
