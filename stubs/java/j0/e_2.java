@@ -1,9 +1,10 @@
 // Stand-in under the shrunk name j0.e_2 for the Compose internals among its statics that
 // app.catalog.CallbackDispatcher uses (j adds a pointer change to a velocity tracker, Q throws), w (a node's
-// nearest nested-scroll ancestor) and M (requireOwner; its D is the owner's ViewConfiguration).
+// nearest nested-scroll ancestor) and M (requireOwner, with its viewConfiguration).
 package j0;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class e_2 {
     public static void j(j0.d_2 tracker, i0.s_2 change) { }
@@ -18,6 +19,6 @@ public final class e_2 {
     public static final class Owner {
         static final Owner INSTANCE = new Owner();
 
-        public final p0.X0_2 D = (p0.X0_2) tv.Ui.defaultOf(CompositionLocalsKt.getLocalViewConfiguration());
+        public final ViewConfiguration viewConfiguration = (ViewConfiguration) tv.Ui.defaultOf(CompositionLocalsKt.getLocalViewConfiguration());
     }
 }

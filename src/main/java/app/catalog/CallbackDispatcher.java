@@ -32,6 +32,7 @@ import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.unit.VelocityKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
@@ -117,7 +118,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 j0.e_2.j(tracker, change);
                 ProvidableCompositionLocal local = CompositionLocalsKt.getLocalViewConfiguration();
                 p.k0_2 node = (p.k0_2) operand;
-                float maximum = ((p0.X0_2) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local)).d();
+                float maximum = ((ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local)).getMaximumFlingVelocity();
                 long maximumVelocity = VelocityKt.Velocity(maximum, maximum);
                 // maximum fills both components, so this needs maximum > 0. NaN also fails,
                 // because NaN > 0 is false.

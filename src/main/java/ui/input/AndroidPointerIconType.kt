@@ -1,9 +1,11 @@
 package ui.input
 
+import androidx.compose.ui.input.pointer.PointerIcon
+
 /**
  * Pointer icon identified by an Android pointer type id.
  */
-class AndroidPointerIconType(val type: Int) : o_2 {
+class AndroidPointerIconType(val type: Int) : PointerIcon {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,6 +1,11 @@
 package ui.input
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -9,22 +14,21 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import p0.X0_2
 
 /**
  * Receiver scope of a suspending block run for the node [node]. It is also the continuation
  * of that block: on completion it removes itself from the node's list and resumes [completion].
  */
-class PointerEventHandlerCoroutine(val node: D_2, val completion: CancellableContinuation<Unit>) :
+class PointerEventHandlerCoroutine(val node: SuspendingPointerInputModifierNodeImpl, val completion: CancellableContinuation<Unit>) :
     Density by node, Continuation<Unit> {
 
     /**
      * The pass that [awaitPointerEvent] waits in.
      */
-    var awaitPass = j_2.Main
+    var awaitPass = PointerEventPass.Main
 
     /**
-     * Continuation of the pending [awaitPointerEvent] call; [withTimeout] fails it with [k_2] when
+     * Continuation of the pending [awaitPointerEvent] call; [withTimeout] fails it with [PointerEventTimeoutCancellationException] when
      * time runs out.
      */
     var pointerAwaiter: CancellableContinuation<Unit>? = null
@@ -35,8 +39,8 @@ class PointerEventHandlerCoroutine(val node: D_2, val completion: CancellableCon
     override fun resumeWith(result: Result<Unit>) {
         // Unlisted under the list's lock before completion resumes, so the caller never sees a finished
         // block still listed.
-        synchronized(node.D) {
-            node.D.m(this)
+        synchronized(node.pointerHandlers) {
+            node.pointerHandlers.remove(this)
         }
 
         completion.resumeWith(result)
@@ -45,7 +49,7 @@ class PointerEventHandlerCoroutine(val node: D_2, val completion: CancellableCon
     /**
      * Sets the pass to [pass] and suspends until the stored continuation [pointerAwaiter] is resumed.
      */
-    suspend fun awaitPointerEvent(pass: j_2) {
+    suspend fun awaitPointerEvent(pass: PointerEventPass) {
         // Pass and continuation are stored inside the suspend block, so a later failure from
         // withTimeout or delayCancel targets this call.
         suspendCancellableCoroutine { it ->
@@ -60,13 +64,13 @@ class PointerEventHandlerCoroutine(val node: D_2, val completion: CancellableCon
      */
     fun extendedTouchPadding(): Size {
         // e.g. minimum 48x48 on a 40x60 node gives (4, 0).
-        val minimumSize = viewConfiguration().g().toSize()
+        val minimumSize = viewConfiguration().minimumTouchTargetSize.toSize()
         return Size(
             (
-                (minimumSize.width - node.G.width).coerceAtLeast(0f)
+                (minimumSize.width - node.boundsSize.width).coerceAtLeast(0f)
                 ) / 2,
             (
-                (minimumSize.height - node.G.height).coerceAtLeast(0f)
+                (minimumSize.height - node.boundsSize.height).coerceAtLeast(0f)
                 ) / 2
         )
     }
@@ -74,25 +78,25 @@ class PointerEventHandlerCoroutine(val node: D_2, val completion: CancellableCon
     /**
      * Returns the configuration held by the owner of [node].
      */
-    fun viewConfiguration(): X0_2 = j0.e_2.M(node).D
+    fun viewConfiguration(): ViewConfiguration = j0.e_2.M(node).viewConfiguration
 
     /**
      * Runs the block [block] and, if [timeMillis] milliseconds elapse before it is finished, fails
-     * the pending [awaitPointerEvent] call with [k_2].
+     * the pending [awaitPointerEvent] call with [PointerEventTimeoutCancellationException].
      */
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend PointerEventHandlerCoroutine.() -> T): T {
         // A non-positive timeout fails the pending wait at once, before the block runs.
-        if (timeMillis <= 0L) pointerAwaiter?.resumeWithException(k_2(timeMillis))
+        if (timeMillis <= 0L) pointerAwaiter?.resumeWithException(PointerEventTimeoutCancellationException(timeMillis))
         // The timer runs in the node's scope and is cancelled in finally, whether block returns or
         // throws.
-        val job = node.g0().launch {
+        val job = node.coroutineScope.launch {
             delayCancel(timeMillis, this@PointerEventHandlerCoroutine)
         }
 
         return try {
             block()
         } finally {
-            job.cancel(b_2.k)
+            job.cancel(CancelTimeoutCancellationException)
         }
     }
 
@@ -102,7 +106,7 @@ class PointerEventHandlerCoroutine(val node: D_2, val completion: CancellableCon
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend PointerEventHandlerCoroutine.() -> T): T? =
         try {
             withTimeout(timeMillis, block)
-        } catch (_: k_2) {
+        } catch (_: PointerEventTimeoutCancellationException) {
             null
         }
 

@@ -1,7 +1,9 @@
 package ui.input
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+
 // Runs the suspend block stored in [owner] with [owner] itself.
-private suspend fun runPointerInputHandler(owner: D_2) {
+private suspend fun runPointerInputHandler(owner: SuspendingPointerInputModifierNodeImpl) {
     // Any exception from the block reaches this function's caller.
-    owner.A_3(owner)
+    owner.pointerInputHandler(owner)
 }

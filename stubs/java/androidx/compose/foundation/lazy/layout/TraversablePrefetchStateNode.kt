@@ -1,4 +1,6 @@
-// Stand-in for compose-foundation's TraversablePrefetchStateNode: x = prefetchState.
+// Stand-in for compose-foundation's TraversablePrefetchStateNode.
 package androidx.compose.foundation.lazy.layout
 
-class TraversablePrefetchStateNode(@JvmField var x: Any?) : o0.m0_2
+import androidx.compose.ui.node.TraversableNode
+
+class TraversablePrefetchStateNode(@JvmField var prefetchState: Any?) : TraversableNode

@@ -1,0 +1,4 @@
+// Stand-in for compose-ui's PointerIcon.
+package androidx.compose.ui.input.pointer
+
+interface PointerIcon
