@@ -16,11 +16,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import p0.t1_2;
-import p0.u1_2;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
@@ -31,8 +30,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.unit.VelocityKt;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.WrappedComposition;
+import androidx.compose.ui.platform.WrappedCompositionContent;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
@@ -238,21 +240,21 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 ((Choreographer) ((F.n0_2) receiver).l).removeFrameCallback((F.E_2) operand);
                 return Unit.INSTANCE;
             case 18: {
-                p0.l_2 owners = (p0.l_2) argument;
-                u1_2 composition = (u1_2) receiver;
-                // Once composition.m is set, nothing happens. The first call records the lifecycle
+                AndroidComposeView.ViewTreeOwners owners = (AndroidComposeView.ViewTreeOwners) argument;
+                WrappedComposition composition = (WrappedComposition) receiver;
+                // Once the composition is disposed, nothing happens. The first call records the lifecycle
                 // and observes it. Later calls apply content only when the state is at least
                 // CREATED.
-                if (!composition.m) {
-                    androidx.lifecycle.Lifecycle lifecycle = owners.a.getLifecycle();
-                    ComposableLambda content = composition.o = (ComposableLambda) operand;
-                    if (composition.n == null) {
-                        composition.n = lifecycle;
+                if (!composition.disposed) {
+                    androidx.lifecycle.Lifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
+                    ComposableLambda content = composition.lastContent = (ComposableLambda) operand;
+                    if (composition.addedToLifecycle == null) {
+                        composition.addedToLifecycle = lifecycle;
                         lifecycle.addObserver(composition);
                     } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
-                        t1_2 wrapped = new t1_2(composition, content, 1);
+                        WrappedCompositionContent wrapped = new WrappedCompositionContent(composition, content, 1);
                         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-2000640158, true, wrapped);
-                        composition.l.j(lambda);
+                        composition.original.setContent((Function2) lambda);
                     }
                 }
                 return Unit.INSTANCE;
