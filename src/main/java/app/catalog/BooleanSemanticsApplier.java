@@ -4,9 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Writes the enabled flag into the semantics receiver under key A. Both mode branches do the same,
+ * Writes the enabled flag into the semantics receiver under the Selected key. Both mode branches do the same,
  * so mode has no effect.
  */
 public final class BooleanSemanticsApplier implements Function1 {
@@ -21,20 +25,20 @@ public final class BooleanSemanticsApplier implements Function1 {
    @Override
    public final Object invoke(Object value) {
       boolean enabled = this.enabled;
-      v0.j_2 receiver = (v0.j_2)value;
+      SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
       switch (this.mode) {
          case 0: {
             Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-            v0.t_2 key = v0.q_2.A;
-            KProperty property = v0.s_2.a[19];
-            key.a(receiver, enabled);
+            SemanticsPropertyKey key = SemanticsProperties.Selected;
+            KProperty property = SemanticsPropertiesKt.$$delegatedProperties[19];
+            key.setValue(receiver, enabled);
             return Unit.INSTANCE;
          }
          default: {
             Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-            v0.t_2 key = v0.q_2.A;
-            KProperty property = v0.s_2.a[19];
-            key.a(receiver, enabled);
+            SemanticsPropertyKey key = SemanticsProperties.Selected;
+            KProperty property = SemanticsPropertiesKt.$$delegatedProperties[19];
+            key.setValue(receiver, enabled);
             return Unit.INSTANCE;
          }
       }

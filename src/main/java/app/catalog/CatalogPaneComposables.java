@@ -91,6 +91,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Holds the catalog pane and its row and card pieces; the two top-level screens share the colour
@@ -1151,7 +1152,7 @@ public abstract class CatalogPaneComposables {
             }
             Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceGroup();
-            Modifier clickable = ClickableKt.clickable(v0.k_2.a(bordered, false, semantics), false, null, null, onClick, 7);
+            Modifier clickable = ClickableKt.clickable(SemanticsModifierKt.semantics(bordered, false, semantics), false, null, null, onClick, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();

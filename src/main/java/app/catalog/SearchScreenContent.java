@@ -61,6 +61,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Renders the search screen: a header, the query field with a Search chip, then a row with the
@@ -267,7 +268,7 @@ public final class SearchScreenContent implements Function3 {
             // The padding reuses headerRowSpacing (16) and inputCorner (10), so changing either of
             // them also moves the text inside the field.
             Modifier inputBoxModifier = PaddingKt.padding(
-                    v0.k_2.a(inputModifier, true, inputSemanticsBlock), headerRowSpacing, inputCorner);
+                    SemanticsModifierKt.semantics(inputModifier, true, inputSemanticsBlock), headerRowSpacing, inputCorner);
             MeasurePolicy inputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int inputBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap inputBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -512,7 +513,7 @@ public final class SearchScreenContent implements Function3 {
             }
             Function1 backspaceSemanticsBlock = (Function1) backspaceSemantics;
             composer.endReplaceGroup();
-            Modifier backspaceKeyModifier = v0.k_2.a(backspaceModifier, false, backspaceSemanticsBlock);
+            Modifier backspaceKeyModifier = SemanticsModifierKt.semantics(backspaceModifier, false, backspaceSemanticsBlock);
             PaddingValues backspacePadding = PaddingKt.PaddingValues(keySpacing);
             composer.startReplaceGroup(1008894267);
             boolean backspaceChanged = composer.changed(onQueryChange) | composer.changedInstance(state);

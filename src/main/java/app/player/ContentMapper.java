@@ -18,6 +18,9 @@ import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Serves many one-argument mappings chosen by id. Each id expects one argument type, and any
@@ -37,9 +40,9 @@ public final class ContentMapper implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                v0.j_2 scope = (v0.j_2) p0;
-                v0.t_2 semanticsProperty = v0.q_2.j;
-                semanticsProperty.a(scope, new v0.e_2());
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p0;
+                SemanticsPropertyKey semanticsProperty = SemanticsProperties.j;
+                semanticsProperty.setValue(scope, new v0.e_2());
                 return unit;
             }
             case 1:
@@ -118,10 +121,10 @@ public final class ContentMapper implements Function1 {
             case 12:
                 return unit;
             case 13: {
-                v0.j_2 scope = (v0.j_2) p0;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p0;
                 // For this id the only work is setting one property on the scope from the text
                 // "Backspace".
-                scope.d(v0.q_2.a, CollectionsKt.listOf("Backspace"));
+                scope.set(SemanticsProperties.ContentDescription, CollectionsKt.listOf("Backspace"));
                 return unit;
             }
             case 14:
