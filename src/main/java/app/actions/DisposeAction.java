@@ -21,7 +21,8 @@ import m.e0_2;
 import p0.P_2;
 import p0.Q_2;
 
-import r.S_2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.core.view.ViewCompat;
 
 import t.G_2;
 import kotlin.jvm.functions.Function1;
@@ -72,15 +73,15 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             case 7:
                 // The last holder of the view releases its insets listeners.
-                S_2 holder = (S_2) target;
-                int holders = holder.s - 1;
-                holder.s = holders;
+                WindowInsetsHolder holder = (WindowInsetsHolder) target;
+                int holders = holder.accessCount - 1;
+                holder.accessCount = holders;
                 if (holders == 0) {
                     Field field = x_2.a;
                     View view = (View) argument;
-                    Y0.o_2.u(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     x_2.c(view, null);
-                    view.removeOnAttachStateChangeListener(holder.t);
+                    view.removeOnAttachStateChangeListener(holder.insetsListener);
                     return;
                 }
                 return;

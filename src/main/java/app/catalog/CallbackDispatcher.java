@@ -30,11 +30,22 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.unit.VelocityKt;
+import androidx.compose.foundation.layout.InsetsListener;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldFocusModifier_androidKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.WrappedComposition;
 import androidx.compose.ui.platform.WrappedCompositionContent;
+import androidx.core.view.ViewCompat;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
@@ -260,22 +271,22 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                r.S_2 insets = (r.S_2) receiver;
-                int count = insets.s;
+                WindowInsetsHolder insets = (WindowInsetsHolder) receiver;
+                int count = insets.accessCount;
                 View view = (View) operand;
                 // Only the first view, while count is 0, installs the listener. requestApplyInsets
                 // runs only if the view is already attached. count grows on every call.
                 if (count == 0) {
                     Field field = Y0.x_2.a;
-                    r.z_2 listener = insets.t;
-                    Y0.o_2.u(view, listener);
+                    InsetsListener listener = insets.insetsListener;
+                    ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
                     Y0.x_2.c(view, listener);
                 }
-                insets.s++;
+                insets.accessCount++;
                 return new app.actions.DisposeAction(insets, 7, view);
             }
             case 20: {
@@ -288,9 +299,9 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 21: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) argument).getNativeKeyEvent();
                 boolean consumed = false;
-                // Consumes KEYCODE_BACK (4) only in Selection mode and when L(..., 1) holds.
-                if (((w.Q_2) receiver).a() == w.G_2.Selection && keyEvent.getKeyCode() == 4 && KeyEventType.equals(KeyEvent_androidKt.getType(keyEvent), 1)) {
-                    ((A.b0_2) operand).e(null);
+                // Consumes a Back key up only while a selection's handles show.
+                if (((LegacyTextFieldState) receiver).getHandleState() == HandleState.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && KeyEventType.equals(KeyEvent_androidKt.getType(keyEvent), KeyEventType.KeyUp)) {
+                    ((TextFieldSelectionManager) operand).deselect(null);
                     consumed = true;
                 }
                 return consumed;
@@ -299,26 +310,26 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) argument).getNativeKeyEvent();
                 InputDevice device = keyEvent.getDevice();
                 boolean consumed = false;
-                // Only a physical, non-virtual device with SOURCE_DPAD (513) is handled, and only
-                // when the event source is not SOURCE_KEYBOARD (257).
-                if (device != null && (device.supportsSource(513)
-                        && (!device.isVirtual() && (KeyEventType.equals(KeyEvent_androidKt.getType(keyEvent), KeyEventType.KeyDown) && keyEvent.getSource() != 257)))) {
-                    // D-pad up, down, left and right (19–22) move focus with d(5), d(6), d(3) and
-                    // d(4). Center (23) is always consumed, even with no keyboard.
-                    boolean isUp = w.N_2.i(19, keyEvent);
-                    W.h_2 focusManager = (W.h_2) receiver;
+                // Only a physical, non-virtual device with SOURCE_DPAD is handled, and only
+                // when the event source is not SOURCE_KEYBOARD.
+                if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD)
+                        && (!device.isVirtual() && (KeyEventType.equals(KeyEvent_androidKt.getType(keyEvent), KeyEventType.KeyDown) && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
+                    // D-pad up, down, left and right move focus in FocusDirection 5, 6, 3 and 4.
+                    // Center is always consumed, even with no keyboard.
+                    boolean isUp = TextFieldFocusModifier_androidKt.isKeyCode(KeyEvent.KEYCODE_DPAD_UP, keyEvent);
+                    FocusManager focusManager = (FocusManager) receiver;
                     if (isUp) {
-                        consumed = ((androidx.compose.ui.focus.b_2) focusManager).d(5);
-                    } else if (w.N_2.i(20, keyEvent)) {
-                        consumed = ((androidx.compose.ui.focus.b_2) focusManager).d(6);
-                    } else if (w.N_2.i(21, keyEvent)) {
-                        consumed = ((androidx.compose.ui.focus.b_2) focusManager).d(3);
-                    } else if (w.N_2.i(22, keyEvent)) {
-                        consumed = ((androidx.compose.ui.focus.b_2) focusManager).d(4);
-                    } else if (w.N_2.i(23, keyEvent)) {
-                        p0.R0_2 keyboard = ((w.Q_2) operand).c;
+                        consumed = ((FocusOwnerImpl) focusManager).moveFocus(5);
+                    } else if (TextFieldFocusModifier_androidKt.isKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
+                        consumed = ((FocusOwnerImpl) focusManager).moveFocus(6);
+                    } else if (TextFieldFocusModifier_androidKt.isKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
+                        consumed = ((FocusOwnerImpl) focusManager).moveFocus(3);
+                    } else if (TextFieldFocusModifier_androidKt.isKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
+                        consumed = ((FocusOwnerImpl) focusManager).moveFocus(4);
+                    } else if (TextFieldFocusModifier_androidKt.isKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
+                        SoftwareKeyboardController keyboard = ((LegacyTextFieldState) operand).keyboardController;
                         if (keyboard != null) {
-                            ((p0.l0) keyboard).b();
+                            ((DelegatingSoftwareKeyboardController) keyboard).show();
                         }
                         consumed = true;
                     }

@@ -5,18 +5,18 @@ import androidx.compose.runtime.withFrameNanos
 import android.content.Context
 import android.view.View
 import kotlin.coroutines.coroutineContext
-import p0.R0_2
-import p0.l0
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 // Runs the step, waits for the next frame, shows the keyboard if there is one, then posts a
 // layout request to the view.
-private suspend fun showKeyboardAfterFrame(beforeFrame: BeforeFrameStep, keyboard: R0_2?, view: View, context: Context) {
+private suspend fun showKeyboardAfterFrame(beforeFrame: BeforeFrameStep, keyboard: SoftwareKeyboardController?, view: View, context: Context) {
     // Here the step comes before the wait.
     beforeFrame.invoke()
     val nextFrame = NextFrame(1)
     withFrameNanos(nextFrame)
     if (keyboard != null) {
-        (keyboard as l0).b()
+        (keyboard as DelegatingSoftwareKeyboardController).show()
     }
     // Posted to the view's queue, so layout and redraw run on its thread later.
     view.post {
@@ -41,7 +41,7 @@ class NextFrame(private val kind: Int) : (Long) -> Unit {
  */
 class ConfirmKeyTask(
     private val focusRequester: FocusRequester,
-    private val keyboard: R0_2?,
+    private val keyboard: SoftwareKeyboardController?,
     private val view: View,
     private val context: Context,
     completion: kotlin.coroutines.Continuation<Unit>?,

@@ -10,9 +10,10 @@ import java.util.WeakHashMap;
 
 import app.catalog.CallbackDispatcher;
 
-import p0.R0_2;
-
-import r.S_2;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,24 +52,24 @@ public final class FocusRingModifier implements Function3 {
         }
         FocusRequester focusRequester = (FocusRequester) requesterSlot;
         composer.endReplaceGroup();
-        R0_2 density = (R0_2) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
         View view = (View) composer.consume(localView);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        W.h_2 focusManager = (W.h_2) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-        WeakHashMap holders = S_2.u;
+        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+        WeakHashMap holders = WindowInsetsHolder.viewMap;
         View insetsView = (View) composer.consume(localView);
-        WeakHashMap holderMap = S_2.u;
-        S_2 insetsHolder;
+        WeakHashMap holderMap = WindowInsetsHolder.viewMap;
+        WindowInsetsHolder insetsHolder;
         // The map is static and shared across compositions, so the lookup and insert run under its
         // lock. Weak keys let an entry go once its view is collected.
         synchronized (holderMap) {
             Object holder = holderMap.get(insetsView);
             if (holder == null) {
-                holder = new S_2(insetsView);
+                holder = new WindowInsetsHolder(insetsView);
                 holderMap.put(insetsView, holder);
             }
-            insetsHolder = (S_2) holder;
+            insetsHolder = (WindowInsetsHolder) holder;
         }
         boolean holderChanged = composer.changedInstance(insetsHolder) | composer.changedInstance(insetsView);
         Object effectSlot = composer.rememberedValue();
@@ -78,8 +79,8 @@ public final class FocusRingModifier implements Function3 {
             composer.updateRememberedValue(effectSlot);
         }
         EffectsKt.DisposableEffect(insetsHolder, (Function1) effectSlot, composer, 0);
-        r.a_2 focusState = insetsHolder.c;
-        J0.b_2 inputMode = (J0.b_2) composer.consume(CompositionLocalsKt.getLocalDensity());
+        AndroidWindowInsets imeInsets = insetsHolder.ime;
+        J0.b_2 density = (J0.b_2) composer.consume(CompositionLocalsKt.getLocalDensity());
         // The coroutine scope is created once for this slot and kept in an CompositionScopedCoroutineScopeCanceller wrapper, so tasks
         // launched from key events share it across recompositions.
         Object scopeSlot = composer.rememberedValue();
@@ -92,12 +93,12 @@ public final class FocusRingModifier implements Function3 {
         kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
         Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
         composer.startReplaceGroup(1792370446);
-        boolean inputsChanged = composer.changedInstance(scope) | composer.changed(density) | composer.changedInstance(view) | composer.changedInstance(context) | composer.changed(focusState) | composer.changed(inputMode) | composer.changedInstance(focusManager);
+        boolean inputsChanged = composer.changedInstance(scope) | composer.changed(keyboardController) | composer.changedInstance(view) | composer.changedInstance(context) | composer.changed(imeInsets) | composer.changed(density) | composer.changedInstance(focusManager);
         Object handlerSlot = composer.rememberedValue();
         // Rebuilt when any captured input changes, so the handler never keeps a stale view,
         // context or focus state.
         if (inputsChanged || handlerSlot == empty) {
-            handlerSlot = new KeyEventHandler(scope, focusState, inputMode, focusManager, focusRequester, density, view, context);
+            handlerSlot = new KeyEventHandler(scope, imeInsets, density, focusManager, focusRequester, keyboardController, view, context);
             composer.updateRememberedValue(handlerSlot);
         }
         Function1 onKeyEvent = (Function1) handlerSlot;

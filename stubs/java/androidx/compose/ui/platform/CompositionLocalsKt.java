@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CompositionLocalsKt {
     private static final ProvidableCompositionLocal LocalDensity = tv.Ui.local(() -> J0.b_2.TV);
-    private static final ProvidableCompositionLocal LocalFocusManager = tv.Ui.local(() -> new androidx.compose.ui.focus.b_2());
+    private static final ProvidableCompositionLocal LocalFocusManager = tv.Ui.local(() -> new androidx.compose.ui.focus.FocusOwnerImpl());
     private static final ProvidableCompositionLocal LocalSoftwareKeyboardController = tv.Ui.local(() -> null);
     private static final ProvidableCompositionLocal LocalViewConfiguration = tv.Ui.local(() -> (ViewConfiguration) () -> 8000f);
 
