@@ -2,5 +2,5 @@
 package i0;
 
 public final class h_2 {
-    public final H.d_2 a = new H.d_2();
+    public final androidx.compose.runtime.collection.MutableVector<Object> a = new androidx.compose.runtime.collection.MutableVector<>(new Object[16], 0);
 }

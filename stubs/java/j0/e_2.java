@@ -1,5 +1,5 @@
 // Stand-in under the shrunk name j0.e_2 for the Compose internals among its statics that
-// app.catalog.CallbackDispatcher uses (j adds a pointer change to a velocity tracker, Q throws), w (a node's
+// app.catalog.CallbackDispatcher uses (Q throws), w (a node's
 // nearest nested-scroll ancestor) and M (requireOwner, with its viewConfiguration).
 package j0;
 
@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class e_2 {
-    public static void j(j0.d_2 tracker, i0.s_2 change) { }
-
     public static void Q(String message) { throw new IllegalArgumentException(message); }
 
     public static Object w(Object node) { return ((app.ui.nestedscroll.NestedScrollNode) node).getParent(); }

@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class I_2 {
-    public final H.d_2 a = new H.d_2();
+    public final androidx.compose.runtime.collection.MutableVector<Object> a = new androidx.compose.runtime.collection.MutableVector<>(new Object[16], 0);
     public final MutableState b = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

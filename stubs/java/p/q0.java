@@ -2,5 +2,5 @@
 package p;
 
 public final class q0 {
-    public p.t0_2 a;
+    public androidx.compose.foundation.gestures.ScrollingLogic a;
 }

@@ -3,7 +3,7 @@ package p0;
 
 public final class w0_2 {
     public final Object c = new Object();
-    public final H.d_2 d = new H.d_2();
+    public final androidx.compose.runtime.collection.MutableVector<Object> d = new androidx.compose.runtime.collection.MutableVector<>(new Object[16], 0);
     public boolean e;
 
     public w0_2(y.y_2 source, p0.T_2 callback) { }

@@ -60,7 +60,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((Handler) target).removeCallbacks((ClockTick) argument);
                 return;
             case 3:
-                ((I_2) target).a.m((F_2) argument);
+                ((I_2) target).a.remove((F_2) argument);
                 return;
             case 4:
                 ((e0_2) target).g.remove((b0_2) argument);

@@ -3,6 +3,7 @@ package app.actions;
 import com.solsanor.tv.core.model.Favorite;
 
 import app.browse.LibraryViewModel;
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -55,7 +56,7 @@ public final class SingleArgAction extends FunctionReferenceImpl implements Func
                 return unit;
             }
             default:
-                ((H.d_2) this.receiver).b(obj);
+                ((MutableVector) this.receiver).add(obj);
                 return unit;
         }
     }

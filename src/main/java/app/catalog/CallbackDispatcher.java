@@ -25,11 +25,17 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.unit.VelocityKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.layout.InsetsListener;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.text.HandleState;
@@ -38,7 +44,14 @@ import androidx.compose.foundation.text.TextFieldFocusModifier_androidKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.DataPointAtTime;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -65,12 +78,12 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
     }
 
     private Object removeCallback(Object argument) {
-        p0.Z_2 holder = (p0.Z_2) receiver;
-        F.E_2 callback = (F.E_2) operand;
-        // holder.q is changed only while holder.o is held, so this removal is serialised with any
-        // other code that locks holder.o.
-        synchronized (holder.o) {
-            holder.q.remove(callback);
+        AndroidUiDispatcher holder = (AndroidUiDispatcher) receiver;
+        Choreographer.FrameCallback callback = (Choreographer.FrameCallback) operand;
+        // holder.toRunOnFrame is changed only while holder.lock is held, so this removal is serialised with any
+        // other code that locks holder.lock.
+        synchronized (holder.lock) {
+            holder.toRunOnFrame.remove(callback);
         }
         return Unit.INSTANCE;
     }
@@ -86,9 +99,9 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return ((app.player.ContentMapper) receiver).invoke(((ArrayList) operand).get(((Number) argument).intValue()));
             case 2: {
                 m.I_2 source = (m.I_2) receiver;
-                H.d_2 interactions = source.a;
+                MutableVector interactions = source.a;
                 m.F_2 interaction = (m.F_2) operand;
-                interactions.b(interaction);
+                interactions.add(interaction);
                 source.b.setValue(Boolean.TRUE);
                 return new app.actions.DisposeAction(source, 3, interaction);
             }
@@ -123,14 +136,14 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8:
-                ((i0.h_2) receiver).a.m((p.h_2) operand);
+                ((i0.h_2) receiver).a.remove((p.h_2) operand);
                 return Unit.INSTANCE;
             case 9: {
-                i0.s_2 change = (i0.s_2) argument;
-                j0.d_2 tracker = (j0.d_2) receiver;
-                j0.e_2.j(tracker, change);
+                PointerInputChange change = (PointerInputChange) argument;
+                VelocityTracker tracker = (VelocityTracker) receiver;
+                VelocityTrackerKt.addPointerInputChange(tracker, change);
                 ProvidableCompositionLocal local = CompositionLocalsKt.getLocalViewConfiguration();
-                p.k0_2 node = (p.k0_2) operand;
+                DragGestureNode node = (DragGestureNode) operand;
                 float maximum = ((ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local)).getMaximumFlingVelocity();
                 long maximumVelocity = VelocityKt.Velocity(maximum, maximum);
                 // maximum fills both components, so this needs maximum > 0. NaN also fails,
@@ -140,46 +153,46 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     throw null;
                 }
                 float maximumX = J0.o_2.b(maximumVelocity);
-                j0.c_2 trackerX = tracker.a;
-                float velocityX = trackerX.b(maximumX);
+                VelocityTracker1D trackerX = tracker.xVelocityTracker;
+                float velocityX = trackerX.calculateVelocity(maximumX);
                 float maximumY = J0.o_2.c(maximumVelocity);
-                j0.c_2 trackerY = tracker.b;
-                long velocity = VelocityKt.Velocity(velocityX, trackerY.b(maximumY));
-                // Both trackers' samples, counters and tracker.c are reset after every
+                VelocityTracker1D trackerY = tracker.yVelocityTracker;
+                long velocity = VelocityKt.Velocity(velocityX, trackerY.calculateVelocity(maximumY));
+                // Both trackers' samples and indexes and the accumulated pointer position are reset after every
                 // computation, so the next computation starts empty.
-                j0.a_2[] samplesX = trackerX.d;
+                DataPointAtTime[] samplesX = trackerX.samples;
                 ArraysKt.fill(samplesX, null, 0, samplesX.length);
-                trackerX.e = 0;
-                j0.a_2[] samplesY = trackerY.d;
+                trackerX.index = 0;
+                DataPointAtTime[] samplesY = trackerY.samples;
                 ArraysKt.fill(samplesY, null, 0, samplesY.length);
-                trackerY.e = 0;
-                tracker.c = 0L;
+                trackerY.index = 0;
+                tracker.currentPointerPositionAccumulator = 0L;
                 // With no channel the velocity is dropped, but the trackers are already reset.
-                L3.q_2 channel = node.D;
+                L3.q_2 channel = node.channel;
                 if (channel != null) {
                     // NaN components become 0. For example, (NaN, 3.5) is sent as (0, 3.5).
                     long sanitized = VelocityKt.Velocity(Float.isNaN(J0.o_2.b(velocity)) ? 0.0F : J0.o_2.b(velocity),
                             !Float.isNaN(J0.o_2.c(velocity)) ? J0.o_2.c(velocity) : 0.0F);
-                    channel.j(new p.u_2(sanitized));
+                    channel.j(new DragEvent.DragStopped(sanitized));
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                long delta = ((p.s_2) argument).a;
+                long delta = ((DragEvent.DragDelta) argument).delta;
                 long offset;
-                if (((p.t0_2) operand).d == p.N_2.Horizontal) {
+                if (((ScrollingLogic) operand).orientation == Orientation.Horizontal) {
                     offset = X.c_2.a(delta, 0.0F, 1);
                 } else {
                     offset = X.c_2.a(delta, 0.0F, 2);
                 }
-                p.t0_2 scrollState = ((p.q0) receiver).a;
-                // g is set before the branch because the effect path passes it on.
-                scrollState.g = 1;
-                n.j0_2 effect = scrollState.b;
-                if (effect != null && (scrollState.a_3.a() || scrollState.a_3.c())) {
-                    effect.a(offset, scrollState.g, scrollState.j);
+                ScrollingLogic scrollState = ((p.q0) receiver).a;
+                // The source (1, user input) is set before the branch because the effect path passes it on.
+                scrollState.latestScrollSource = 1;
+                OverscrollEffect effect = scrollState.overscrollEffect;
+                if (effect != null && (scrollState.scrollableState.getCanScrollForward() || scrollState.scrollableState.getCanScrollBackward())) {
+                    effect.applyToScroll(offset, scrollState.latestScrollSource, scrollState.performScrollForOverscroll);
                 } else {
-                    p.t0_2.a(scrollState, scrollState.h, offset, 1);
+                    ScrollingLogic.performScroll(scrollState, scrollState.outerStateScope, offset, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -222,10 +235,10 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // and has b cleared, and the list is emptied. Cleared weak references are skipped.
                 synchronized (registry.c) {
                     registry.e = true;
-                    H.d_2 entries = registry.d;
-                    int size = entries.m;
+                    MutableVector entries = registry.d;
+                    int size = entries.getSize();
                     if (size > 0) {
-                        Object[] items = entries.k;
+                        Object[] items = entries.getContent();
                         int index = 0;
                         // The do-while is entered only when size > 0, so an empty list skips the
                         // loop.
@@ -240,7 +253,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             }
                         } while (++index < size);
                     }
-                    registry.d.g();
+                    registry.d.clear();
                 }
                 ((p0.V_2) operand).l.a.c();
                 return Unit.INSTANCE;
@@ -248,7 +261,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 16:
                 return removeCallback(argument);
             case 17:
-                ((Choreographer) ((F.n0_2) receiver).l).removeFrameCallback((F.E_2) operand);
+                ((AndroidUiFrameClock) receiver).choreographer.removeFrameCallback((Choreographer.FrameCallback) operand);
                 return Unit.INSTANCE;
             case 18: {
                 AndroidComposeView.ViewTreeOwners owners = (AndroidComposeView.ViewTreeOwners) argument;
