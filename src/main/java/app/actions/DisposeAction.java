@@ -21,6 +21,8 @@ import m.e0_2;
 import p0.P_2;
 import p0.Q_2;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.core.view.ViewCompat;
 
@@ -92,12 +94,12 @@ public final class DisposeAction implements DisposableEffectResult {
                 // A still-recorded interaction is cancelled through the source when there is one.
                 // The state is then cleared, so a repeated call does nothing.
                 MutableState state = (MutableState) target;
-                q.m_2 interaction = (q.m_2) state.getValue();
+                FocusInteraction.Focus interaction = (FocusInteraction.Focus) state.getValue();
                 if (interaction != null) {
-                    q.l_2 cancelInteraction = new q.l_2(interaction);
-                    q.k_2 source = (q.k_2) argument;
+                    FocusInteraction.Unfocus cancelInteraction = new FocusInteraction.Unfocus(interaction);
+                    MutableInteractionSource source = (MutableInteractionSource) argument;
                     if (source != null) {
-                        source.b(cancelInteraction);
+                        source.tryEmit(cancelInteraction);
                     }
                     state.setValue(null);
                     return;

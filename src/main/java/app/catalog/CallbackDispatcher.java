@@ -36,6 +36,8 @@ import androidx.compose.foundation.gestures.DragEvent;
 import androidx.compose.foundation.gestures.DragGestureNode;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.InsetsListener;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.text.HandleState;
@@ -131,8 +133,8 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                q.j_2 entry = (q.j_2) operand;
-                ((q.k_2) receiver).b(entry);
+                Interaction entry = (Interaction) operand;
+                ((MutableInteractionSource) receiver).tryEmit(entry);
                 return Unit.INSTANCE;
             }
             case 8:
@@ -351,7 +353,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             }
             case 23: {
                 MutableState state = (MutableState) receiver;
-                q.k_2 entry = (q.k_2) operand;
+                MutableInteractionSource entry = (MutableInteractionSource) operand;
                 return new app.actions.DisposeAction(state, 9, entry);
             }
             default: {

@@ -1,6 +1,0 @@
-// Stand-in under its shrunk name for a Compose internal that one branch of app.catalog.CallbackDispatcher or app.actions.DisposeAction uses (only those members; the screens never reach these branches).
-package q;
-
-public class k_2 {
-    public boolean b(Object interaction) { return true; }
-}
