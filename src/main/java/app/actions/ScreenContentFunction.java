@@ -11,7 +11,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -83,12 +84,12 @@ public final class ScreenContentFunction implements Function2 {
                     // when adding or removing steps, or the groups no longer line up.
                     composer.startReplaceableGroup(1729797275);
                     composer.startReplaceableGroup(-584162872);
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(m1.b_2.a);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.LocalViewModelStoreOwner);
                     // When the local provides no owner, the owner is looked up from the current
                     // View. Having neither is an error.
                     if (owner == null) {
                         composer.startReplaceableGroup(1382572291);
-                        owner = M_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+                        owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
