@@ -46,6 +46,10 @@ import androidx.compose.foundation.text.TextFieldFocusModifier_androidKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.util.DataPointAtTime;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
@@ -121,15 +125,15 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return new app.actions.DisposeAction(target, 4, entry);
             }
             case 5: {
-                o0.C_2 scope = (o0.C_2) argument;
-                scope.b();
-                A.m_2.t(scope, ((Y.F_2) receiver).a, (Y.S_2) operand, null, 60);
+                ContentDrawScope scope = (ContentDrawScope) argument;
+                scope.drawContent();
+                A.m_2.drawPath(scope, ((Outline.Generic) receiver).getPath(), (Brush) operand, null, 60);
                 return Unit.INSTANCE;
             }
             case 6: {
-                o0.C_2 scope = (o0.C_2) argument;
-                scope.b();
-                A.m_2.t(scope, (Y.i_2) receiver, (Y.S_2) operand, null, 60);
+                ContentDrawScope scope = (ContentDrawScope) argument;
+                scope.drawContent();
+                A.m_2.drawPath(scope, (Path) receiver, (Brush) operand, null, 60);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -22,10 +22,10 @@ public final class RingCanvasDrawer implements Function1 {
         float minDimension = X.f_2.c(drawScope.e()) * 0.29f;
         long color = this.color;
         // Magnifier glass: a ring and a handle drawn towards the bottom right corner
-        A.m_2.p(drawScope, color, minDimension, OffsetKt.Offset(X.f_2.d(drawScope.e()) * 0.4f, X.f_2.b(drawScope.e()) * 0.4f), new a0.i_2(drawScope.G(2f), 0, 30), 104);
+        A.m_2.drawCircle(drawScope, color, minDimension, OffsetKt.Offset(X.f_2.d(drawScope.e()) * 0.4f, X.f_2.b(drawScope.e()) * 0.4f), new a0.i_2(drawScope.G(2f), 0, 30), 104);
         // On a 100 by 100 canvas, the ring centre is at 40,40 and the handle runs from 62,62 to
         // 88,88, both stroked with width G(2f).
-        A.m_2.s(drawScope, color, OffsetKt.Offset(X.f_2.d(drawScope.e()) * 0.62f, X.f_2.b(drawScope.e()) * 0.62f), OffsetKt.Offset(X.f_2.d(drawScope.e()) * 0.88f, X.f_2.b(drawScope.e()) * 0.88f), drawScope.G(2f), 0, 496);
+        A.m_2.drawLine(drawScope, color, OffsetKt.Offset(X.f_2.d(drawScope.e()) * 0.62f, X.f_2.b(drawScope.e()) * 0.62f), OffsetKt.Offset(X.f_2.d(drawScope.e()) * 0.88f, X.f_2.b(drawScope.e()) * 0.88f), drawScope.G(2f), 0, 496);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in under its shrunk name for a Compose internal that one branch of app.catalog.CallbackDispatcher or app.actions.DisposeAction uses (only those members; the screens never reach these branches).
-package Y;
-
-public class i_2 {
-}
