@@ -5,7 +5,7 @@ package J0;
 public final class a_2 {
     public static long fixed(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
 
-    public static boolean c(long constraints) { return g(constraints) != Integer.MAX_VALUE; }
+    public static boolean getHasBoundedHeight(long constraints) { return getMaxHeight(constraints) != Integer.MAX_VALUE; }
 
-    public static int g(long constraints) { return (int) constraints; }
+    public static int getMaxHeight(long constraints) { return (int) constraints; }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Density under its shrunk name: Y(px) to dp, k(dp) to px.
+// Stand-in for Compose UI's Density under its shrunk name: toDp and roundToPx (the real ones are compiled
+// with mangled names Java can't call).
 package J0;
 
 public class b_2 implements androidx.compose.ui.unit.Density {
@@ -14,7 +15,7 @@ public class b_2 implements androidx.compose.ui.unit.Density {
 
     @Override public float getFontScale() { return 1f; }
 
-    public float Y(int px) { return px / density; }
+    public float toDp(int px) { return px / density; }
 
-    public int k(float dp) { return Math.round(dp * density); }
+    public int roundToPx(float dp) { return Math.round(dp * density); }
 }

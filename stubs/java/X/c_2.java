@@ -2,5 +2,5 @@
 package X;
 
 public final class c_2 {
-    public static long a(long offset, float value, int defaults) { return offset; }
+    public static long copy(long offset, float value, int defaults) { return offset; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's Size statics under the shrunk name X.f_2: d width, b height, c min dimension.
+// Stand-in for Compose UI's Size statics under the shrunk name X.f_2 (Size's own are compiled with mangled
+// names Java can't call): width, height and min dimension of a packed size.
 package X;
 
 public final class f_2 {
-    public static float d(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
-
-    public static float b(long size) { return Float.intBitsToFloat((int) size); }
-
-    public static float c(long size) { return Math.min(d(size), b(size)); }
+    public static float getWidth(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
+    public static float getHeight(long size) { return Float.intBitsToFloat((int) size); }
+    public static float getMinDimension(long size) { return Math.min(getWidth(size), getHeight(size)); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's DrawScope under its shrunk name: e() the size, G(dp) to px. The renderer
+// Stand-in for Compose UI's DrawScope under its shrunk name: its size, and toPx(dp). The renderer
 // draws nothing, so no DrawScope is ever handed to the draw lambdas.
 package a0;
 
 public interface e_2 {
-    long e();
+    long getSize();
 
-    float G(float dp);
+    float toPx(float dp);
 }

@@ -2,9 +2,9 @@
 package a0;
 
 public final class i_2 {
-    public final float a;
+    public final float width;
 
     public i_2(float width, int cap, int defaults) {
-        this.a = width;
+        this.width = width;
     }
 }

@@ -64,16 +64,16 @@ public final class MultiCaseFunction1 implements Function1 {
                     for (int i = 0; i < 5; i++) {
                         // Five rings centred at half the width and 40% of the height. The radius
                         // runs from 0.18 to 0.66 of the width, and alpha from 0.25 to 0.77.
-                        A.m_2.drawCircle(drawScope, Y.s_2.c(0.25f + (0.13f * i), color), X.f_2.d(drawScope.e()) * ((i * 0.12f) + 0.18f), OffsetKt.Offset(X.f_2.d(drawScope.e()) * 0.5f, X.f_2.b(drawScope.e()) * 0.4f), new a0.i_2(6.0f, 0, 30), 104);
+                        A.m_2.drawCircle(drawScope, Y.s_2.copy(0.25f + (0.13f * i), color), X.f_2.getWidth(drawScope.getSize()) * ((i * 0.12f) + 0.18f), OffsetKt.Offset(X.f_2.getWidth(drawScope.getSize()) * 0.5f, X.f_2.getHeight(drawScope.getSize()) * 0.4f), new a0.i_2(6.0f, 0, 30), 104);
                     }
                 } else if (Intrinsics.areEqual(style, "blue")) {
                     for (int i2 = 0; i2 < 8; i2++) {
                         float f = i2 * 0.08f;
-                        A.m_2.drawLine(drawScope, Y.s_2.c(0.15f + f, color), OffsetKt.Offset(0.0f, (0.2f + f) * X.f_2.b(drawScope.e())), OffsetKt.Offset(X.f_2.d(drawScope.e()), (f + 0.08f) * X.f_2.b(drawScope.e())), 10.0f, 0, 496);
+                        A.m_2.drawLine(drawScope, Y.s_2.copy(0.15f + f, color), OffsetKt.Offset(0.0f, (0.2f + f) * X.f_2.getHeight(drawScope.getSize())), OffsetKt.Offset(X.f_2.getWidth(drawScope.getSize()), (f + 0.08f) * X.f_2.getHeight(drawScope.getSize())), 10.0f, 0, 496);
                     }
                 } else {
                     for (int i3 = 0; i3 < 9; i3++) {
-                        A.m_2.drawLine(drawScope, color, OffsetKt.Offset((i3 / 9.0f) * X.f_2.d(drawScope.e()), X.f_2.b(drawScope.e()) * 0.25f), OffsetKt.Offset((i3 / 9.0f) * X.f_2.d(drawScope.e()), X.f_2.b(drawScope.e()) * ((i3 % 3 * 0.12f) + 0.35f)), 8.0f, 0, 496);
+                        A.m_2.drawLine(drawScope, color, OffsetKt.Offset((i3 / 9.0f) * X.f_2.getWidth(drawScope.getSize()), X.f_2.getHeight(drawScope.getSize()) * 0.25f), OffsetKt.Offset((i3 / 9.0f) * X.f_2.getWidth(drawScope.getSize()), X.f_2.getHeight(drawScope.getSize()) * ((i3 % 3 * 0.12f) + 0.35f)), 8.0f, 0, 496);
                     }
                 }
                 return unit;

@@ -138,7 +138,7 @@ public final class TvScreenLambda implements Function2 {
                 } else {
                     Modifier sized = SizeKt.heightIn(SizeKt.width(Modifier.Companion, 620), 0.0f, 480, 1);
                     float padding = 16;
-                    Modifier framed = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(padding)), ThemeComposables.surfaceColor, Y.K_2.a_3), padding);
+                    Modifier framed = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(padding)), ThemeComposables.surfaceColor, Y.K_2.RectangleShape), padding);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                     composer.startReplaceGroup(-243962467);

@@ -201,7 +201,7 @@ public final class SearchResultsContent implements Function3 {
                             TextKt.Text(badge,
                                     PaddingKt.padding(BackgroundKt.background(clip,
                                     ((Boolean) highlighted.getValue()).booleanValue() ? ColorKt.Color(4292535283L) : ThemeComposables.outlineColor,
-                                    Y.K_2.a_3), 6, 2),
+                                    Y.K_2.RectangleShape), 6, 2),
                                     ((Boolean) highlighted.getValue()).booleanValue() ? ThemeComposables.surfaceColor : ColorKt.Color(4292404731L),
                                     TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                     composer, 3072, 3072, 122864);

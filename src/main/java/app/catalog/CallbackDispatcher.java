@@ -154,14 +154,14 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 long maximumVelocity = VelocityKt.Velocity(maximum, maximum);
                 // maximum fills both components, so this needs maximum > 0. NaN also fails,
                 // because NaN > 0 is false.
-                if (!(J0.o_2.b(maximumVelocity) > 0.0F) || !(J0.o_2.c(maximumVelocity) > 0.0F)) {
-                    j0.e_2.Q("maximumVelocity should be a positive value. You specified=" + J0.o_2.f(maximumVelocity));
+                if (!(J0.o_2.getX(maximumVelocity) > 0.0F) || !(J0.o_2.getY(maximumVelocity) > 0.0F)) {
+                    j0.e_2.Q("maximumVelocity should be a positive value. You specified=" + J0.o_2.toString(maximumVelocity));
                     throw null;
                 }
-                float maximumX = J0.o_2.b(maximumVelocity);
+                float maximumX = J0.o_2.getX(maximumVelocity);
                 VelocityTracker1D trackerX = tracker.xVelocityTracker;
                 float velocityX = trackerX.calculateVelocity(maximumX);
-                float maximumY = J0.o_2.c(maximumVelocity);
+                float maximumY = J0.o_2.getY(maximumVelocity);
                 VelocityTracker1D trackerY = tracker.yVelocityTracker;
                 long velocity = VelocityKt.Velocity(velocityX, trackerY.calculateVelocity(maximumY));
                 // Both trackers' samples and indexes and the accumulated pointer position are reset after every
@@ -177,8 +177,8 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 L3.q_2 channel = node.channel;
                 if (channel != null) {
                     // NaN components become 0. For example, (NaN, 3.5) is sent as (0, 3.5).
-                    long sanitized = VelocityKt.Velocity(Float.isNaN(J0.o_2.b(velocity)) ? 0.0F : J0.o_2.b(velocity),
-                            !Float.isNaN(J0.o_2.c(velocity)) ? J0.o_2.c(velocity) : 0.0F);
+                    long sanitized = VelocityKt.Velocity(Float.isNaN(J0.o_2.getX(velocity)) ? 0.0F : J0.o_2.getX(velocity),
+                            !Float.isNaN(J0.o_2.getY(velocity)) ? J0.o_2.getY(velocity) : 0.0F);
                     channel.j(new DragEvent.DragStopped(sanitized));
                 }
                 return Unit.INSTANCE;
@@ -187,9 +187,9 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 long delta = ((DragEvent.DragDelta) argument).delta;
                 long offset;
                 if (((ScrollingLogic) operand).orientation == Orientation.Horizontal) {
-                    offset = X.c_2.a(delta, 0.0F, 1);
+                    offset = X.c_2.copy(delta, 0.0F, 1);
                 } else {
-                    offset = X.c_2.a(delta, 0.0F, 2);
+                    offset = X.c_2.copy(delta, 0.0F, 2);
                 }
                 ScrollingLogic scrollState = ((p.q0) receiver).a;
                 // The source (1, user input) is set before the branch because the effect path passes it on.

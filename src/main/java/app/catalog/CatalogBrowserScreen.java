@@ -170,7 +170,7 @@ public final class CatalogBrowserScreen implements Function3 {
             // Padding is 5% of each axis. For example, boxScope.a() of 1280 gives 64 horizontally.
             // When the vertical bound test fails, the factor is applied to Float.POSITIVE_INFINITY
             // instead of a measured value.
-            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope.getMaxWidth() * 0.05f, (J0.a_2.c(boxScope.constraints) ? boxScope.density.Y(J0.a_2.g(boxScope.constraints)) : Float.POSITIVE_INFINITY) * 0.05f);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope.getMaxWidth() * 0.05f, (J0.a_2.getHasBoundedHeight(boxScope.constraints) ? boxScope.density.toDp(J0.a_2.getMaxHeight(boxScope.constraints)) : Float.POSITIVE_INFINITY) * 0.05f);
             Arrangement.Horizontal topArrangement = Arrangement.Start;
             ColumnMeasurePolicy screenColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned((float) 16), Alignment.Companion.getStart(), composer, 6);
             int screenColumnKey = composer.getCompoundKeyHash();
@@ -323,7 +323,7 @@ public final class CatalogBrowserScreen implements Function3 {
                 tv.Updater.setCompositeKeyHash(titleRowKey, composer, titleRowKey, boxSetKeyHash);
             }
             Updater.set(composer, titleRowMaterialized, boxSetModifier);
-            long titleColor = Y.s_2.c;
+            long titleColor = Y.s_2.White;
             long titleSize = TextUnitKt.getSp(25);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             TextKt.Text(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -429,7 +429,7 @@ public final class CatalogBrowserScreen implements Function3 {
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(-1513688894);
-            V2.e_2 shape = Y.K_2.a_3;
+            V2.e_2 shape = Y.K_2.RectangleShape;
             String errorMessage = state.errorMessage;
             // The catalog error row is drawn only for a non-null errorMessage. Its "Try again"
             // chip calls onRetry directly.
@@ -518,7 +518,7 @@ public final class CatalogBrowserScreen implements Function3 {
             Updater.set(composer, mainRowMaterialized, mainSetModifier);
             // Sidebar width is 188 in compact mode and 230 otherwise. Its background is panelColor
             // at 0.3 alpha.
-            Modifier sidebarModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.width(modifierCompanion, compact ? 188 : 230).then(SizeKt.FillWholeMaxHeight), RoundedCornerShapeKt.RoundedCornerShape(14)), Y.s_2.c(0.3f, app.image.ThemeComposables.panelColor), shape), 10);
+            Modifier sidebarModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.width(modifierCompanion, compact ? 188 : 230).then(SizeKt.FillWholeMaxHeight), RoundedCornerShapeKt.RoundedCornerShape(14)), Y.s_2.copy(0.3f, app.image.ThemeComposables.panelColor), shape), 10);
             ColumnMeasurePolicy sidebarPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int sidebarKey = composer.getCompoundKeyHash();
             CompositionLocalMap sidebarLocals = composer.getCurrentCompositionLocalMap();

@@ -578,8 +578,8 @@ public abstract class CatalogPaneComposables {
                 ImageUrlResolverKt.NetworkImage(backdrop, fillMaxSize, null, 0, composer, 48, 12);
                 long background = ThemeComposables.BackgroundColor;
                 BoxKt.Box(BackgroundKt.background(fillMaxSize,
-                        V2.e_2.o(CollectionsKt.listOf(new Y.s_2[]{Y.s_2.a(background), Y.s_2.a(Y.s_2.c(0.94F, background)),
-                        Y.s_2.a(Y.s_2.c(0.15F, background))}))), composer, 6);
+                        V2.e_2.verticalGradient(CollectionsKt.listOf(new Y.s_2[]{Y.s_2.box(background), Y.s_2.box(Y.s_2.copy(0.94F, background)),
+                        Y.s_2.box(Y.s_2.copy(0.15F, background))}))), composer, 6);
                 Modifier infoModifier = PaddingKt.padding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                         0.8F)), spacing);
                 ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(5), alignStart, composer, 6);
@@ -604,7 +604,7 @@ public abstract class CatalogPaneComposables {
                 if (item == null || (name = item.getName()) == null) {
                     name = "Your movie library";
                 }
-                TextKt.Text(name, null, Y.K_2.v(), TextUnitKt.getSp(23), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.Text(name, null, Y.K_2.getWhite(), TextUnitKt.getSp(23), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 200064, 3120, 120786);
                 String ratingText = null;
                 // The rating gets "/10" appended only when it is present and passes the StringsKt.isBlank
@@ -742,7 +742,7 @@ public abstract class CatalogPaneComposables {
                 if (category == null || (categoryTitle = LabelParser.parseLabel(category.getName()).title) == null) {
                     categoryTitle = "Titles";
                 }
-                TextKt.Text(categoryTitle, null, Y.K_2.v(), TextUnitKt.getSp(17), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                TextKt.Text(categoryTitle, null, Y.K_2.getWhite(), TextUnitKt.getSp(17), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         200064, 3120, 120786);
                 // Both list layouts carry the same "native-items" tag and the same listState, so
                 // whichever branch is shown is the one that listState drives.
@@ -806,7 +806,7 @@ public abstract class CatalogPaneComposables {
                 }
                 Updater.set(composer, topMaterialized, ComposeUiNode.Companion.getSetModifier());
                 Modifier previewShape = ClipKt.clip(SizeKt.fillMaxHeight(RowScopeInstance.weight(1.0F)), RoundedCornerShapeKt.RoundedCornerShape(spacing));
-                Modifier previewModifier = BackgroundKt.background(previewShape, Y.K_2.u());
+                Modifier previewModifier = BackgroundKt.background(previewShape, Y.K_2.getBlack());
                 Alignment center = Alignment.Companion.getTopStart();
                 MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int previewHash = composer.getCompoundKeyHash();
@@ -873,7 +873,7 @@ public abstract class CatalogPaneComposables {
                 if (currentProgram == null || (title = currentProgram.getTitle()) == null) {
                     title = "Programme information";
                 }
-                TextKt.Text(title, null, Y.K_2.v(), TextUnitKt.getSp(23), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.Text(title, null, Y.K_2.getWhite(), TextUnitKt.getSp(23), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 200064, 3120, 120786);
                 composer.startReplaceGroup(-1290730696);
                 // currentProgram can only be non-null when start <= now < end, so end - start is
@@ -1138,9 +1138,9 @@ public abstract class CatalogPaneComposables {
             }
             // The border is 2 wide with the accent colour while focused, and 1 wide with a 35%
             // outline otherwise.
-            Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, background, Y.K_2.a_3),
+            Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, background, Y.K_2.RectangleShape),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
-                    ((Boolean) focused.getValue()).booleanValue() ? SecondaryTextColor : Y.s_2.c(0.35F, ThemeComposables.OutlineColor), shape);
+                    ((Boolean) focused.getValue()).booleanValue() ? SecondaryTextColor : Y.s_2.copy(0.35F, ThemeComposables.OutlineColor), shape);
             composer.startReplaceGroup(-2080890329);
             // 1048576 (0x100000) is the true-probe value for selected in the seventh slot. The
             // semantics block captures selected, so it is rebuilt whenever that value changes.
@@ -1218,7 +1218,7 @@ public abstract class CatalogPaneComposables {
             }
             Updater.set(composer, labelMaterialized, setModifier);
             DisplayLabel label = LabelParser.parseLabel(item.getName());
-            TextKt.Text(label.title, null, Y.s_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
+            TextKt.Text(label.title, null, Y.s_2.White, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                     3120, 120818);
             // The same name is parsed a second time for the tags; both results come from identical
             // input.
@@ -1306,7 +1306,7 @@ public abstract class CatalogPaneComposables {
             composer.endReplaceGroup();
             // posterSize is derived from width through the current density value and passed to the
             // image call together with the URL.
-            int posterSize = ((J0.b_2) composer.consume(CompositionLocalsKt.getLocalDensity())).k(width);
+            int posterSize = ((J0.b_2) composer.consume(CompositionLocalsKt.getLocalDensity())).roundToPx(width);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(9);
             Modifier sized = SizeKt.width(modifier, width).then(SizeKt.FillWholeMaxHeight);
             composer.startReplaceGroup(564845292);
@@ -1321,7 +1321,7 @@ public abstract class CatalogPaneComposables {
             // Focus changes the background colour and raises the border width from 1 to 3 with the
             // accent colour.
             long background = ((Boolean) focused.getValue()).booleanValue() ? ColorKt.Color(4279581514L) : ThemeComposables.CardColor;
-            V2.e_2 rectangle = Y.K_2.a_3;
+            V2.e_2 rectangle = Y.K_2.RectangleShape;
             Modifier withBackground = BackgroundKt.background(clipped, background, rectangle);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             boolean isFocused = (Boolean) focused.getValue();
@@ -1393,7 +1393,7 @@ public abstract class CatalogPaneComposables {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            TextKt.Text(item.getName(), PaddingKt.padding(companion, 7), Y.s_2.c, TextUnitKt.getSp(13), null,
+            TextKt.Text(item.getName(), PaddingKt.padding(companion, 7), Y.s_2.White, TextUnitKt.getSp(13), null,
                     FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
             composer.endNode();
         }

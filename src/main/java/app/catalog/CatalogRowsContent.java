@@ -116,7 +116,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
             // IndexOutOfBoundsException.
             List list = (List) this.rows.get(rowIndex);
             composer.startReplaceGroup(-2115851330);
-            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((J0.e_2) this.cardHeight.getValue()).k);
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((J0.e_2) this.cardHeight.getValue()).value);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.getTop(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
@@ -176,7 +176,7 @@ public final class CatalogRowsContent extends Lambda implements Function4 {
                 // The poster from details applies only to the card whose id equals the id of
                 // details. Every other card gets null.
                 String poster = Intrinsics.areEqual(catalogDetails != null ? catalogDetails.getId() : null, catalogItem.getId()) ? catalogDetails.getPoster() : null;
-                float cardScale = ((J0.e_2) this.cardWidth.getValue()).k;
+                float cardScale = ((J0.e_2) this.cardWidth.getValue()).value;
                 Modifier baseModifier = (Modifier) this.itemModifier.invoke(catalogItem);
                 composer.startReplaceGroup(1272495854);
                 MutableState focusedState = this.selectedIdState;

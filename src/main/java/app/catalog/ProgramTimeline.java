@@ -111,7 +111,7 @@ public final class ProgramTimeline implements Function3 {
             double now;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                rectangle = Y.K_2.a_3;
+                rectangle = Y.K_2.RectangleShape;
                 // These are assigned before the break so they still hold values after the loop,
                 // where the now marker uses them.
                 now = this.now;
@@ -152,7 +152,7 @@ public final class ProgramTimeline implements Function3 {
                     tv.Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                TextKt.Text(schedule.getTitle(), PaddingKt.padding(layoutScope.align(center), 6), Y.s_2.c,
+                TextKt.Text(schedule.getTitle(), PaddingKt.padding(layoutScope.align(center), 6), Y.s_2.White,
                         TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                         120816);
                 composer.endNode();

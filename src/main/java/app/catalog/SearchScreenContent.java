@@ -130,11 +130,11 @@ public final class SearchScreenContent implements Function3 {
             float horizontalPadding = boxWithConstraintsScope.getMaxWidth() * 0.05F;
             long constraints = boxWithConstraintsScope.constraints;
             float maxHeight;
-            // When J0.a_2.c reports false, maxHeight falls back to positive infinity, and the
+            // When the height is unbounded, maxHeight falls back to positive infinity, and the
             // vertical padding becomes infinity * 0.05 as well.
-            if (J0.a_2.c(constraints)) {
-                int maxHeightPx = J0.a_2.g(constraints);
-                maxHeight = boxWithConstraintsScope.density.Y(maxHeightPx);
+            if (J0.a_2.getHasBoundedHeight(constraints)) {
+                int maxHeightPx = J0.a_2.getMaxHeight(constraints);
+                maxHeight = boxWithConstraintsScope.density.toDp(maxHeightPx);
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
@@ -214,7 +214,7 @@ public final class SearchScreenContent implements Function3 {
             DirectSearchState state = this.state;
             // The title text depends only on state.kind.
             String title = HomeScreenContent.searchLabelFor(state.kind);
-            long white = Y.s_2.c;
+            long white = Y.s_2.White;
             TextKt.Text(title, null, white, TextUnitKt.getSp(26), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             long mutedText = ThemeComposables.mutedTextColor;
@@ -250,7 +250,7 @@ public final class SearchScreenContent implements Function3 {
             Modifier inputSize = SizeKt.heightIn(RowScopeInstance.weight(1.0F), 48, 0.0F, 2);
             float inputCorner = 10;
             Modifier inputModifier = TestTagKt.testTag(BorderKt.border(BackgroundKt.background(
-                    ClipKt.clip(inputSize, RoundedCornerShapeKt.RoundedCornerShape(inputCorner)), ThemeComposables.inputBackgroundColor, Y.K_2.a_3), 1,
+                    ClipKt.clip(inputSize, RoundedCornerShapeKt.RoundedCornerShape(inputCorner)), ThemeComposables.inputBackgroundColor, Y.K_2.RectangleShape), 1,
                     ThemeComposables.inputBorderColor, RoundedCornerShapeKt.RoundedCornerShape(inputCorner)), "native-search-input");
             // Each startReplaceGroup(...) key is paired with the next endReplaceGroup(). The number
             // only has to match its own pair.

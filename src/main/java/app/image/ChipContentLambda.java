@@ -25,7 +25,7 @@ public final class ChipContentLambda implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = (Boolean) this.focused.getValue() ? ThemeComposables.disabledColor : this.selected ? ThemeComposables.highlightColor : Y.s_2.c;
+            long color = (Boolean) this.focused.getValue() ? ThemeComposables.disabledColor : this.selected ? ThemeComposables.highlightColor : Y.s_2.White;
             TextKt.Text(this.label, null, color, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122866);
         }
         return Unit.INSTANCE;

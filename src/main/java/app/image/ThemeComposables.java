@@ -159,11 +159,11 @@ public abstract class ThemeComposables {
             // Focus takes priority over selection for the border color, in the same order as the
             // width above.
             if (isFocused) {
-                borderColor = Y.s_2.c;
+                borderColor = Y.s_2.White;
             } else if (selected) {
                 borderColor = accent;
             } else {
-                borderColor = Y.s_2.c(enabled ? 0.65F : 0.3F, shadowColor);
+                borderColor = Y.s_2.copy(enabled ? 0.65F : 0.3F, shadowColor);
             }
             Modifier borderedModifier = BorderKt.border(focusModifier, borderWidth, borderColor, shape);
             ClickableSurfaceDefaults surfaceDefaults = ClickableSurfaceDefaults.INSTANCE;
@@ -176,13 +176,13 @@ public abstract class ThemeComposables {
             // Selected chips fill with the accent at 0.24. Unselected chips use contentColor
             // unchanged.
             if (selected) {
-                containerColor = Y.s_2.c(0.24F, accent);
+                containerColor = Y.s_2.copy(0.24F, accent);
             } else {
                 containerColor = content;
             }
-            long focusColor = Y.s_2.c;
-            long dimmedContainer = Y.s_2.c(0.55F, content);
-            long dimmedText = Y.s_2.c(0.6F, secondaryColor);
+            long focusColor = Y.s_2.White;
+            long dimmedContainer = Y.s_2.copy(0.55F, content);
+            long dimmedText = Y.s_2.copy(0.6F, secondaryColor);
             ClickableSurfaceColors colors = ClickableSurfaceDefaults.INSTANCE.colors(containerColor, focusColor, highlightColor, disabledColor, dimmedContainer, dimmedText, composer, 48);
             ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(830235923, true, new ChipContentLambda(selected, label, focused), composer, 54);
             // dirty >> 12 moves onClick's slot from bits 13–15 down to bits 1–3, and dirty >> 3
@@ -229,7 +229,7 @@ public abstract class ThemeComposables {
                 tv.Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            long textColor = Y.s_2.c;
+            long textColor = Y.s_2.White;
             FontWeight weight = FontWeight.Companion.getExtraBold();
             TextKt.Text("SolsaNor", null, textColor, TextUnitKt.getSp(24), null, weight, null, TextUnitKt.getSp(0), null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 12782982, 0, 130898);
@@ -259,7 +259,7 @@ public abstract class ThemeComposables {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long plainColor = Y.s_2.c;
+            long plainColor = Y.s_2.White;
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             ColorScheme colorScheme = new ColorScheme(accentColor, plainColor, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer, ColorDarkTokens.InversePrimary, ColorDarkTokens.Secondary, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer,
                     ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, surfaceColor, plainColor, contentColor, plainColor, outlineColor,

@@ -83,9 +83,9 @@ public final class CatalogListLambda implements Function1 {
                     j_2 constraints = (j_2) argument;
                     // The upper 32 bits of constraints.a give the width and the lower 32 bits the
                     // height. Both pass through density.Y before any arithmetic.
-                    int maxWidth = (int) (constraints.a >> 32);
+                    int maxWidth = (int) (constraints.packedValue >> 32);
                     J0.b_2 density = (J0.b_2) this.channelsOrDensityOrDetails;
-                    float widthDp = density.Y(maxWidth);
+                    float widthDp = density.toDp(maxWidth);
                     int columns = RangesKt.coerceIn((int) (widthDp / 120.0F), 3, 8);
                     MutableIntState columnState = (MutableIntState) this.programsOrColumnsOrItem;
                     columnState.setIntValue(columns);
@@ -100,24 +100,24 @@ public final class CatalogListLambda implements Function1 {
                     // the height is derived from it.
                     float minSize = 80;
                     J0.e_2 minWidthDp = new J0.e_2(minSize);
-                    float clampedWidth = (cardWidthDp.compareTo(minWidthDp) < 0 ? minWidthDp : cardWidthDp).k;
+                    float clampedWidth = (cardWidthDp.compareTo(minWidthDp) < 0 ? minWidthDp : cardWidthDp).value;
                     J0.e_2 clampedWidthDp = new J0.e_2(clampedWidth);
                     MutableState cardWidthState = this.state;
                     cardWidthState.setValue(clampedWidthDp);
                     // The height is 1.65 times the stored width, so 132.8 gives 219.12. The 80
                     // floor means at least 132 before the cap below.
-                    float cardHeight = ((J0.e_2) cardWidthState.getValue()).k * 1.65F;
+                    float cardHeight = ((J0.e_2) cardWidthState.getValue()).value * 1.65F;
                     J0.e_2 cardHeightDp = new J0.e_2(cardHeight);
                     // The cap is the height less the same 8 padding, and the cap itself is at
                     // least 80. With 200 available the cap is 192, and a 219.12 card shrinks to
                     // 192.
-                    float availableHeight = density.Y((int) (0xffffffffL & constraints.a)) - padding;
+                    float availableHeight = density.toDp((int) (0xffffffffL & constraints.packedValue)) - padding;
                     J0.e_2 availableHeightDp = new J0.e_2(availableHeight);
                     J0.e_2 minHeightDp = new J0.e_2(minSize);
                     if (availableHeightDp.compareTo(minHeightDp) < 0) {
                         availableHeightDp = minHeightDp;
                     }
-                    float clampedHeight = (cardHeightDp.compareTo(availableHeightDp) > 0 ? availableHeightDp : cardHeightDp).k;
+                    float clampedHeight = (cardHeightDp.compareTo(availableHeightDp) > 0 ? availableHeightDp : cardHeightDp).value;
                     J0.e_2 clampedHeightDp = new J0.e_2(clampedHeight);
                     ((MutableState) this.nowOrCardHeightOrOnDismiss).setValue(clampedHeightDp);
                     return Unit.INSTANCE;
