@@ -5,7 +5,6 @@ import com.solsanor.tv.core.model.CatalogItem;
 
 
 
-import graphics.Shapes;
 
 import app.image.ThemeComposables;
 
@@ -122,7 +121,7 @@ public final class SearchDialogContent implements Function2 {
             }
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(effectKeys, (Function2) scrollEffect, composer, 0);
-            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, ThemeComposables.backgroundColor, Shapes.defaultShape);
+            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, ThemeComposables.backgroundColor, Y.K_2.RectangleShape);
             Modifier tagged = TestTagKt.testTag(background, "native-search-dialog");
             composer.startReplaceGroup(311696721);
             Function1 onQueryChange = this.onQueryChange;
