@@ -31,6 +31,7 @@ import androidx.media3.common.Timeline;
 import androidx.media3.common.text.CueGroup;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.Log;
 import androidx.media3.common.util.SystemHandlerWrapper;
 import androidx.media3.common.util.Util;
 
@@ -100,19 +101,19 @@ public final class PlaybackController {
         DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory(4);
         dataSourceFactory.connectTimeoutMs = 10000;
         dataSourceFactory.readTimeoutMs = 15000;
-        mediaSourceFactory.b = dataSourceFactory;
-        DefaultMediaSourceFactory.DelegateFactoryLoader loader = mediaSourceFactory.a;
+        mediaSourceFactory.dataSourceFactory = dataSourceFactory;
+        DefaultMediaSourceFactory.DelegateFactoryLoader loader = mediaSourceFactory.delegateFactoryLoader;
         // Maps d and e are cleared only when f is actually replaced by the new data source
         // factory.
-        if (dataSourceFactory != (DataSource.Factory) loader.f) {
-            loader.f = dataSourceFactory;
-            ((HashMap) loader.d).clear();
-            ((HashMap) loader.e).clear();
+        if (dataSourceFactory != (DataSource.Factory) loader.dataSourceFactory) {
+            loader.dataSourceFactory = dataSourceFactory;
+            ((HashMap) loader.mediaSourceFactorySuppliers).clear();
+            ((HashMap) loader.mediaSourceFactories).clear();
         }
-        Assertions.checkState(!builder.t);
-        builder.d = new MediaSourceFactorySupplier(1, mediaSourceFactory);
-        Assertions.checkState(!builder.t);
-        builder.t = true;
+        Assertions.checkState(!builder.buildCalled);
+        builder.mediaSourceFactorySupplier = new MediaSourceFactorySupplier(1, mediaSourceFactory);
+        Assertions.checkState(!builder.buildCalled);
+        builder.buildCalled = true;
         ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
         AudioAttributes audioAttributes = new AudioAttributes(3);
         exoPlayer.verifyApplicationThread();
@@ -126,17 +127,17 @@ public final class PlaybackController {
                 listeners.queueEvent(20, new AudioAttributesChangedEvent(9, audioAttributes));
             }
             AudioFocusManager audioFocusManager = exoPlayer.audioFocusManager;
-            audioFocusManager.b(audioAttributes);
-            exoPlayer.trackSelector.b(audioAttributes);
+            audioFocusManager.setAudioAttributes(audioAttributes);
+            exoPlayer.trackSelector.setAudioAttributes(audioAttributes);
             boolean wantsToPlay = exoPlayer.getPlayWhenReady();
-            int focusCommand = audioFocusManager.d(exoPlayer.getPlaybackState(), wantsToPlay);
+            int focusCommand = audioFocusManager.updateAudioFocus(exoPlayer.getPlaybackState(), wantsToPlay);
             // A focus result of -1 is passed on as 2; any other result is passed on as 1.
             exoPlayer.updatePlayWhenReady(focusCommand, focusCommand == -1 ? 2 : 1, wantsToPlay);
             listeners.flushEvents();
         }
         exoPlayer.verifyApplicationThread();
         if (!exoPlayer.playerReleased) {
-            exoPlayer.audioBecomingNoisyManager.h(true);
+            exoPlayer.audioBecomingNoisyManager.setEnabled(true);
         }
         exoPlayer.P(isLive ? 1 : 0);
         this.player = exoPlayer;
@@ -183,31 +184,31 @@ public final class PlaybackController {
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(exoPlayer)))
                 .append(" [AndroidXMedia3/1.5.1] [").append(Util.DEVICE_DEBUG_INFO).append("] [");
         String modules;
-        // MediaLibraryInfo.b is read while holding the class lock.
+        // MediaLibraryInfo.registeredModulesString is read while holding the class lock.
         synchronized (MediaLibraryInfo.class) {
-            modules = MediaLibraryInfo.b;
+            modules = MediaLibraryInfo.registeredModulesString;
         }
-        Assertions.q("ExoPlayerImpl", builder.append(modules).append("]").toString());
+        Log.i("ExoPlayerImpl", builder.append(modules).append("]").toString());
         exoPlayer.verifyApplicationThread();
-        exoPlayer.audioBecomingNoisyManager.h(false);
+        exoPlayer.audioBecomingNoisyManager.setEnabled(false);
         AudioFocusManager audioFocusManager = exoPlayer.audioFocusManager;
-        audioFocusManager.c = null;
-        audioFocusManager.a();
-        audioFocusManager.c(0);
-        if (!exoPlayer.internalPlayer.B()) {
+        audioFocusManager.playerControl = null;
+        audioFocusManager.abandonAudioFocusIfHeld();
+        audioFocusManager.setAudioFocusState(0);
+        if (!exoPlayer.internalPlayer.release()) {
             exoPlayer.listeners.sendEvent(10, new ReleaseTimeoutEvent(29));
         }
         exoPlayer.listeners.release();
-        exoPlayer.i.handler.removeCallbacksAndMessages(null);
+        exoPlayer.playbackInfoUpdateHandler.handler.removeCallbacksAndMessages(null);
         // Detach the analytics collector from the bandwidth meter.
         BandwidthMeter bandwidthMeter = exoPlayer.bandwidthMeter;
         DefaultAnalyticsCollector analytics = exoPlayer.analyticsCollector;
-        CopyOnWriteArrayList eventListeners = ((DefaultBandwidthMeter) bandwidthMeter).b.a;
+        CopyOnWriteArrayList eventListeners = ((DefaultBandwidthMeter) bandwidthMeter).eventDispatcher.listeners;
         // A CopyOnWriteArrayList iterator walks a snapshot of the list, so removing entries inside
         // this loop does not disturb the iteration.
         for (BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener listener : (CopyOnWriteArrayList<BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener>) eventListeners) {
-            if (listener.b == analytics) {
-                listener.c = true;
+            if (listener.listener == analytics) {
+                listener.released = true;
                 eventListeners.remove(listener);
             }
         }
@@ -222,10 +223,10 @@ public final class PlaybackController {
         resetInfo.bufferedPositionUs = resetInfo.positionUs;
         exoPlayer.playbackInfo.totalBufferedDurationUs = 0L;
         DefaultAnalyticsCollector collector = exoPlayer.analyticsCollector;
-        SystemHandlerWrapper handler = collector.h;
+        SystemHandlerWrapper handler = collector.handler;
         Assertions.checkStateNotNull(handler);
         handler.post(new AnalyticsCollectorRelease(18, collector));
-        exoPlayer.trackSelector.a();
+        exoPlayer.trackSelector.release();
         exoPlayer.removeSurfaceCallbacks();
         Surface surface = exoPlayer.ownedSurface;
         // ownedSurface is set to null after the release, so this path never releases the same Surface twice.
@@ -233,7 +234,7 @@ public final class PlaybackController {
             surface.release();
             exoPlayer.ownedSurface = null;
         }
-        exoPlayer.currentCueGroup = CueGroup.b;
+        exoPlayer.currentCueGroup = CueGroup.EMPTY_TIME_ZERO;
         // Setting playerReleased last makes the constructor's playerReleased checks skip their blocks.
         exoPlayer.playerReleased = true;
     }
@@ -301,18 +302,18 @@ public final class PlaybackController {
             Pair pair;
             // When both timelines have items, the old period is kept if it still exists. Otherwise
             // ExoPlayerImplInternal.L picks a replacement index, and a result of -1 falls back to the unset time.
-            if (!oldTimeline.p() && !newTimeline.p()) {
+            if (!oldTimeline.isEmpty() && !newTimeline.isEmpty()) {
                 long positionUs = Util.msToUs(contentPosition);
-                pair = oldTimeline.i((Timeline.Window) exoPlayer.window, exoPlayer.period, currentIndex, positionUs);
+                pair = oldTimeline.getPeriodPositionUs((Timeline.Window) exoPlayer.window, exoPlayer.period, currentIndex, positionUs);
                 Object periodUid = pair.first;
-                if (newTimeline.b(periodUid) == -1) {
+                if (newTimeline.getIndexOfPeriod(periodUid) == -1) {
                     int repeatMode = exoPlayer.repeatMode;
                     boolean shuffle = exoPlayer.shuffleModeEnabled;
-                    int newIndex = ExoPlayerImplInternal.L((Timeline.Window) exoPlayer.window, exoPlayer.period, repeatMode, shuffle, periodUid, oldTimeline, newTimeline);
+                    int newIndex = ExoPlayerImplInternal.resolveSubsequentPeriod((Timeline.Window) exoPlayer.window, exoPlayer.period, repeatMode, shuffle, periodUid, oldTimeline, newTimeline);
                     if (newIndex != -1) {
                         Timeline.Window window = (Timeline.Window) exoPlayer.window;
-                        newTimeline.m(newIndex, window, 0L);
-                        pair = exoPlayer.getPeriodPositionUsOrMaskWindowPosition(newTimeline, newIndex, Util.usToMs(window.l));
+                        newTimeline.getWindow(newIndex, window, 0L);
+                        pair = exoPlayer.getPeriodPositionUsOrMaskWindowPosition(newTimeline, newIndex, Util.usToMs(window.defaultPositionUs));
                     } else {
                         pair = exoPlayer.getPeriodPositionUsOrMaskWindowPosition(newTimeline, -1, -9223372036854775807L);
                     }
@@ -321,18 +322,18 @@ public final class PlaybackController {
                 long unsetTime = -9223372036854775807L;
                 // Going from some items to none uses index -1 with the unset time; any other case
                 // keeps the current index and position.
-                boolean becameEmpty = !oldTimeline.p() && newTimeline.p();
+                boolean becameEmpty = !oldTimeline.isEmpty() && newTimeline.isEmpty();
                 pair = exoPlayer.getPeriodPositionUsOrMaskWindowPosition(newTimeline, becameEmpty ? -1 : currentIndex, !becameEmpty ? contentPosition : unsetTime);
             }
             PlaybackInfo newInfo = exoPlayer.maskTimelineAndPosition(oldInfo, newTimeline, pair);
             int state = newInfo.playbackState;
             // If every item is removed and the current index lies past the new timeline, the state
             // is forced to 4, unless it is already 1 or 4.
-            if (state != 1 && state != 4 && removeCount > 0 && removeCount == oldSize && currentIndex >= newInfo.timeline.o()) {
+            if (state != 1 && state != 4 && removeCount > 0 && removeCount == oldSize && currentIndex >= newInfo.timeline.getWindowCount()) {
                 newInfo = newInfo.copyWithPlaybackState(4);
             }
             ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.shuffleOrder;
-            SystemHandlerWrapper handler = exoPlayer.internalPlayer.s;
+            SystemHandlerWrapper handler = exoPlayer.internalPlayer.handler;
             SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.obtainSystemMessage();
             message.message = handler.handler.obtainMessage(20, 0, removeCount, shuffleOrder);
             message.sendToTarget();
@@ -347,7 +348,7 @@ public final class PlaybackController {
             List streamKeys = Collections.emptyList();
             ImmutableList subtitles = ImmutableList.of();
             MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
-            MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.a;
+            MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
             String url = playback.getUrl();
             Uri uri;
             // A null URL produces a media item with no local configuration.
@@ -364,7 +365,7 @@ public final class PlaybackController {
             ArrayList mediaSources = new ArrayList<>();
             for (int index = 0; index < mediaItems.size(); index++) {
                 MediaItem item = (MediaItem) mediaItems.get(index);
-                mediaSources.add(exoPlayer.mediaSourceFactory.c(item));
+                mediaSources.add(exoPlayer.mediaSourceFactory.createMediaSource(item));
             }
             exoPlayer.verifyApplicationThread();
             exoPlayer.getCurrentWindowIndexInternal(exoPlayer.playbackInfo);
@@ -378,25 +379,25 @@ public final class PlaybackController {
             for (int index = 0; index < mediaSources.size(); index++) {
                 MediaSourceList.MediaSourceHolder entry = new MediaSourceList.MediaSourceHolder((BaseMediaSource) mediaSources.get(index), exoPlayer.useLazyPreparation);
                 entries.add(entry);
-                holders.add(index, new ExoPlayerImpl.MediaSourceInfoHolder(entry.b, entry.a));
+                holders.add(index, new ExoPlayerImpl.MediaSourceInfoHolder(entry.uid, entry.mediaSource));
             }
-            exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.a(entries.size());
+            exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.cloneAndInsert(entries.size());
             PlaylistTimeline timeline = new PlaylistTimeline(holders, exoPlayer.shuffleOrder);
-            boolean empty = timeline.p();
-            int windowCount = timeline.d;
+            boolean empty = timeline.isEmpty();
+            int windowCount = timeline.windowCount;
             if (!empty && -1 >= windowCount) {
                 throw new IllegalSeekPositionException();
             }
-            int firstIndex = timeline.a(exoPlayer.shuffleModeEnabled);
+            int firstIndex = timeline.getFirstWindowIndex(exoPlayer.shuffleModeEnabled);
             PlaybackInfo info = exoPlayer.maskTimelineAndPosition(exoPlayer.playbackInfo, timeline, exoPlayer.getPeriodPositionUsOrMaskWindowPosition(timeline, firstIndex, -9223372036854775807L));
             int state = info.playbackState;
             // The state is kept when the index is -1 or the state is 1. Otherwise it becomes 2 if
             // the timeline has that index, and 4 if not.
-            PlaybackInfo newInfo = info.copyWithPlaybackState(firstIndex != -1 && state != 1 ? !timeline.p() && firstIndex < windowCount ? 2 : 4 : state);
+            PlaybackInfo newInfo = info.copyWithPlaybackState(firstIndex != -1 && state != 1 ? !timeline.isEmpty() && firstIndex < windowCount ? 2 : 4 : state);
             long startPositionUs = Util.msToUs(-9223372036854775807L);
             ShuffleOrder.DefaultShuffleOrder shuffleOrder = exoPlayer.shuffleOrder;
-            exoPlayer.internalPlayer.s.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(entries, shuffleOrder, firstIndex, startPositionUs)).sendToTarget();
-            exoPlayer.updatePlaybackInfo(newInfo, 0, !exoPlayer.playbackInfo.periodId.periodUid.equals(newInfo.periodId.periodUid) && !exoPlayer.playbackInfo.timeline.p(), 4, exoPlayer.getCurrentPositionUsInternal(newInfo), -1, false);
+            exoPlayer.internalPlayer.handler.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(entries, shuffleOrder, firstIndex, startPositionUs)).sendToTarget();
+            exoPlayer.updatePlaybackInfo(newInfo, 0, !exoPlayer.playbackInfo.periodId.periodUid.equals(newInfo.periodId.periodUid) && !exoPlayer.playbackInfo.timeline.isEmpty(), 4, exoPlayer.getCurrentPositionUsInternal(newInfo), -1, false);
             // Live items keep the default start position. For other items a negative start such as
             // -500 is clamped to 0.
             if (!this.isLive) {

@@ -102,7 +102,7 @@ public final class PlaybackListener implements Player.Listener {
         controller.isLoading.setValue(Boolean.FALSE);
         // Codes listed in PlayerErrorCodes skip the retry path, so they leave retryCount
         // unchanged.
-        Integer code = playbackError.k;
+        Integer code = playbackError.errorCode;
         if (PlayerErrorCodes.errorCodes.contains(code)) {
             Job job = controller.retryJob;
             if (job != null) {
@@ -180,12 +180,12 @@ public final class PlaybackListener implements Player.Listener {
             }
             Tracks.Group group = (Tracks.Group) iterator.next();
             // Track type 2 is video.
-            if (group.mediaTrackGroup.c == 2) {
+            if (group.mediaTrackGroup.type == 2) {
                 int length = group.length;
                 videoTracks += length;
                 for (int index = 0; index < length; index++) {
                     if (group.trackSelected[index]) {
-                        Format format = group.mediaTrackGroup.d[index];
+                        Format format = group.mediaTrackGroup.formats[index];
                         String mimeType = format.sampleMimeType;
                         if (mimeType == null) {
                             mimeType = "unknown";
@@ -210,10 +210,10 @@ public final class PlaybackListener implements Player.Listener {
         while (audioIterator.hasNext()) {
             Tracks.Group group = (Tracks.Group) audioIterator.next();
             // Track type 1 is audio.
-            if (group.mediaTrackGroup.c == 1) {
+            if (group.mediaTrackGroup.type == 1) {
                 for (int index = 0; index < group.length; index++) {
                     if (group.trackSelected[index]) {
-                        String mimeType = group.mediaTrackGroup.d[index].sampleMimeType;
+                        String mimeType = group.mediaTrackGroup.formats[index].sampleMimeType;
                         if (mimeType == null) {
                             mimeType = "unknown";
                         }

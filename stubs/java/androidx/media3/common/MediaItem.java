@@ -43,7 +43,7 @@ public final class MediaItem {
 
     // Stand-in for media3's MediaItem.RequestMetadata under its real name: a is the empty one.
     public static final class RequestMetadata {
-        public static final RequestMetadata a = new RequestMetadata();
+        public static final RequestMetadata EMPTY = new RequestMetadata();
     }
 
     // media3's MediaItem.DrmConfiguration, which holds its builder.

@@ -1,9 +1,9 @@
-// Stand-in for media3's MediaLibraryInfo under its real name: a the registered modules, b their names.
+// Stand-in for media3's MediaLibraryInfo under its real name: the registered modules and their names.
 package androidx.media3.common;
 
 import java.util.HashSet;
 
 public final class MediaLibraryInfo {
-    public static final HashSet<String> a = new HashSet<>();
-    public static String b = "media3.common";
+    public static final HashSet<String> registeredModules = new HashSet<>();
+    public static String registeredModulesString = "media3.common";
 }

@@ -16,7 +16,7 @@ public final class Tracks {
         public final boolean[] trackSelected;
 
         public Group(TrackGroup group, boolean[] selected) {
-            this.length = group.d.length;
+            this.length = group.formats.length;
             this.mediaTrackGroup = group;
             this.trackSelected = selected;
         }

@@ -14,7 +14,7 @@ public final class AudioAttributesChangedEvent implements ListenerSet.Event {
     }
 
     @Override
-    public void a(Object listener) {
+    public void invoke(Object listener) {
         ((Player.Listener) listener).onAudioAttributesChanged((AudioAttributes) value);
     }
 }

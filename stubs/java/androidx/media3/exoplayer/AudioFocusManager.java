@@ -1,23 +1,22 @@
-// Stand-in for media3's AudioFocusManager under its real name: focus is always granted (d gives
-// PLAYER_COMMAND_PLAY_WHEN_READY); b sets the attributes, a abandons, c (field) the player control,
-// c(state) sets the focus state.
+// Stand-in for media3's AudioFocusManager under its real name: focus is always granted (updateAudioFocus
+// gives PLAYER_COMMAND_PLAY_WHEN_READY).
 package androidx.media3.exoplayer;
 
 import androidx.media3.common.AudioAttributes;
 
 public final class AudioFocusManager {
-    public Object c;
+    public Object playerControl;
 
-    public void b(AudioAttributes attributes) {
+    public void setAudioAttributes(AudioAttributes attributes) {
     }
 
-    public int d(int playbackState, boolean playWhenReady) {
+    public int updateAudioFocus(int playbackState, boolean playWhenReady) {
         return 1;
     }
 
-    public void a() {
+    public void abandonAudioFocusIfHeld() {
     }
 
-    public void c(int focusState) {
+    public void setAudioFocusState(int focusState) {
     }
 }

@@ -8,12 +8,12 @@ import androidx.media3.common.Player;
 
 public interface ExoPlayer extends Player {
 
-    // Stand-in for media3's ExoPlayer.Builder under its real name: d supplies the media source factory
-    // (MediaSourceFactorySupplier), t is set once the player is built.
+    // Stand-in for media3's ExoPlayer.Builder under its real name: the media source factory's supplier
+    // (MediaSourceFactorySupplier), and whether the player is built.
     public static final class Builder {
         public final Context context;
-        public MediaSourceFactorySupplier d;
-        public boolean t;
+        public MediaSourceFactorySupplier mediaSourceFactorySupplier;
+        public boolean buildCalled;
 
         public Builder(Context context) {
             this.context = context;

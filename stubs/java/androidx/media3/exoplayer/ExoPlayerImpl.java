@@ -15,6 +15,7 @@ import androidx.media3.exoplayer.source.BaseMediaSource;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.ShuffleOrder;
 import androidx.media3.exoplayer.upstream.BandwidthMeter;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
 import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
 
 import androidx.media3.common.AudioAttributes;
@@ -37,13 +38,13 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     private static final long TIME_UNSET = -9223372036854775807L;
 
     public final ListenerSet listeners = new ListenerSet();
-    public final SystemHandlerWrapper i = new SystemHandlerWrapper(new Handler(Looper.getMainLooper()));
+    public final SystemHandlerWrapper playbackInfoUpdateHandler = new SystemHandlerWrapper(new Handler(Looper.getMainLooper()));
     public final ExoPlayerImplInternal internalPlayer = new ExoPlayerImplInternal();
     public final AudioFocusManager audioFocusManager = new AudioFocusManager();
     public final TrackSelector trackSelector = new TrackSelector();
-    public final NoisyManager audioBecomingNoisyManager = new NoisyManager();
+    public final AudioBecomingNoisyManager audioBecomingNoisyManager = new AudioBecomingNoisyManager();
     public final BandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
-    public final DefaultAnalyticsCollector analyticsCollector = new DefaultAnalyticsCollector(i);
+    public final DefaultAnalyticsCollector analyticsCollector = new DefaultAnalyticsCollector(playbackInfoUpdateHandler);
     public final ArrayList mediaSourceHolderSnapshots = new ArrayList();
     public final Timeline.Period period = new Timeline.Period();
     public final DefaultMediaSourceFactory mediaSourceFactory;
@@ -51,7 +52,7 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     public ShuffleOrder.DefaultShuffleOrder shuffleOrder = new ShuffleOrder.DefaultShuffleOrder(0);
     public PlaybackInfo playbackInfo = new PlaybackInfo();
     public AudioAttributes audioAttributes;
-    public CueGroup currentCueGroup = CueGroup.b;
+    public CueGroup currentCueGroup = CueGroup.EMPTY_TIME_ZERO;
     public android.view.Surface ownedSurface;
     public boolean playerReleased;
     public int repeatMode;
@@ -63,8 +64,8 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
     private final Runnable end = this::end;
 
     public ExoPlayerImpl(ExoPlayer.Builder builder) {
-        this.mediaSourceFactory = (DefaultMediaSourceFactory) builder.d.get();
-        ((DefaultBandwidthMeter) bandwidthMeter).b.a.add(new BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener(analyticsCollector));
+        this.mediaSourceFactory = (DefaultMediaSourceFactory) builder.mediaSourceFactorySupplier.get();
+        ((DefaultBandwidthMeter) bandwidthMeter).eventDispatcher.listeners.add(new BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener(analyticsCollector));
     }
 
     /** The stand-in runs on the main looper. */
@@ -113,12 +114,12 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
 
     /** The period uid and position (us) of a position (ms) in an entry; null for an empty timeline. */
     public Pair getPeriodPositionUsOrMaskWindowPosition(Timeline timeline, int index, long positionMs) {
-        if (timeline.p()) return null;
-        if (index < 0 || index >= timeline.o()) {
-            index = timeline.a(shuffleModeEnabled);
+        if (timeline.isEmpty()) return null;
+        if (index < 0 || index >= timeline.getWindowCount()) {
+            index = timeline.getFirstWindowIndex(shuffleModeEnabled);
             positionMs = TIME_UNSET;
         }
-        return timeline.i((Timeline.Window) window, period, index, Util.msToUs(positionMs));
+        return timeline.getPeriodPositionUs((Timeline.Window) window, period, index, Util.msToUs(positionMs));
     }
 
     /** info with timeline and the position of pair. */
@@ -147,12 +148,12 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
 
     @Override
     public void play() {
-        updatePlayWhenReady(audioFocusManager.d(playbackInfo.playbackState, true), 1, true);
+        updatePlayWhenReady(audioFocusManager.updateAudioFocus(playbackInfo.playbackState, true), 1, true);
     }
 
     @Override
     public void pause() {
-        updatePlayWhenReady(audioFocusManager.d(playbackInfo.playbackState, false), 1, false);
+        updatePlayWhenReady(audioFocusManager.updateAudioFocus(playbackInfo.playbackState, false), 1, false);
     }
 
     /** prepare: from idle, buffers the first entry (or ends at once when there is none). */
@@ -161,14 +162,14 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
         if (playbackInfo.playbackState != 1) return;
         PlaybackInfo next = playbackInfo.copy();
         next.playbackError = null;
-        next.playbackState = next.timeline.p() ? 4 : 2;
+        next.playbackState = next.timeline.isEmpty() ? 4 : 2;
         set(next, 0);
-        if (next.playbackState == 2) i.handler.post(load);
+        if (next.playbackState == 2) playbackInfoUpdateHandler.handler.post(load);
     }
 
     @Override
     public void stop() {
-        i.handler.removeCallbacks(load);
+        playbackInfoUpdateHandler.handler.removeCallbacks(load);
         PlaybackInfo next = fold();
         next.playbackState = 1;
         next.playbackError = null;
@@ -191,7 +192,7 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
 
     @Override
     public String toString() {
-        String state = playbackInfo.playbackError != null ? "error " + playbackInfo.playbackError.k : playbackInfo.playbackState == 3 ? (playbackInfo.playWhenReady ? "playing" : "paused") : new String[]{"", "idle", "buffering", "", "ended"}[playbackInfo.playbackState];
+        String state = playbackInfo.playbackError != null ? "error " + playbackInfo.playbackError.errorCode : playbackInfo.playbackState == 3 ? (playbackInfo.playWhenReady ? "playing" : "paused") : new String[]{"", "idle", "buffering", "", "ended"}[playbackInfo.playbackState];
         return state + " " + time(getCurrentPositionUsInternal(playbackInfo)) + " / " + (durationUs != TIME_UNSET ? time(durationUs) : playbackInfo.playbackState == 3 ? "live" : "-:--");
     }
 
@@ -218,8 +219,8 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
             listeners.queueEvent(10, listener -> ((Player.Listener) listener).onPlayerError(info.playbackError));
         }
         listeners.flushEvents();
-        i.handler.removeCallbacks(end);
-        if (!playerReleased && isPlaying() && durationUs != TIME_UNSET) i.handler.postDelayed(end, Util.usToMs(durationUs - getCurrentPositionUsInternal(playbackInfo)));
+        playbackInfoUpdateHandler.handler.removeCallbacks(end);
+        if (!playerReleased && isPlaying() && durationUs != TIME_UNSET) playbackInfoUpdateHandler.handler.postDelayed(end, Util.usToMs(durationUs - getCurrentPositionUsInternal(playbackInfo)));
     }
 
     private void load() {
@@ -240,21 +241,6 @@ public class ExoPlayerImpl extends BasePlayer implements androidx.media3.exoplay
         PlaybackInfo next = fold();
         next.playbackState = 4;
         set(next, 0);
-    }
-
-    /** The track selector: b sets the audio attributes, a releases it. */
-    public static final class TrackSelector {
-        public void b(AudioAttributes attributes) {
-        }
-
-        public void a() {
-        }
-    }
-
-    /** The becoming-noisy manager: h enables it (nothing becomes noisy). */
-    public static final class NoisyManager {
-        public void h(boolean enabled) {
-        }
     }
 
     // Stand-in for media3's ExoPlayerImpl.MediaSourceInfoHolder under its real name: a playlist entry

@@ -1,5 +1,5 @@
 // Stand-in for media3's ExoPlayerImplInternal under its real name: the playback thread, which the
-// stand-in does not have. s is its handler (messages to it are dropped), B() release, L the static
+// stand-in does not have: its handler (messages to it are dropped), release, and the static
 // resolveSubsequentPeriod (no period follows another: -1).
 package androidx.media3.exoplayer;
 
@@ -14,13 +14,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class ExoPlayerImplInternal {
-    public final SystemHandlerWrapper s = new SystemHandlerWrapper(new Handler(Looper.getMainLooper(), message -> true));
+    public final SystemHandlerWrapper handler = new SystemHandlerWrapper(new Handler(Looper.getMainLooper(), message -> true));
 
-    public boolean B() {
+    public boolean release() {
         return true;
     }
 
-    public static int L(Timeline.Window window, Timeline.Period period, int repeatMode, boolean shuffle, Object periodUid, Timeline oldTimeline, Timeline newTimeline) {
+    public static int resolveSubsequentPeriod(Timeline.Window window, Timeline.Period period, int repeatMode, boolean shuffle, Object periodUid, Timeline oldTimeline, Timeline newTimeline) {
         return -1;
     }
 

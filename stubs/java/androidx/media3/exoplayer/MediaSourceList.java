@@ -5,14 +5,14 @@ import androidx.media3.exoplayer.source.BaseMediaSource;
 
 public final class MediaSourceList {
 
-    // Stand-in for media3's MediaSourceList.MediaSourceHolder under its real name: a the media source, b
+    // Stand-in for media3's MediaSourceList.MediaSourceHolder under its real name: the media source and
     // its uid.
     public static final class MediaSourceHolder {
-        public final BaseMediaSource a;
-        public final Object b = new Object();
+        public final BaseMediaSource mediaSource;
+        public final Object uid = new Object();
 
         public MediaSourceHolder(BaseMediaSource mediaSource, boolean useLazyPreparation) {
-            this.a = mediaSource;
+            this.mediaSource = mediaSource;
         }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for media3's PlaylistTimeline under its real name: a window per playlist entry (ExoPlayerImpl.MediaSourceInfoHolder);
-// d is the window count.
+// Stand-in for media3's PlaylistTimeline under its real name: a window per playlist entry (ExoPlayerImpl.MediaSourceInfoHolder).
 package androidx.media3.exoplayer;
 
 import androidx.media3.exoplayer.source.ShuffleOrder;
@@ -11,20 +10,20 @@ import java.util.Collection;
 import java.util.List;
 
 public final class PlaylistTimeline extends Timeline {
-    public final int d;
+    public final int windowCount;
     private final List<Object> uids = new ArrayList<>();
 
     public PlaylistTimeline(Collection holders, ShuffleOrder.DefaultShuffleOrder shuffleOrder) {
         for (Object holder : holders) uids.add(((ExoPlayerImpl.MediaSourceInfoHolder) holder).uid);
-        this.d = uids.size();
+        this.windowCount = uids.size();
     }
 
     @Override
-    public int o() { return d; }
+    public int getWindowCount() { return windowCount; }
 
     @Override
-    public int b(Object uid) { return uids.indexOf(uid); }
+    public int getIndexOfPeriod(Object uid) { return uids.indexOf(uid); }
 
     @Override
-    public Object uid(int index) { return uids.get(index); }
+    public Object getUidOfPeriod(int index) { return uids.get(index); }
 }

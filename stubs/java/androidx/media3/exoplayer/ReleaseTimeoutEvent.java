@@ -13,7 +13,7 @@ public final class ReleaseTimeoutEvent implements ListenerSet.Event {
     }
 
     @Override
-    public void a(Object listener) {
+    public void invoke(Object listener) {
         ((Player.Listener) listener).onPlayerError(new PlaybackException("Player release timed out.", new TimeoutException(), 1003));
     }
 }

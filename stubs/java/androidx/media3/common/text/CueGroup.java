@@ -2,5 +2,5 @@
 package androidx.media3.common.text;
 
 public final class CueGroup {
-    public static final CueGroup b = new CueGroup();
+    public static final CueGroup EMPTY_TIME_ZERO = new CueGroup();
 }

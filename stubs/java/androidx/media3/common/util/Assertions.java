@@ -16,7 +16,4 @@ public final class Assertions {
         return reference;
     }
 
-    public static void q(String tag, String message) {
-        android.util.Log.i(tag, message);
-    }
 }

@@ -25,7 +25,7 @@ public final class ListenerSet {
 
     public void flushEvents() {
         for (ListenerSet.Event event; (event = queue.poll()) != null; ) {
-            for (Object listener : listeners) event.a(listener);
+            for (Object listener : listeners) event.invoke(listener);
         }
     }
 
@@ -42,6 +42,6 @@ public final class ListenerSet {
 
     // Stand-in for media3's ListenerSet.Event under its real name: a runs the event on one listener.
     public interface Event {
-        void a(Object listener);
+        void invoke(Object listener);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for media3's DefaultMediaSourceFactory under its real name: a the delegate-factory loader
-// (its data source factory a.f loads the media), b the data source factory; c(item) is createMediaSource.
+// Stand-in for media3's DefaultMediaSourceFactory under its real name: the delegate-factory loader
+// (its data source factory loads the media), the data source factory, and createMediaSource.
 package androidx.media3.exoplayer.source;
 
 import androidx.media3.datasource.DataSource;
@@ -13,27 +13,27 @@ import androidx.media3.extractor.DefaultExtractorsFactory;
 import androidx.media3.common.MediaItem;
 
 public final class DefaultMediaSourceFactory {
-    public final DefaultMediaSourceFactory.DelegateFactoryLoader a;
-    public DataSource.Factory b;
+    public final DefaultMediaSourceFactory.DelegateFactoryLoader delegateFactoryLoader;
+    public DataSource.Factory dataSourceFactory;
 
     public DefaultMediaSourceFactory(DataSource.Factory dataSourceFactory, DefaultExtractorsFactory extractorsFactory) {
-        this.b = dataSourceFactory;
-        this.a = new DefaultMediaSourceFactory.DelegateFactoryLoader(dataSourceFactory);
+        this.dataSourceFactory = dataSourceFactory;
+        this.delegateFactoryLoader = new DefaultMediaSourceFactory.DelegateFactoryLoader(dataSourceFactory);
     }
 
-    public BaseMediaSource c(MediaItem item) {
-        return new BaseMediaSource(item, a.f);
+    public BaseMediaSource createMediaSource(MediaItem item) {
+        return new BaseMediaSource(item, delegateFactoryLoader.dataSourceFactory);
     }
 
-    // Stand-in for media3's DefaultMediaSourceFactory.DelegateFactoryLoader under its real name: f is the
-    // data source factory, d and e its cached factories (the stand-in caches none).
+    // Stand-in for media3's DefaultMediaSourceFactory.DelegateFactoryLoader under its real name: the data
+    // source factory, and its cached factory suppliers and factories (the stand-in caches none).
     public static final class DelegateFactoryLoader {
-        public DataSource.Factory f;
-        public final Map d = new HashMap();
-        public final Map e = new HashMap();
+        public DataSource.Factory dataSourceFactory;
+        public final Map mediaSourceFactorySuppliers = new HashMap();
+        public final Map mediaSourceFactories = new HashMap();
 
         DelegateFactoryLoader(DataSource.Factory dataSourceFactory) {
-            this.f = dataSourceFactory;
+            this.dataSourceFactory = dataSourceFactory;
         }
     }
 }

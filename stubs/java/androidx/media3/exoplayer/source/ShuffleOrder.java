@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.source;
 
 public interface ShuffleOrder {
 
-    // Stand-in for media3's DefaultShuffleOrder under its real name: a(count) is cloneAndInsert (the
+    // Stand-in for media3's DefaultShuffleOrder under its real name: cloneAndInsert(count) inserts at the start (the
     // stand-in keeps only the length; playlists play in order).
     public static final class DefaultShuffleOrder {
         public final int length;
@@ -12,7 +12,7 @@ public interface ShuffleOrder {
             this.length = length;
         }
 
-        public DefaultShuffleOrder a(int insertionCount) {
+        public DefaultShuffleOrder cloneAndInsert(int insertionCount) {
             return new DefaultShuffleOrder(length + insertionCount);
         }
     }
