@@ -46,7 +46,7 @@ public final class LazyRowContent implements Function1 {
                 // is null, so items get no explicit key.
                 kotlin.enums.EnumEntries tabs = LibraryTab.ENTRIES;
                 int count = tabs.size();
-                C0.e_2 tabContentType = new C0.e_2(15, tabs);
+                ItemsContentType tabContentType = new ItemsContentType(15, tabs);
                 FocusRequester focusRequester = (FocusRequester) this.extra;
                 ChannelRowContent tabContent = new ChannelRowContent(tabs, this.state, focusRequester, this.owner, 1);
                 scope.items(count, null, tabContentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, tabContent));
