@@ -1,24 +1,21 @@
 package app.actions;
 
-import W.b_2;
-
-import X.d_2;
-
 import com.solsanor.tv.core.model.CatalogItem;
 
 import app.browse.LibraryViewModel;
 
-import p0.t_2;
-
 import app.data.remote.FetchCatalogDetails;
 import app.data.remote.TokenRepository;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two-argument bound-member reference. The variant selects the call, and l must be the receiver
+ * Two-argument bound-member reference. The variant selects the call, and receiver must be of the
  * type that variant casts to.
  */
 public final class MultiCaseFunction2 extends FunctionReferenceImpl implements Function2 {
@@ -68,7 +65,7 @@ public final class MultiCaseFunction2 extends FunctionReferenceImpl implements F
                 // returned unchanged.
                 return tokenRepository.callAuthorized(new FetchCatalogDetails(tokenRepository, catalogItem), continuation);
             default:
-                return t_2.j((t_2) this.receiver, (b_2) obj, (d_2) obj2);
+                return ((AndroidComposeView) this.receiver).onRequestFocusForOwner((FocusDirection) obj, (Rect) obj2);
         }
     }
 }
