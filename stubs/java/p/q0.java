@@ -2,5 +2,5 @@
 package p;
 
 public final class q0 {
-    public androidx.compose.foundation.gestures.ScrollingLogic a;
+    public androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic;
 }

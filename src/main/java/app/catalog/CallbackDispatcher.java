@@ -191,14 +191,14 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 } else {
                     offset = X.c_2.copy(delta, 0.0F, 2);
                 }
-                ScrollingLogic scrollState = ((p.q0) receiver).a;
+                ScrollingLogic scrollingLogic = ((p.q0) receiver).scrollingLogic;
                 // The source (1, user input) is set before the branch because the effect path passes it on.
-                scrollState.latestScrollSource = 1;
-                OverscrollEffect effect = scrollState.overscrollEffect;
-                if (effect != null && (scrollState.scrollableState.getCanScrollForward() || scrollState.scrollableState.getCanScrollBackward())) {
-                    effect.applyToScroll(offset, scrollState.latestScrollSource, scrollState.performScrollForOverscroll);
+                scrollingLogic.latestScrollSource = 1;
+                OverscrollEffect effect = scrollingLogic.overscrollEffect;
+                if (effect != null && (scrollingLogic.scrollableState.getCanScrollForward() || scrollingLogic.scrollableState.getCanScrollBackward())) {
+                    effect.applyToScroll(offset, scrollingLogic.latestScrollSource, scrollingLogic.performScrollForOverscroll);
                 } else {
-                    ScrollingLogic.performScroll(scrollState, scrollState.outerStateScope, offset, 1);
+                    ScrollingLogic.performScroll(scrollingLogic, scrollingLogic.outerStateScope, offset, 1);
                 }
                 return Unit.INSTANCE;
             }
