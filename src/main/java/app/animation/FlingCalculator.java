@@ -15,7 +15,7 @@ public final class FlingCalculator {
 
     public final FlingInfo getFlingInfo(float initialVelocity) {
         double deceleration = computeDeceleration(initialVelocity);
-        double rate = FlingConstants.DECELERATION_RATE;
+        double rate = FlingCalculatorKt.DecelerationRate;
         double rateMinusOne = rate - 1.0;
         double scale = this.friction * this.physicalCoefficient;
         // Distance and duration both come from the same log term. Distance is scaled by friction
