@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 public final class e_2 {
     public static void Q(String message) { throw new IllegalArgumentException(message); }
 
-    public static Object w(Object node) { return ((app.ui.nestedscroll.NestedScrollNode) node).getParent(); }
+    public static Object w(Object node) { return ((androidx.compose.ui.input.nestedscroll.NestedScrollNode) node).getParent(); }
 
     public static Owner M(Object node) { return Owner.INSTANCE; }
 

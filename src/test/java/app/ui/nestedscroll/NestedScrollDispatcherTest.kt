@@ -1,6 +1,7 @@
 package app.ui.nestedscroll
 
 import J0.o_2
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test

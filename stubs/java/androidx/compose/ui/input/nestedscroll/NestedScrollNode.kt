@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's NestedScrollNode: whether it is attached, its nearest nested-scroll
 // ancestor, and the fling callbacks a dispatcher hands on to (both consume nothing unless overridden).
-package app.ui.nestedscroll
+package androidx.compose.ui.input.nestedscroll
 
 import J0.o_2
 
