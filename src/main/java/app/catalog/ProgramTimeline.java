@@ -93,7 +93,7 @@ public final class ProgramTimeline implements Function3 {
             // Placeholder text when no program overlaps the visible window
             if (!anyVisible) {
                 Modifier messageModifier = PaddingKt.padding(layoutScope.align(center), 8);
-                long textColor = h3.q_2.e;
+                long textColor = app.image.ThemeComposables.secondaryColor;
                 long fontSize = TextUnitKt.getSp(12);
                 TextKt.Text("Schedule unavailable", messageModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             }
@@ -129,10 +129,10 @@ public final class ProgramTimeline implements Function3 {
                 // never negative.
                 float endFraction = RangesKt.coerceIn((float) ((schedule.getEnd() - windowStart) / span), startFraction, 1.0f);
                 // The block containing now (start <= now < end) gets the distinct color. All other
-                // blocks use h3.q_2.c.
+                // blocks use the outline colour.
                 Modifier blockModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.width(OffsetKt.offset(maxWidth
                         * startFraction), (endFraction - startFraction) * maxWidth).then(SizeKt.FillWholeMaxHeight), 1), RoundedCornerShapeKt.RoundedCornerShape(4)),
-                        schedule.getStart() <= now && schedule.getEnd() > now ? ColorKt.Color(4280569701L) : h3.q_2.c, rectangle);
+                        schedule.getStart() <= now && schedule.getEnd() > now ? ColorKt.Color(4280569701L) : app.image.ThemeComposables.outlineColor, rectangle);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
