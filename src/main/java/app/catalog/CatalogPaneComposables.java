@@ -604,7 +604,7 @@ public abstract class CatalogPaneComposables {
                 if (item == null || (name = item.getName()) == null) {
                     name = "Your movie library";
                 }
-                TextKt.Text(name, null, Y.K_2.getWhite(), TextUnitKt.getSp(23), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.Text(name, null, Y.s_2.White, TextUnitKt.getSp(23), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 200064, 3120, 120786);
                 String ratingText = null;
                 // The rating gets "/10" appended only when it is present and passes the StringsKt.isBlank
@@ -742,7 +742,7 @@ public abstract class CatalogPaneComposables {
                 if (category == null || (categoryTitle = LabelParser.parseLabel(category.getName()).title) == null) {
                     categoryTitle = "Titles";
                 }
-                TextKt.Text(categoryTitle, null, Y.K_2.getWhite(), TextUnitKt.getSp(17), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                TextKt.Text(categoryTitle, null, Y.s_2.White, TextUnitKt.getSp(17), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         200064, 3120, 120786);
                 // Both list layouts carry the same "native-items" tag and the same listState, so
                 // whichever branch is shown is the one that listState drives.
@@ -873,7 +873,7 @@ public abstract class CatalogPaneComposables {
                 if (currentProgram == null || (title = currentProgram.getTitle()) == null) {
                     title = "Programme information";
                 }
-                TextKt.Text(title, null, Y.K_2.getWhite(), TextUnitKt.getSp(23), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.Text(title, null, Y.s_2.White, TextUnitKt.getSp(23), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 200064, 3120, 120786);
                 composer.startReplaceGroup(-1290730696);
                 // currentProgram can only be non-null when start <= now < end, so end - start is
